@@ -1,0 +1,37 @@
+package com.mirofen.www.adapters.shop;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mirofen.www.R;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+
+/**
+ * Fields are package-private and non-final so the injector can assign them. Every id must exist in
+ * shop_product_item.
+ */
+class SponsoredOfferItem$ViewHolder {
+
+    @InjectView(a = R.id.item_title)
+    TextView title;
+
+    @InjectView(a = R.id.item_description)
+    TextView description;
+
+    @InjectView(a = R.id.item_price)
+    TextView price;
+
+    @InjectView(a = R.id.category_item_image)
+    ImageView im;
+
+    /**
+     * Bound once per inflated view, then kept in the view's tag for reuse.
+     */
+    SponsoredOfferItem$ViewHolder(View view) {
+        ButterKnife.a(this, view);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.mirofen.www.events;
+
+/**
+ * Fired when the state of a voucher is toggled.
+ */
+public class VoucherStateToggleEvent {
+}

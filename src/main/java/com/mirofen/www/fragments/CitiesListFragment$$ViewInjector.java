@@ -1,0 +1,40 @@
+package com.mirofen.www.fragments;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+/**
+ * Binds the fragment's injected fields to views in the inflated layout.
+ */
+public class CitiesListFragment$$ViewInjector {
+  public static void inject(ButterKnife.Finder finder, final com.mirofen.www.fragments.CitiesListFragment target, Object source) {
+    View view;
+    // findRequiredView throws if the view is absent; the quoted text names the field in that
+    // error.
+    view = finder.findRequiredView(source, 2131427576, "field 'mNoMatchingCities'");
+    target.mNoMatchingCities = view;
+    view = finder.findRequiredView(source, 2131427577, "field 'mNoCitiesFound'");
+    target.mNoCitiesFound = view;
+    view = finder.findRequiredView(source, 2131427373, "field 'mButtonRetry'");
+    target.mButtonRetry = (android.widget.Button) view;
+    view = finder.findRequiredView(source, 2131427367, "field 'mProgressBar'");
+    target.mProgressBar = view;
+    view = finder.findRequiredView(source, 2131427374, "field 'mStatusMessage'");
+    target.mStatusMessage = view;
+    view = finder.findRequiredView(source, 2131427372, "field 'mNoConnection'");
+    target.mNoConnection = view;
+  }
+
+  /**
+   * Nulls every bound field so none still references a view after the view is torn down.
+   */
+  public static void reset(com.mirofen.www.fragments.CitiesListFragment target) {
+    target.mNoMatchingCities = null;
+    target.mNoCitiesFound = null;
+    target.mButtonRetry = null;
+    target.mProgressBar = null;
+    target.mStatusMessage = null;
+    target.mNoConnection = null;
+  }
+}

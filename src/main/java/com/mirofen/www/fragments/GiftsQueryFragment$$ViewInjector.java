@@ -1,0 +1,40 @@
+package com.mirofen.www.fragments;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+public class GiftsQueryFragment$$ViewInjector {
+  /**
+   * Assigns every injected view field of the fragment from source. Each cast must match the type
+   * declared on its field.
+   */
+  public static void inject(ButterKnife.Finder finder, GiftsQueryFragment target, Object source) {
+    target.mBkImage = (ImageView) finder.a(source, 2131427606, "field 'mBkImage'");
+    target.mLookforSpinner = (Spinner) finder.a(source, 2131427608, "field 'mLookforSpinner'");
+    target.mLookforProgressBar = (ProgressBar) finder.a(source, 2131427609, "field 'mLookforProgressBar'");
+    target.mGenderSpinner = (Spinner) finder.a(source, 2131427610, "field 'mGenderSpinner'");
+    target.mLocationContainer = (LinearLayout) finder.a(source, 2131427611, "field 'mLocationContainer'");
+    target.mLocationText = (TextView) finder.a(source, 2131427612, "field 'mLocationText'");
+    target.mViewGiftsBtn = (Button) finder.a(source, 2131427614, "field 'mViewGiftsBtn'");
+  }
+
+  /**
+   * Clears exactly the fields assigned by inject, so the fragment keeps no view references; keep
+   * both lists in step.
+   */
+  public static void reset(GiftsQueryFragment target) {
+    target.mBkImage = null;
+    target.mLookforSpinner = null;
+    target.mLookforProgressBar = null;
+    target.mGenderSpinner = null;
+    target.mLocationContainer = null;
+    target.mLocationText = null;
+    target.mViewGiftsBtn = null;
+  }
+}

@@ -1,0 +1,72 @@
+package com.mirofen.www.fragments;
+
+import android.content.Intent;
+import android.content.Loader;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+import com.mirofen.www.R;
+import com.mirofen.www.loader.EscapesListLoader;
+import com.mirofen.www.model.PaginatedDealsCollection;
+import com.mirofen.www.ui.SearchActivity;
+
+import java.util.Locale;
+
+/**
+ * Travel tab showing escapes deals, with a search menu item.
+ */
+public class TravelListFragment extends DealShowableListFragment {
+	public static TravelListFragment newInstance(int paramInt) {
+		TravelListFragment localTravelListFragment = new TravelListFragment();
+		Bundle localBundle = new Bundle();
+		// This literal key must equal TabGridFragment.TAB_INDEX_KEY, which onCreate reads to match
+		// tab events.
+		localBundle.putInt("TAB_INDEX", paramInt);
+		localTravelListFragment.setArguments(localBundle);
+		return localTravelListFragment;
+	}
+
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		// Without this, the search item from onCreateOptionsMenu is never shown.
+		setHasOptionsMenu(true);
+	}
+
+	public void onCreateOptionsMenu(Menu paramMenu,
+			MenuInflater paramMenuInflater) {
+		paramMenuInflater.inflate(R.menu.search, paramMenu);
+		super.onCreateOptionsMenu(paramMenu, paramMenuInflater);
+	}
+
+	@Override
+	protected void updateActionBarTitle() {
+		getActivity().getActionBar().setTitle(
+				getString(2131624105).toLowerCase(Locale
+						.getDefault()));
+	}
+
+	public Loader<PaginatedDealsCollection> onCreateLoader(int paramInt,
+			Bundle paramBundle) {
+		// Receives the collection loaded so far, held by the base class.
+		return new EscapesListLoader(getActivity(), this.collection);
+	}
+
+	public boolean onOptionsItemSelected(MenuItem item) {
+		boolean result = true;
+		switch (item.getItemId()) {
+		case R.id.search:
+			Intent intent = new Intent(getActivity(), SearchActivity.class);
+			startActivity(intent);
+			// Opens search with no transition animation.
+			getActivity().overridePendingTransition(0, 0);
+			break;
+
+		default:
+			result = super.onOptionsItemSelected(item);
+			break;
+		}
+		return result;
+	}
+}

@@ -1,0 +1,36 @@
+package com.mirofen.www.fragments.show;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife.Finder;
+
+public class DailyGemFragment$$ViewInjector {
+  public static void inject(Finder finder, final com.mirofen.www.fragments.show.DailyGemFragment target, Object source) {
+    View view;
+    view = finder.a(source, 2131427586, "field 'dailyGemInfo'");
+    target.dailyGemInfo = (TextView) view;
+    view = finder.a(source, 2131427459, "field 'mMerchantName'");
+    target.mMerchantName = (TextView) view;
+    view = finder.a(source, 2131427431, "field 'mDealTitle'");
+    target.mDealTitle = (TextView) view;
+    view = finder.a(source, 2131427585, "field 'mDealCountdown'");
+    target.mDealCountdown = (TextView) view;
+    view = finder.a(source, 2131427587, "field 'mGemOldPrice'");
+    target.mGemOldPrice = (TextView) view;
+    view = finder.a(source, 2131427588, "field 'mGemNewPrice'");
+    target.mGemNewPrice = (TextView) view;
+  }
+
+  /**
+   * Nulls every injected field. The fragment must not touch these views again until inject runs.
+   */
+  public static void reset(com.mirofen.www.fragments.show.DailyGemFragment target) {
+    target.dailyGemInfo = null;
+    target.mMerchantName = null;
+    target.mDealTitle = null;
+    target.mDealCountdown = null;
+    target.mGemOldPrice = null;
+    target.mGemNewPrice = null;
+  }
+}

@@ -1,0 +1,3 @@
+package com.mirofen.www.ui;
+
+class DealOptionChooserActivity$1 {}

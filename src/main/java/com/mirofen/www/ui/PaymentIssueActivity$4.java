@@ -1,0 +1,35 @@
+package com.mirofen.www.ui;
+
+import android.widget.Toast;
+
+import com.mirofen.www.model.CreditCard;
+import com.mirofen.www.utils.GoogleWalletUtils$WalletCheckoutCallback;
+
+/**
+ * Result of turning a Google Wallet full wallet into a stored card.
+ */
+class PaymentIssueActivity$4
+  implements GoogleWalletUtils$WalletCheckoutCallback
+{
+  final PaymentIssueActivity activity;
+
+  PaymentIssueActivity$4(PaymentIssueActivity paramPaymentIssueActivity)
+  {
+    this.activity = paramPaymentIssueActivity;
+  }
+
+  @Override
+  public void onCardAdded(CreditCard paramCreditCard)
+  {
+    // The wallet card becomes the current card, and the purchase is completed as a card purchase.
+    this.activity.creditCard = paramCreditCard;
+    PaymentIssueActivity.access$2900(this.activity, null);
+  }
+
+  @Override
+  public void onCheckoutFailed()
+  {
+    // Long toast; the user is asked to pick another payment method.
+    Toast.makeText(this.activity, "There was a problem processing your payment with Google Wallet. Please choose another payment method.", 1).show();
+  }
+}

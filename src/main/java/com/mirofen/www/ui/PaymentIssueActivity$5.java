@@ -1,0 +1,36 @@
+package com.mirofen.www.ui;
+
+import android.widget.Toast;
+
+import com.mirofen.www.model.CreditCard;
+import com.mirofen.www.utils.CVVRequestDialog$OnFinishedListener;
+
+/**
+ * Handles the CVV dialog for one card.
+ */
+class PaymentIssueActivity$5
+  implements CVVRequestDialog$OnFinishedListener
+{
+  final PaymentIssueActivity activity;
+  final CreditCard card;
+
+  PaymentIssueActivity$5(PaymentIssueActivity paramPaymentIssueActivity, CreditCard paramCreditCard)
+  {
+    this.activity = paramPaymentIssueActivity;
+    this.card = paramCreditCard;
+  }
+
+  @Override
+  public void onCancelled()
+  {
+    // Short toast when the user dismisses the dialog.
+    Toast.makeText(this.activity, this.activity.getResources().getString(2131624236), 0).show();
+  }
+
+  @Override
+  public void onCvvEntered(String paramString)
+  {
+    // Saves the CVV against the card's person and card id. The nested listener reports the result.
+    this.activity.saveCvvFragment.cacheCvv(this.card.getPersonId(), this.card.getId(), paramString, new PaymentIssueActivity$5$1(this));
+  }
+}

@@ -1,0 +1,643 @@
+package com.mirofen.www.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.app.NavUtils;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+import butterknife.Optional;
+
+import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient$Builder;
+import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
+import com.google.android.gms.wallet.FullWallet;
+import com.google.android.gms.wallet.FullWalletRequest;
+import com.google.android.gms.wallet.MaskedWallet;
+import com.google.android.gms.wallet.Wallet;
+import com.mirofen.www.R;
+import com.mirofen.www.api.PaymentsService;
+import com.mirofen.www.fragments.task.PaypalPreAuthorizationFragment;
+import com.mirofen.www.fragments.task.PaypalPreAuthorizationFragment$TaskCallbacks;
+import com.mirofen.www.fragments.task.PaypalVerificationFragment;
+import com.mirofen.www.fragments.task.PaypalVerificationFragment$TaskCallbacks;
+import com.mirofen.www.fragments.task.PutResolveDeclineFragment;
+import com.mirofen.www.fragments.task.PutResolveDeclineFragment$TaskCallbacks;
+import com.mirofen.www.fragments.task.SaveCVVFragment;
+import com.mirofen.www.model.Confirm;
+import com.mirofen.www.model.CreditCard;
+import com.mirofen.www.model.Deal;
+import com.mirofen.www.model.PaypalPreAuthResponse;
+import com.mirofen.www.model.PaypalVerificationResponse;
+import com.mirofen.www.model.Person;
+import com.mirofen.www.model.Purchase;
+import com.mirofen.www.utils.CVVRequestDialog;
+import com.mirofen.www.utils.CrashReporter;
+import com.mirofen.www.utils.GoogleWalletUtils;
+import com.mirofen.www.utils.LSResult;
+import com.mirofen.www.utils.LSSession;
+import com.mirofen.www.utils.StandardExceptionCheck;
+import com.mirofen.www.utils.WalletUtils;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import javax.inject.Inject;
+
+import timber.log.Timber;
+
+/**
+ * Screen shown after a purchase is declined. The user can retry with the stored card, update it,
+ * re-enter its CVV, or pick PayPal or Google Wallet. Results from other screens set flags, and
+ * onPostResume acts on them.
+ */
+public class PaymentIssueActivity extends TrackableActivity
+  implements GoogleApiClient$ConnectionCallbacks, GoogleApiClient$OnConnectionFailedListener, PaypalPreAuthorizationFragment$TaskCallbacks, PaypalVerificationFragment$TaskCallbacks, PutResolveDeclineFragment$TaskCallbacks
+{
+  public static final String EXTRA_CONFIRM = "extra_confirm";
+  public static final String EXTRA_DEAL = "extra_deal";
+  public static final String EXTRA_FULL_WALLET = "extra_full_wallet";
+  private static final String CREDIT_CARD_FINAL_KEY = "credit_card_final";
+  private static final String FULL_WALLET_KEY = "full_wallet";
+  /**
+   * The request codes below are written as literals at their call sites. Each literal must match
+   * its case in onActivityResult.
+   */
+  private static final int REQUEST_CODE_RESERVED = 8;
+  private static final int REQUEST_FULL_WALLET = 6;
+  private static final int REQUEST_LOGIN_DECLINE = 3;
+  private static final int REQUEST_MASKED_WALLET = 7;
+  private static final int REQUEST_PAYMENT_CHOOSER = 0;
+  private static final int REQUEST_PAYPAL_LOGIN = 5;
+  private static final int REQUEST_PAYPAL_PREAUTH = 4;
+  private static final int REQUEST_UPDATE_CARD = 1;
+  private static final String TAG = PaymentIssueActivity.class.getSimpleName();
+
+  @InjectView(R.id.image)
+  @Optional
+  protected ImageView mImageView;
+
+  @InjectView(R.id.progress_bar)
+  protected ProgressBar mProgressBar;
+
+  @InjectView(R.id.title)
+  @Optional
+  protected TextView mTextViewDeal;
+
+  @InjectView(R.id.price)
+  @Optional
+  protected TextView mTextViewTotal;
+
+  @InjectView(R.id.message)
+  protected TextView mTextViewMessage;
+
+  @InjectView(R.id.card_desc)
+  protected TextView mTextViewCard;
+
+  @InjectView(R.id.update_card)
+  protected Button mButtonUpdateCard;
+
+  @InjectView(R.id.choose_payment)
+  protected Button mButtonChoosePayment;
+
+  @InjectView(R.id.card_icon)
+  protected ImageView mCardIcon;
+
+  @Inject
+  PaymentsService paymentsService;
+  private boolean cardAdded;
+  /**
+   * Package-private so the wallet and CVV listener classes can set the card used by
+   * completePurchase.
+   */
+  CreditCard creditCard;
+  private Confirm confirm;
+  private Deal deal;
+  private FullWallet fullWallet;
+  private GoogleApiClient googleApiClient;
+  /**
+   * These flags are set in onActivityResult and read and cleared in onPostResume, so follow-up
+   * work runs once the screen is resumed.
+   */
+  private boolean loginCompleted;
+  private MaskedWallet maskedWallet;
+  private boolean payerTokenReceived;
+  private PaypalPreAuthorizationFragment paypalPreAuthFragment;
+  private PaypalVerificationFragment paypalVerificationFragment;
+  private PutResolveDeclineFragment putResolveDeclineFragment;
+  /**
+   * Package-private because the CVV dialog listener calls cacheCvv on it.
+   */
+  SaveCVVFragment saveCvvFragment;
+  private boolean walletSelected;
+  private String payerToken;
+  /**
+   * Set from the pre-authorization check started in onCreate, then passed to the payment chooser.
+   */
+  private boolean preAuthorized = false;
+
+  // Lets the listener classes of this screen complete the purchase.
+  static void access$2900(PaymentIssueActivity paramPaymentIssueActivity, PaypalVerificationResponse paramPaypalVerificationResponse)
+  {
+    paramPaymentIssueActivity.completePurchase(paramPaypalVerificationResponse);
+  }
+
+  /**
+   * Requires creditCard to be set, since its id is sent. A null response means a card retry; a
+   * non-null one means a PayPal retry.
+   */
+  private void completePurchase(PaypalVerificationResponse paramPaypalVerificationResponse)
+  {
+    showLoading(true);
+    int i = this.confirm.getPurchase().getId();
+    int j = this.creditCard.getId();
+    this.putResolveDeclineFragment.resolveDecline(this.deal.getId(), i, j, paramPaypalVerificationResponse);
+    String str = paramPaypalVerificationResponse == null ? "purchase_with_cc" : "purchase_with_paypal";
+    trackEvent("Purchase", str, null, null);
+  }
+
+  /**
+   * Only valid while maskedWallet is non-null. The purchase total and line items come from the
+   * current Confirm.
+   */
+  private FullWalletRequest createFullWalletRequest()
+  {
+    return GoogleWalletUtils.createFullWalletRequest(this.confirm.getPurchase().getTotalPrice(), this.maskedWallet.getGoogleTransactionId(), this.confirm.getPurchase().getLineItems());
+  }
+
+  /**
+   * Logs out before showing login. Code 3 returns to the case that sets loginCompleted, and
+   * startPurchase is then retried.
+   */
+  private void requestLogin(PutResolveDeclineFragment paramPutResolveDeclineFragment)
+  {
+    LSSession.getInstance().logout(this);
+    startActivityForResult(new Intent(this, LoginActivity.class), 3);
+  }
+
+  /**
+   * The payer token goes to the login screen so the code-5 result can hand it back for
+   * verification.
+   */
+  private void requestLoginWithPayerToken(PaypalVerificationFragment paramPaypalVerificationFragment, String paramString)
+  {
+    LSSession.getInstance().logout(this);
+    Intent localIntent = new Intent(this, LoginActivity.class);
+    localIntent.putExtra("payer_token", paramString);
+    startActivityForResult(localIntent, 5);
+  }
+
+  private void showCvvDialog(CreditCard paramCreditCard)
+  {
+    new CVVRequestDialog(this, paramCreditCard).show(new PaymentIssueActivity$5(this, paramCreditCard));
+  }
+
+  /**
+   * Shows the spinner or the content, never both; 0 is VISIBLE and 8 is GONE.
+   */
+  private void showLoading(boolean paramBoolean)
+  {
+    this.mProgressBar.setVisibility(paramBoolean ? 0 : 8);
+    this.mTextViewMessage.setVisibility(paramBoolean ? 8 : 0);
+    this.mTextViewCard.setVisibility(paramBoolean ? 8 : 0);
+    this.mButtonUpdateCard.setVisibility(paramBoolean ? 8 : 0);
+    this.mButtonChoosePayment.setVisibility(paramBoolean ? 8 : 0);
+    this.mCardIcon.setVisibility(!paramBoolean ? 0 : 8);
+  }
+
+  final void startPurchase()
+  {
+    // The wallet check must come first: choosing Google Wallet sets creditCard to null, so the
+    // isPaypal call below would fail.
+    if (this.maskedWallet != null)
+    {
+      Timber.b("Making a purchase with a valid masked wallet. Load full wallet and start G-Wallet checkout");
+      showLoading(true);
+      // Code 6; the full wallet arrives in that case of onActivityResult.
+      Wallet.Payments.loadFullWallet(this.googleApiClient, createFullWalletRequest(), 6);
+    }
+    else if (this.creditCard.isPaypal())
+    {
+      showLoading(true);
+      this.paypalPreAuthFragment.preAuthorize(this.confirm, this.confirm.getPurchase().getTotalPrice(), this.confirm.getPurchase().getLineItems());
+    }
+    else if ((this.confirm.getDeal().isCvvVerified()) && (!this.creditCard.isVerified()))
+    {
+      showCvvDialog(this.creditCard);
+    }
+    else
+    {
+      completePurchase(null);
+    }
+  }
+
+  private void checkoutWithWallet(FullWallet paramFullWallet)
+  {
+    GoogleWalletUtils.addGoogleWalletCard(this, this.paymentsService, paramFullWallet, new PaymentIssueActivity$4(this));
+  }
+
+  @Override
+  protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
+  {
+    switch (paramInt1)
+    {
+    default:
+      return;
+    // Pre-authorization check result. After storing the flag it falls through to the chooser
+    // handling below.
+    case 7:
+      this.preAuthorized = paramIntent.getBooleanExtra("com.google.android.gm.wallet.EXTRA_IS_USER_PREAUTHORIZED", false);
+      // falls through to the payment chooser handling
+    case 0:
+      // Google Wallet chosen: the card is cleared and any old full wallet is dropped, so
+      // startPurchase takes the wallet branch.
+      if ((paramIntent != null) && (paramIntent.hasExtra("result_masked_wallet")) && (-1 == paramInt2))
+      {
+        Timber.b("User selected Google Wallet on the payment chooser. Update payment details");
+        this.creditCard = null;
+        this.maskedWallet = ((MaskedWallet)paramIntent.getParcelableExtra("result_masked_wallet"));
+        this.fullWallet = null;
+        this.walletSelected = true;
+        return;
+      }
+      // A successful non-wallet choice drops the masked wallet so the next purchase uses the
+      // chosen card.
+      if (paramInt2 == -1)
+        this.maskedWallet = null;
+      // Cards added in the chooser are copied into the person, even if the result was not OK.
+      if ((paramIntent != null) && (paramIntent.hasExtra("result_extra_credit_cards_added")))
+      {
+        ArrayList localArrayList = paramIntent.getParcelableArrayListExtra("result_extra_credit_cards_added");
+        Person localPerson2 = this.confirm.getPerson();
+        Iterator localIterator2 = localArrayList.iterator();
+        while (localIterator2.hasNext())
+        {
+          CreditCard localCreditCard2 = (CreditCard)localIterator2.next();
+          localPerson2.addCreditCard(localCreditCard2);
+        }
+      }
+      // cardAdded makes onPostResume start the purchase with the returned card.
+      if ((-1 == paramInt2) && (paramIntent.hasExtra("result_extra_credit_card")))
+      {
+        this.creditCard = ((CreditCard)paramIntent.getParcelableExtra("result_extra_credit_card"));
+        this.cardAdded = true;
+        return;
+      }
+      break;
+    case 1:
+      // Card edited: the person's stored copy is replaced too, so bindCardDetails shows the new
+      // details.
+      if ((-1 == paramInt2) && (paramIntent.hasExtra("result_extra_credit_card")))
+      {
+        this.creditCard = ((CreditCard)paramIntent.getParcelableExtra("result_extra_credit_card"));
+        Person localPerson1 = this.confirm.getPerson();
+        localPerson1.updateCreditCard(this.creditCard);
+        this.cardAdded = true;
+        return;
+      }
+      break;
+    case 3:
+      if (-1 == paramInt2)
+      {
+        this.loginCompleted = true;
+        return;
+      }
+      break;
+    // Both the PayPal web view (4) and PayPal re-login (5) return a payer token. Verification
+    // waits for onPostResume.
+    case 4:
+    case 5:
+      showLoading(false);
+      if (-1 == paramInt2)
+      {
+        this.payerToken = paramIntent.getStringExtra("payer_token");
+        this.payerTokenReceived = true;
+        return;
+      }
+      Toast.makeText(this, getResources().getString(2131624215), 1).show();
+      return;
+    case 6:
+      // With no result intent the error code falls back to -1.
+      int i = paramIntent != null ? paramIntent.getIntExtra("com.google.android.gms.wallet.EXTRA_ERROR_CODE", -1) : -1;
+      switch (paramInt2)
+      {
+      default:
+        showLoading(false);
+        GoogleWalletUtils.showErrorToast(this, i);
+        return;
+      // Cancelled: returns without showing an error.
+      case 0:
+        return;
+      case -1:
+      }
+      Timber.b("Full wallet request has loaded. We can now proceed to make the purchase");
+      // Full wallet loaded: it is turned into a card before the purchase.
+      if (paramIntent.hasExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"))
+      {
+        this.fullWallet = ((FullWallet)paramIntent.getParcelableExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"));
+        checkoutWithWallet(this.fullWallet);
+        return;
+      }
+      // A masked wallet here replaces the current one, and the purchase is retried from
+      // onPostResume.
+      if (paramIntent.hasExtra("com.google.android.gms.wallet.EXTRA_MASKED_WALLET"))
+      {
+        this.maskedWallet = ((MaskedWallet)paramIntent.getParcelableExtra("com.google.android.gms.wallet.EXTRA_MASKED_WALLET"));
+        this.walletSelected = true;
+        return;
+      }
+      break;
+    }
+  }
+
+  @Override
+  public void onBackPressed()
+  {
+    // Back always goes up to the parent screen instead of the previous one.
+    NavUtils.navigateUpFromSameTask(this);
+  }
+
+  @Override
+  public void onConnected(Bundle paramBundle)
+  {
+  }
+
+  @Override
+  public void onConnectionFailed(ConnectionResult paramConnectionResult)
+  {
+    // Only logged; wallet calls made later still use this client.
+    Crashlytics.logException(new Exception("Google API client failed to connect"));
+  }
+
+  @Override
+  public void onConnectionSuspended(int paramInt)
+  {
+  }
+
+  @Override
+  public void onCreate(Bundle paramBundle)
+  {
+    boolean bool = true;
+    super.onCreate(paramBundle);
+    setContentView(2130903059);
+    CrashReporter.logWithPriority(3, TAG, "onCreate");
+    ButterKnife.inject(this);
+    // Touches outside the window do not close the screen.
+    setFinishOnTouchOutside(false);
+    this.confirm = ((Confirm)getIntent().getParcelableExtra("extra_confirm"));
+    this.deal = ((Deal)getIntent().getParcelableExtra("extra_deal"));
+    this.fullWallet = ((FullWallet)getIntent().getParcelableExtra("extra_full_wallet"));
+    // Both extras are required. Everything below reads confirm and deal.
+    if ((this.confirm == null) || (this.deal == null))
+      throw new RuntimeException("Must supply a Confirm and a Deal");
+    showLoading(bool);
+    this.mButtonUpdateCard.setOnClickListener(new PaymentIssueActivity$1(this));
+    this.mButtonChoosePayment.setOnClickListener(new PaymentIssueActivity$2(this));
+    if (this.mTextViewDeal != null)
+      this.mTextViewDeal.setText(this.confirm.getPurchase().getTitle());
+    if (this.mImageView != null)
+      Picasso.with(this).load(this.confirm.getDeal().getDisplayImageUrl()).into(this.mImageView);
+    // Runs before state is restored, so it uses the full wallet from the intent.
+    bindCardDetails();
+    // Restored values replace the card and the full wallet from the intent.
+    if (paramBundle != null)
+    {
+      this.creditCard = ((CreditCard)paramBundle.getParcelable("credit_card_final"));
+      this.fullWallet = ((FullWallet)paramBundle.getParcelable("full_wallet"));
+    }
+    // Each task fragment is looked up before a new one is made, so results go to this activity.
+    this.putResolveDeclineFragment = PutResolveDeclineFragment.findOrCreate(this);
+    this.paypalPreAuthFragment = PaypalPreAuthorizationFragment.findOrCreate(this);
+    this.paypalVerificationFragment = PaypalVerificationFragment.findOrCreate(this);
+    this.saveCvvFragment = SaveCVVFragment.getOrCreate(this);
+    trackEvent("Decline_Resolve", "New", null, null);
+    // Connected in onStart and disconnected in onStop.
+    this.googleApiClient = new GoogleApiClient$Builder(this).addConnectionCallbacks((GoogleApiClient$ConnectionCallbacks)this).addOnConnectionFailedListener((GoogleApiClient$OnConnectionFailedListener)this).addApi(Wallet.API, WalletUtils.getWalletOptions()).build();
+    // The log text says a full wallet passed in means the earlier wallet transaction ended in an
+    // error. Google is told its status.
+    if (this.fullWallet != null)
+    {
+      Timber.c("Alerting Google that the Transaction ended in an error.");
+      Wallet.Payments.notifyTransactionStatus(this.googleApiClient, WalletUtils.createTransactionStatusRequest(this.fullWallet.getGoogleTransactionId(), 5));
+    }
+    // The result comes back to onActivityResult with code 7.
+    Wallet.checkForPreAuthorization(this.googleApiClient, 7);
+  }
+
+  @Override
+  protected void onPostResume()
+  {
+    super.onPostResume();
+    // Only one pending action runs per resume, in this order. Any other set flag waits for a later
+    // resume.
+    if (this.cardAdded)
+    {
+      // Posted so startPurchase runs after this resume pass finishes.
+      new Handler().post(new PaymentIssueActivity$3(this));
+      this.cardAdded = false;
+    }
+    else if (this.loginCompleted)
+    {
+      startPurchase();
+      this.loginCompleted = false;
+    }
+    else if (this.payerTokenReceived)
+    {
+      this.paypalVerificationFragment.verify(this.confirm, this.payerToken);
+      this.payerTokenReceived = false;
+    }
+    else if (this.walletSelected)
+    {
+      startPurchase();
+      this.walletSelected = false;
+    }
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle paramBundle)
+  {
+    super.onSaveInstanceState(paramBundle);
+    // Keys must match those read back in onCreate.
+    paramBundle.putParcelable("credit_card_final", this.creditCard);
+    paramBundle.putParcelable("full_wallet", this.fullWallet);
+  }
+
+  @Override
+  protected void onStart()
+  {
+    super.onStart();
+    if (this.googleApiClient != null)
+      this.googleApiClient.connect();
+  }
+
+  @Override
+  protected void onStop()
+  {
+    super.onStop();
+    if (this.googleApiClient != null)
+      this.googleApiClient.disconnect();
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+  {
+    switch (paramMenuItem.getItemId())
+    {
+    default:
+      return super.onOptionsItemSelected(paramMenuItem);
+    // The action bar home/up item.
+    case 16908332:
+    }
+    NavUtils.navigateUpFromSameTask(this);
+    return true;
+  }
+
+  @Override
+  public void onPreAuthorized(PaypalPreAuthorizationFragment paramPaypalPreAuthorizationFragment, PaypalPreAuthResponse paramPaypalPreAuthResponse)
+  {
+    // Code 4 sends the payer token back through onActivityResult.
+    if (paramPaypalPreAuthResponse != null)
+      PaypalWebviewActivity.launch(paramPaypalPreAuthResponse.getRedirectUrl(), this, 4);
+  }
+
+  @Override
+  public void onResolveDeclineResult(PutResolveDeclineFragment paramPutResolveDeclineFragment, LSResult<Purchase> paramLSResult)
+  {
+    // A successful call replaces the purchase, so its status and message are current.
+    if ((paramLSResult.isSuccessful()) && (paramLSResult.getResult() != null))
+    {
+      this.confirm.setPurchase((Purchase)paramLSResult.getResult());
+      // Still declined: the issue screen is shown again with the new message.
+      if ("failure".equals(((Purchase)paramLSResult.getResult()).getStatus()))
+      {
+        showLoading(false);
+        bindCardDetails();
+      }
+      else if ("processing".equals(((Purchase)paramLSResult.getResult()).getStatus()))
+      {
+        Intent localIntent = new Intent(this, ProcessingPaymentActivity.class);
+        localIntent.putExtra("extra_confirm", this.confirm);
+        localIntent.putExtra("extra_deal", this.deal);
+        startActivity(localIntent);
+        finish();
+      }
+    }
+    else if (paramLSResult.isAuthenticationError())
+    {
+      requestLogin(paramPutResolveDeclineFragment);
+    }
+  }
+
+  @Override
+  public void onVerified(PaypalVerificationFragment paramPaypalVerificationFragment, LSResult<PaypalVerificationResponse> paramLSResult, String paramString)
+  {
+    Exception localException = paramLSResult.getException();
+    if (localException != null)
+    {
+      // If the standard handler deals with the error, nothing more is done.
+      if (!StandardExceptionCheck.handleNonJsonError(this, localException))
+      {
+        // The re-login carries the payer token, so verification can be retried without redoing
+        // PayPal.
+        if (paramLSResult.isAuthenticationError())
+          requestLoginWithPayerToken(paramPaypalVerificationFragment, paramString);
+        else
+          CrashReporter.reportException(localException);
+      }
+      return;
+    }
+    // A non-null response marks this as a PayPal purchase in completePurchase.
+    completePurchase((PaypalVerificationResponse)paramLSResult.getResult());
+  }
+
+  final void onChoosePaymentClicked()
+  {
+    Intent localIntent = new Intent(this, PaymentChooserActivity.class);
+    localIntent.putExtra("extra_confirm", this.confirm);
+    // PayPal is hidden unless it is both enabled for resolving declines and eligible.
+    if ((!this.confirm.isPaypalResolveDeclineEnabled()) || (!this.confirm.isEligibleForPaypal()))
+      localIntent.putExtra("no_paypal", true);
+    if (!this.confirm.isEligibleForGoogleWallet())
+      localIntent.putExtra("no_google_wallet", true);
+    localIntent.putExtra("extra_preauthed", this.preAuthorized);
+    startActivityForResult(localIntent, 0);
+    trackEvent("Decline_Resolve", "decline_resolve_choose_other", null, null);
+  }
+
+  final void onUpdateCardClicked()
+  {
+    // A CVV failure only needs the CVV again, not the full card form.
+    if (this.confirm.getPurchase().isCVVFailed())
+    {
+      showCvvDialog(this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId()));
+      return;
+    }
+    Intent localIntent = new Intent(this, AddCreditCardFormActivity.class);
+    localIntent.putExtra("extra_card_to_update", this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId()));
+    localIntent.putExtra("extra_person_id", this.confirm.getPerson().getId());
+    // Code 1; the edited card comes back in that case of onActivityResult.
+    startActivityForResult(localIntent, 1);
+    trackEvent("Decline_Resolve", "decline_resolve_update_cc", null, null);
+  }
+
+  private void bindCardDetails()
+  {
+    if (this.mTextViewTotal != null)
+      this.mTextViewTotal.setText(this.confirm.getPurchase().getFormattedTotalPrice());
+    this.mTextViewMessage.setText(this.confirm.getPurchase().getMessage());
+    CreditCard localCreditCard = this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId());
+    // The purchase points to a card the person lacks. The error is recorded and the card row,
+    // update button and icon are hidden.
+    if (localCreditCard == null)
+    {
+      Exception localException = new Exception("Person id " + this.confirm.getPerson().getId() + " has no credit card with id " + this.confirm.getPurchase().getCreditCardId());
+      CrashReporter.recordException(localException);
+      this.mTextViewCard.setVisibility(8);
+      this.mButtonUpdateCard.setVisibility(8);
+      this.mCardIcon.setVisibility(8);
+      return;
+    }
+    // For a wallet purchase the wallet icon and its payment descriptions are shown, one per line,
+    // and the card cannot be updated.
+    if (this.fullWallet != null)
+    {
+      this.mCardIcon.setImageResource(2130837716);
+      this.mTextViewCard.setVisibility(0);
+      this.mButtonUpdateCard.setVisibility(8);
+      this.mTextViewCard.setText(TextUtils.join("\n", this.fullWallet.getPaymentDescriptions()));
+      return;
+    }
+    this.mTextViewCard.setVisibility(0);
+    this.mButtonUpdateCard.setVisibility(0);
+    int i = localCreditCard.getCardIconResource();
+    // -1 means the card has no icon.
+    if (i != -1)
+    {
+      this.mCardIcon.setVisibility(0);
+      this.mCardIcon.setImageResource(i);
+    }
+    else
+    {
+      this.mCardIcon.setVisibility(8);
+    }
+    this.mTextViewCard.setText(localCreditCard.getDisplayCardType());
+    // With an icon, the text holds only the last four digits. Without one, the card type is added,
+    // since the icon is not there to show it.
+    String str = getString(2131623962, new Object[] { localCreditCard.getLastFour() });
+    if (i == -1)
+      str = getString(2131623963, new Object[] { localCreditCard.getDisplayCardType(), localCreditCard.getLastFour() });
+    this.mTextViewCard.setText(str);
+  }
+}

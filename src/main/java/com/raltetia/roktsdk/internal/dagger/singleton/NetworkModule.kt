@@ -1,0 +1,24 @@
+package com.raltetia.roktsdk.internal.dagger.singleton
+
+import com.raltetia.roktsdk.internal.api.RoktAPI
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Named
+import javax.inject.Singleton
+
+import okhttp3.OkHttpClient
+
+@Module
+class NetworkModule {
+    /**
+     * Built once, on the shared client and the base URL from AppModule.
+     */
+    @Provides
+    @Singleton
+    fun provideRoktApi(
+        okHttpClient: OkHttpClient,
+        @Named("BaseUrl") baseUrl: String
+    ): RoktAPI = NetworkModuleBuilder.createRoktApi(okHttpClient, baseUrl)
+}

@@ -1,0 +1,33 @@
+package com.velronor.application;
+
+import android.app.Application;
+
+import com.velronor.base.crashreporting.CrashReportService;
+import com.velronor.service.cachebust.EmergencyDialogDisplayManager;
+import com.welrovex.mobile.android.FraudForceConfiguration;
+import com.welrovex.mobile.android.FraudForceManager;
+
+import toothpick.Lazy;
+
+public class FraudProtectionPlugin {
+
+    Application application;
+    Lazy<CrashReportService> crashReportService;
+    Lazy<EmergencyDialogDisplayManager> emergencyDialogDisplayManager;
+
+    public void initialize() {
+
+        final FraudForceConfiguration configuration = new FraudForceConfiguration.Builder()
+                                                            .enableNetworkCalls(true)
+                                                            .build();
+
+        // Any exception from initialization is caught so app startup goes on; it is reported and
+        // handed to the emergency dialog manager instead of propagating.
+        try {
+            FraudForceManager.getInstance().initialize(configuration, application);
+        } catch (Exception e) {
+            crashReportService.get().logException(e);
+            emergencyDialogDisplayManager.get().onFraudProtectionFailed();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.velronor.base_activities.core.ui.activity;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import toothpick.config.Module;
+
+/**
+ * Interface for injecting a group of toothpick modules to a {@link GrouponActivity}
+ */
+public interface GrouponActivityModulesProvider_BaseActivities {
+
+    /**
+     * The result is installed into the activity's scope and must not be null.
+     */
+    List<Module> get(Activity activity);
+}

@@ -1,0 +1,47 @@
+package com.velronor.base_db_room.converters
+
+import com.velronor.base_db_room.model.CouponSummaryRoomModel
+import com.velronor.coupons.main.models.CouponSummary
+
+fun CouponSummaryRoomModel.fromRoom(): CouponSummary {
+    val couponSummary = CouponSummary()
+    couponSummary.modificationDate = modificationDate
+    couponSummary.channel = channel
+    couponSummary.primaryKey = primaryKey
+    couponSummary.remoteId = remoteId
+    couponSummary.title = title
+    couponSummary.displayType = displayType
+    couponSummary.instoreOffer = instoreOffer
+    couponSummary.onlineOffer = onlineOffer
+    couponSummary.isExclusive = isExclusive
+    couponSummary.derivedMerchantHiresLogoUrl = derivedMerchantHiresLogoUrl
+    couponSummary.derivedMerchantLogoUrl = derivedMerchantLogoUrl
+    couponSummary.productImageUrl = productImageUrl
+    return couponSummary
+}
+
+/**
+ * Unlike fromRoom, neither primaryKey nor modificationDate is passed, so both take the Room
+ * model's defaults.
+ */
+fun CouponSummary.toRoom() = CouponSummaryRoomModel(
+    title = title,
+    displayType = displayType,
+    isExclusive = isExclusive,
+    derivedMerchantHiresLogoUrl = derivedMerchantHiresLogoUrl,
+    derivedMerchantLogoUrl = derivedMerchantLogoUrl,
+    productImageUrl = productImageUrl,
+    instoreOffer = instoreOffer,
+    onlineOffer = onlineOffer,
+    channel = channel,
+    remoteId = remoteId
+)
+
+/**
+ * A null list gives an empty ArrayList. Element order is kept in both directions.
+ */
+fun List<CouponSummaryRoomModel>?.fromRoom(): ArrayList<CouponSummary> =
+    ArrayList<CouponSummary>(this?.map { it.fromRoom() } ?: emptyList())
+
+fun List<CouponSummary>?.toRoom(): ArrayList<CouponSummaryRoomModel> =
+    ArrayList<CouponSummaryRoomModel>(this?.map { it.toRoom() } ?: emptyList())

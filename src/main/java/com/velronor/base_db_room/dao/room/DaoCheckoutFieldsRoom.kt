@@ -1,0 +1,15 @@
+package com.velronor.base_db_room.dao.room
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.velronor.base_db_room.model.CheckoutFieldsRoomModel
+
+@Dao
+interface DaoCheckoutFieldsRoom: BaseDaoRoom<CheckoutFieldsRoomModel> {
+
+    /**
+     * Clears every checkout fields row, with no filter.
+     */
+    @Query("DELETE FROM checkout_fields")
+    fun deleteAll()
+}

@@ -1,0 +1,13 @@
+package com.velronor.base_db_room.dao.room
+
+import androidx.room.Query
+import com.velronor.base_db_room.model.MenuRoomModel
+
+interface DaoMenuRoom : BaseDaoRoom<MenuRoomModel> {
+
+    /**
+     * Empties the whole menus table; this DAO has no narrower delete.
+     */
+    @Query("DELETE FROM menus")
+    fun deleteAll()
+}

@@ -1,0 +1,13 @@
+package com.velronor.base_db_room.dao.room
+
+import androidx.room.Query
+import com.velronor.base_db_room.model.MerchantReplyRoomModel
+
+interface DaoMerchantReplyRoom : BaseDaoRoom<MerchantReplyRoomModel> {
+
+    /**
+     * Clears all merchant_replies rows; nothing here deletes a single reply.
+     */
+    @Query("DELETE FROM merchant_replies")
+    fun deleteAll()
+}

@@ -1,0 +1,12 @@
+package com.velronor.base_db_room.dao.room
+
+import androidx.room.Query
+import com.velronor.base_db_room.model.MerchantRoomModel
+
+interface DaoMerchantRoom : BaseDaoRoom<MerchantRoomModel> {
+    /**
+     * Wipes the entire merchants table in one unfiltered statement.
+     */
+    @Query("DELETE FROM merchants")
+    fun deleteAll()
+}

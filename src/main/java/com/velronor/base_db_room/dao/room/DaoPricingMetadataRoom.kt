@@ -1,0 +1,13 @@
+package com.velronor.base_db_room.dao.room
+
+import androidx.room.Query
+import com.velronor.base_db_room.model.PricingMetadataRoomModel
+
+interface DaoPricingMetadataRoom : BaseDaoRoom<PricingMetadataRoomModel> {
+
+    /**
+     * Removes all pricing_metadata rows with no condition.
+     */
+    @Query("DELETE FROM pricing_metadata")
+    fun deleteAll()
+}

@@ -1,0 +1,13 @@
+package com.velronor.base_db_room.dao.room
+
+import androidx.room.Query
+import com.velronor.base_db_room.model.RatingRoomModel
+
+interface DaoRatingRoom : BaseDaoRoom<RatingRoomModel> {
+
+    /**
+     * Deletes every ratings row unconditionally in one statement.
+     */
+    @Query("DELETE FROM ratings")
+    fun deleteAll()
+}

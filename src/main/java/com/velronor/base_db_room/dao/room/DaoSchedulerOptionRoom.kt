@@ -1,0 +1,13 @@
+package com.velronor.base_db_room.dao.room
+
+import androidx.room.Query
+import com.velronor.base_db_room.model.SchedulerOptionRoomModel
+
+interface DaoSchedulerOptionRoom : BaseDaoRoom<SchedulerOptionRoomModel> {
+
+    /**
+     * Removes every scheduler_options row in one unfiltered statement.
+     */
+    @Query("DELETE FROM scheduler_options")
+    fun deleteAll()
+}

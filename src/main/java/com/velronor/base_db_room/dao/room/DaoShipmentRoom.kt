@@ -1,0 +1,13 @@
+package com.velronor.base_db_room.dao.room
+
+import androidx.room.Query
+import com.velronor.base_db_room.model.ShipmentRoomModel
+
+interface DaoShipmentRoom : BaseDaoRoom<ShipmentRoomModel> {
+
+    /**
+     * Empties the shipments table completely, with no filtering condition.
+     */
+    @Query("DELETE FROM shipments")
+    fun deleteAll()
+}

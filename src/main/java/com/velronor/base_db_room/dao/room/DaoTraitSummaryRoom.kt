@@ -1,0 +1,13 @@
+package com.velronor.base_db_room.dao.room
+
+import androidx.room.Query
+import com.velronor.base_db_room.model.TraitSummaryRoomModel
+
+interface DaoTraitSummaryRoom : BaseDaoRoom<TraitSummaryRoomModel> {
+
+    /**
+     * Clears the whole trait_summaries table without any filter.
+     */
+    @Query("DELETE FROM trait_summaries")
+    fun deleteAll()
+}

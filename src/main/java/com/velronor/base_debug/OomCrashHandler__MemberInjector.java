@@ -1,0 +1,14 @@
+package com.velronor.base_debug;
+
+import android.content.SharedPreferences;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class OomCrashHandler__MemberInjector implements MemberInjector<OomCrashHandler> {
+  @Override public void inject(OomCrashHandler target, Scope scope) {
+    // Fetched at injection time, not lazily, so SharedPreferences must already be bound.
+    target.sharedPreferences = (SharedPreferences) scope.getInstance(SharedPreferences.class);
+  }
+}

@@ -1,0 +1,24 @@
+package com.velronor.checkout.action
+
+import com.velronor.checkout.R
+import com.velronor.checkout.models.AutoRemoveItemErrorDialogContent
+import com.velronor.checkout.models.CheckoutState
+
+class ShowAutoRemoveItemErrorDialogAction(private val optionUuid: String, private val errorMessage: String) : CheckoutAction {
+    override fun perform(currentState: CheckoutState): CheckoutState {
+        // Loading stops and the generic error dialog is cleared, so only the auto-remove dialog is
+        // left showing.
+        return currentState.copy(checkoutViewState = currentState.checkoutViewState.copy(
+            isLoading = false,
+            errorDialogContent = null,
+            autoRemoveItemErrorDialogContent = createAutoRemoveItemErrorDialogContent(optionUuid)
+        ))
+
+    }
+
+    private fun createAutoRemoveItemErrorDialogContent(optionUuid: String?): AutoRemoveItemErrorDialogContent = AutoRemoveItemErrorDialogContent(
+        title = errorMessage,
+        positiveButtonText = R.string.dismiss,
+        optionUuid = optionUuid
+    )
+}

@@ -1,0 +1,7 @@
+package com.velronor.checkout.conversion.externalpay.activities;
+
+/**
+ * Keeps ECommercePurchase behavior unchanged under its own activity type.
+ */
+public class BancontactPurchase extends ECommercePurchase {
+}

@@ -1,0 +1,7 @@
+package com.velronor.clo.enrollment.view;
+
+/**
+ * Holds no fields, so no values are carried into this screen.
+ */
+public class HowItWorksActivityNavigationModel {
+}

@@ -1,0 +1,24 @@
+package com.velronor.clo.mycardlinkeddeals.misc;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+/**
+ * Toothpick factory. Each call builds a new appender, and it is neither scoped nor a singleton.
+ */
+public final class BackAppender__Factory implements Factory<com.velronor.clo.mycardlinkeddeals.misc.BackAppender> {
+  @Override @SuppressWarnings("unchecked")
+  public com.velronor.clo.mycardlinkeddeals.misc.BackAppender createInstance(Scope scope) {
+    com.velronor.clo.mycardlinkeddeals.misc.BackAppender target = new com.velronor.clo.mycardlinkeddeals.misc.BackAppender();
+    return target;
+  }
+  @Override public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+  @Override public boolean hasScopeAnnotation() {
+    return false;
+  }
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+}

@@ -1,0 +1,36 @@
+package com.velronor.core.inject;
+
+import toothpick.Factory;
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class MobileTrackingLoggerProvider__Factory implements Factory<MobileTrackingLoggerProvider> {
+
+  private MemberInjector<MobileTrackingLoggerProvider> memberInjector = new MobileTrackingLoggerProvider__MemberInjector();
+
+  @Override
+  public MobileTrackingLoggerProvider createInstance(Scope scope) {
+    // Injection uses the root scope, so the manager and providers come from the application-wide
+    // scope whichever scope asks.
+    Scope targetScope = getTargetScope(scope);
+    MobileTrackingLoggerProvider mobileTrackingLoggerProvider = new MobileTrackingLoggerProvider();
+    memberInjector.inject(mobileTrackingLoggerProvider, targetScope);
+    return mobileTrackingLoggerProvider;
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope.getRootScope();
+  }
+
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
+    // Both flags are true, matching @Singleton: one instance is kept in the root scope.
+    return true;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return true;
+  }
+}

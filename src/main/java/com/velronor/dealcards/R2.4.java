@@ -1,0 +1,541 @@
+package com.velronor.dealcards;
+
+/**
+ * Every id here is a public static final int with a constant initializer, so Java copies the value
+ * into each class that reads it at compile time. If an id changes, callers compiled against the
+ * old value keep using it until they are rebuilt. Because the values are constants, they can be
+ * used as switch case labels and annotation arguments, which an ordinary field cannot.
+ */
+public final class R2 {
+
+    /**
+     * Color ids run without gaps from 1179 to 1616, one per line. That is 1616 - 1179 + 1 = 438
+     * entries, and each value is one more than the line above it. No value repeats within this
+     * class, so an id identifies exactly one color entry here.
+     */
+    public static final class color {
+
+        /**
+         * The lowest color id. Code that checks whether an id falls in the color range can rely on
+         * 1179 as the inclusive lower bound only while this entry stays first in sort order.
+         */
+        public static final int abc_background_cache_hint_selector_material_dark = 1179;
+        public static final int abc_background_cache_hint_selector_material_light = 1180;
+        public static final int abc_btn_colored_borderless_text_material = 1181;
+        public static final int abc_btn_colored_text_material = 1182;
+        public static final int abc_color_highlight_material = 1183;
+        public static final int abc_decor_view_status_guard = 1184;
+        public static final int abc_decor_view_status_guard_light = 1185;
+        public static final int abc_hint_foreground_material_dark = 1186;
+        public static final int abc_hint_foreground_material_light = 1187;
+        public static final int abc_input_method_navigation_guard = 1188;
+        public static final int abc_primary_text_disable_only_material_dark = 1189;
+        public static final int abc_primary_text_disable_only_material_light = 1190;
+        public static final int abc_primary_text_material_dark = 1191;
+        public static final int abc_primary_text_material_light = 1192;
+        public static final int abc_search_url_text = 1193;
+        public static final int abc_search_url_text_normal = 1194;
+        public static final int abc_search_url_text_pressed = 1195;
+        public static final int abc_search_url_text_selected = 1196;
+        public static final int abc_secondary_text_material_dark = 1197;
+        public static final int abc_secondary_text_material_light = 1198;
+        public static final int abc_tint_btn_checkable = 1199;
+        public static final int abc_tint_default = 1200;
+        public static final int abc_tint_edittext = 1201;
+        public static final int abc_tint_seek_thumb = 1202;
+        public static final int abc_tint_spinner = 1203;
+        public static final int abc_tint_switch_track = 1204;
+        public static final int accent_material_dark = 1205;
+        public static final int accent_material_light = 1206;
+        /**
+         * androidx_core_* entries sort after accent_material_* because "an" follows "ac". Each
+         * keeps the next id in sequence, 1207 and 1208.
+         */
+        public static final int androidx_core_ripple_material_light = 1207;
+        public static final int androidx_core_secondary_text_default_material_light = 1208;
+        public static final int background_floating_material_dark = 1209;
+        public static final int background_floating_material_light = 1210;
+        public static final int background_grey = 1211;
+        public static final int background_material_dark = 1212;
+        public static final int background_material_light = 1213;
+        public static final int black = 1214;
+        public static final int black_0p = 1215;
+        public static final int black_10p = 1216;
+        public static final int black_20p = 1217;
+        public static final int black_25p = 1218;
+        public static final int black_28p = 1219;
+        public static final int black_30p = 1220;
+        public static final int black_35p = 1221;
+        public static final int black_50p = 1222;
+        public static final int black_60p = 1223;
+        public static final int black_67p = 1224;
+        public static final int black_75p = 1225;
+        public static final int black_79p = 1226;
+        public static final int black_80p = 1227;
+        public static final int blue = 1228;
+        public static final int bright_foreground_disabled_material_dark = 1229;
+        public static final int bright_foreground_disabled_material_light = 1230;
+        public static final int bright_foreground_inverse_material_dark = 1231;
+        public static final int bright_foreground_inverse_material_light = 1232;
+        public static final int bright_foreground_material_dark = 1233;
+        public static final int bright_foreground_material_light = 1234;
+        public static final int button_material_dark = 1235;
+        public static final int button_material_light = 1236;
+        public static final int cardview_dark_background = 1237;
+        public static final int cardview_light_background = 1238;
+        public static final int cardview_shadow_end_color = 1239;
+        public static final int cardview_shadow_start_color = 1240;
+        public static final int checkbox_themeable_attribute_color = 1241;
+        public static final int clear_text_grey_focused = 1242;
+        public static final int clear_text_grey_pressed = 1243;
+        public static final int click_to_apply_promo_code_apply_button_text = 1244;
+        public static final int click_to_apply_promo_code_banner_applied_text = 1245;
+        public static final int click_to_apply_promo_code_banner_background = 1246;
+        public static final int clickable_text_color = 1247;
+        public static final int color_background_brand_state_list = 1248;
+        public static final int color_background_interactive_state_list = 1249;
+        public static final int color_black = 1250;
+        public static final int color_blue_050 = 1251;
+        public static final int color_blue_200 = 1252;
+        public static final int color_blue_400 = 1253;
+        public static final int color_blue_600 = 1254;
+        public static final int color_coral_400 = 1255;
+        public static final int color_cyan_400 = 1256;
+        public static final int color_gray_050 = 1257;
+        public static final int color_gray_100 = 1258;
+        /**
+         * Entries are in plain character order, not numeric order, so color_gray_1000 sits between
+         * color_gray_100 and color_gray_200. A new entry keeps that order and takes its id from
+         * its sorted position, so every id after it moves up by one.
+         */
+        public static final int color_gray_1000 = 1259;
+        public static final int color_gray_200 = 1260;
+        public static final int color_gray_400 = 1261;
+        public static final int color_gray_600 = 1262;
+        public static final int color_gray_600_75p = 1263;
+        public static final int color_gray_800 = 1264;
+        /**
+         * color_gray_85 comes after color_gray_800 and before color_gray_900 because the
+         * comparison is by character: "85" sorts after "800" since '5' is greater than '0'.
+         */
+        public static final int color_gray_85 = 1265;
+        public static final int color_gray_900 = 1266;
+        public static final int color_green_050 = 1267;
+        public static final int color_green_200 = 1268;
+        public static final int color_green_400 = 1269;
+        public static final int color_green_600 = 1270;
+        public static final int color_interactive_state_list = 1271;
+        public static final int color_light_background = 1272;
+        public static final int color_ls_black = 1273;
+        public static final int color_ls_blue_200 = 1274;
+        public static final int color_ls_blue_400 = 1275;
+        public static final int color_ls_blue_600 = 1276;
+        public static final int color_ls_orange_400 = 1277;
+        public static final int color_ls_purple_600 = 1278;
+        public static final int color_ls_purple_800 = 1279;
+        public static final int color_ls_red_600 = 1280;
+        public static final int color_on_brand_state_list = 1281;
+        public static final int color_on_interactive_state_list = 1282;
+        public static final int color_pink_400 = 1283;
+        public static final int color_pink_600 = 1284;
+        public static final int color_purple_600 = 1285;
+        public static final int color_red_050 = 1286;
+        public static final int color_red_600 = 1287;
+        public static final int color_white = 1288;
+        public static final int color_yellow_050 = 1289;
+        public static final int color_yellow_200 = 1290;
+        public static final int common_google_signin_btn_text_dark = 1291;
+        public static final int common_google_signin_btn_text_dark_default = 1292;
+        public static final int common_google_signin_btn_text_dark_disabled = 1293;
+        public static final int common_google_signin_btn_text_dark_focused = 1294;
+        public static final int common_google_signin_btn_text_dark_pressed = 1295;
+        public static final int common_google_signin_btn_text_light = 1296;
+        public static final int common_google_signin_btn_text_light_default = 1297;
+        public static final int common_google_signin_btn_text_light_disabled = 1298;
+        public static final int common_google_signin_btn_text_light_focused = 1299;
+        public static final int common_google_signin_btn_text_light_pressed = 1300;
+        public static final int common_google_signin_btn_tint = 1301;
+        public static final int consent_progressbar_text = 1302;
+        public static final int deal_card_discount_badge_color = 1303;
+        public static final int deal_card_discount_badge_urgency_color = 1304;
+        public static final int deal_card_price_color = 1305;
+        public static final int deal_card_sold_out_background = 1306;
+        public static final int default_list_background = 1307;
+        public static final int design_bottom_navigation_shadow_color = 1308;
+        public static final int design_box_stroke_color = 1309;
+        public static final int design_dark_default_color_background = 1310;
+        public static final int design_dark_default_color_error = 1311;
+        public static final int design_dark_default_color_on_background = 1312;
+        public static final int design_dark_default_color_on_error = 1313;
+        public static final int design_dark_default_color_on_primary = 1314;
+        public static final int design_dark_default_color_on_secondary = 1315;
+        public static final int design_dark_default_color_on_surface = 1316;
+        public static final int design_dark_default_color_primary = 1317;
+        public static final int design_dark_default_color_primary_dark = 1318;
+        public static final int design_dark_default_color_primary_variant = 1319;
+        public static final int design_dark_default_color_secondary = 1320;
+        public static final int design_dark_default_color_secondary_variant = 1321;
+        public static final int design_dark_default_color_surface = 1322;
+        public static final int design_default_color_background = 1323;
+        public static final int design_default_color_error = 1324;
+        public static final int design_default_color_on_background = 1325;
+        public static final int design_default_color_on_error = 1326;
+        public static final int design_default_color_on_primary = 1327;
+        public static final int design_default_color_on_secondary = 1328;
+        public static final int design_default_color_on_surface = 1329;
+        public static final int design_default_color_primary = 1330;
+        public static final int design_default_color_primary_dark = 1331;
+        public static final int design_default_color_primary_variant = 1332;
+        public static final int design_default_color_secondary = 1333;
+        public static final int design_default_color_secondary_variant = 1334;
+        public static final int design_default_color_surface = 1335;
+        public static final int design_error = 1336;
+        public static final int design_fab_shadow_end_color = 1337;
+        public static final int design_fab_shadow_mid_color = 1338;
+        public static final int design_fab_shadow_start_color = 1339;
+        public static final int design_fab_stroke_end_inner_color = 1340;
+        public static final int design_fab_stroke_end_outer_color = 1341;
+        public static final int design_fab_stroke_top_inner_color = 1342;
+        public static final int design_fab_stroke_top_outer_color = 1343;
+        public static final int design_icon_tint = 1344;
+        public static final int design_snackbar_background_color = 1345;
+        public static final int dialog_theme_color = 1346;
+        public static final int dim_foreground_disabled_material_dark = 1347;
+        public static final int dim_foreground_disabled_material_light = 1348;
+        public static final int dim_foreground_material_dark = 1349;
+        public static final int dim_foreground_material_light = 1350;
+        public static final int discount_badge_background_color = 1351;
+        public static final int discount_badge_ils_background_color = 1352;
+        public static final int discount_badge_ils_text_color = 1353;
+        public static final int discount_badge_text_color = 1354;
+        public static final int electric_blue = 1355;
+        public static final int electric_blue_light = 1356;
+        public static final int empty_deeplink_background = 1357;
+        public static final int empty_deeplink_foreground = 1358;
+        public static final int error_color_material_dark = 1359;
+        public static final int error_color_material_light = 1360;
+        public static final int error_message_background_color = 1361;
+        public static final int error_message_background_round_color = 1362;
+        public static final int ethnio_modal_yes_button_ripple_color = 1363;
+        public static final int exposed_filter_text_color_selector = 1364;
+        public static final int foreground_material_dark = 1365;
+        public static final int foreground_material_light = 1366;
+        public static final int global_search_clearable_edit_text = 1367;
+        public static final int global_search_hint = 1368;
+        public static final int green = 1369;
+        /**
+         * green70 sits between green and green_light because a digit sorts before the underscore.
+         * Its id, 1370, is one more than green's.
+         */
+        public static final int green70 = 1370;
+        public static final int green_light = 1371;
+        public static final int green_light_2 = 1372;
+        /**
+         * The numbered greys are ordered by the characters of their suffixes. This matches numeric
+         * order only because every suffix here has two digits, from grey10 at 1373 to grey99 at
+         * 1417.
+         */
+        public static final int grey10 = 1373;
+        public static final int grey11 = 1374;
+        public static final int grey12 = 1375;
+        public static final int grey13 = 1376;
+        public static final int grey14 = 1377;
+        public static final int grey20 = 1378;
+        public static final int grey21 = 1379;
+        public static final int grey22 = 1380;
+        public static final int grey23 = 1381;
+        public static final int grey27 = 1382;
+        public static final int grey33 = 1383;
+        public static final int grey40 = 1384;
+        public static final int grey45 = 1385;
+        public static final int grey50 = 1386;
+        /**
+         * grey50_60p follows grey50 and comes before grey51 because the underscore sorts after
+         * every digit. That places it at 1387 and moves grey51 to 1388.
+         */
+        public static final int grey50_60p = 1387;
+        public static final int grey51 = 1388;
+        public static final int grey54 = 1389;
+        public static final int grey55 = 1390;
+        public static final int grey57 = 1391;
+        public static final int grey60 = 1392;
+        public static final int grey61 = 1393;
+        public static final int grey63 = 1394;
+        public static final int grey64 = 1395;
+        public static final int grey66 = 1396;
+        public static final int grey72 = 1397;
+        public static final int grey73 = 1398;
+        public static final int grey74 = 1399;
+        public static final int grey75 = 1400;
+        public static final int grey80 = 1401;
+        public static final int grey81 = 1402;
+        public static final int grey83 = 1403;
+        public static final int grey84 = 1404;
+        public static final int grey85 = 1405;
+        public static final int grey86 = 1406;
+        public static final int grey87 = 1407;
+        public static final int grey87_p45 = 1408;
+        public static final int grey88 = 1409;
+        public static final int grey90 = 1410;
+        public static final int grey93 = 1411;
+        public static final int grey94 = 1412;
+        public static final int grey95 = 1413;
+        public static final int grey96 = 1414;
+        public static final int grey97 = 1415;
+        public static final int grey98 = 1416;
+        public static final int grey99 = 1417;
+        /**
+         * The underscore sorts after every digit, so grey_95989b follows grey99 rather than
+         * sitting among the numbered greys.
+         */
+        public static final int grey_95989b = 1418;
+        public static final int grey_dark = 1419;
+        public static final int grey_disabled = 1420;
+        public static final int grey_disabled_dark = 1421;
+        public static final int grey_e6e7e8 = 1422;
+        public static final int grey_light = 1423;
+        public static final int grey_light_2 = 1424;
+        public static final int grey_medium = 1425;
+        public static final int grey_medium_50p = 1426;
+        public static final int grey_medium_5p = 1427;
+        public static final int grey_medium_75p = 1428;
+        public static final int grey_medium_light = 1429;
+        public static final int groupon_select_badge_background = 1430;
+        public static final int highlighted_text_material_dark = 1431;
+        public static final int highlighted_text_material_light = 1432;
+        public static final int horizontal_images_browse_background_end_color = 1433;
+        public static final int horizontal_images_browse_background_start_color = 1434;
+        public static final int horizontal_images_browse_badge_background = 1435;
+        public static final int left_aligned_general_text_color = 1436;
+        public static final int left_aligned_star_ratings_text_color = 1437;
+        public static final int log_in_sign_up_facebook_button_background_normal = 1438;
+        public static final int log_in_sign_up_facebook_button_background_pressed = 1439;
+        public static final int material_blue_grey_800 = 1440;
+        public static final int material_blue_grey_900 = 1441;
+        public static final int material_blue_grey_950 = 1442;
+        public static final int material_deep_teal_200 = 1443;
+        public static final int material_deep_teal_500 = 1444;
+        public static final int material_grey_100 = 1445;
+        public static final int material_grey_300 = 1446;
+        public static final int material_grey_50 = 1447;
+        public static final int material_grey_600 = 1448;
+        public static final int material_grey_800 = 1449;
+        public static final int material_grey_850 = 1450;
+        public static final int material_grey_900 = 1451;
+        public static final int material_on_background_disabled = 1452;
+        public static final int material_on_background_emphasis_high_type = 1453;
+        public static final int material_on_background_emphasis_medium = 1454;
+        public static final int material_on_primary_disabled = 1455;
+        public static final int material_on_primary_emphasis_high_type = 1456;
+        public static final int material_on_primary_emphasis_medium = 1457;
+        public static final int material_on_surface_disabled = 1458;
+        public static final int material_on_surface_emphasis_high_type = 1459;
+        public static final int material_on_surface_emphasis_medium = 1460;
+        public static final int material_on_surface_stroke = 1461;
+        public static final int material_slider_active_tick_marks_color = 1462;
+        public static final int material_slider_active_track_color = 1463;
+        public static final int material_slider_halo_color = 1464;
+        public static final int material_slider_inactive_tick_marks_color = 1465;
+        public static final int material_slider_inactive_track_color = 1466;
+        public static final int material_slider_thumb_color = 1467;
+        public static final int maui_awarness_banner_bg = 1468;
+        public static final int maui_color_gray_600_50p = 1469;
+        public static final int maui_color_white = 1470;
+        public static final int mtrl_bottom_nav_colored_item_tint = 1471;
+        public static final int mtrl_bottom_nav_colored_ripple_color = 1472;
+        public static final int mtrl_bottom_nav_item_tint = 1473;
+        public static final int mtrl_bottom_nav_ripple_color = 1474;
+        public static final int mtrl_btn_bg_color_selector = 1475;
+        public static final int mtrl_btn_ripple_color = 1476;
+        public static final int mtrl_btn_stroke_color_selector = 1477;
+        public static final int mtrl_btn_text_btn_bg_color_selector = 1478;
+        public static final int mtrl_btn_text_btn_ripple_color = 1479;
+        public static final int mtrl_btn_text_color_disabled = 1480;
+        public static final int mtrl_btn_text_color_selector = 1481;
+        public static final int mtrl_btn_transparent_bg_color = 1482;
+        public static final int mtrl_calendar_item_stroke_color = 1483;
+        public static final int mtrl_calendar_selected_range = 1484;
+        public static final int mtrl_card_view_foreground = 1485;
+        public static final int mtrl_card_view_ripple = 1486;
+        public static final int mtrl_chip_background_color = 1487;
+        public static final int mtrl_chip_close_icon_tint = 1488;
+        public static final int mtrl_chip_ripple_color = 1489;
+        public static final int mtrl_chip_surface_color = 1490;
+        public static final int mtrl_chip_text_color = 1491;
+        public static final int mtrl_choice_chip_background_color = 1492;
+        public static final int mtrl_choice_chip_ripple_color = 1493;
+        public static final int mtrl_choice_chip_text_color = 1494;
+        public static final int mtrl_error = 1495;
+        public static final int mtrl_fab_bg_color_selector = 1496;
+        public static final int mtrl_fab_icon_text_color_selector = 1497;
+        public static final int mtrl_fab_ripple_color = 1498;
+        public static final int mtrl_filled_background_color = 1499;
+        public static final int mtrl_filled_icon_tint = 1500;
+        public static final int mtrl_filled_stroke_color = 1501;
+        public static final int mtrl_indicator_text_color = 1502;
+        public static final int mtrl_navigation_item_background_color = 1503;
+        public static final int mtrl_navigation_item_icon_tint = 1504;
+        public static final int mtrl_navigation_item_text_color = 1505;
+        public static final int mtrl_on_primary_text_btn_text_color_selector = 1506;
+        public static final int mtrl_outlined_icon_tint = 1507;
+        public static final int mtrl_outlined_stroke_color = 1508;
+        public static final int mtrl_popupmenu_overlay_color = 1509;
+        public static final int mtrl_scrim_color = 1510;
+        public static final int mtrl_tabs_colored_ripple_color = 1511;
+        public static final int mtrl_tabs_icon_color_selector = 1512;
+        public static final int mtrl_tabs_icon_color_selector_colored = 1513;
+        public static final int mtrl_tabs_legacy_text_color_selector = 1514;
+        public static final int mtrl_tabs_ripple_color = 1515;
+        public static final int mtrl_text_btn_text_color_selector = 1516;
+        public static final int mtrl_textinput_default_box_stroke_color = 1517;
+        public static final int mtrl_textinput_disabled_color = 1518;
+        public static final int mtrl_textinput_filled_box_default_background_color = 1519;
+        public static final int mtrl_textinput_focused_box_stroke_color = 1520;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 1521;
+        public static final int noneditable_text_color = 1522;
+        public static final int notification_action_color_filter = 1523;
+        public static final int notification_icon_bg_color = 1524;
+        public static final int notification_material_background_media_default_color = 1525;
+        public static final int orange50 = 1526;
+        public static final int orange_background = 1527;
+        public static final int page_indicator_active = 1528;
+        public static final int page_indicator_inactive = 1529;
+        public static final int paypal_button_bg = 1530;
+        public static final int pill_text = 1531;
+        public static final int pink_alert = 1532;
+        public static final int primary_action_button_text = 1533;
+        public static final int primary_button_background_disabled = 1534;
+        public static final int primary_button_background_focused = 1535;
+        public static final int primary_button_background_normal = 1536;
+        public static final int primary_button_background_pressed = 1537;
+        public static final int primary_button_text_disabled = 1538;
+        public static final int primary_button_text_focused = 1539;
+        public static final int primary_button_text_normal = 1540;
+        public static final int primary_button_text_pressed = 1541;
+        public static final int primary_dark_material_dark = 1542;
+        public static final int primary_dark_material_light = 1543;
+        public static final int primary_material_dark = 1544;
+        public static final int primary_material_light = 1545;
+        public static final int primary_text_default_material_dark = 1546;
+        public static final int primary_text_default_material_light = 1547;
+        public static final int primary_text_disabled_material_dark = 1548;
+        public static final int primary_text_disabled_material_light = 1549;
+        public static final int prominent_badge_stroke_color = 1550;
+        public static final int ptr_color_1 = 1551;
+        public static final int ptr_color_2 = 1552;
+        public static final int ptr_color_3 = 1553;
+        public static final int ptr_color_4 = 1554;
+        /**
+         * Uppercase letters sort before the underscore, so radioButtonUnselectedBackground comes
+         * before radio_button_selector. Ids follow this order, which means renaming an entry can
+         * change its id as well as its position.
+         */
+        public static final int radioButtonUnselectedBackground = 1555;
+        public static final int radio_button_selector = 1556;
+        public static final int radiobutton_themeable_attribute_color = 1557;
+        public static final int red_background = 1558;
+        public static final int red_dark = 1559;
+        public static final int reviewer_badge_background = 1560;
+        public static final int ripple_color_brand = 1561;
+        public static final int ripple_color_interactive = 1562;
+        public static final int ripple_material_dark = 1563;
+        public static final int ripple_material_light = 1564;
+        public static final int ruby = 1565;
+        public static final int secondary_action_button_text = 1566;
+        public static final int secondary_button_background_disabled = 1567;
+        public static final int secondary_button_background_disabled_border = 1568;
+        public static final int secondary_button_background_focused = 1569;
+        public static final int secondary_button_background_focused_inner_border = 1570;
+        public static final int secondary_button_background_focused_outer_border = 1571;
+        public static final int secondary_button_background_normal = 1572;
+        public static final int secondary_button_background_normal_border = 1573;
+        public static final int secondary_button_background_pressed = 1574;
+        public static final int secondary_button_background_pressed_border = 1575;
+        public static final int secondary_text_default_material_dark = 1576;
+        public static final int secondary_text_default_material_light = 1577;
+        public static final int secondary_text_disabled_material_dark = 1578;
+        public static final int secondary_text_disabled_material_light = 1579;
+        public static final int snackbar_cart_error_bg = 1580;
+        public static final int snackbar_ums_bg_color = 1581;
+        public static final int snackbar_ums_text_color = 1582;
+        public static final int snackbar_warning_bg_color = 1583;
+        public static final int snackbar_white = 1584;
+        public static final int sold_out_text_color = 1585;
+        public static final int status_bar_startup_color = 1586;
+        public static final int subtitle_gray_text_color = 1587;
+        public static final int switch_thumb_disabled_material_dark = 1588;
+        public static final int switch_thumb_disabled_material_light = 1589;
+        public static final int switch_thumb_material_dark = 1590;
+        public static final int switch_thumb_material_light = 1591;
+        public static final int switch_thumb_normal_material_dark = 1592;
+        public static final int switch_thumb_normal_material_light = 1593;
+        public static final int term_of_sale_link_click_text = 1594;
+        public static final int terms_of_sales_background = 1595;
+        public static final int test_mtrl_calendar_day = 1596;
+        public static final int test_mtrl_calendar_day_selected = 1597;
+        public static final int textview_url_color = 1598;
+        public static final int theme_primary = 1599;
+        public static final int theme_primary_10p = 1600;
+        public static final int theme_primary_50p = 1601;
+        public static final int theme_primary_dark = 1602;
+        public static final int theme_secondary = 1603;
+        public static final int theme_secondary_disabled = 1604;
+        public static final int tooltip_background_dark = 1605;
+        public static final int tooltip_background_light = 1606;
+        public static final int transparent = 1607;
+        public static final int view_voucher_text = 1608;
+        public static final int vivid_blue = 1609;
+        public static final int white = 1610;
+        public static final int white_25p = 1611;
+        public static final int white_35p = 1612;
+        public static final int white_50p = 1613;
+        public static final int white_60p = 1614;
+        public static final int white_90p = 1615;
+        /**
+         * The highest color id, 1616, is the inclusive upper bound of the color range. Dimen ids
+         * start at 2348, so the 731 values from 1617 to 2347 are unused by either class. Adding a
+         * color cannot run into a dimen id until that gap is filled.
+         */
+        public static final int white_96p = 1616;
+    }
+
+    /**
+     * Dimen ids follow the same rules as the color ids: constants inlined at compile time, entries
+     * in character order, each id one more than the last. They form their own range and do not
+     * continue on from the color ids.
+     */
+    public static final class dimen {
+
+        /**
+         * The lowest dimen id, 2348. The range runs to 2360, which gives 2360 - 2348 + 1 = 13
+         * entries, matching the 13 lines in this class.
+         */
+        public static final int welcome_card_title_size = 2348;
+        /**
+         * welcome_collection_card_* entries follow welcome_card_title_size because "card" sorts
+         * before "collection". Within the collection group, action_image comes before height,
+         * margin and title by the same character order.
+         */
+        public static final int welcome_collection_card_action_image_margin_top_left = 2349;
+        public static final int welcome_collection_card_height = 2350;
+        public static final int welcome_collection_card_margin = 2351;
+        public static final int welcome_collection_card_title_line_spacing_extra = 2352;
+        /**
+         * welcome_tile_card_action_image_height comes before margin_bottom and width, and its id
+         * stays one below welcome_tile_card_action_image_margin_bottom. Code that pairs these ids
+         * by offset depends on that order holding.
+         */
+        public static final int welcome_tile_card_action_image_height = 2353;
+        public static final int welcome_tile_card_action_image_margin_bottom = 2354;
+        public static final int welcome_tile_card_action_image_width = 2355;
+        public static final int welcome_tile_card_action_text_padding = 2356;
+        public static final int welcome_tile_card_margin_right = 2357;
+        public static final int welcome_tile_card_title_margin_left_right = 2358;
+        public static final int welcome_tile_card_title_size = 2359;
+        /**
+         * The highest dimen id, 2360, is the inclusive upper bound of the dimen range. A new dimen
+         * sorting after this name would take 2361.
+         */
+        public static final int wishlist_checkcircle_width_height = 2360;
+    }
+}

@@ -1,0 +1,14 @@
+package com.velronor.dealdetails.local
+
+import com.velronor.dealdetails.goods.collectioncard.shared.controller.DealDetailsBaseWidgetController
+import com.velronor.dealdetails.local.grox.LocalDealDetailsModelStore
+
+import javax.inject.Inject
+
+/**
+ * Supplies the local store to the shared base controller, adding no behaviour.
+ */
+class DealCollectionLocalController
+@Inject constructor(
+  override val store: LocalDealDetailsModelStore
+): DealDetailsBaseWidgetController<LocalDealDetailsModel>()

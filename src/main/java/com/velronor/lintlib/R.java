@@ -1,0 +1,11 @@
+package com.velronor.lintlib;
+
+public final class R {
+    private R() {}
+
+    public static final class string {
+        private string() {}
+
+        public static final int app_name = 0x7f130095;
+    }
+}

@@ -1,0 +1,8 @@
+package com.velronor.maui.components.dealcards.model
+
+/**
+ * Any card type can go in a carousel's cards list if it exposes dealUuid.
+ */
+interface DealCardModel {
+    val dealUuid: String
+}

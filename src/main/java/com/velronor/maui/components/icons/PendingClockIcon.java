@@ -1,0 +1,19 @@
+package com.velronor.maui.components.icons;
+
+import android.content.Context;
+
+import com.velronor.maui.components.R;
+
+/**
+ * Pending clock arm. With only a code constructor, it cannot be inflated from XML.
+ */
+public class PendingClockIcon extends BaseIcon {
+  public PendingClockIcon(Context context) {
+    super(context);
+  }
+
+  @Override
+  protected int imageResource() {
+    return R.drawable.maui_ic_pending_clockarm;
+  }
+}

@@ -1,0 +1,13 @@
+package com.velronor.maui.components.label
+
+import androidx.annotation.DrawableRes
+import com.velronor.maui.components.R
+
+/**
+ * Inherits isAtomic false from Label; only the name and icon change.
+ */
+class SpinnerLabel : Label {
+    override val displayName = "Spinner"
+
+    @DrawableRes override fun getIcon() = R.drawable.ic_spinner_label
+}

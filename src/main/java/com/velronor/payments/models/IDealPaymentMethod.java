@@ -1,0 +1,43 @@
+package com.velronor.payments.models;
+
+import android.app.Activity;
+
+import com.velronor.base.prefs.ArraySharedPreferences;
+import com.velronor.core.misc.HensonProvider;
+import com.velronor.groupon.R;
+import com.velronor.models.order.Order;
+
+public class IDealPaymentMethod extends ECommercePaymentMethod {
+
+    public IDealPaymentMethod(Activity activity, ArraySharedPreferences sharedPrefs, PurchaseItem purchaseItem, boolean isSavedCard, String email) {
+        super(activity, sharedPrefs, purchaseItem, isSavedCard, email);
+        // Fixed id, set for every instance.
+        setId("ideal");
+    }
+
+    @Override
+    public String getDisplayName() {
+        return activity.getString(R.string.ideal);
+    }
+
+    @Override
+    public int getErrorMessage() {
+        return R.string.error_ideal_refused;
+    }
+
+    @Override
+    public int getCancelMessage() {
+        return R.string.error_ideal_cancelled;
+    }
+
+    @Override
+    public void completePayment(Order order, int quantity) {
+        // The iDeal screen result returns with request code 10109. Keep it distinct from the other
+        // payment methods' codes.
+        activity.startActivityForResult(HensonProvider.get(activity)
+                .gotoIDealPurchase()
+                .order(order)
+                .quantity(quantity)
+                .build(), 10109);
+    }
+}

@@ -1,0 +1,18 @@
+package com.velronor.rokt;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.velronor.rokt";
+  /**
+   * @deprecated APPLICATION_ID is unreliable in library modules. Check BuildConfig.LIBRARY_PACKAGE_NAME instead.
+   */
+  @Deprecated
+  public static final String APPLICATION_ID = "com.velronor.rokt";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "mirofen";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+}

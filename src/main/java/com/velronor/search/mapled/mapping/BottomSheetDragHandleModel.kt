@@ -1,0 +1,4 @@
+package com.velronor.search.mapled.mapping
+
+// empty object just to govern and orchestrate mapping
+object BottomSheetDragHandleModel

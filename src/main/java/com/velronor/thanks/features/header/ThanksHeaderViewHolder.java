@@ -1,0 +1,38 @@
+package com.velronor.thanks.features.header;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindDimen;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.velronor.maui.components.buttons.GhostButton;
+import com.velronor.thanks.views.ThanksImageTextStateIndicatorView;
+import com.velronor.thanks.views.itemdecoration.ThanksTopVerticalOffsetItemDecoration;
+
+/**
+ * Holds the header views. Fields are bound from itemView in the constructor.
+ */
+class ThanksHeaderViewHolder extends RecyclerView.ViewHolder implements ThanksTopVerticalOffsetItemDecoration.ExcludeTopVerticalOffsetItemDecoration {
+
+    @BindView TextView headerAdditionalText;
+    @BindView TextView shippingAddressTitle;
+    @BindView TextView shippingAddress;
+    @BindView GhostButton headerCta;
+    @BindView ThanksImageTextStateIndicatorView headerStateIndicatorView;
+
+    /**
+     * Used as the top padding of the extra text in the pending state.
+     */
+    @BindDimen int additionalTextTopPadding;
+
+    ThanksHeaderViewHolder(View itemView) {
+        super(itemView);
+        // Must run before any bound field is read. The delegate reads these fields right after
+        // construction.
+        ButterKnife.bind(this, itemView);
+    }
+}

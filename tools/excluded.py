@@ -46,10 +46,11 @@ def module_files(roots):
     return files
 
 
-DECL = re.compile(r"^(?:@\w+(?:\([^)]*\))?\s+)*(?:(?:public|internal|private|protected|final|abstract|sealed|open|data|"
-                  r"enum|annotation|inline|value|static|strictfp|inner|fun|const|lateinit|operator|infix|tailrec|external|suspend)\s+)*"
-                  r"(class|interface|@interface|enum|record|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?([\w.<>?, ]*?)(\w+)\s*[(<:{=\s]",
-                  re.M)
+MODS = (r"^(?:@\w+(?:\([^)]*\))?\s+)*(?:(?:public|internal|private|protected|final|abstract|sealed|open|data|enum|"
+        r"annotation|inline|value|static|strictfp|inner|const|lateinit|operator|infix|tailrec|external|suspend)\s+)*")
+TYPE_DECL = re.compile(MODS + r"(?:class|interface|@interface|enum|record|object|typealias)\s+(\w+)", re.M)
+# a top-level Kotlin function or property, after its receiver type if it has one
+MEMBER_DECL = re.compile(MODS + r"(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]*\.)?(\w+)\s*[(:=\s]", re.M)
 
 
 def declared(path, text):
@@ -63,11 +64,12 @@ def declared(path, text):
         jvm = re.search(r'@file:JvmName\("(\w+)"\)', text)
         if jvm:
             names.add(pkg + jvm.group(1))
-        for kind, _, name in DECL.findall(text):
+        for name in TYPE_DECL.findall(text) + MEMBER_DECL.findall(text):
             names.add(pkg + name)
     return names
 
 
+CODE = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'', re.S)
 IMPORT = re.compile(r"^\s*import\s+(?:static\s+)?([\w.]+?)(?:\.\*)?\s*(?:as\s+\w+)?\s*;?\s*$", re.M)
 
 
@@ -76,11 +78,27 @@ def imports(text):
 
 
 def failing_imports(files, texts, excluded, index):
-    """files that import an own class declared only in excluded files, or nowhere"""
+    """files that import an own class declared only in excluded files, or nowhere, or that name
+    such a class of their own package unqualified"""
     out = set()
+    gone = {}
+    for name, owners in index.items():
+        pkg, _, simple = name.rpartition(".")
+        if simple[:1].isupper() and owners <= excluded and not simple.endswith("Kt"):
+            gone.setdefault(pkg, set()).add(simple)
     for f in files:
         if f in excluded:
             continue
+        m = re.search(r"^\s*package\s+([\w.]+)", texts[f], re.M)
+        names = gone.get(m.group(1) if m else "", ())
+        if names:
+            code = CODE.sub(" ", texts[f])
+            used = set(re.findall(r"(?<![\w.])(" + "|".join(sorted(names)) + r")\b", code))
+            used -= set(re.findall(r"\b(?:class|interface|object|enum)\s+(\w+)", code))
+            used -= {i.rsplit(".", 1)[-1] for i in IMPORT.findall(code)}
+            if used:
+                out.add(f)
+                continue
         for imp in imports(texts[f]):
             parts = imp.split(".")
             owners = None

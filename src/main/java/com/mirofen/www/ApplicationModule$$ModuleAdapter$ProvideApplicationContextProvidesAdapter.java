@@ -19,6 +19,6 @@ public final class ApplicationModule$$ModuleAdapter$ProvideApplicationContextPro
     // the binding as singleton.
     super("@com.mirofen.www.ForApplication()/android.content.Context", true, "com.mirofen.www.ApplicationModule", "provideApplicationContext");
     this.module = module;
-    c(true);
+    setLibrary(true);
   }
 }

@@ -19,6 +19,6 @@ public final class ApplicationModule$$ModuleAdapter$ProvideContextProvidesAdapte
     // Context bindings collide.
     super("android.content.Context", true, "com.mirofen.www.ApplicationModule", "provideContext");
     this.module = module;
-    c(true);
+    setLibrary(true);
   }
 }

@@ -18,6 +18,6 @@ public final class ApplicationModule$$ModuleAdapter$ProvideEventBusProvidesAdapt
   public ApplicationModule$$ModuleAdapter$ProvideEventBusProvidesAdapter(ApplicationModule module) {
     super("de.greenrobot.event.EventBus", true, "com.mirofen.www.ApplicationModule", "provideEventBus");
     this.module = module;
-    c(true);
+    setLibrary(true);
   }
 }

@@ -19,6 +19,6 @@ public final class ApplicationModule$$ModuleAdapter$ProvideJobManagerProvidesAda
   public ApplicationModule$$ModuleAdapter$ProvideJobManagerProvidesAdapter(ApplicationModule module) {
     super("com.path.android.jobqueue.JobManager", true, "com.mirofen.www.ApplicationModule", "provideJobManager");
     this.module = module;
-    c(true);
+    setLibrary(true);
   }
 }

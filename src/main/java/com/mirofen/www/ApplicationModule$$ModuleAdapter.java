@@ -22,10 +22,10 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
   public void getBindings(BindingsGroup map, ApplicationModule module) {
     // Each key must equal the key its adapter passes to its superclass, or lookups miss the
     // binding.
-    map.a("@com.mirofen.www.ForApplication()/android.content.Context", new ApplicationModule$$ModuleAdapter$ProvideApplicationContextProvidesAdapter(module));
-    map.a("com.path.android.jobqueue.JobManager", new ApplicationModule$$ModuleAdapter$ProvideJobManagerProvidesAdapter(module));
-    map.a("de.greenrobot.event.EventBus", new ApplicationModule$$ModuleAdapter$ProvideEventBusProvidesAdapter(module));
-    map.a("android.content.Context", new ApplicationModule$$ModuleAdapter$ProvideContextProvidesAdapter(module));
+    map.contributeProvidesBinding("@com.mirofen.www.ForApplication()/android.content.Context", new ApplicationModule$$ModuleAdapter$ProvideApplicationContextProvidesAdapter(module));
+    map.contributeProvidesBinding("com.path.android.jobqueue.JobManager", new ApplicationModule$$ModuleAdapter$ProvideJobManagerProvidesAdapter(module));
+    map.contributeProvidesBinding("de.greenrobot.event.EventBus", new ApplicationModule$$ModuleAdapter$ProvideEventBusProvidesAdapter(module));
+    map.contributeProvidesBinding("android.content.Context", new ApplicationModule$$ModuleAdapter$ProvideContextProvidesAdapter(module));
   }
 
 

@@ -23,7 +23,7 @@ public final class MirofenApp$$InjectAdapter extends Binding<MirofenApp> impleme
   @SuppressWarnings("unchecked")
   @Override public void attach(Linker linker) {
     // The key string must match the JobManager key registered by ApplicationModule's adapter.
-    jobManager = (Binding<JobManager>) linker.a("com.path.android.jobqueue.JobManager", MirofenApp.class, getClass().getClassLoader());
+    jobManager = (Binding<JobManager>) linker.requestBinding("com.path.android.jobqueue.JobManager", MirofenApp.class, getClass().getClassLoader());
   }
 
   @Override public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {

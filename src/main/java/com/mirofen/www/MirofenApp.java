@@ -32,6 +32,7 @@ public class MirofenApp extends Application {
     private static final long CACHE_SIZE = 10 * 1024 * 1024;
     public static MirofenApp instance;
     static final String API_URL = "https://api.mirofen.com";
+    static final String API_URL_PROPERTY = "mirofen.api.url";
     private static final String TAG = MirofenApp.class.getSimpleName();
 
     @Inject JobManager jobManager;
@@ -90,9 +91,17 @@ public class MirofenApp extends Application {
         if (restAdapter == null) {
             restAdapter = new RestAdapter.Builder().setLogLevel(RestAdapter.LogLevel.NONE)
                     .setLog(new AndroidLog("Api"))
-                    .setRequestInterceptor(new MirofenApp$1(this)).setEndpoint(API_URL).build();
+                    .setRequestInterceptor(new MirofenApp$1(this)).setEndpoint(getApiUrl()).build();
         }
         return restAdapter;
+    }
+
+    /**
+     * The API host. The system property "mirofen.api.url" points the app at another server (a
+     * local stand-in, for example); without it the production host is used.
+     */
+    public static String getApiUrl() {
+        return System.getProperty(API_URL_PROPERTY, API_URL);
     }
 
     /**

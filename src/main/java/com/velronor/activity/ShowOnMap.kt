@@ -161,7 +161,7 @@ class ShowOnMap : GrouponActivity() {
      * On grant, the user's location is read again and the camera re-centred on it at the current
      * zoom. No user marker is added here.
      */
-    private val locationPermissionCallback = PermissionCallback(onGranted = {
+    private val locationPermissionCallback = PermissionCallback(onPermissionGranted = {
         userLocation = locationService.getCurrentLocation()
         userLocation?.let {
             map.cameraPosition = map.cameraPosition?.newCenter(GeoCoordinate(it.latitude, it.longitude)) ?: MapBounds.fromCenter(GeoCoordinate(it.latitude, it.longitude), DEFAULT_CAMERA_RADIUS)

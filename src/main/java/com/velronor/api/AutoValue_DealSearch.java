@@ -18,7 +18,7 @@ final class AutoValue_DealSearch extends DealSearch {
   private final List<Facet> facets;
   private final Map<String, String> otherDeals;
   private final Pagination pagination;
-  private final LazloRelevanceService relevanceService;
+  private final RelevanceService relevanceService;
 
   /**
    * The lists and the map are stored by reference, not copied. A caller that keeps and mutates
@@ -30,7 +30,7 @@ final class AutoValue_DealSearch extends DealSearch {
       @Nullable List<Facet> facets,
       @Nullable Map<String, String> otherDeals,
       @Nullable Pagination pagination,
-      @Nullable LazloRelevanceService relevanceService) {
+      @Nullable RelevanceService relevanceService) {
     this.dealSubsetAttributes = dealSubsetAttributes;
     this.deals = deals;
     this.facets = facets;
@@ -81,7 +81,7 @@ final class AutoValue_DealSearch extends DealSearch {
   @JsonProperty("relevanceService")
   @Nullable
   @Override
-  public LazloRelevanceService relevanceService() {
+  public RelevanceService relevanceService() {
     return relevanceService;
   }
 
@@ -147,7 +147,7 @@ final class AutoValue_DealSearch extends DealSearch {
     private List<Facet> facets;
     private Map<String, String> otherDeals;
     private Pagination pagination;
-    private LazloRelevanceService relevanceService;
+    private RelevanceService relevanceService;
     Builder() {
     }
     /**
@@ -188,7 +188,7 @@ final class AutoValue_DealSearch extends DealSearch {
       return this;
     }
     @Override
-    public DealSearch.Builder relevanceService(@Nullable LazloRelevanceService relevanceService) {
+    public DealSearch.Builder relevanceService(@Nullable RelevanceService relevanceService) {
       this.relevanceService = relevanceService;
       return this;
     }

@@ -44,7 +44,7 @@ public abstract class DealSearch {
 
   
   @javax.annotation.Nullable() @com.fasterxml.jackson.annotation.JsonProperty("relevanceService")
-  public abstract com.velronor.api.LazloRelevanceService relevanceService();
+  public abstract com.velronor.api.RelevanceService relevanceService();
 
   
 
@@ -80,7 +80,7 @@ public abstract class DealSearch {
 
   
   @com.fasterxml.jackson.annotation.JsonProperty("relevanceService")
-  public abstract com.velronor.api.DealSearch.Builder relevanceService(@javax.annotation.Nullable() com.velronor.api.LazloRelevanceService relevanceService);
+  public abstract com.velronor.api.DealSearch.Builder relevanceService(@javax.annotation.Nullable() com.velronor.api.RelevanceService relevanceService);
 
     public abstract com.velronor.api.DealSearch build();
   }

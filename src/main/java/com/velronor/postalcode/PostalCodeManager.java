@@ -56,7 +56,7 @@ public class PostalCodeManager implements PostalCodeManager_API {
 		// A division code is resolved only when none is stored yet. Otherwise the existing code
 		// stays until updateDivision is called directly.
 		if (Strings.isEmpty(postalCodeDao.getDivisionPostalCode())) {
-			Division division = currentDivisionManager.currentDivision;
+			Division division = currentDivisionManager.getCurrentDivision();
 			if (division != null) {
 				updateDivision(division);
 			}

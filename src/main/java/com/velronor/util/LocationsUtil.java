@@ -390,7 +390,7 @@ public class LocationsUtil implements LocationsUtil_API {
 	}
 
 	private boolean hasGoodsChannel(AbstractDeal deal){
-		List<Channel> channels = deal.getChannelList();
+		Collection<Channel> channels = deal.getChannelList();
 		for(Channel channel : channels) {
 			if (Channel.GOODS == channel) {
 				return true;

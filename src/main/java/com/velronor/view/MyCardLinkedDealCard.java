@@ -21,11 +21,11 @@ import java.text.MessageFormat;
 
 public class MyCardLinkedDealCard extends FrameLayout implements ImageLoadCallback {
 
-    @BindView TextView titleView;
-    @BindView UrlImageView dealImageView;
-    @BindView TextView paidToUnlockView;
-    @BindView TextView cashBackView;
-    @BindView TextView expiresInView;
+    @BindView(R.id.title) TextView titleView;
+    @BindView(R.id.deal_image) UrlImageView dealImageView;
+    @BindView(R.id.paid_to_unlock) TextView paidToUnlockView;
+    @BindView(R.id.cash_back) TextView cashBackView;
+    @BindView(R.id.expires_in) TextView expiresInView;
     @BindDimen int dealCardImageRoundedCornerSize;
     @BindDimen int claimedDealsDealCardImageWidthHeight;
 

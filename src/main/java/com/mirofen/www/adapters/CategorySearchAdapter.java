@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.mirofen.www.R;
-import com.mirofen.www.model.AutoFillSearchResult$AutoFillSearchRecord;
+import com.mirofen.www.model.AutoFillSearchResult;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ import java.util.List;
  * Autocomplete rows for category search, with the part of each title that matches searchText
  * styled differently from the rest.
  */
-public class CategorySearchAdapter extends ArrayAdapter<AutoFillSearchResult$AutoFillSearchRecord> {
+public class CategorySearchAdapter extends ArrayAdapter<AutoFillSearchResult.AutoFillSearchRecord> {
   String searchText;
 
   public CategorySearchAdapter(Context context) {
     super(context, android.R.layout.simple_list_item_1);
   }
 
-  public void replaceRecords(List<AutoFillSearchResult$AutoFillSearchRecord> records) {
+  public void replaceRecords(List<AutoFillSearchResult.AutoFillSearchRecord> records) {
     clear();
     if (records != null) {
       addAll(records);

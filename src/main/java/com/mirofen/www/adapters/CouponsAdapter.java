@@ -56,7 +56,7 @@ public class CouponsAdapter extends ArrayAdapter {
     brandNameTypeSpannable.setSpan(new RelativeSizeSpan(0.8f), brandNameTypeStr.indexOf(coupon.getOfferType()), brandNameTypeSpannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
     brandNameType.setText(brandNameTypeSpannable);
-    couponName.setText(StringEscapeUtils.n(coupon.getName()));
+    couponName.setText(StringEscapeUtils.unescapeHtml4(coupon.getName()));
 
     return convertView;
   }

@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.mirofen.www.R;
-import com.mirofen.www.model.LocationAutoFillSearchResult$LocationAutoFillSearchRecord;
+import com.mirofen.www.model.LocationAutoFillSearchResult;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ import java.util.List;
  * Autocomplete rows for location search. Every title gets the end style, and the part matching
  * searchText gets the start style.
  */
-public class LocationSearchAdapter extends ArrayAdapter<LocationAutoFillSearchResult$LocationAutoFillSearchRecord> {
+public class LocationSearchAdapter extends ArrayAdapter<LocationAutoFillSearchResult.LocationAutoFillSearchRecord> {
   String searchText;
 
   public LocationSearchAdapter(Context context) {
     super(context, android.R.layout.simple_list_item_1);
   }
 
-  public void replaceRecords(List<LocationAutoFillSearchResult$LocationAutoFillSearchRecord> records) {
+  public void replaceRecords(List<LocationAutoFillSearchResult.LocationAutoFillSearchRecord> records) {
     clear();
     if (records != null) {
       addAll(records);

@@ -174,7 +174,7 @@ class WidgetViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             if (cityId > 0) {
                 String urlString = "https://api.deals.example/api/v3/deals.json?city_id=" + cityId;
                 String result = LSHttpUtils.fetchString2(urlString);
-                deals = gson.a(result, new TypeToken<List<Deal>>(){}.b());
+                deals = gson.fromJson(result, new TypeToken<List<Deal>>(){}.getType());
                 // Keeps the first DEAL_LIMIT deals, matching the bitmap cache size.
                 deals = deals.subList(0, DEAL_LIMIT);
             } else {

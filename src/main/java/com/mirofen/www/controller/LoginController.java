@@ -84,7 +84,7 @@ public class LoginController {
         // Pull in our Account object here for easier chaining from callback
         final Account account = new Account();
         accountsService.authenticate(activity.getEmail(), activity.getPassword())
-                .j(new Func1<Response, Observable<AccountHolderV1>>() {
+                .flatMap(new Func1<Response, Observable<AccountHolderV1>>() {
                     @Override
                     public Observable<AccountHolderV1> call(Response resp) {
                         // If reading the body fails, the generic error is shown, but the chain
@@ -94,13 +94,13 @@ public class LoginController {
                             LSSession.getInstance().login(responseBody, "email");
                         }
                         catch (Exception ex) {
-                            Timber.c(ex, "Something bad happened when getting the response body during login via email");
+                            Timber.e(ex, "Something bad happened when getting the response body during login via email");
                             activity.showError(activity.getString(R.string.login_failed_generic));
                         }
                         return apiService.fetchAccount();
                     }
                 })
-                .j(new Func1<AccountHolderV1, Observable<Account>>() {
+                .flatMap(new Func1<AccountHolderV1, Observable<Account>>() {
                     @Override
                     public Observable<Account> call(AccountHolderV1 resp) {
                         account.setEmail(resp.getAccount().getEmail());
@@ -109,9 +109,9 @@ public class LoginController {
                         return apiService.fetchAccounts();
                     }
                 })
-                .e(Schedulers.e())
-                .b(AndroidSchedulers.mainThread())
-                .b(new Observer<Account>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Account>() {
                     @Override
                     public void onCompleted() {
                         // Every callback checks for an activity, because it may have been detached
@@ -125,7 +125,7 @@ public class LoginController {
                     public void onError(Throwable e) {
                         if (activity != null) {
                             activity.showProgress(false);
-                            Timber.c(e, "Something terrible happened when loading account details (via email)");
+                            Timber.e(e, "Something terrible happened when loading account details (via email)");
                             String s = extractErrorMessage(e);
                             if (s != null)
                                 activity.showError(s);
@@ -144,7 +144,7 @@ public class LoginController {
 
                             LSSession.getInstance().setAccount(account);
 
-                            Timber.c("We've loaded the users account!");
+                            Timber.e("We've loaded the users account!");
                             activity.onMiroFenLoginSuccess();
                         }
                     }
@@ -170,14 +170,14 @@ public class LoginController {
         // The preferred city id is sent along with the token.
         accountsService.authenticateFacebook(
                 token, email, LSPrefs.getPreferredCityId())
-                .j(new Func1<Authenticate, Observable<AccountHolderV1>>() {
+                .flatMap(new Func1<Authenticate, Observable<AccountHolderV1>>() {
                     @Override
                     public Observable<AccountHolderV1> call(Authenticate resp) {
                         LSSession.getInstance().login(resp.toJson(), "facebook");
                         return apiService.fetchAccount();
                     }
                 })
-                .j(new Func1<AccountHolderV1, Observable<Account>>() {
+                .flatMap(new Func1<AccountHolderV1, Observable<Account>>() {
                     @Override
                     public Observable<Account> call(AccountHolderV1 resp) {
                         account.setEmail(resp.getAccount().getEmail());
@@ -186,9 +186,9 @@ public class LoginController {
                         return apiService.fetchAccounts();
                     }
                 })
-                .e(Schedulers.e())
-                .b(AndroidSchedulers.mainThread())
-                .b(new Observer<Account>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Account>() {
                     @Override
                     public void onCompleted() {
                         if (activity != null) {
@@ -199,7 +199,7 @@ public class LoginController {
                     @Override
                     public void onError(Throwable e) {
                         if (activity != null) {
-                            Timber.c(e, "Failed to login with Facebook");
+                            Timber.e(e, "Failed to login with Facebook");
 
                             String s = extractErrorMessage(e);
                             if (s != null)
@@ -217,7 +217,7 @@ public class LoginController {
 
                             LSSession.getInstance().setAccount(user);
 
-                            Timber.c("We've loaded the users account!");
+                            Timber.e("We've loaded the users account!");
                             activity.onFacebookLoginSuccess();
                         }
                     }

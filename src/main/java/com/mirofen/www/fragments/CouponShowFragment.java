@@ -70,7 +70,7 @@ public class CouponShowFragment extends DialogFragment {
 
         mCouponCode.setText(coupon.getCode());
         mSite.setText(coupon.getDirectLink());
-        mDescription.setText(StringEscapeUtils.n(coupon.getName()));
+        mDescription.setText(StringEscapeUtils.unescapeHtml4(coupon.getName()));
         mEndsAt.setText(coupon.getEndsAt());
 
         // Online sales have no code to copy: the code and detailed steps are hidden and download
@@ -101,7 +101,7 @@ public class CouponShowFragment extends DialogFragment {
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_coupon_subject, coupon.getBrandName()));
         // The body is the escaped email text, a newline, then the redirect path appended to the
         // fixed host.
-        String body = StringEscapeUtils.n(coupon.getShareEmailBody()) + "\n" + "http://www.deals.example" + coupon.getRedirectUrl();
+        String body = StringEscapeUtils.unescapeHtml4(coupon.getShareEmailBody()) + "\n" + "http://www.deals.example" + coupon.getRedirectUrl();
         sharingIntent.putExtra(Intent.EXTRA_TEXT, body);
         startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_with)));
     }

@@ -9,11 +9,11 @@ import com.mirofen.www.R;
 
 public class CouponsListFragment$$ViewInjector {
   public static void inject(Finder finder, final CouponsListFragment target, Object source) {
-    target.mNoDealsFound = finder.a(source, R.id.no_coupon_found, "field 'mNoDealsFound'");
-    target.mButtonRetry = (Button) finder.a(source, R.id.retry_button, "field 'mButtonRetry'");
-    target.mProgressBar = finder.a(source, R.id.loading_view, "field 'mProgressBar'");
-    target.mNoConnection = finder.a(source, R.id.no_connection, "field 'mNoConnection'");
-    target.gridView = (GridView) finder.a(source, android.R.id.list, "field 'gridView'");
+    target.mNoDealsFound = finder.findRequiredView(source, R.id.no_coupon_found, "field 'mNoDealsFound'");
+    target.mButtonRetry = (Button) finder.findRequiredView(source, R.id.retry_button, "field 'mButtonRetry'");
+    target.mProgressBar = finder.findRequiredView(source, R.id.loading_view, "field 'mProgressBar'");
+    target.mNoConnection = finder.findRequiredView(source, R.id.no_connection, "field 'mNoConnection'");
+    target.gridView = (GridView) finder.findRequiredView(source, android.R.id.list, "field 'gridView'");
   }
 
   public static void reset(CouponsListFragment target) {

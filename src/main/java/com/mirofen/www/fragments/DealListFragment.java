@@ -92,7 +92,7 @@ public class DealListFragment extends DealShowableListFragment {
             // This is recomputed on every scroll because the view's height is 0 until it has been
             // laid out.
             fabHeight = fabView.getHeight() + params.bottomMargin + params.topMargin;
-            int currentTop = EffectsUtils.getScrollOffset(getDealsListView());
+            int currentTop = EffectsUtils.getScrollOffset(getGridView());
             int delta = lastScrollY - currentTop;
             if (delta != 0) {
                 // Scrolled down, move fab button down
@@ -417,7 +417,7 @@ public class DealListFragment extends DealShowableListFragment {
                 }
             }
 
-            EventBus.getDefault().h(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -464,9 +464,9 @@ public class DealListFragment extends DealShowableListFragment {
                 categories = categoryList;
                 getActivity().invalidateOptionsMenu();
 
-                CategorySelectedEvent categoryEvent = EventBus.getDefault().b(CategorySelectedEvent.class);
+                CategorySelectedEvent categoryEvent = EventBus.getDefault().getStickyEvent(CategorySelectedEvent.class);
                 if (categoryEvent != null && DealListFragment.DEALS_EVENT_TYPE.equalsIgnoreCase(categoryEvent.getType())) {
-                    EventBus.getDefault().h(categoryEvent);
+                    EventBus.getDefault().removeStickyEvent(categoryEvent);
                     handleCategorySelected(categoryEvent);
                 }
             }

@@ -7,14 +7,14 @@ public class DealShowableListFragment$$ViewInjector
     public static void inject(ButterKnife.Finder finder, final DealShowableListFragment target, Object source)
     {
         uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout view;
-        view = (uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout) finder.a(source, 2131427390, "field 'mPullToRefreshLayout'");
+        view = (uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout) finder.findRequiredView(source, 2131427390, "field 'mPullToRefreshLayout'");
         target.mPullToRefreshLayout = view;
 
-        target.mNoDealsFound = finder.a(source, 2131427371, "field 'mNoDealsFound'");
-        target.mButtonRetry = (android.widget.Button) finder.a(source, 2131427373, "field 'mButtonRetry'");
-        target.mProgressBar = finder.a(source, 2131427367, "field 'mProgressBar'");
-        target.mStatusMessage = finder.a(source, 2131427374, "field 'mStatusMessage'");
-        target.mNoConnection = finder.a(source, 2131427372, "field 'mNoConnection'");
+        target.mNoDealsFound = finder.findRequiredView(source, 2131427371, "field 'mNoDealsFound'");
+        target.mButtonRetry = (android.widget.Button) finder.findRequiredView(source, 2131427373, "field 'mButtonRetry'");
+        target.mProgressBar = finder.findRequiredView(source, 2131427367, "field 'mProgressBar'");
+        target.mStatusMessage = finder.findRequiredView(source, 2131427374, "field 'mStatusMessage'");
+        target.mNoConnection = finder.findRequiredView(source, 2131427372, "field 'mNoConnection'");
     }
 
     /**

@@ -12,7 +12,7 @@ class DealShowableListFragment$3 extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // adInserted stops repeat callbacks from inserting again. With no grid, insertion is
         // skipped and the flag stays unset, so a later callback can still insert.
         if (!fragment.adInserted && fragment.gridView != null) {

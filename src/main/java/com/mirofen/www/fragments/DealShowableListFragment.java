@@ -119,7 +119,7 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
         adsEnabled = getResources().getInteger(R.integer.config_dfp_enabled) == 1;
 
         adapter = new DealShowableAdapter(getActivity());
-        setAdapter(adapter);
+        setGridAdapter(adapter);
 
         gridView = getGridView();
         gridView.setOnItemClickListener(this);
@@ -142,9 +142,9 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
         // Pull-to-refresh and scroll paging are wired only for loader-backed lists.
         if (loadFromNetwork) {
             ActionBarPullToRefresh.from(getActivity())
-                  .a()
+                  .allChildrenArePullable()
                   .listener(this)
-                  .a(mPullToRefreshLayout);
+                  .setup(mPullToRefreshLayout);
 
             scrollListener = new DealShowableListFragment$1(this);
             scrollMulticaster.addListener(scrollListener);
@@ -176,7 +176,7 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
                 ((ViewManager) parent).removeView(adView);
             }
             adView.setAdListener(null);
-            adView.a();
+            adView.destroy();
             adView = null;
         }
         super.onDestroy();
@@ -216,7 +216,7 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
                 extras.putBoolean("extra_add_authentication_header", true);
                 intent.putExtras(extras);
                 startActivity(intent);
-                EventBus.a().g(new PossibleNewPurchaseEvent());
+                EventBus.getDefault().postSticky(new PossibleNewPurchaseEvent());
             } else if (dealShowable == null) {
                 CrashReporter.recordException(new Exception("dealShowable is null"));
             } else {
@@ -273,7 +273,7 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
             }
         }
 
-        mPullToRefreshLayout.b();
+        mPullToRefreshLayout.setRefreshComplete();
 
         // These states are set after every load, whether or not any deals arrived. Which of
         // no-deals and no-connection shows depends only on current connectivity. The fields are

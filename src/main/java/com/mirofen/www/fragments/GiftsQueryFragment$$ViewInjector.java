@@ -15,13 +15,13 @@ public class GiftsQueryFragment$$ViewInjector {
    * declared on its field.
    */
   public static void inject(ButterKnife.Finder finder, GiftsQueryFragment target, Object source) {
-    target.mBkImage = (ImageView) finder.a(source, 2131427606, "field 'mBkImage'");
-    target.mLookforSpinner = (Spinner) finder.a(source, 2131427608, "field 'mLookforSpinner'");
-    target.mLookforProgressBar = (ProgressBar) finder.a(source, 2131427609, "field 'mLookforProgressBar'");
-    target.mGenderSpinner = (Spinner) finder.a(source, 2131427610, "field 'mGenderSpinner'");
-    target.mLocationContainer = (LinearLayout) finder.a(source, 2131427611, "field 'mLocationContainer'");
-    target.mLocationText = (TextView) finder.a(source, 2131427612, "field 'mLocationText'");
-    target.mViewGiftsBtn = (Button) finder.a(source, 2131427614, "field 'mViewGiftsBtn'");
+    target.mBkImage = (ImageView) finder.findRequiredView(source, 2131427606, "field 'mBkImage'");
+    target.mLookforSpinner = (Spinner) finder.findRequiredView(source, 2131427608, "field 'mLookforSpinner'");
+    target.mLookforProgressBar = (ProgressBar) finder.findRequiredView(source, 2131427609, "field 'mLookforProgressBar'");
+    target.mGenderSpinner = (Spinner) finder.findRequiredView(source, 2131427610, "field 'mGenderSpinner'");
+    target.mLocationContainer = (LinearLayout) finder.findRequiredView(source, 2131427611, "field 'mLocationContainer'");
+    target.mLocationText = (TextView) finder.findRequiredView(source, 2131427612, "field 'mLocationText'");
+    target.mViewGiftsBtn = (Button) finder.findRequiredView(source, 2131427614, "field 'mViewGiftsBtn'");
   }
 
   /**

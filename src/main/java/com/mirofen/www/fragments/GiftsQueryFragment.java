@@ -136,14 +136,14 @@ public class GiftsQueryFragment extends Fragment {
             tabIndex = this.getArguments().getInt(TAB_INDEX_EXTRA);
         }
 
-        EventBus.a().b(this);
+        EventBus.getDefault().registerSticky(this);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceSafe) {
         View view = inflater.inflate(R.layout.fragment_gifts_query, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.inject(this, view);
         // initViews sets the city label and listeners on the injected views, so injection must
         // come first.
         initViews(savedInstanceSafe);
@@ -167,7 +167,7 @@ public class GiftsQueryFragment extends Fragment {
     public void onEventMainThread(TabDisplayedEvent event) {
         // Only the tab whose position matches handles the event and updates the title.
         if (event.getTabPosition() == this.tabIndex) {
-            EventBus.a().h(event);
+            EventBus.getDefault().removeStickyEvent(event);
             updateActionBarTitle();
         }
     }
@@ -177,7 +177,7 @@ public class GiftsQueryFragment extends Fragment {
         super.onDestroy();
         // Any Throwable from d is swallowed, so onDestroy always completes.
         try {
-            EventBus.a().d(this);
+            EventBus.getDefault().unregister(this);
         } catch (Throwable t) {
             // ignore exception.
         }
@@ -243,7 +243,7 @@ public class GiftsQueryFragment extends Fragment {
                 if (getActivity() instanceof CityRequest) {
                     ((CityRequest)getActivity()).requestCity(city.getId(), new MainActivity.CityLocator() {
                         @Override
-                        public void onCityLocated(City newCity) {
+                        public void applyCity(City newCity) {
                             // A null city leaves the current city and label unchanged.
                             if (newCity != null) {
                                 mLocationText.setText(newCity.getName());

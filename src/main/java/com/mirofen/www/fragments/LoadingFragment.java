@@ -60,7 +60,7 @@ public class LoadingFragment extends Fragment {
                              Bundle savedInstanceSafe) {
         Log.d(TAG, "onCreateView");
         View view = inflater.inflate(R.layout.loading_fragment, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.inject(this, view);
 
         return view;
     }

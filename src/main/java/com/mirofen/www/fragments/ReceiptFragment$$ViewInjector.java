@@ -18,7 +18,7 @@ public class ReceiptFragment$$ViewInjector {
     target.mTextViewDealTitle = ((TextView)finder.findRequiredView(source, 2131427431, "field \'mTextViewDealTitle\'"));
     target.mTextViewDealDescription = ((TextView)finder.findRequiredView(source, 2131427433, "field \'mTextViewDealDescription\'"));
     target.mTextViewMessage = ((TextView)finder.findRequiredView(source, 2131427489, "field \'mTextViewMessage\'"));
-    target.mDescriptionView = ((TextView)finder.findOptionalView(source, 2131427383));
+    target.mDescriptionView = ((TextView)finder.findOptionalView(source, 2131427383, "field 'mDescriptionView'"));
     target.mMePlus3Container = ((LinearLayout)finder.findRequiredView(source, 2131427400, "field \'mMePlus3Container\'"));
     target.mMePlus3Title = ((TextView)finder.findRequiredView(source, 2131427667, "field \'mMePlus3Title\'"));
     target.mMePlus3Msg = ((TextView)finder.findRequiredView(source, 2131427668, "field \'mMePlus3Msg\'"));
@@ -43,7 +43,7 @@ public class ReceiptFragment$$ViewInjector {
     target.mRateText = ((TextView)finder.findRequiredView(source, 2131427647, "field \'mRateText\'"));
     target.mDailyGemInfo = finder.findRequiredView(source, 2131427586, "field \'mDailyGemInfo\'");
     target.mPurchaseComplete = finder.findRequiredView(source, 2131427616, "field \'mPurchaseComplete\'");
-    target.mPurpleGradient = finder.findOptionalView(source, 2131427615);
+    target.mPurpleGradient = finder.findOptionalView(source, 2131427615, "field 'mPurpleGradient'");
     target.mPaymentMethod = ((TextView)finder.findRequiredView(source, 2131427617, "field \'mPaymentMethod\'"));
     target.mTotalPrice = ((TextView)finder.findRequiredView(source, 2131427618, "field \'mTotalPrice\'"));
     target.mViewVouchers = ((Button)finder.findRequiredView(source, 2131427648, "field \'mViewVouchers\'"));

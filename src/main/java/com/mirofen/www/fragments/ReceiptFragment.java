@@ -282,7 +282,7 @@ public class ReceiptFragment extends Fragment {
         // milliseconds to hold. getEndsAt must be non-null whenever isDailyGem is true.
         if (enticements != null &&
                 enticements.isDailyGem() &&
-                new DateTime().f(enticements.getEndsAt().getTime())) {
+                new DateTime().isBefore(enticements.getEndsAt().getTime())) {
             // Optional view; not every layout has the gradient.
             if (mPurpleGradient != null) {
                 mPurpleGradient.setVisibility(View.VISIBLE);

@@ -246,14 +246,14 @@ public class RefundRequestFragment extends Fragment {
                 // getActivity() is null if the fragment detached during the request; the notice is
                 // then skipped.
                 if (getActivity() != null)
-                    Crouton.a(getActivity(), getString(R.string.error_reset_password_no_network), Style.e).c();
+                    Crouton.makeText(getActivity(), getString(R.string.error_reset_password_no_network), Style.ALERT).show();
             /* Check for API error */
             } else {
                 /* Re enable the button */
                 mRequestRefund.setEnabled(true);
                 Log.e("RefundRequest", stringLSResult.getError().getMessage());
                 if (getActivity() != null)
-                    Crouton.a(getActivity(), R.string.refund_request_failure, Style.e).c();
+                    Crouton.makeText(getActivity(), R.string.refund_request_failure, Style.ALERT).show();
             }
         }
     }

@@ -8,12 +8,12 @@ import butterknife.ButterKnife.Finder;
  */
 public class ShopListFragment$$ViewInjector {
   public static void inject(Finder finder, final com.mirofen.www.fragments.ShopListFragment target, Object source) {
-    target.mPullToRefreshLayout = (uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout) finder.a(source, 2131427390, "field 'mPullToRefreshLayout'");
-    target.mNoDealsFound = finder.a(source, 2131427371, "field 'mNoDealsFound'");
-    target.mButtonRetry = (android.widget.Button) finder.a(source, 2131427373, "field 'mButtonRetry'");
-    target.mProgressBar = finder.a(source, 2131427367, "field 'mProgressBar'");
-    target.mStatusMessage = finder.a(source, 2131427374, "field 'mStatusMessage'");
-    target.mNoConnection = finder.a(source, 2131427372, "field 'mNoConnection'");
+    target.mPullToRefreshLayout = (uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout) finder.findRequiredView(source, 2131427390, "field 'mPullToRefreshLayout'");
+    target.mNoDealsFound = finder.findRequiredView(source, 2131427371, "field 'mNoDealsFound'");
+    target.mButtonRetry = (android.widget.Button) finder.findRequiredView(source, 2131427373, "field 'mButtonRetry'");
+    target.mProgressBar = finder.findRequiredView(source, 2131427367, "field 'mProgressBar'");
+    target.mStatusMessage = finder.findRequiredView(source, 2131427374, "field 'mStatusMessage'");
+    target.mNoConnection = finder.findRequiredView(source, 2131427372, "field 'mNoConnection'");
   }
 
   public static void reset(com.mirofen.www.fragments.ShopListFragment target) {

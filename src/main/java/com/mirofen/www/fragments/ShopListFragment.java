@@ -158,7 +158,7 @@ public class ShopListFragment extends TabGridFragment implements LoaderManager.L
          */
         public void onCouponsLoaded(Loader<LSResult<CouponsList>> loader, LSResult<CouponsList> result) {
             isLoading = false;
-            mPullToRefreshLayout.b();
+            mPullToRefreshLayout.setRefreshComplete();
             if (result.getError() != null) {
                 CrashReporter.reportException(result.getError());
             } else {
@@ -202,9 +202,9 @@ public class ShopListFragment extends TabGridFragment implements LoaderManager.L
                 // A products-section selection may have been posted before categories existed;
                 // onCategorySelected ignores events while categories is null. It is applied here
                 // instead, once the list is available.
-                CategorySelectedEvent categorySelectedEvent = EventBus.a().b(CategorySelectedEvent.class);
+                CategorySelectedEvent categorySelectedEvent = EventBus.getDefault().getStickyEvent(CategorySelectedEvent.class);
                 if (categorySelectedEvent != null && PRODUCTS_EVENT_TYPE.equalsIgnoreCase(categorySelectedEvent.getSection())) {
-                    EventBus.a().h(categorySelectedEvent);
+                    EventBus.getDefault().removeStickyEvent(categorySelectedEvent);
                     onCategorySelected(categorySelectedEvent);
                 }
 
@@ -258,10 +258,10 @@ public class ShopListFragment extends TabGridFragment implements LoaderManager.L
         isLoading = true;
 
         // Now find the PullToRefreshLayout to setup
-        ActionBarPullToRefresh.a(getActivity())
-            .a()
-            .a(ShopListFragment.this) // We add a OnRefreshListener which is called when we should refresh.
-            .a(mPullToRefreshLayout); // We pass the PullToRefreshLayout instance that was inflated from the XML
+        ActionBarPullToRefresh.from(getActivity())
+            .allChildrenArePullable()
+            .listener(ShopListFragment.this) // We add a OnRefreshListener which is called when we should refresh.
+            .setup(mPullToRefreshLayout); // We pass the PullToRefreshLayout instance that was inflated from the XML
 
         gridView.setOnScrollListener(new OnScrollListenerAdapter() {
             @Override
@@ -310,7 +310,7 @@ public class ShopListFragment extends TabGridFragment implements LoaderManager.L
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_shop_list, container, false);
-        ButterKnife.a(this, v);
+        ButterKnife.inject(this, v);
         mButtonRetry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class ShopListFragment extends TabGridFragment implements LoaderManager.L
         isLoading = false;
         this.productsCollection = productsCollection;
         productAdapter.addPage(this.productsCollection);
-        mPullToRefreshLayout.b();
+        mPullToRefreshLayout.setRefreshComplete();
 
         // Whether "no deals" or "no connection" is shown depends on network state when the load
         // finishes. The views are null after the injector's reset, hence the checks.
@@ -559,7 +559,7 @@ public class ShopListFragment extends TabGridFragment implements LoaderManager.L
                     break;
                 }
             }
-            EventBus.a().h(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 

@@ -18,12 +18,12 @@ public class TabGridFragment extends GridFragment {
 		// Without arguments, tabIndex stays 0 and matches events for the first tab.
 		if (getArguments() != null)
 			this.tabIndex = getArguments().getInt("TAB_INDEX");
-		EventBus.a().b(this);
+		EventBus.getDefault().registerSticky(this);
 	}
 
 	public void onEventMainThread(TabDisplayedEvent paramTabDisplayedEvent) {
 		if (paramTabDisplayedEvent.getTabPosition() == this.tabIndex) {
-			EventBus.a().h(paramTabDisplayedEvent);
+			EventBus.getDefault().removeStickyEvent(paramTabDisplayedEvent);
 			updateActionBarTitle();
 		}
 	}
@@ -38,7 +38,7 @@ public class TabGridFragment extends GridFragment {
 		super.onDestroy();
 		// Any Throwable from unregistering is swallowed so that onDestroy completes.
 		try {
-			EventBus.a().d(this);
+			EventBus.getDefault().unregister(this);
 			return;
 		} catch (Throwable localThrowable) {
 		}

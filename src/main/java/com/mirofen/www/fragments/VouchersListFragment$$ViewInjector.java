@@ -13,14 +13,14 @@ public class VouchersListFragment$$ViewInjector {
      * protected so this class, in the same package, can assign them.
      */
     public static void inject(ButterKnife.Finder finder, VouchersListFragment target, Object source) {
-        target.mPullToRefreshLayout = (PullToRefreshLayout)finder.a(source, 2131427390, "field 'mPullToRefreshLayout'");
-        target.mNoMatchingVouchers = finder.a(source, 2131427640, "field 'mNoMatchingVouchers'");
-        target.mNoConnection = finder.a(source, 2131427372, "field 'mNoConnection'");
-        target.mProgressBar = finder.a(source, 2131427367, "field 'mProgressBar'");
-        target.mStatusMessage = finder.a(source, 2131427374, "field 'mStatusMessage'");
-        target.mButtonRetry = (Button)finder.a(source, 2131427373, "field 'mButtonRetry'");
-        target.mButtonLogin = (Button)finder.a(source, 2131427645, "field 'mButtonLogin'");
-        target.mVouchersNeedLogin = (ViewGroup)finder.a(source, 2131427641, "field 'mVouchersNeedLogin'");
+        target.mPullToRefreshLayout = (PullToRefreshLayout)finder.findRequiredView(source, 2131427390, "field 'mPullToRefreshLayout'");
+        target.mNoMatchingVouchers = finder.findRequiredView(source, 2131427640, "field 'mNoMatchingVouchers'");
+        target.mNoConnection = finder.findRequiredView(source, 2131427372, "field 'mNoConnection'");
+        target.mProgressBar = finder.findRequiredView(source, 2131427367, "field 'mProgressBar'");
+        target.mStatusMessage = finder.findRequiredView(source, 2131427374, "field 'mStatusMessage'");
+        target.mButtonRetry = (Button)finder.findRequiredView(source, 2131427373, "field 'mButtonRetry'");
+        target.mButtonLogin = (Button)finder.findRequiredView(source, 2131427645, "field 'mButtonLogin'");
+        target.mVouchersNeedLogin = (ViewGroup)finder.findRequiredView(source, 2131427641, "field 'mVouchersNeedLogin'");
     }
 
     /**

@@ -83,21 +83,21 @@ public class VouchersListFragment extends TabGridFragment implements LoaderManag
     private static final int originVoucherLoader = 0;
     private static final int originClaimedOfferLoader = 1;
     private static final String TAG = VouchersListFragment.class.getSimpleName();
-    @InjectView(a = R.id.ptr_layout)
+    @InjectView(value = R.id.ptr_layout)
     protected PullToRefreshLayout mPullToRefreshLayout;
-    @InjectView(a = R.id.no_matching_vouchers)
+    @InjectView(value = R.id.no_matching_vouchers)
     protected View mNoMatchingVouchers;
-    @InjectView(a = R.id.no_connection)
+    @InjectView(value = R.id.no_connection)
     protected View mNoConnection;
-    @InjectView(a = R.id.progress_bar)
+    @InjectView(value = R.id.progress_bar)
     protected View mProgressBar;
-    @InjectView(a = R.id.status_message)
+    @InjectView(value = R.id.status_message)
     protected View mStatusMessage;
-    @InjectView(a = R.id.button_retry)
+    @InjectView(value = R.id.button_retry)
     protected Button mButtonRetry;
-    @InjectView(a = R.id.button_login)
+    @InjectView(value = R.id.button_login)
     protected Button mButtonLogin;
-    @InjectView(a = R.id.vouchers_need_login)
+    @InjectView(value = R.id.vouchers_need_login)
     protected ViewGroup mVouchersNeedLogin;
 
     private BroadcastReceiver loginReceiver;
@@ -140,20 +140,20 @@ public class VouchersListFragment extends TabGridFragment implements LoaderManag
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflated = inflater.inflate(R.layout.fragment_vouchers_list, container, false);
 
-        ButterKnife.a(this, inflated);
+        ButterKnife.inject(this, inflated);
 
         // Set up pull-to-refresh on the layout
-        ActionBarPullToRefresh.a(getActivity())
-                .a()
-                .a(this)
-                .a(LinearLayout.class, new ViewDelegate() {
+        ActionBarPullToRefresh.from(getActivity())
+                .allChildrenArePullable()
+                .listener(this)
+                .useViewDelegate(LinearLayout.class, new ViewDelegate() {
                     @Override
-                    public boolean a(View view, float x, float y) {
+                    public boolean isReadyForPull(View view, float x, float y) {
                         // Pulling is only allowed while the user is logged in
                         return LSSession.getInstance().isLoggedIn();
                     }
                 })
-                .a(mPullToRefreshLayout);
+                .setup(mPullToRefreshLayout);
 
         mButtonRetry.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -417,13 +417,13 @@ public class VouchersListFragment extends TabGridFragment implements LoaderManag
 
     public void onEventMainThread(PossibleNewPurchaseEvent event) {
         reloadVouchers();
-        EventBus.a().h(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     public void onEventMainThread(VoucherStateToggleEvent event) {
         // Reload all the vouchers
         reloadVouchers();
-        EventBus.a().h(event);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Override
@@ -520,7 +520,7 @@ public class VouchersListFragment extends TabGridFragment implements LoaderManag
             }
         }
 
-        mPullToRefreshLayout.b();
+        mPullToRefreshLayout.setRefreshComplete();
     }
 
     @Override
@@ -557,7 +557,7 @@ public class VouchersListFragment extends TabGridFragment implements LoaderManag
             adapter.clear();
             mVouchersNeedLogin.setVisibility(View.VISIBLE);
             // Not logged in, so there is nothing to load
-            mPullToRefreshLayout.b();
+            mPullToRefreshLayout.setRefreshComplete();
         }
     }
 
@@ -649,7 +649,7 @@ public class VouchersListFragment extends TabGridFragment implements LoaderManag
                 // The error is reported in every failure case, including the unauthorized one.
                 CrashReporter.reportException(result.getError());
             }
-            mPullToRefreshLayout.b();
+            mPullToRefreshLayout.setRefreshComplete();
         }
 
         @Override

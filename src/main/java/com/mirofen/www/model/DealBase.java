@@ -191,6 +191,6 @@ public class DealBase implements Parcelable, DealShowable {
     public boolean isDailyGemActive() {
         return (getEnticements() != null &&
                 getEnticements().isDailyGem() &&
-                new DateTime().f(getEnticements().getEndsAt().getTime()));
+                new DateTime().isBefore(getEnticements().getEndsAt().getTime()));
     }
 }

@@ -20,11 +20,11 @@ import butterknife.InjectView;
 import com.mirofen.www.R;
 import com.mirofen.www.adapters.CreditCardAdapter;
 import com.mirofen.www.fragments.task.CCDeletionFragment;
-import com.mirofen.www.fragments.task.CCDeletionFragment$DeletionCallback;
+import com.mirofen.www.fragments.task.CCDeletionFragment;
 import com.mirofen.www.fragments.task.CCMakeDefaultFragment;
-import com.mirofen.www.fragments.task.CCMakeDefaultFragment$MakeDefaultCallback;
+import com.mirofen.www.fragments.task.CCMakeDefaultFragment;
 import com.mirofen.www.fragments.task.UpdateAccountCreditCardsFragment;
-import com.mirofen.www.fragments.task.UpdateAccountCreditCardsFragment$TaskCallbacks;
+import com.mirofen.www.fragments.task.UpdateAccountCreditCardsFragment;
 import com.mirofen.www.model.CreditCard;
 import com.mirofen.www.utils.CrashReporter;
 import com.mirofen.www.utils.LSHttpException;
@@ -47,9 +47,9 @@ import uk.co.senab.actionbarpulltorefresh.library.listeners.OnRefreshListener;
  */
 public class CreditCardsActivity extends TrackableActivity
         implements AdapterView.OnItemClickListener,
-        CCDeletionFragment$DeletionCallback,
-        CCMakeDefaultFragment$MakeDefaultCallback,
-        UpdateAccountCreditCardsFragment$TaskCallbacks,
+        CCDeletionFragment.DeletionCallback,
+        CCMakeDefaultFragment.MakeDefaultCallback,
+        UpdateAccountCreditCardsFragment.TaskCallbacks,
         OnRefreshListener {
 
     public static final String EXTRA_CCS = "extra_ccs";
@@ -431,7 +431,7 @@ public class CreditCardsActivity extends TrackableActivity
                 }
             }
         } else {
-            adapter.setCreditCards(result.getResult());
+            adapter.replaceCards(result.getResult());
         }
     }
 

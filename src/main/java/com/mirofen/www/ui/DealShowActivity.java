@@ -300,13 +300,13 @@ public class DealShowActivity extends AppBoyActivity implements
 		if (googleMap == null) {
 			mapFragment = (MapFragment) getFragmentManager().findFragmentById(R.id.map);
 			if (mapFragment != null) {
-				googleMap = mapFragment.c();
+				googleMap = mapFragment.getMap();
 				if (googleMap != null) {
-					googleMap.n().i(false);
-					googleMap.n().a(false);
-					googleMap.a(new GoogleMap.OnMapClickListener() {
+					googleMap.getUiSettings().setAllGesturesEnabled(false);
+					googleMap.getUiSettings().setZoomControlsEnabled(false);
+					googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
 						@Override
-						public void a(LatLng latLng) {
+						public void onMapClick(LatLng latLng) {
 							openMap();
 						}
 					});
@@ -336,7 +336,7 @@ public class DealShowActivity extends AppBoyActivity implements
 	public void onDestroy() {
 		// dfpAdView is set only after a load result carried an ad, so it can be null here.
 		if (dfpAdView != null) {
-			dfpAdView.a();
+			dfpAdView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -397,7 +397,7 @@ public class DealShowActivity extends AppBoyActivity implements
 				if (sponsoredDeal.canClaim()) {
 					extras.putParcelable("extra_sponsor_deal", sponsoredDeal);
 					targetActivity = PostClaimActivity.class;
-					EventBus.a().g(new PossibleNewPurchaseEvent());
+					EventBus.getDefault().postSticky(new PossibleNewPurchaseEvent());
 				} else {
 					extras.putString("extra_initial_url", sponsoredDeal.getOfferClaimUrl());
 					extras.putBoolean("extra_add_authentication_header", true);
@@ -467,7 +467,7 @@ public class DealShowActivity extends AppBoyActivity implements
 				this.showable = deal;
 				trackRevenueEvent("deal_show", deal.getPrice().getValue(), deal.getPrice().getCurrency().getCode(), String.valueOf(dealId));
 
-				jobManager.b(new AppLovinJob(getPackageName(), "product", String.valueOf(deal.getId()), deal.getPrice().getValue(), deal
+				jobManager.addJobInBackground(new AppLovinJob(getPackageName(), "product", String.valueOf(deal.getId()), deal.getPrice().getValue(), deal
 						.getPrice().getCurrency().getCode()));
 
 				// One-off deals and launches with an incentive code open the deal's web page
@@ -570,13 +570,13 @@ public class DealShowActivity extends AppBoyActivity implements
 						adContainer.addView(dfpAdView);
 						dfpAdView.setAdListener(new AdListener() {
 							@Override
-							public void a() {
+							public void onAdLoaded() {
 								Log.d(TAG, "onAdLoaded ");
 								adContainer.setVisibility(View.VISIBLE);
 							}
 						});
 						PublisherAdRequest adRequest = dfp.getDfpAdRequestWithExtras();
-						dfpAdView.a(adRequest);
+						dfpAdView.loadAd(adRequest);
 					}
 				}
 
@@ -586,7 +586,7 @@ public class DealShowActivity extends AppBoyActivity implements
 				// check, and it is posted 1000 ms after the deal is bound.
 				if (!isDailyGemShowing() && deal.getEnticements() != null) {
 					if (deal.getEnticements().isDailyGem()
-							&& new DateTime().f(deal.getEnticements().getEndsAt().getTime())) {
+							&& new DateTime().isBefore(deal.getEnticements().getEndsAt().getTime())) {
 
 						new Handler().postDelayed(new Runnable() {
 
@@ -621,9 +621,9 @@ public class DealShowActivity extends AppBoyActivity implements
 
 								Shimmer shimmer = new Shimmer();
 
-								shimmer.a((long) getResources().getInteger(R.integer.daily_gem_shimering_time))
-										.b((long) getResources().getInteger(R.integer.daily_gem_shimering_time_delay));
-								shimmer.a(mBuyButton);
+								shimmer.setDuration((long) getResources().getInteger(R.integer.daily_gem_shimering_time))
+										.setStartDelay((long) getResources().getInteger(R.integer.daily_gem_shimering_time_delay));
+								shimmer.start(mBuyButton);
 							}
 						}, 1000);
 
@@ -736,25 +736,25 @@ public class DealShowActivity extends AppBoyActivity implements
 	private void showMapMarkers(List<DealAddress> addresses) {
 
 		if (googleMap != null) {
-			googleMap.f();
+			googleMap.clear();
 			List<LatLng> coordinates = new ArrayList<>();
 			for (DealAddress address : addresses) {
 				LatLng latLng = new LatLng(address.getLatitude(), address.getLongitude());
-				googleMap.a(new MarkerOptions().a(latLng).a(address.getFormatted()).b(address.getPhone())
-						.a(BitmapDescriptorFactory.a(BitmapDescriptorFactory.HUE_AZURE)));
+				googleMap.addMarker(new MarkerOptions().position(latLng).title(address.getFormatted()).snippet(address.getPhone())
+						.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE)));
 				coordinates.add(latLng);
 			}
 
 			if (coordinates.size() > 1) {
-				LatLngBounds.Builder builder = LatLngBounds.b();
+				LatLngBounds.Builder builder = LatLngBounds.builder();
 
 				for (LatLng coordinate : coordinates) {
-					builder.a(coordinate);
+					builder.include(coordinate);
 				}
-				LatLngBounds bounds = builder.a();
-				googleMap.a(CameraUpdateFactory.a(bounds, 400, 200, 50));
+				LatLngBounds bounds = builder.build();
+				googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 400, 200, 50));
 			} else if (coordinates.size() == 1) {
-				googleMap.a(CameraUpdateFactory.a(coordinates.get(0), 14f));
+				googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(coordinates.get(0), 14f));
 			}
 		}
 
@@ -865,9 +865,9 @@ public class DealShowActivity extends AppBoyActivity implements
 			mContainer.setBackgroundColor(getResources().getColor(R.color.background_deal_show_with_daily_gem));
 			Shimmer shimmer = new Shimmer();
 
-			shimmer.a(getResources().getInteger(R.integer.daily_gem_shimering_time))
-					.b(getResources().getInteger(R.integer.daily_gem_shimering_time_delay));
-			shimmer.a(mBuyButton);
+			shimmer.setDuration(getResources().getInteger(R.integer.daily_gem_shimering_time))
+					.setStartDelay(getResources().getInteger(R.integer.daily_gem_shimering_time_delay));
+			shimmer.start(mBuyButton);
 		}
 
 	}

@@ -59,8 +59,8 @@ public class DeepLinkingActivity extends Activity {
                 // last segment as the product id, so products/abc/42 yields "42".
                 if (firstPathSegment.equals(tagsSegment)) {
                     // Forward the user to the hometab.
-                    EventBus.getDefault().g(new VerticalSelectedEvent(productsPath));
-                    EventBus.getDefault().g(new CategorySelectedEvent(productsPath, uri.getLastPathSegment()));
+                    EventBus.getDefault().postSticky(new VerticalSelectedEvent(productsPath));
+                    EventBus.getDefault().postSticky(new CategorySelectedEvent(productsPath, uri.getLastPathSegment()));
                     intent = new Intent(this, MainActivity.class);
                     // If MainActivity is already in the task, the activities above it are closed
                     // instead of a second copy being stacked.
@@ -73,7 +73,7 @@ public class DeepLinkingActivity extends Activity {
                 }
             } else {
                 // No specific product has been selected; head straight to HomeTab - Products
-                EventBus.getDefault().g(new VerticalSelectedEvent(productsPath));
+                EventBus.getDefault().postSticky(new VerticalSelectedEvent(productsPath));
                 intent = new Intent(this, MainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }
@@ -86,8 +86,8 @@ public class DeepLinkingActivity extends Activity {
                 // else takes the last segment as the deal id.
                 if (firstPathSegment.equals(tagsSegment)) {
                     // Forward the user to the hometab.
-                    EventBus.getDefault().g(new VerticalSelectedEvent(dealsPath));
-                    EventBus.getDefault().g(new CategorySelectedEvent(dealsPath, uri.getLastPathSegment()));
+                    EventBus.getDefault().postSticky(new VerticalSelectedEvent(dealsPath));
+                    EventBus.getDefault().postSticky(new CategorySelectedEvent(dealsPath, uri.getLastPathSegment()));
                     intent = new Intent(this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 }
@@ -98,7 +98,7 @@ public class DeepLinkingActivity extends Activity {
                 }
             } else {
                 // No specific deals have been selected; head straight to HomeTab - Daily Deals
-                EventBus.getDefault().g(new VerticalSelectedEvent(dealsPath));
+                EventBus.getDefault().postSticky(new VerticalSelectedEvent(dealsPath));
                 intent = new Intent(this, MainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }

@@ -5,17 +5,17 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife;
 
 import com.mirofen.www.R;
 
 public class ForgotPasswordActivity$ForgotPasswordFragment$$ViewInjector {
-  public static void inject(ButterKnife$Finder finder, final ForgotPasswordActivity$ForgotPasswordFragment target, Object source) {
-    target.mEmailInput = (EditText) finder.a(source, R.id.input_email, "field 'mEmailInput'");
-    target.mSubmitButton = (Button) finder.a(source, R.id.reset_button, "field 'mSubmitButton'");
-    target.mResetMessage = (TextView) finder.a(source, R.id.reset_message, "field 'mResetMessage'");
-    target.mProgress = (ProgressBar) finder.a(source, R.id.reset_progress, "field 'mProgress'");
-    target.mResetForm = finder.a(source, R.id.reset_form, "field 'mResetForm'");
+  public static void inject(ButterKnife.Finder finder, final ForgotPasswordActivity$ForgotPasswordFragment target, Object source) {
+    target.mEmailInput = (EditText) finder.findRequiredView(source, R.id.input_email, "field 'mEmailInput'");
+    target.mSubmitButton = (Button) finder.findRequiredView(source, R.id.reset_button, "field 'mSubmitButton'");
+    target.mResetMessage = (TextView) finder.findRequiredView(source, R.id.reset_message, "field 'mResetMessage'");
+    target.mProgress = (ProgressBar) finder.findRequiredView(source, R.id.reset_progress, "field 'mProgress'");
+    target.mResetForm = finder.findRequiredView(source, R.id.reset_form, "field 'mResetForm'");
   }
 
   /**

@@ -17,7 +17,7 @@ public class ForgotPasswordActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CrashReporter.log(Log.DEBUG, LOG_TAG, "onCreate");
+        CrashReporter.logWithPriority(Log.DEBUG, LOG_TAG, "onCreate");
         setContentView(R.layout.activity_forgot_password);
 
         // Added only on first creation. On recreation the fragment manager restores it, and adding

@@ -14,7 +14,7 @@ import android.widget.ArrayAdapter;
 
 import com.mirofen.www.R;
 import com.mirofen.www.fragments.CitiesListFragment;
-import com.mirofen.www.fragments.CitiesListFragment$Listener;
+import com.mirofen.www.fragments.CitiesListFragment;
 import com.mirofen.www.loader.CountriesListLoader;
 import com.mirofen.www.model.City;
 import com.mirofen.www.model.Countries;
@@ -32,7 +32,7 @@ import java.util.List;
  * It returns either the picked city or a current-location flag as the result.
  */
 public class LocationActivity extends Activity
-    implements ActionBar.OnNavigationListener, LoaderManager.LoaderCallbacks<LSResult<Countries>>, CitiesListFragment$Listener {
+    implements ActionBar.OnNavigationListener, LoaderManager.LoaderCallbacks<LSResult<Countries>>, CitiesListFragment.Listener {
 
     private static final String TAG = LocationActivity.class.getSimpleName();
 
@@ -59,7 +59,7 @@ public class LocationActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_location);
-        CrashReporter.log(Log.DEBUG, TAG, "onCreate");
+        CrashReporter.logWithPriority(Log.DEBUG, TAG, "onCreate");
         configureActionBar();
 
         Bundle bundle = getIntent().getExtras();

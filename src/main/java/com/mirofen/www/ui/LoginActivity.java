@@ -91,7 +91,7 @@ public class LoginActivity extends TrackableActivity implements ZipcodeDialogLis
     uiLifecycleHelper.onCreate(bundle);
 
     setContentView(R.layout.activity_login);
-    ButterKnife.a(this);
+    ButterKnife.inject(this);
 
     initViews();
 
@@ -109,13 +109,13 @@ public class LoginActivity extends TrackableActivity implements ZipcodeDialogLis
     try {
       getWindow().setBackgroundDrawableResource(R.drawable.background);
     } catch (OutOfMemoryError e) {
-      Timber.c(e, "Failed to set the login background.");
+      Timber.e(e, "Failed to set the login background.");
     }
 
     try {
       mLogo.setImageResource(R.drawable.logo12);
     } catch (OutOfMemoryError e) {
-      Timber.c(e, "Failed to set the login logo.");
+      Timber.e(e, "Failed to set the login logo.");
     }
 
     mFacebookSignInButton.setReadPermissions(Arrays.asList("email"));
@@ -343,8 +343,8 @@ public class LoginActivity extends TrackableActivity implements ZipcodeDialogLis
     if (authenticate == null || authenticate.getId() == 0)
       return;
     String userId = String.valueOf(authenticate.getId());
-    Appboy.a((Context) this).e(userId);
-    getTracker().a("&uid", userId);
+    Appboy.getInstance((Context) this).changeUser(userId);
+    getTracker().set("&uid", userId);
   }
 
   final void onSessionStateChanged(Session session, SessionState state, Exception exception) {
@@ -354,7 +354,7 @@ public class LoginActivity extends TrackableActivity implements ZipcodeDialogLis
         facebookSession = session;
         Session.setActiveSession(session);
 
-        Timber.c("Logging in with Facebook...");
+        Timber.e("Logging in with Facebook...");
         showProgress(true);
 
         // -1 means no zipcode is stored; the dialog must supply one, and login then continues in
@@ -366,7 +366,7 @@ public class LoginActivity extends TrackableActivity implements ZipcodeDialogLis
         }
       }
     } else if (state.isClosed()) {
-      Timber.c("Logged out with Facebook...");
+      Timber.e("Logged out with Facebook...");
     }
   }
 
@@ -391,7 +391,7 @@ public class LoginActivity extends TrackableActivity implements ZipcodeDialogLis
   @Override
   public void onZipcodeDismissed() {
     showProgress(false);
-    Timber.c("User dismissed zipcode entry. Log them out of their Facebook session");
+    Timber.e("User dismissed zipcode entry. Log them out of their Facebook session");
     if (facebookSession != null) {
       facebookSession.closeAndClearTokenInformation();
       Session.setActiveSession(null);

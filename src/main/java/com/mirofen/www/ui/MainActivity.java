@@ -82,7 +82,7 @@ public class MainActivity extends AppBoyActivity implements
 		ActionBar.TabListener,
 		GooglePlayServicesClient.ConnectionCallbacks,
 		GooglePlayServicesClient.OnConnectionFailedListener,
-		DealShowableListFragment.Listener,
+		com.mirofen.www.fragments.DealShowableListFragment$Listener,
 		GiftsQueryFragment.CityRequest,
         RetryFragment.Listener,
         ShopListFragment.Listener,
@@ -146,7 +146,7 @@ public class MainActivity extends AppBoyActivity implements
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		Timber.b("onCreate");
+		Timber.w("onCreate");
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		CrashReporter.logWithPriority(Log.DEBUG, TAG, "onCreate - loggedIn() " + LSSession.getInstance().isLoggedIn());
@@ -166,7 +166,7 @@ public class MainActivity extends AppBoyActivity implements
 
 		Appboy.getInstance(this).getCurrentUser().setCustomUserAttribute("appboy_legacy", LSPrefs.isAppboyLegacy());
 
-		jobManager.b(new AppLovinJob(this.getPackageName(), "landing", null, null, null));
+		jobManager.addJobInBackground(new AppLovinJob(this.getPackageName(), "landing", null, null, null));
 
 		final ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowCustomEnabled(true);
@@ -189,7 +189,7 @@ public class MainActivity extends AppBoyActivity implements
 			@Override
 			public void onPageSelected(final int position) {
 				actionBar.setSelectedNavigationItem(position);
-				EventBus.getDefault().g(new TabDisplayedEvent(position));
+				EventBus.getDefault().postSticky(new TabDisplayedEvent(position));
 			}
 
 		});
@@ -220,21 +220,21 @@ public class MainActivity extends AppBoyActivity implements
 		if (LSPrefs.getTermsLink() != null) {
 			final String termsLink = LSPrefs.getTermsLink();
 			final MessageBar termsMessage = new MessageBar(this);
-			termsMessage.a(new MessageBar.OnMessageClickListener() {
-				public void a(final Parcelable token) {
+			termsMessage.setOnClickListener(new MessageBar.OnMessageClickListener() {
+				public void onMessageClick(final Parcelable token) {
 					final Intent openURL = new Intent(Intent.ACTION_VIEW);
 					openURL.setData(Uri.parse(termsLink));
 					startActivity(openURL);
 				}
 			});
-			termsMessage.a(getString(R.string.message_bar_title), getString(R.string.message_clear));
+			termsMessage.show(getString(R.string.message_bar_title), getString(R.string.message_clear));
 			LSPrefs.clearTermsLink();
 		}
 
 		// Only on a fresh start; onRestoreInstanceState makes the same call when state is
 		// restored, so it happens once per creation.
 		if(savedInstanceState == null) {
-			EventBus.getDefault().b(this);
+			EventBus.getDefault().registerSticky(this);
 		}
 
 		fetchAdvertisingId();
@@ -286,8 +286,8 @@ public class MainActivity extends AppBoyActivity implements
 	}
 
 	private void initAnalytics() {
-        Apsalar.a(this, "YOUR_APSALAR_API_KEY", "YOUR_APSALAR_SECRET");
-        jobManager.a(new ApsalarRegistrationJob());
+        Apsalar.startSession(this, "YOUR_APSALAR_API_KEY", "YOUR_APSALAR_SECRET");
+        jobManager.addJob(new ApsalarRegistrationJob());
         // A missing extra counts as a standalone launch (1); 2 is a widget launch; other values
         // are not tracked.
         switch (getIntent().getIntExtra(MainActivity.launchSourceKey, 1)) {
@@ -351,7 +351,7 @@ public class MainActivity extends AppBoyActivity implements
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
-		EventBus.getDefault().b(this);
+		EventBus.getDefault().registerSticky(this);
 	}
 
 	@Override
@@ -748,7 +748,7 @@ public class MainActivity extends AppBoyActivity implements
 
 			// Checked after the tabs are rebuilt, so a returned selection is resolved against the
 			// new navigations and overrides defaultTabIndex.
-			VerticalSelectedEvent selectedEvent = EventBus.getDefault().c(VerticalSelectedEvent.class);
+			VerticalSelectedEvent selectedEvent = EventBus.getDefault().removeStickyEvent(VerticalSelectedEvent.class);
 			if(selectedEvent != null) {
 				activity.applyVerticalSelection(selectedEvent);
 			}
@@ -791,7 +791,7 @@ public class MainActivity extends AppBoyActivity implements
 			if (GooglePlayServicesUtil.isUserRecoverableError(resultCode)) {
 				GooglePlayServicesUtil.getErrorDialog(resultCode, this, requestCodePlayServices).show();
 			} else {
-				Timber.c("This device is not supported.");
+				Timber.e("This device is not supported.");
 				finish();
 			}
 		} else {
@@ -890,7 +890,7 @@ public class MainActivity extends AppBoyActivity implements
 	}
 
     @Override
-    public void onRetryRequested(RetryFragment retryFragment) {
+    public void onRetry(RetryFragment retryFragment) {
         pagerAdapter.setNavigations(null);
 		// An earlier failed registration is retried from its first step; with no preferred city,
 		// the saved coordinates are queried again.
@@ -910,7 +910,7 @@ public class MainActivity extends AppBoyActivity implements
     }
 
 	@Override
-	public void retry(DealShowableListFragment fragment) {
+	public void onRetry(DealShowableListFragment fragment) {
 		pagerAdapter.notifyDataSetChanged();
 	}
 
@@ -932,7 +932,7 @@ public class MainActivity extends AppBoyActivity implements
 		// The second call is made only once tabs exist; until then onLoadFinished applies the
 		// selection after building them.
 		if(navigations != null && navigations.size() > 0) {
-			EventBus.getDefault().h(event);
+			EventBus.getDefault().removeStickyEvent(event);
 		}
 	}
 

@@ -115,10 +115,10 @@ public class MapActivity extends TrackableActivity implements OnInfoWindowClickL
       LatLngBounds latLngBounds = builder.build();
       // Explicit 800 by 800 size with 200 padding lets the update apply before the map view has
       // been laid out.
-      map.a(CameraUpdateFactory.newLatLngBounds(latLngBounds, 800, 800, 200));
+      map.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 800, 800, 200));
     }
     else if (latLngs.size() == 1) {
-      map.a(CameraUpdateFactory.newLatLngZoom(latLngs.get(0), 14));
+      map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLngs.get(0), 14));
     }
   }
 
@@ -131,8 +131,8 @@ public class MapActivity extends TrackableActivity implements OnInfoWindowClickL
       if (locatable.hasLocation()) {
         latLng = new LatLng(locatable.getLatitude(), locatable.getLongitude());
         // The hue is 196 + 14 = 210 degrees on the 0 to 360 marker colour wheel.
-        map.addMarker(new MarkerOptions().position(latLng).a(
-            locatable.getFormatted()).b(
+        map.addMarker(new MarkerOptions().position(latLng).title(
+            locatable.getFormatted()).snippet(
                 locatable.getPhone()).icon(BitmapDescriptorFactory.defaultMarker(196.0f + 14.0f)));
         latLngs.add(latLng);
       } else {
@@ -165,7 +165,7 @@ public class MapActivity extends TrackableActivity implements OnInfoWindowClickL
   {
     // A 0,0 geo point with a q parameter asks the maps app to search for the query string.
     String geo = "geo:0,0?q=";
-    String query = marker.d();
+    String query = marker.getTitle();
     geo += query;
     Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse(geo));
     try {

@@ -8,17 +8,17 @@ import butterknife.ButterKnife;
  */
 public class NearbyActivity$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, final com.mirofen.www.ui.NearbyActivity target, Object source) {
-    target.mPaneLayout = (android.support.v4.widget.DrawerLayout) finder.a(source, 2131427426, "field 'mPaneLayout'");
-    target.mFilterLayout = (android.widget.ListView) finder.a(source, 2131427436, "field 'mFilterLayout'");
-    target.mInfoPane = (android.widget.LinearLayout) finder.a(source, 2131427429, "field 'mInfoPane'");
-    target.mDealTitle = (android.widget.TextView) finder.a(source, 2131427431, "field 'mDealTitle'");
-    target.mDealPrice = (android.widget.TextView) finder.a(source, 2131427434, "field 'mDealPrice'");
-    target.mDealDescription = (android.widget.TextView) finder.a(source, 2131427433, "field 'mDealDescription'");
-    target.mDealPhoto = (android.widget.ImageView) finder.a(source, 2131427430, "field 'mDealPhoto'");
-    target.mSearchBar = (android.view.View) finder.a(source, 2131427427, "field 'mSearchBar'");
-    target.mCloseInfo = (android.widget.ImageView) finder.a(source, 2131427432, "field 'mCloseInfo'");
-    target.mProgressBar = (android.widget.ProgressBar) finder.a(source, 2131427435, "field 'mProgressBar'");
-    ((android.view.View) finder.a(source, 2131427428, "method 'redoSearch'")).setOnClickListener(
+    target.mPaneLayout = (android.support.v4.widget.DrawerLayout) finder.findRequiredView(source, 2131427426, "field 'mPaneLayout'");
+    target.mFilterLayout = (android.widget.ListView) finder.findRequiredView(source, 2131427436, "field 'mFilterLayout'");
+    target.mInfoPane = (android.widget.LinearLayout) finder.findRequiredView(source, 2131427429, "field 'mInfoPane'");
+    target.mDealTitle = (android.widget.TextView) finder.findRequiredView(source, 2131427431, "field 'mDealTitle'");
+    target.mDealPrice = (android.widget.TextView) finder.findRequiredView(source, 2131427434, "field 'mDealPrice'");
+    target.mDealDescription = (android.widget.TextView) finder.findRequiredView(source, 2131427433, "field 'mDealDescription'");
+    target.mDealPhoto = (android.widget.ImageView) finder.findRequiredView(source, 2131427430, "field 'mDealPhoto'");
+    target.mSearchBar = (android.view.View) finder.findRequiredView(source, 2131427427, "field 'mSearchBar'");
+    target.mCloseInfo = (android.widget.ImageView) finder.findRequiredView(source, 2131427432, "field 'mCloseInfo'");
+    target.mProgressBar = (android.widget.ProgressBar) finder.findRequiredView(source, 2131427435, "field 'mProgressBar'");
+    ((android.view.View) finder.findRequiredView(source, 2131427428, "method 'redoSearch'")).setOnClickListener(
       new butterknife.internal.DebouncingOnClickListener() {
         @Override public void doClick(
           android.view.View view

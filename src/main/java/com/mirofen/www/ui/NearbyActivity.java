@@ -148,8 +148,8 @@ public class NearbyActivity extends TrackableActivity implements
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
         map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
-        map.n().b(false);
-        map.d(true);
+        map.getUiSettings().setCompassEnabled(false);
+        map.setMyLocationEnabled(true);
 
         // Returning false leaves the map's default marker handling in place as well.
         map.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
@@ -160,10 +160,10 @@ public class NearbyActivity extends TrackableActivity implements
                 // Both callbacks reset oldTarget to where the camera stopped, so a pan made by the
                 // app is not measured against an older target.
                 map.animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()), new GoogleMap.CancelableCallback(){
-                    @Override public void a() {
+                    @Override public void onFinish() {
                         oldTarget = map.getCameraPosition().target;
                     }
-                    @Override public void b() {
+                    @Override public void onCancel() {
                         oldTarget = map.getCameraPosition().target;
                     }
                 });
@@ -181,7 +181,7 @@ public class NearbyActivity extends TrackableActivity implements
                 }
 
                 LatLng newTarget = cPos.target;
-                double dist = SphericalUtil.c(oldTarget, newTarget);
+                double dist = SphericalUtil.computeDistanceBetween(oldTarget, newTarget);
                 // With a 10 km threshold, panning 12 km shows the search bar and moves the
                 // reference. Another 12 km is then needed before anything changes again.
                 if (dist > moveThresholdMeters) {
@@ -222,7 +222,7 @@ public class NearbyActivity extends TrackableActivity implements
         // A fresh start sets the initial zoom. A restore reattaches the loader with its saved
         // arguments and keeps the camera state, which turns off automatic fitting.
         if (savedInstanceState == null) {
-            map.b(CameraUpdateFactory.a(15));
+            map.animateCamera(CameraUpdateFactory.zoomTo(15));
         } else {
             loaderArgs = savedInstanceState.getParcelable(loaderArgsKey);
             if (loaderArgs != null) {
@@ -305,7 +305,7 @@ public class NearbyActivity extends TrackableActivity implements
      */
     public void onDealsLoaded(Loader<LSResult<InventoryResult<SearchDeal>>> loader, LSResult<InventoryResult<SearchDeal>> results) {
         mProgressBar.setVisibility(View.GONE);
-        map.f();
+        map.clear();
         if (results.getError() != null) {
             Toast.makeText(this, getString(R.string.no_results_available), Toast.LENGTH_SHORT).show();
         } else if (results.getResult() != null) {
@@ -325,7 +325,7 @@ public class NearbyActivity extends TrackableActivity implements
                         } else {
                             Marker marker = map.addMarker(
                                     new MarkerOptions()
-                                            .icon(BitmapDescriptorFactory.a(deal.getBitmapIcon()))
+                                            .icon(BitmapDescriptorFactory.fromResource(deal.getBitmapIcon()))
                                             .position(position)
                             );
                             markerDeals.put(marker, deal);
@@ -338,7 +338,7 @@ public class NearbyActivity extends TrackableActivity implements
             if (markerDeals.keySet().size() > 0) {
                 fitCameraToDeals();
             } else {
-                Crouton.makeText(this, R.string.no_results_available, Style.g).c();
+                Crouton.makeText(this, R.string.no_results_available, Style.INFO).show();
             }
         }
     }
@@ -359,17 +359,17 @@ public class NearbyActivity extends TrackableActivity implements
             // about a 4 km span.
             if (distance[0] < minSpanMeters) {
                 double overshoot = (minSpanMeters - distance[0]) / 2;
-                LatLng newSW = SphericalUtil.a(bounds.southwest, overshoot, 225); // Away from NE
-                LatLng newNE = SphericalUtil.a(bounds.northeast, overshoot, 45); // Away from SW
+                LatLng newSW = SphericalUtil.computeOffset(bounds.southwest, overshoot, 225); // Away from NE
+                LatLng newNE = SphericalUtil.computeOffset(bounds.northeast, overshoot, 45); // Away from SW
                 bounds = new LatLngBounds(newSW, newNE);
             }
 
             // 40 is the edge padding in pixels around the bounds.
             map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 40), new GoogleMap.CancelableCallback(){
-                @Override public void a() {
+                @Override public void onFinish() {
                     oldTarget = map.getCameraPosition().target;
                 }
-                @Override public void b() {
+                @Override public void onCancel() {
                     oldTarget = map.getCameraPosition().target;
                 }
             });
@@ -385,7 +385,7 @@ public class NearbyActivity extends TrackableActivity implements
         // The zoom-15 update from the last location is skipped when a camera position is already
         // held.
         if (lastLocation != null && cameraPosition == null) {
-            map.a(CameraUpdateFactory.newLatLngZoom(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()), 15));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()), 15));
         }
 
         // The first search starts only if none was started or restored. It uses the current camera
@@ -402,12 +402,12 @@ public class NearbyActivity extends TrackableActivity implements
     @Override
     protected void onStart() {
         super.onStart();
-        locationClient.a();
+        locationClient.connect();
     }
 
     @Override
     protected void onStop() {
-        locationClient.b();
+        locationClient.disconnect();
         super.onStop();
     }
 

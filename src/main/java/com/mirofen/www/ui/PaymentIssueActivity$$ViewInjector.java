@@ -5,22 +5,22 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife;
 
 /**
  * Binds this activity's view fields to views in its layout.
  */
 public class PaymentIssueActivity$$ViewInjector
 {
-  public static void inject(ButterKnife$Finder paramFinder, PaymentIssueActivity paramPaymentIssueActivity, Object paramObject)
+  public static void inject(ButterKnife.Finder paramFinder, PaymentIssueActivity paramPaymentIssueActivity, Object paramObject)
   {
     // Optional views may be absent from the layout and are left null. That is why the activity
     // checks them for null.
-    paramPaymentIssueActivity.mImageView = ((ImageView)paramFinder.findOptionalView(paramObject, 2131427377));
+    paramPaymentIssueActivity.mImageView = ((ImageView)paramFinder.findOptionalView(paramObject, 2131427377, "field 'mImageView'"));
     // Required views fail if missing, and the message names the field.
     paramPaymentIssueActivity.mProgressBar = ((ProgressBar)paramFinder.findRequiredView(paramObject, 2131427435, "field 'mProgressBar'"));
-    paramPaymentIssueActivity.mTextViewDeal = ((TextView)paramFinder.findOptionalView(paramObject, 2131427437));
-    paramPaymentIssueActivity.mTextViewTotal = ((TextView)paramFinder.findOptionalView(paramObject, 2131427439));
+    paramPaymentIssueActivity.mTextViewDeal = ((TextView)paramFinder.findOptionalView(paramObject, 2131427437, "field 'mTextViewDeal'"));
+    paramPaymentIssueActivity.mTextViewTotal = ((TextView)paramFinder.findOptionalView(paramObject, 2131427439, "field 'mTextViewTotal'"));
     paramPaymentIssueActivity.mTextViewMessage = ((TextView)paramFinder.findRequiredView(paramObject, 2131427489, "field 'mTextViewMessage'"));
     paramPaymentIssueActivity.mTextViewCard = ((TextView)paramFinder.findRequiredView(paramObject, 2131427684, "field 'mTextViewCard'"));
     paramPaymentIssueActivity.mButtonUpdateCard = ((Button)paramFinder.findRequiredView(paramObject, 2131427700, "field 'mButtonUpdateCard'"));

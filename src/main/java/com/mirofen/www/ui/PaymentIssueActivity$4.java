@@ -3,13 +3,13 @@ package com.mirofen.www.ui;
 import android.widget.Toast;
 
 import com.mirofen.www.model.CreditCard;
-import com.mirofen.www.utils.GoogleWalletUtils$WalletCheckoutCallback;
+import com.mirofen.www.utils.GoogleWalletUtils;
 
 /**
  * Result of turning a Google Wallet full wallet into a stored card.
  */
 class PaymentIssueActivity$4
-  implements GoogleWalletUtils$WalletCheckoutCallback
+  implements GoogleWalletUtils.WalletCheckoutCallback
 {
   final PaymentIssueActivity activity;
 

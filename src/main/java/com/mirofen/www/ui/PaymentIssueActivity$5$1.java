@@ -3,7 +3,7 @@ package com.mirofen.www.ui;
 import android.app.AlertDialog;
 
 import com.mirofen.www.fragments.task.SaveCVVFragment;
-import com.mirofen.www.fragments.task.SaveCVVFragment$SaveCVVCallback;
+import com.mirofen.www.fragments.task.SaveCVVFragment;
 import com.mirofen.www.model.ResponseErrors;
 import com.mirofen.www.utils.CrashReporter;
 import com.mirofen.www.utils.LSResult;
@@ -12,7 +12,7 @@ import com.mirofen.www.utils.LSResult;
  * Result of saving the entered CVV on the server.
  */
 class PaymentIssueActivity$5$1
-  implements SaveCVVFragment$SaveCVVCallback
+  implements SaveCVVFragment.SaveCVVCallback
 {
   final PaymentIssueActivity$5 parent;
 

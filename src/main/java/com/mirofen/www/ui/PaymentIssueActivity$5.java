@@ -3,13 +3,13 @@ package com.mirofen.www.ui;
 import android.widget.Toast;
 
 import com.mirofen.www.model.CreditCard;
-import com.mirofen.www.utils.CVVRequestDialog$OnFinishedListener;
+import com.mirofen.www.utils.CVVRequestDialog;
 
 /**
  * Handles the CVV dialog for one card.
  */
 class PaymentIssueActivity$5
-  implements CVVRequestDialog$OnFinishedListener
+  implements CVVRequestDialog.OnFinishedListener
 {
   final PaymentIssueActivity activity;
   final CreditCard card;

@@ -19,9 +19,9 @@ import butterknife.Optional;
 import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.GoogleApiClient$Builder;
-import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
-import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wallet.FullWallet;
 import com.google.android.gms.wallet.FullWalletRequest;
 import com.google.android.gms.wallet.MaskedWallet;
@@ -29,11 +29,11 @@ import com.google.android.gms.wallet.Wallet;
 import com.mirofen.www.R;
 import com.mirofen.www.api.PaymentsService;
 import com.mirofen.www.fragments.task.PaypalPreAuthorizationFragment;
-import com.mirofen.www.fragments.task.PaypalPreAuthorizationFragment$TaskCallbacks;
+import com.mirofen.www.fragments.task.PaypalPreAuthorizationFragment;
 import com.mirofen.www.fragments.task.PaypalVerificationFragment;
-import com.mirofen.www.fragments.task.PaypalVerificationFragment$TaskCallbacks;
+import com.mirofen.www.fragments.task.PaypalVerificationFragment;
 import com.mirofen.www.fragments.task.PutResolveDeclineFragment;
-import com.mirofen.www.fragments.task.PutResolveDeclineFragment$TaskCallbacks;
+import com.mirofen.www.fragments.task.PutResolveDeclineFragment;
 import com.mirofen.www.fragments.task.SaveCVVFragment;
 import com.mirofen.www.model.Confirm;
 import com.mirofen.www.model.CreditCard;
@@ -64,7 +64,7 @@ import timber.log.Timber;
  * onPostResume acts on them.
  */
 public class PaymentIssueActivity extends TrackableActivity
-  implements GoogleApiClient$ConnectionCallbacks, GoogleApiClient$OnConnectionFailedListener, PaypalPreAuthorizationFragment$TaskCallbacks, PaypalVerificationFragment$TaskCallbacks, PutResolveDeclineFragment$TaskCallbacks
+  implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, PaypalPreAuthorizationFragment.TaskCallbacks, PaypalVerificationFragment.TaskCallbacks, PutResolveDeclineFragment.TaskCallbacks
 {
   public static final String EXTRA_CONFIRM = "extra_confirm";
   public static final String EXTRA_DEAL = "extra_deal";
@@ -223,7 +223,7 @@ public class PaymentIssueActivity extends TrackableActivity
     // isPaypal call below would fail.
     if (this.maskedWallet != null)
     {
-      Timber.b("Making a purchase with a valid masked wallet. Load full wallet and start G-Wallet checkout");
+      Timber.w("Making a purchase with a valid masked wallet. Load full wallet and start G-Wallet checkout");
       showLoading(true);
       // Code 6; the full wallet arrives in that case of onActivityResult.
       Wallet.Payments.loadFullWallet(this.googleApiClient, createFullWalletRequest(), 6);
@@ -265,7 +265,7 @@ public class PaymentIssueActivity extends TrackableActivity
       // startPurchase takes the wallet branch.
       if ((paramIntent != null) && (paramIntent.hasExtra("result_masked_wallet")) && (-1 == paramInt2))
       {
-        Timber.b("User selected Google Wallet on the payment chooser. Update payment details");
+        Timber.w("User selected Google Wallet on the payment chooser. Update payment details");
         this.creditCard = null;
         this.maskedWallet = ((MaskedWallet)paramIntent.getParcelableExtra("result_masked_wallet"));
         this.fullWallet = null;
@@ -342,7 +342,7 @@ public class PaymentIssueActivity extends TrackableActivity
         return;
       case -1:
       }
-      Timber.b("Full wallet request has loaded. We can now proceed to make the purchase");
+      Timber.w("Full wallet request has loaded. We can now proceed to make the purchase");
       // Full wallet loaded: it is turned into a card before the purchase.
       if (paramIntent.hasExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"))
       {
@@ -424,12 +424,12 @@ public class PaymentIssueActivity extends TrackableActivity
     this.saveCvvFragment = SaveCVVFragment.getOrCreate(this);
     trackEvent("Decline_Resolve", "New", null, null);
     // Connected in onStart and disconnected in onStop.
-    this.googleApiClient = new GoogleApiClient$Builder(this).addConnectionCallbacks((GoogleApiClient$ConnectionCallbacks)this).addOnConnectionFailedListener((GoogleApiClient$OnConnectionFailedListener)this).addApi(Wallet.API, WalletUtils.getWalletOptions()).build();
+    this.googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks)this).addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener)this).addApi(Wallet.API, WalletUtils.getWalletOptions()).build();
     // The log text says a full wallet passed in means the earlier wallet transaction ended in an
     // error. Google is told its status.
     if (this.fullWallet != null)
     {
-      Timber.c("Alerting Google that the Transaction ended in an error.");
+      Timber.e("Alerting Google that the Transaction ended in an error.");
       Wallet.Payments.notifyTransactionStatus(this.googleApiClient, WalletUtils.createTransactionStatusRequest(this.fullWallet.getGoogleTransactionId(), 5));
     }
     // The result comes back to onActivityResult with code 7.
@@ -513,7 +513,7 @@ public class PaymentIssueActivity extends TrackableActivity
   }
 
   @Override
-  public void onResolveDeclineResult(PutResolveDeclineFragment paramPutResolveDeclineFragment, LSResult<Purchase> paramLSResult)
+  public void onDeclineResolved(PutResolveDeclineFragment paramPutResolveDeclineFragment, LSResult<Purchase> paramLSResult)
   {
     // A successful call replaces the purchase, so its status and message are current.
     if ((paramLSResult.isSuccessful()) && (paramLSResult.getResult() != null))

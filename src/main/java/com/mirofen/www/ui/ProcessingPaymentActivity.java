@@ -112,19 +112,19 @@ public class ProcessingPaymentActivity extends TrackableActivity implements GetP
 
         // set up the transaction
         sendHit(new HitBuilders.TransactionBuilder()
-                .a(String.valueOf(purchase.getId()))
-                .a(purchase.getTotalPrice())
-                .b(deal.getMerchantName())
-                .c(deal.getPrice().getCurrency().getCode())                      // Currency code
+                .setTransactionId(String.valueOf(purchase.getId()))
+                .setRevenue(purchase.getTotalPrice())
+                .setAffiliation(deal.getMerchantName())
+                .setCurrencyCode(deal.getPrice().getCurrency().getCode())                      // Currency code
                 .build());
 
         // set up each item - in our case there is only one item to add
         sendHit(new HitBuilders.ItemBuilder()
-                .c(String.valueOf(deal.getId()))
+                .setSku(String.valueOf(deal.getId()))
                 .setPrice(purchase.getTotalPrice())                    // Item price
-                .i(deal.getPrice().getCurrency().getCode())                      // Currency code
-                .b(deal.getMerchantName())
-                .h("Deal")
+                .setCurrencyCode(deal.getPrice().getCurrency().getCode())                      // Currency code
+                .setName(deal.getMerchantName())
+                .setCategory("Deal")
                 .setQuantity(1L)
                 .build()
         );

@@ -41,6 +41,6 @@ class ProductShowActivity$1 implements View.OnClickListener
         }
         activity.startActivity(intent);
         // Posted on every tap, whether or not login was needed or a purchase follows.
-        EventBus.a().g(new PossibleNewPurchaseEvent());
+        EventBus.getDefault().postSticky(new PossibleNewPurchaseEvent());
     }
 }

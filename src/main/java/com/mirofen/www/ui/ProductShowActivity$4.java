@@ -37,7 +37,7 @@ class ProductShowActivity$4 implements Runnable
         // The GEM tag is what isDailyGemShowing, and therefore onResume, look for.
         activity.getFragmentManager().beginTransaction().setCustomAnimations(0x7f050002, 0x7f050003, 0x7f050000, 0x7f050001).replace(0x7f0b0038, fragment, "GEM").commit();
         Shimmer shimmer = new Shimmer();
-        shimmer.a(activity.getResources().getInteger(0x7f0c0006)).b(activity.getResources().getInteger(0x7f0c0005));
+        shimmer.setDuration(activity.getResources().getInteger(0x7f0c0006)).setStartDelay(activity.getResources().getInteger(0x7f0c0005));
         shimmer.start(activity.mBuyButton);
     }
 }

@@ -212,7 +212,7 @@ public class ProductShowActivity extends AppBoyActivity implements
     } else {
       Product product = result.getResult();
 
-      jobManager.b(new AppLovinJob(getPackageName(), "product", String.valueOf(product.getId()), product.getPrice(), product.getPriceCurrency()));
+      jobManager.addJobInBackground(new AppLovinJob(getPackageName(), "product", String.valueOf(product.getId()), product.getPrice(), product.getPriceCurrency()));
 
       mDescriptionView.setVisibility(View.VISIBLE);
       if (product != null) {
@@ -250,7 +250,7 @@ public class ProductShowActivity extends AppBoyActivity implements
         if (!isDailyGemShowing() &&
             product.getEnticements() != null &&
             product.getEnticements().isDailyGem() &&
-            new DateTime().f(product.getEnticements().getEndsAt().getTime())) {
+            new DateTime().isBefore(product.getEnticements().getEndsAt().getTime())) {
           new Handler().postDelayed(new ProductShowActivity$4(this), 1000);
           dailyGemShown = true;
         }
@@ -323,8 +323,8 @@ public class ProductShowActivity extends AppBoyActivity implements
       mContainer.setBackgroundColor(getResources().getColor(R.color.ls_yellow));
       Shimmer shimmer = new Shimmer();
       shimmer
-          .a((long) getResources().getInteger(R.integer.animationMinDuration))
-          .b((long) getResources().getInteger(R.integer.animationMinStartOffset));
+          .setDuration((long) getResources().getInteger(R.integer.animationMinDuration))
+          .setStartDelay((long) getResources().getInteger(R.integer.animationMinStartOffset));
       shimmer.start(mBuyButton);
     }
   }

@@ -56,7 +56,7 @@ public class ReceiptActivity extends TrackableActivity implements GoogleApiClien
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(0x7f03001b);
-        CrashReporter.log(3, TAG, "onCreate");
+        CrashReporter.logWithPriority(3, TAG, "onCreate");
         ButterKnife.inject(this);
         confirm = (Confirm)getIntent().getParcelableExtra("extra_confirm");
         fullWallet = (FullWallet)getIntent().getParcelableExtra("extra_full_wallet");
@@ -78,21 +78,21 @@ public class ReceiptActivity extends TrackableActivity implements GoogleApiClien
         // Revenue is reported from the deal price here. The checkout job below uses the purchase's
         // total price instead.
         trackRevenueEvent("purchase", confirm.getDeal().getPrice().getValue(), confirm.getDeal().getPrice().getCurrency().getCode(), String.valueOf(confirm.getId()));
-        jobManager.b(new AppLovinJob(getPackageName(), "checkout", String.valueOf(confirm.getDeal().getId()), Double.valueOf(confirm.getPurchase().getTotalPrice()), confirm.getDeal().getPrice().getCurrency().getCode()));
+        jobManager.addJobInBackground(new AppLovinJob(getPackageName(), "checkout", String.valueOf(confirm.getDeal().getId()), Double.valueOf(confirm.getPurchase().getTotalPrice()), confirm.getDeal().getPrice().getCurrency().getCode()));
         LSPrefs.clearPromoCode();
         // new BigDecimal(double) keeps the exact binary value, so 9.99 becomes
         // 9.9900000000000002131628...
         Appboy.getInstance(this).logPurchase(String.valueOf(confirm.getId()), confirm.getDeal().getPrice().getCurrency().getCode(), new BigDecimal(confirm.getDeal().getPrice().getValue()));
         // Posted only on first creation, not when restoring from saved state.
         if(bundle == null) {
-            EventBus.a().g(new PossibleNewPurchaseEvent());
+            EventBus.getDefault().postSticky(new PossibleNewPurchaseEvent());
         }
-        googleApiClient = (new GoogleApiClient.Builder(this)).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(Wallet.API, WalletUtils.createWalletOptions()).build();
+        googleApiClient = (new GoogleApiClient.Builder(this)).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(Wallet.API, WalletUtils.getWalletOptions()).build();
         // The payment method is tracked as google_wallet when a FullWallet was passed and as
         // credit_card otherwise.
         if(fullWallet != null) {
             trackEvent("Purchase", "google_wallet", String.valueOf(confirm.getId()), null);
-            Wallet.b.a(googleApiClient, WalletUtils.createFullWalletRequest(fullWallet.b(), 1));
+            Wallet.Payments.notifyTransactionStatus(googleApiClient, WalletUtils.createTransactionStatusRequest(fullWallet.getGoogleTransactionId(), 1));
             return;
         } else {
             trackEvent("Purchase", "credit_card", String.valueOf(confirm.getId()), null);

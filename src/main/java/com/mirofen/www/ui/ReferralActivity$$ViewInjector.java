@@ -22,23 +22,23 @@ public class ReferralActivity$$ViewInjector
 
     public static void inject(ButterKnife.Finder finder, final ReferralActivity target, Object obj)
     {
-        target.mProgressBar = (ProgressBar)finder.a(obj, 0x7f0b0027, "field 'mProgressBar'");
-        target.mReferralInfo = finder.a(obj, 0x7f0b0075, "field 'mReferralInfo'");
-        target.mReferralUrl = (EditText)finder.a(obj, 0x7f0b0078, "field 'mReferralUrl'");
-        target.mBackground = (ImageView)finder.a(obj, 0x7f0b0074, "field 'mBackground'");
-        target.mTitleView = (TextView)finder.a(obj, 0x7f0b0076, "field 'mTitleView'");
-        target.mSubtitleView = (TextView)finder.a(obj, 0x7f0b0077, "field 'mSubtitleView'");
-        target.mDisclaimerView = (TextView)finder.a(obj, 0x7f0b007a, "field 'mDisclaimerView'");
+        target.mProgressBar = (ProgressBar)finder.findRequiredView(obj, 0x7f0b0027, "field 'mProgressBar'");
+        target.mReferralInfo = finder.findRequiredView(obj, 0x7f0b0075, "field 'mReferralInfo'");
+        target.mReferralUrl = (EditText)finder.findRequiredView(obj, 0x7f0b0078, "field 'mReferralUrl'");
+        target.mBackground = (ImageView)finder.findRequiredView(obj, 0x7f0b0074, "field 'mBackground'");
+        target.mTitleView = (TextView)finder.findRequiredView(obj, 0x7f0b0076, "field 'mTitleView'");
+        target.mSubtitleView = (TextView)finder.findRequiredView(obj, 0x7f0b0077, "field 'mSubtitleView'");
+        target.mDisclaimerView = (TextView)finder.findRequiredView(obj, 0x7f0b007a, "field 'mDisclaimerView'");
         // The debouncing listener ignores a second click that arrives before the first is handled,
         // so a double tap starts one share.
-        finder.a(obj, 0x7f0b0079, "method 'shareReferralLink'").setOnClickListener(new DebouncingOnClickListener() {
+        finder.<View>findRequiredView(obj, 0x7f0b0079, "method 'shareReferralLink'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view)
             {
                 target.shareReferralLink();
             }
         });
-        finder.a(obj, 0x7f0b007b, "method 'onClickRestrictionsApply'").setOnClickListener(new DebouncingOnClickListener() {
+        finder.<View>findRequiredView(obj, 0x7f0b007b, "method 'onClickRestrictionsApply'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view)
             {

@@ -86,10 +86,10 @@ public class ReferralActivity extends BaseActivity {
             startActivity(loginIntent);
             finish();
         } else {
-            loaderManager = RxLoaderManager.a(this);
+            loaderManager = RxLoaderManager.get(this);
             // The account id is sent to the referral service as a decimal string.
             long accountId = LSSession.getInstance().getAccount2().getId();
-            loaderManager.a(referralService.fetchReferralLinks(String.valueOf(accountId)), new RxLoaderObserver<ReferralData>() {
+            loaderManager.create(referralService.fetchReferralLinks(String.valueOf(accountId)), new RxLoaderObserver<ReferralData>() {
                 @Override
                 public void onNext(ReferralData serviceReferralData) {
                     // Fills the texts, then swaps the spinner for the content.
@@ -116,7 +116,7 @@ public class ReferralActivity extends BaseActivity {
                     mReferralInfo.setVisibility(View.INVISIBLE);
                     mProgressBar.setVisibility(View.INVISIBLE);
                 }
-            }).c();
+            }).start();
         }
     }
 

@@ -23,7 +23,7 @@ public class RegisterActivity extends TrackableActivity implements RegistrationF
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_register);
-        CrashReporter.log(Log.DEBUG, TAG, "onCreate");
+        CrashReporter.logWithPriority(Log.DEBUG, TAG, "onCreate");
 
         // If an Intent is passed, fire it once the user is registered or logged in
         // Ignore if there is not an extra called success_intent, or if it is
@@ -56,7 +56,7 @@ public class RegisterActivity extends TrackableActivity implements RegistrationF
                     .setBackgroundDrawableResource(R.drawable.background_app);
         } catch (OutOfMemoryError exception) {
 
-            CrashReporter.logException(exception);
+            CrashReporter.recordException(exception);
         }
     }
 

@@ -31,7 +31,7 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CrashReporter.log(3, TAG, "onCreate");
+        CrashReporter.logWithPriority(3, TAG, "onCreate");
         setContentView(0x7f03001e);
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // Either extra may be absent and is passed to the fragment unchecked.

@@ -221,7 +221,7 @@ public class VoucherShowActivity extends AppBoyActivity implements LoaderManager
                 voucherToggled = true;
                 voucher.setUsedAt(voucher.isUnused() ? new Date() : null);
                 mMarkUsedButton.setText(voucher.isUnused() ? R.string.voucher_mark_used : R.string.voucher_mark_unused);
-                EventBus.a().g(new VoucherStateToggleEvent());
+                EventBus.getDefault().postSticky(new VoucherStateToggleEvent());
             } else {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 // The voucher is unchanged here, so the message is picked from the state before

@@ -46,14 +46,14 @@ public class CrashReporter {
     }
 
     public static void logMessage(String message) {
-        Crashlytics.d(message);
+        Crashlytics.log(message);
     }
 
     public static void setUserIdentity(Authenticate authenticate) {
         // An id of 0 is treated as no user, and nothing is sent.
         if (authenticate != null && authenticate.getId() != 0) {
 
-            Crashlytics.d(Integer.toString(authenticate.getId()));
+            Crashlytics.setUserIdentifier(Integer.toString(authenticate.getId()));
 
         }
     }

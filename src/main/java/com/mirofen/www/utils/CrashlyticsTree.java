@@ -6,27 +6,27 @@ import timber.log.Timber;
 
 public class CrashlyticsTree extends Timber.HollowTree {
     @Override
-    public void a(String message, Object... args) {
+    public void i(String message, Object... args) {
         logToCrashlytics(message, args);
     }
 
     @Override
-    public void a(Throwable t, String message, Object... args) {
+    public void i(Throwable t, String message, Object... args) {
         logToCrashlytics(message, args);
     }
 
     @Override
-    public void b(String message, Object... args) {
+    public void w(String message, Object... args) {
         logToCrashlytics("WARN: " + message, args);
     }
 
     @Override
-    public void b(Throwable t, String message, Object... args) {
+    public void w(Throwable t, String message, Object... args) {
         logToCrashlytics("WARN: " + message, args);
     }
 
     @Override
-    public void c(String message, Object... args) {
+    public void e(String message, Object... args) {
         logToCrashlytics("ERROR: " + message, args);
     }
 
@@ -35,7 +35,7 @@ public class CrashlyticsTree extends Timber.HollowTree {
      * the message.
      */
     @Override
-    public void c(Throwable t, String message, Object... args) {
+    public void e(Throwable t, String message, Object... args) {
         logToCrashlytics("ERROR: " + message, args);
         Crashlytics.logException(t);
     }
@@ -46,6 +46,6 @@ public class CrashlyticsTree extends Timber.HollowTree {
      */
     private void logToCrashlytics(String message, Object... args) {
         String logMsg = String.format(message, args);
-        Crashlytics.c(logMsg);
+        Crashlytics.log(logMsg);
     }
 }

@@ -29,47 +29,47 @@ public class GoogleWalletUtils {
      */
     public static FullWalletRequest createFullWalletRequest(double totalPrice, String googleTransactionId, List<LineItem> lineItems) {
         Cart.Builder cartBuilder = Cart.newBuilder()
-                .b("USD")
-                .a(String.valueOf(totalPrice));
+                .setCurrencyCode("USD")
+                .setTotalPrice(String.valueOf(totalPrice));
 
         for (LineItem item : lineItems) {
             cartBuilder.addLineItem(com.google.android.gms.wallet.LineItem.newBuilder()
-                            .e("USD")
-                            .a(item.getName())
-                            .b(String.valueOf(item.getQuantity()))
-                            .c(String.valueOf(item.getAmount() / item.getQuantity()))
-                            .d(String.valueOf(item.getAmount()))
+                            .setCurrencyCode("USD")
+                            .setDescription(item.getName())
+                            .setQuantity(String.valueOf(item.getQuantity()))
+                            .setUnitPrice(String.valueOf(item.getAmount() / item.getQuantity()))
+                            .setTotalPrice(String.valueOf(item.getAmount()))
                             .build()
             );
         }
 
         return FullWalletRequest.newBuilder()
-                .a(googleTransactionId)
+                .setGoogleTransactionId(googleTransactionId)
                 .setCart(cartBuilder.build())
                 .build();
     }
 
     public static void addGoogleWalletCard(final Activity context, PaymentsService paymentsService, FullWallet completeWallet, final WalletCheckoutCallback callback) {
-        String cardNumber = completeWallet.d().b();
-        String cvv = completeWallet.d().c();
-        int expiryYear = completeWallet.d().e();
-        int expiryMonth = completeWallet.d().d();
-        Address address = completeWallet.f();
+        String cardNumber = completeWallet.getProxyCard().getPan();
+        String cvv = completeWallet.getProxyCard().getCvn();
+        int expiryYear = completeWallet.getProxyCard().getExpirationYear();
+        int expiryMonth = completeWallet.getProxyCard().getExpirationMonth();
+        Address address = completeWallet.getBillingAddress();
 
-        InstrumentInfo[] infos = completeWallet.k();
+        InstrumentInfo[] infos = completeWallet.getInstrumentInfos();
         // Stays null when the wallet lists no instruments. Only the first instrument is used.
         String fullWalletId = null;
         if (infos != null && infos.length >= 1) {
-            fullWalletId = infos[0].c();
+            fullWalletId = infos[0].getInstrumentDetails();
         }
 
         CreditCardRequest cardRequest = new CreditCardRequest.Builder()
                 .setCardNumber(cardNumber)
                 .setExpirationYear(expiryYear)
                 .setExpirationMonth(expiryMonth)
-                .setCardholderName(address.b())
+                .setCardholderName(address.getName())
                 .setCvv(cvv)
-                .setZip(address.i())
+                .setZip(address.getPostalCode())
                 .makeGoogleWallet(fullWalletId)
                 .build();
 
@@ -77,20 +77,20 @@ public class GoogleWalletUtils {
         // onCheckoutFailed after the error is logged.
         final RxLoaderObserver<CreditCard> cardAddObserver = new RxLoaderObserver<CreditCard>() {
             @Override
-            public void a(CreditCard card) {
-                Timber.b("Credit card has been added! Now we can make the purchase.", card);
+            public void onNext(CreditCard card) {
+                Timber.w("Credit card has been added! Now we can make the purchase.", card);
                 callback.onCardAdded(card);
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
                 Timber.e(e, "Adding the Google Wallet 1-time card failed.");
                 callback.onCheckoutFailed();
             }
         };
-        RxLoaderManager.a(context)
-                .a("WALLET_CARD_ADD", paymentsService.addCreditCard(cardRequest), cardAddObserver)
-                .c();
+        RxLoaderManager.get(context)
+                .create("WALLET_CARD_ADD", paymentsService.addCreditCard(cardRequest), cardAddObserver)
+                .start();
     }
 
     public static void showErrorToast(Context context, int errorCode) {

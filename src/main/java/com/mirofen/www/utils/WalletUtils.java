@@ -12,35 +12,35 @@ public class WalletUtils {
      * uiPrice and "USD" appear in both the request and its Cart. Changing one place without the
      * other makes them disagree.
      */
-    public static MaskedWalletRequest a(Confirm confirm,double uiPrice){
-       return MaskedWalletRequest.a()
-                .a(false)
-               .b(false)
-               .c("USD")
-               .b(String.valueOf(uiPrice))
-               .a(Cart.a()
-                       .b("USD")
-                       .a(String.valueOf(uiPrice))
-                       .a())
-               .d(true)
-               .a();
+    public static MaskedWalletRequest createMaskedWalletRequest(Confirm confirm,double uiPrice){
+       return MaskedWalletRequest.newBuilder()
+                .setPhoneNumberRequired(false)
+               .setShippingAddressRequired(false)
+               .setCurrencyCode("USD")
+               .setEstimatedTotalPrice(String.valueOf(uiPrice))
+               .setCart(Cart.newBuilder()
+                       .setCurrencyCode("USD")
+                       .setTotalPrice(String.valueOf(uiPrice))
+                       .build())
+               .setUseMinimalBillingAddress(true)
+               .build();
     }
 
     /**
      * Both option values are fixed at 1 for every caller.
      */
-    public static Wallet.WalletOptions a(){
+    public static Wallet.WalletOptions getWalletOptions(){
        return new Wallet.WalletOptions.Builder()
-                .a(1)
-                .b(1)
-                .a();
+                .setEnvironment(1)
+                .setTheme(1)
+                .build();
 
     }
 
-    public static NotifyTransactionStatusRequest a(String googleTransactionId,int status){
-       return  NotifyTransactionStatusRequest.a()
-                .a(googleTransactionId)
-                .a(status)
-                .a();
+    public static NotifyTransactionStatusRequest createTransactionStatusRequest(String googleTransactionId,int status){
+       return  NotifyTransactionStatusRequest.newBuilder()
+                .setGoogleTransactionId(googleTransactionId)
+                .setStatus(status)
+                .build();
     }
 }

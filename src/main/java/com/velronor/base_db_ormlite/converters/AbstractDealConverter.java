@@ -217,7 +217,7 @@ public class AbstractDealConverter {
         abstractDeal.derivedRedemptionLocations = redemptionLocationSummaryConverter.get().fromOrmLite(ormlitePojo.derivedRedemptionLocations, context);
         // A null list stays null. Otherwise the converted items are copied into a new ArrayList
         // whose element type is named in full.
-        abstractDeal.acceptableBillingRecordTypes = ormlitePojo.acceptableBillingRecordTypes != null ? new ArrayList<com.velronor.db.models.AcceptableBillingRecordType>(acceptableBillingRecordTypeConverter.get().fromOrmLite(ormlitePojo.acceptableBillingRecordTypes, context)) : null;
+        abstractDeal.acceptableBillingRecordTypes = ormlitePojo.acceptableBillingRecordTypes != null ? new ArrayList<com.velronor.newdealdetails.main.models.AcceptableBillingRecordType>(acceptableBillingRecordTypeConverter.get().fromOrmLite(ormlitePojo.acceptableBillingRecordTypes, context)) : null;
         // The converter's result is assigned without a null check or copy. Like its toOrmLite
         // counterpart, this converter takes no context.
         abstractDeal.derivedRapiLocations = geoPointConverter.get().fromOrmLite(ormlitePojo.derivedRapiLocations);

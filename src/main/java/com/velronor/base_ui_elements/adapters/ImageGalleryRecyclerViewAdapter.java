@@ -145,7 +145,7 @@ public class ImageGalleryRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
     }
 
     static class ImageViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(com.velronor.base_ui_elements.R.id.image)
         UrlImageView image;
 
         private CompositeSubscription subscriptions = new CompositeSubscription();

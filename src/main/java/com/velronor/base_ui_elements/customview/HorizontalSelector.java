@@ -21,7 +21,7 @@ import toothpick.Toothpick;
  */
 public class HorizontalSelector extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.selector_container)
     protected LinearLayout selectorContainer;
 
     protected OnSelectorClickedListener onSelectorClickedListener;

@@ -20,7 +20,7 @@ import com.velronor.newdealdetails.shared.header.video.util.VideoImageTransforma
 public class MerchantVideoViewHolder extends RecyclerView.ViewHolder {
 
     private static final int SECOND_SLOT_POSITION = 1;
-    @BindView
+    @BindView(com.velronor.groupon.R.id.merchant_video)
     UrlImageView merchantVideo;
 
     MerchantVideoViewHolder(View itemView) {

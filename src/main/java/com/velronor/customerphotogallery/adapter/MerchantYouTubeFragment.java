@@ -21,7 +21,7 @@ import com.velronor.newdealdetails.shared.header.video.view.YouTubeWrapperFragme
  */
 public class MerchantYouTubeFragment extends YouTubeWrapperFragment {
 
-    @BindView
+    @BindView(R.id.video_uploaded_by_merchant)
     TextView merchantNameView;
     private static final String MERCHANT_NAME = "merchant_name";
     private String merchantName;

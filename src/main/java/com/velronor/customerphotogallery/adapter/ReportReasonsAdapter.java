@@ -66,7 +66,7 @@ public class ReportReasonsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     static class ReportViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.text_view_report_option)
         TextView reportOption;
         private CompositeSubscription subscriptions = new CompositeSubscription();
 

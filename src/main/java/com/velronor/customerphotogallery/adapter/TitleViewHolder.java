@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
  */
 public class TitleViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(com.velronor.groupon.R.id.gallery_title_text)
     TextView titleText;
 
     TitleViewHolder(View itemView) {

@@ -50,10 +50,10 @@ public class ReportPhotoBottomSheetFragment extends BottomSheetDialogFragment im
      */
     private static final String REPORT_INFRINGEMENT_URL = "/report_infringement";
 
-    @BindView
+    @BindView(R.id.touch_outside)
     View outsideTouch;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
     ReportModel reportModel;

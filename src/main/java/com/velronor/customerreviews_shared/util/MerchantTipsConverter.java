@@ -37,7 +37,7 @@ public class MerchantTipsConverter {
             merchantTip.createdAtString = getFormattedDate(tip.createdAt);
             merchantTip.updatedAtString = getFormattedDate(tip.updatedAt);
             merchantTip.redeemedAtString = getFormattedDate(tip.redeemedAt);
-            merchantTip.rating = tip.rating;
+            merchantTip.rating = (int) tip.rating;
 
             if (tip.user != null) {
                 merchantTip.profileId = tip.user.profileId;

@@ -19,13 +19,13 @@ import com.velronor.customerreviews_shared.R;
  */
 public class CustomerReviewsExpandableLayout extends ExpandablePanel {
 
-    @BindView View header;
-    @BindView View expandButton;
-    @BindView LinearLayout content;
-    @BindView TextView readAllReviewsText;
-    @BindView View reviewsTitle;
-    @BindView TextView verifiedReviewsLearnMore;
-    @BindView TextView verifiedReviewsQualifier;
+    @BindView(R.id.customer_reviews_expandable_header) View header;
+    @BindView(R.id.customer_reviews_expandable_expand_button) View expandButton;
+    @BindView(R.id.customer_reviews_expandable_content) LinearLayout content;
+    @BindView(R.id.read_all_reviews) TextView readAllReviewsText;
+    @BindView(R.id.customer_reviews_title) View reviewsTitle;
+    @BindView(R.id.verified_reviews_learn_more) TextView verifiedReviewsLearnMore;
+    @BindView(R.id.verified_reviews_qualifier) TextView verifiedReviewsQualifier;
     @BindString String readAllReviews;
 
     public CustomerReviewsExpandableLayout(Context context) {

@@ -32,8 +32,8 @@ import toothpick.Toothpick;
 
 public class SortPopupContentView extends RelativeLayout {
 
-	@BindView View upArrow;
-	@BindView ViewGroup sortMethodBody;
+	@BindView(R.id.sort_method_up_arrow) View upArrow;
+	@BindView(R.id.sort_method_body) ViewGroup sortMethodBody;
 
 	private int selectedColor;
 	private TextView currentMethodView;

@@ -39,7 +39,7 @@ class DealCardRules @Inject constructor(
     }
 
     fun getDealStatusText(deal: DealSummary): String? =
-        when (deal.dealStatus) {
+        when (deal.dealCardStatus) {
             DealCardStatus.Open -> null
             DealCardStatus.Closed -> stringProvider.getString(R.string.closed)
             DealCardStatus.SoldOut -> stringProvider.getString(R.string.sold_out)
@@ -67,7 +67,7 @@ class DealCardRules @Inject constructor(
     /**
      * Sold out is checked before closed, so a deal that is both reports SoldOut.
      */
-    private val DealSummary.dealStatus: DealCardStatus get() = when {
+    private val DealSummary.dealCardStatus: DealCardStatus get() = when {
         isSoldOut -> DealCardStatus.SoldOut
         status == DealCardStatus.Closed.status -> DealCardStatus.Closed
         else -> DealCardStatus.Open

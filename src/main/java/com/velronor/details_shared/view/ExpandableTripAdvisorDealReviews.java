@@ -14,11 +14,11 @@ import com.velronor.details_shared.R;
 public class ExpandableTripAdvisorDealReviews extends ExpandablePanel {
     private static final int LAYOUT = R.layout.dd_expandable_tripadvisor_deal_reviews;
 
-    @BindView
+    @BindView(R.id.tripadvisor_reviews_expand_button)
     View expandButton;
-    @BindView
+    @BindView(R.id.tripadvisor_reviews_header)
     View header;
-    @BindView
+    @BindView(R.id.tripadvisor_reviews_content)
     View content;
 
     public ExpandableTripAdvisorDealReviews(Context context, AttributeSet attrs) {

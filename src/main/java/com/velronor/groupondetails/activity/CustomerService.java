@@ -30,9 +30,9 @@ import com.velronor.webview.view.WebViewHelper;
 public class CustomerService extends BaseWebViewActivity implements OnPositiveButtonClickListener {
 
     private static final String FILE_NOT_SUPPORTED_TAG = "file_not_supported_tag";
-    @BindView
+    @BindView(R.id.close_button)
     ImageView closeButton;
-    @BindView
+    @BindView(R.id.page_title)
     TextView pageTitle;
     ExternalDeepLinkStrategy externalDeepLinkStrategy;
     NativeStrategy nativeStrategy;

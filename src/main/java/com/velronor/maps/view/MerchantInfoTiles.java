@@ -55,13 +55,13 @@ public class MerchantInfoTiles extends LinearLayout {
     private boolean showTiles;
     private boolean showGetDirections;
 
-    @BindView
+    @BindView(R.id.get_directions_label)
     TextView getDirectionsLabel;
 
-    @BindView
+    @BindView(R.id.phone_label)
     TextView phoneLabel;
 
-    @BindView
+    @BindView(R.id.website_label)
     TextView websiteLabel;
 
     @Inject Lazy<StringProvider> stringProvider;

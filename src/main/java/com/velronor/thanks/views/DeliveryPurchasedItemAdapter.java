@@ -106,11 +106,11 @@ public class DeliveryPurchasedItemAdapter extends RecyclerView.Adapter<DeliveryP
 
     public static class DeliveryPurchasedItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.title_text)
         public TextView titleText;
-        @BindView
+        @BindView(R.id.delivery_text)
         public TextView deliveryText;
-        @BindView
+        @BindView(R.id.merchant_name)
         public TextView merchantName;
 
         public DeliveryPurchasedItemViewHolder(View itemView) {

@@ -33,21 +33,21 @@ import toothpick.Toothpick;
  */
 public class GrouponPlusEnrollmentExpandableView extends ExpandablePanel {
 
-    @BindView
+    @BindView(R.id.groupon_plus_enrollment_expandable_header)
     View header;
-    @BindView
+    @BindView(R.id.groupon_plus_enrollment_expand_button)
     View expandButton;
-    @BindView
+    @BindView(R.id.groupon_plus_enrollment_expandable_content)
     LinearLayout content;
-    @BindView
+    @BindView(R.id.groupon_plus_enrollment_subtitle)
     TextView subtitle;
-    @BindView
+    @BindView(R.id.receipt_groupon_plus_enrollment_legal_disclosure)
     TextView legalDisclosure;
-    @BindView
+    @BindView(R.id.groupon_plus_enrollment_cta)
     SpinnerButton enrollCardButton;
-    @BindView
+    @BindView(R.id.groupon_plus_tutorial_title)
     TextView grouponPlusTutorialTitle;
-    @BindView
+    @BindView(R.id.groupon_plus_enrollment_title)
     TextView title;
 
     @Inject

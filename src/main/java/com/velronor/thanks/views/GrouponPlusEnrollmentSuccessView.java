@@ -24,9 +24,9 @@ import toothpick.Toothpick;
 
 public class GrouponPlusEnrollmentSuccessView extends ConstraintLayout {
 
-    @BindView
+    @BindView(R.id.title)
     TextView titleView;
-    @BindView
+    @BindView(R.id.content)
     TextView contentView;
     @Inject
     StringProvider stringProvider;

@@ -33,16 +33,16 @@ public class ThanksImageTextStateIndicatorView extends FrameLayout{
     @Inject
     Lazy<OrderStatusStringProvider> orderStatusStringProvider;
 
-    @BindView
+    @BindView(R.id.order_status_subtitle)
     AppCompatTextView orderStatusSubtitle;
 
-    @BindView
+    @BindView(R.id.order_status_title)
      AppCompatTextView orderStatusTitle;
 
-    @BindView
+    @BindView(R.id.static_image_state_indicator)
     StaticImageStateIndicatorView staticImageTextStateIndicator;
 
-    @BindView
+    @BindView(R.id.order_status_text_indicator_layout)
     ConstraintLayout ordeStatusTextIndicatorLayout;
 
     @BindString

@@ -57,14 +57,14 @@ public final class HorizontalCompoundCard extends FrameLayout {
      */
     private static final int MAX_NUMBER_OF_EMBEDDED_DISPLAYED_DEALS = 25;
 
-    @BindView
+    @BindView(R.id.title_text_view)
     protected TextView titleTextView;
 
-    @BindView
+    @BindView(R.id.call_to_action_text_view)
     @Nullable
     protected TextView callToActionTextView;
 
-    @BindView
+    @BindView(R.id.embedded_deals_container)
     protected RecyclerView embeddedDealsRecyclerView;
 
     @Inject

@@ -17,9 +17,9 @@ import com.velronor.groupon.R;
  */
 public class LimitedListWidgetHeaderCard extends WidgetHeaderCard {
 
-    @BindView
+    @BindView(R.id.header_title)
     protected TextView headerTitle;
-    @BindView
+    @BindView(R.id.see_all)
     protected TextView subTitleButton;
 
     public LimitedListWidgetHeaderCard(Context context) {

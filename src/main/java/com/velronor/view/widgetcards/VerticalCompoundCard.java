@@ -49,13 +49,13 @@ public class VerticalCompoundCard extends FrameLayout {
     private static final String COLLECTION_CARD = "collection_card";
     private static final int MAX_NUMBER_OF_DISPLAYED_DEALS_FOR_PHONES = 10;
 
-    @BindView
+    @BindView(R.id.card_header_text_view)
     protected TextView cardHeaderTextView;
 
-    @BindView
+    @BindView(R.id.call_to_action_text_view)
     protected TextView callToActionTextView;
 
-    @BindView
+    @BindView(R.id.embedded_deals_container)
     protected LinearLayout embeddedDealsContainer;
 
     @BindDimen

@@ -6,7 +6,7 @@ import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base_syncmanager.v3.processor.BackgroundDataProcessor;
 import com.velronor.db.DaoProvider;
 import com.velronor.db.models.Band;
-import com.velronor.db.models.Collection;
+import com.velronor.db.models.DealCollection;
 import com.velronor.db.models.DealSubsetAttribute;
 import com.velronor.db.models.DealSummary;
 import com.velronor.db.models.Finder;
@@ -57,7 +57,7 @@ public class WolfhoundRequestProcessor extends BackgroundDataProcessor {
         List<Finder> findersFromDb = daoProvider.getDaoFinder(dbChannel).listForChannel(dbChannel);
         wolfhoundCards.addAll(findersFromDb);
 
-        List<Collection> collectionsFromDb = daoProvider.getDaoCollection(dbChannel).listForChannel(dbChannel);
+        List<DealCollection> collectionsFromDb = daoProvider.getDaoCollection(dbChannel).listForChannel(dbChannel);
         wolfhoundCards.addAll(collectionsFromDb);
 
         List<DealSummary> dealsFromDb = daoProvider.getDaoDealSummary(dbChannel).listForChannel(dbChannel);

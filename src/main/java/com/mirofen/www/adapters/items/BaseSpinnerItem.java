@@ -10,4 +10,11 @@ import android.view.ViewGroup;
 public abstract class BaseSpinnerItem extends BaseItem {
     public abstract View getDropDownView(Context context, int position, View view, ViewGroup parent);
     public abstract boolean isUntitled();
+
+    /**
+     * Whether the row can be picked in the drop-down; every collection row can.
+     */
+    public boolean isSelectable() {
+        return true;
+    }
 }

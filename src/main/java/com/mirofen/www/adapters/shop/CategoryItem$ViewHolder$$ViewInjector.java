@@ -13,9 +13,9 @@ import butterknife.ButterKnife;
  */
 public class CategoryItem$ViewHolder$$ViewInjector {
     public static void inject(ButterKnife.Finder finder, CategoryItem$ViewHolder target, Object source) {
-        target.name = (TextView) finder.a(source, R.id.category_item_name, "field 'name'");
-        target.im = (ImageView) finder.a(source, R.id.category_item_image, "field 'im'");
-        target.dealCount = (TextView) finder.a(source, R.id.category_item_deal_count, "field 'dealCount'");
+        target.name = (TextView) finder.findRequiredView(source, R.id.category_item_name, "field 'name'");
+        target.im = (ImageView) finder.findRequiredView(source, R.id.category_item_image, "field 'im'");
+        target.dealCount = (TextView) finder.findRequiredView(source, R.id.category_item_deal_count, "field 'dealCount'");
     }
 
     /**

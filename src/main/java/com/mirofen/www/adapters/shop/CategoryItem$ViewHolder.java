@@ -14,13 +14,13 @@ import butterknife.InjectView;
  */
 class CategoryItem$ViewHolder {
 
-    @InjectView(a = R.id.category_item_name)
+    @InjectView(value = R.id.category_item_name)
     TextView name;
 
-    @InjectView(a = R.id.category_item_image)
+    @InjectView(value = R.id.category_item_image)
     ImageView im;
 
-    @InjectView(a = R.id.category_item_deal_count)
+    @InjectView(value = R.id.category_item_deal_count)
     TextView dealCount;
 
     /**
@@ -28,7 +28,7 @@ class CategoryItem$ViewHolder {
      * their tag.
      */
     CategoryItem$ViewHolder(View view) {
-        ButterKnife.a(this, view);
+        ButterKnife.inject(this, view);
     }
 
 }

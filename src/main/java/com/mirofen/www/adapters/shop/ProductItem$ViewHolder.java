@@ -15,26 +15,26 @@ import butterknife.InjectView;
  */
 class ProductItem$ViewHolder {
 
-    @InjectView(a = R.id.item_title)
+    @InjectView(value = R.id.item_title)
     TextView title;
 
-    @InjectView(a = R.id.item_description)
+    @InjectView(value = R.id.item_description)
     TextView description;
 
-    @InjectView(a = R.id.item_price)
+    @InjectView(value = R.id.item_price)
     TextView price;
 
-    @InjectView(a = R.id.item_original_price)
+    @InjectView(value = R.id.item_original_price)
     TextView originalPrice;
 
-    @InjectView(a = R.id.category_item_image)
+    @InjectView(value = R.id.category_item_image)
     ImageView im;
 
     /**
      * Called once per inflated view. Afterwards the holder travels in the view's tag.
      */
     ProductItem$ViewHolder(View view) {
-        ButterKnife.a(this, view);
+        ButterKnife.inject(this, view);
     }
 
 }

@@ -12,10 +12,10 @@ import butterknife.ButterKnife;
  */
 public class SponsoredOfferItem$ViewHolder$$ViewInjector {
     public static void inject(ButterKnife.Finder finder, SponsoredOfferItem$ViewHolder target, Object source) {
-        target.title = (TextView) finder.a(source, R.id.item_title, "field 'title'");
-        target.description = (TextView) finder.a(source, R.id.item_description, "field 'description'");
-        target.price = (TextView) finder.a(source, R.id.item_price, "field 'price'");
-        target.im = (ImageView) finder.a(source, R.id.category_item_image, "field 'im'");
+        target.title = (TextView) finder.findRequiredView(source, R.id.item_title, "field 'title'");
+        target.description = (TextView) finder.findRequiredView(source, R.id.item_description, "field 'description'");
+        target.price = (TextView) finder.findRequiredView(source, R.id.item_price, "field 'price'");
+        target.im = (ImageView) finder.findRequiredView(source, R.id.category_item_image, "field 'im'");
     }
 
     /**

@@ -15,23 +15,23 @@ import butterknife.InjectView;
  */
 class SponsoredOfferItem$ViewHolder {
 
-    @InjectView(a = R.id.item_title)
+    @InjectView(value = R.id.item_title)
     TextView title;
 
-    @InjectView(a = R.id.item_description)
+    @InjectView(value = R.id.item_description)
     TextView description;
 
-    @InjectView(a = R.id.item_price)
+    @InjectView(value = R.id.item_price)
     TextView price;
 
-    @InjectView(a = R.id.category_item_image)
+    @InjectView(value = R.id.category_item_image)
     ImageView im;
 
     /**
      * Bound once per inflated view, then kept in the view's tag for reuse.
      */
     SponsoredOfferItem$ViewHolder(View view) {
-        ButterKnife.a(this, view);
+        ButterKnife.inject(this, view);
     }
 
 }

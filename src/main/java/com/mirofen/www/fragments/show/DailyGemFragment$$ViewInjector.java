@@ -8,17 +8,17 @@ import butterknife.ButterKnife.Finder;
 public class DailyGemFragment$$ViewInjector {
   public static void inject(Finder finder, final com.mirofen.www.fragments.show.DailyGemFragment target, Object source) {
     View view;
-    view = finder.a(source, 2131427586, "field 'dailyGemInfo'");
+    view = finder.findRequiredView(source, 2131427586, "field 'dailyGemInfo'");
     target.dailyGemInfo = (TextView) view;
-    view = finder.a(source, 2131427459, "field 'mMerchantName'");
+    view = finder.findRequiredView(source, 2131427459, "field 'mMerchantName'");
     target.mMerchantName = (TextView) view;
-    view = finder.a(source, 2131427431, "field 'mDealTitle'");
+    view = finder.findRequiredView(source, 2131427431, "field 'mDealTitle'");
     target.mDealTitle = (TextView) view;
-    view = finder.a(source, 2131427585, "field 'mDealCountdown'");
+    view = finder.findRequiredView(source, 2131427585, "field 'mDealCountdown'");
     target.mDealCountdown = (TextView) view;
-    view = finder.a(source, 2131427587, "field 'mGemOldPrice'");
+    view = finder.findRequiredView(source, 2131427587, "field 'mGemOldPrice'");
     target.mGemOldPrice = (TextView) view;
-    view = finder.a(source, 2131427588, "field 'mGemNewPrice'");
+    view = finder.findRequiredView(source, 2131427588, "field 'mGemNewPrice'");
     target.mGemNewPrice = (TextView) view;
   }
 

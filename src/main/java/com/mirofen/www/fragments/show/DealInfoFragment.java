@@ -183,7 +183,7 @@ public class DealInfoFragment extends Fragment {
         } else {
             daysUntilExpiration = Days
                     .daysBetween(new DateTime(now), new DateTime(endsAt))
-                    .h();
+                    .getDays();
         }
 
         mTimeLeft.setText(getString(R.string.time_left_in_days, daysUntilExpiration));

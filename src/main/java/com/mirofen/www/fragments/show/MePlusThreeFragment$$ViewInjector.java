@@ -11,9 +11,9 @@ import butterknife.ButterKnife.Finder;
 public class MePlusThreeFragment$$ViewInjector {
   public static void inject(Finder finder, final com.mirofen.www.fragments.show.MePlusThreeFragment target, Object source) {
     View view;
-    view = finder.a(source, 2131427673, "field 'mMePlus3Title'");
+    view = finder.findRequiredView(source, 2131427673, "field 'mMePlus3Title'");
     target.mMePlus3Title = (TextView) view;
-    view = finder.a(source, 2131427674, "field 'mMePlus3Msg'");
+    view = finder.findRequiredView(source, 2131427674, "field 'mMePlus3Msg'");
     target.mMePlus3Msg = (TextView) view;
   }
 

@@ -181,7 +181,7 @@ public class PostNewCreditCardFragment extends Fragment {
 
                         // A body that is not a JSON object throws here and ends as a null card
                         // with no errors.
-                        JsonElement creditCardObject = new JsonParser().parse(json).getAsJsonObject().c("credit_card");
+                        JsonElement creditCardObject = new JsonParser().parse(json).getAsJsonObject().get("credit_card");
                         Gson gson = new Gson();
                         creditCard = gson.fromJson(creditCardObject, CreditCard.class);
                     } else if (!unauthorized && responseCode != HttpStatus.SC_UNPROCESSABLE_ENTITY) {

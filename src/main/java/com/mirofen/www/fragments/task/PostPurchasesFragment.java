@@ -143,9 +143,9 @@ public class PostPurchasesFragment extends Fragment {
                     // digits. The same id goes to the collector and into device_data.
                     String deviceSessionId = UUID.randomUUID().toString().replace("-", "");
                     DeviceCollector collector = new DeviceCollector(fragment.getActivity());
-                    collector.a(BRAINTREE_LOGO_URL);
-                    collector.b(BRAINTREE_MERCHANT_ID);
-                    collector.c(deviceSessionId);
+                    collector.setCollectorUrl(BRAINTREE_LOGO_URL);
+                    collector.setMerchantId(BRAINTREE_MERCHANT_ID);
+                    collector.collect(deviceSessionId);
                     // Built by string concatenation, giving {"device_session_id": "<32 hex>",
                     // "fraud_merchant_id": "<BRAINTREE_MERCHANT_ID>"}.
                     postParams.put("device_data", "{\"device_session_id\": \"" + deviceSessionId +"\", \"fraud_merchant_id\": \"" + BRAINTREE_MERCHANT_ID +"\"}");

@@ -179,9 +179,9 @@ public class CreditCardRequest
         @Override
         public JsonElement serialize(final CreditCardRequest src, final Type typeOfSrc, final JsonSerializationContext context)
         {
-            final JsonElement innerObject = new Gson().a(src);
+            final JsonElement innerObject = new Gson().toJsonTree(src);
             final JsonObject creditcard = new JsonObject();
-            creditcard.a("credit_card", innerObject);
+            creditcard.add("credit_card", innerObject);
             return creditcard;
         }
     }

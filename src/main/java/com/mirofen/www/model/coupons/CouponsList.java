@@ -19,7 +19,7 @@ public class CouponsList implements Parcelable
 
     private Pagination pagination;
 
-    @SerializedName(a = "entries")
+    @SerializedName(value = "entries")
     private List<Coupon> coupons;
 
     /**

@@ -64,7 +64,7 @@ public class SearchDeal implements Parcelable, DealShowable
         }
         catch (Exception e)
         {
-            Crashlytics.c("SearchDeal with id " + getId() + " has an unformattable price of " + price);
+            Crashlytics.log("SearchDeal with id " + getId() + " has an unformattable price of " + price);
         }
         return output;
     }
@@ -266,6 +266,6 @@ public class SearchDeal implements Parcelable, DealShowable
 
     public String getCurrencySymbol()
     {
-        return StringEscapeUtils.i(currency_symbol);
+        return StringEscapeUtils.unescapeHtml4(currency_symbol);
     }
 }

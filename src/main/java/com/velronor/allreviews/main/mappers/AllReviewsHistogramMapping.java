@@ -32,10 +32,10 @@ public class AllReviewsHistogramMapping extends Mapping<RatingDistribution, Void
 	}
 
 	public static class AllReviewsHistogramViewHolder extends RecyclerViewViewHolder<RatingDistribution, Void> {
-		@BindView
+		@BindView(R.id.ratingHistogramContainer)
 		protected RatingHistogramContainer ratingHistogramContainer;
 
-		@BindView
+		@BindView(R.id.verified_reviews_message)
 		protected TextView verifiedReviewsMessage;
 
 		@BindString

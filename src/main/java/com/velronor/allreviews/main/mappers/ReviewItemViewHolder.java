@@ -58,61 +58,61 @@ public class ReviewItemViewHolder extends RecyclerViewViewHolder<Review, ReviewI
     private static final String NST_ALL_TIPS_PAGE = "all_tips_page";
     private static final String MERCHANT = "Merchant";
 
-    @BindView
+    @BindView(R.id.reviewer_badge)
     protected Badge reviewerBadgeView;
 
-    @BindView
+    @BindView(R.id.reviewer_thumbnail)
     protected TextView reviewerThumbnail;
 
-    @BindView
+    @BindView(R.id.helpful)
     protected TextView helpfulView;
 
-    @BindView
+    @BindView(R.id.merchant_reply)
     protected RelativeLayout merchantReplyView;
 
-    @BindView
+    @BindView(R.id.merchant_reply_text)
     protected ExpandableTextView merchantReplyText;
 
-    @BindView
+    @BindView(R.id.star_rating)
     protected StarRating starRating;
 
-    @BindView
+    @BindView(R.id.reviewer_name)
     protected TextView reviewerNameView;
 
-    @BindView
+    @BindView(R.id.review_count)
     protected TextView reviewCountView;
 
-    @BindView
+    @BindView(R.id.review_date)
     protected TextView reviewDateView;
 
-    @BindView
+    @BindView(R.id.customer_review_text)
     protected ExpandableTextView customerReviewText;
 
     @BindView
     protected View reviewerProfile;
 
-    @BindView
+    @BindView(R.id.reviewer_ratings)
     protected Group reviewerMiniRatings;
 
-    @BindView
+    @BindView(R.id.reviewer_reviews)
     protected Group reviewerMiniReviews;
 
-    @BindView
+    @BindView(R.id.reviewer_photos)
     protected Group reviewerMiniPhotos;
 
-    @BindView
+    @BindView(R.id.reviewer_reviews_count)
     protected TextView reviewerReviewCount;
 
-    @BindView
+    @BindView(R.id.reviewer_photos_count)
     protected TextView reviewerPhotoCount;
 
-    @BindView
+    @BindView(R.id.merchant_name_reply)
     protected TextView merchantNameReplyText;
 
-    @BindView
+    @BindView(R.id.reply_time)
     protected TextView merchantReplyTimeText;
 
-    @BindView
+    @BindView(R.id.merchant_reply_marker)
     protected View merchantReplyMarker;
 
     @BindString

@@ -28,9 +28,9 @@ import toothpick.Lazy;
  * presenter loads the data and the provider holds the chosen address.
  */
 public class ShippingAddresses extends GrouponActivity implements CustomPageViewEvent, ShippingAddressesView {
-    @BindView View addAddressButton;
-    @BindView ViewGroup addressesContainer;
-    @BindView ProgressBar progressBar;
+    @BindView(R.id.add_address) View addAddressButton;
+    @BindView(R.id.addresses_container) ViewGroup addressesContainer;
+    @BindView(R.id.progress_addresses) ProgressBar progressBar;
     ShippingAddressesPresenter presenter;
     Lazy<ShippingAddressIntentFactory> shippingAddressIntentFactory;
     ShippingAddressesNavigationModel shippingAddressesNavigationModel;

@@ -31,8 +31,8 @@ public class CancellationViewHolder extends RecyclerViewViewHolder<CancellationM
      */
     private static final long DEBOUNCE_MILLIS = 200L;
 
-    @BindView ImageView cancellationIcon;
-    @BindView TextView cancellationPolicy;
+    @BindView(R.id.cancellation_icon) ImageView cancellationIcon;
+    @BindView(R.id.new_cancellation_policy) TextView cancellationPolicy;
 
     @Inject DrawableProvider drawableProvider;
 

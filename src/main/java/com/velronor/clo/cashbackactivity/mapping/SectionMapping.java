@@ -46,7 +46,7 @@ public class SectionMapping extends Mapping<SectionItem, Void> {
 
     static final class SectionViewHolder extends RecyclerViewViewHolder<SectionItem, Void> {
 
-        @BindView
+        @BindView(R.id.clo_cash_back_section_title)
         TextView sectionTitle;
 
         @BindString

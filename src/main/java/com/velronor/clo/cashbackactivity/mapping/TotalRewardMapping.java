@@ -47,7 +47,7 @@ public class TotalRewardMapping extends Mapping<TotalRewardItem, Void> {
     static final class TotalRewardViewHolder extends RecyclerViewViewHolder<TotalRewardItem, Void> {
 
 
-        @BindView
+        @BindView(R.id.reward_amount)
         TextView cashBackView;
 
         TotalRewardViewHolder(View view) {

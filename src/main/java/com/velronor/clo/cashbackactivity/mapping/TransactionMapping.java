@@ -50,13 +50,13 @@ public class TransactionMapping extends Mapping<TransactionItem, Void> {
          */
         static final String CASH_BACK_AMOUNT_PLUS_PREFIX = " + ";
 
-        @BindView
+        @BindView(R.id.merchant)
         TextView merchantView;
 
-        @BindView
+        @BindView(R.id.payment)
         TextView paymentView;
 
-        @BindView
+        @BindView(R.id.reward_amount)
         TextView rewardAmountView;
 
         @BindString

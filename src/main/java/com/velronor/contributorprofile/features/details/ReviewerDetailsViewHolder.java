@@ -12,16 +12,16 @@ import com.velronor.maui.components.badge.Badge;
 
 public class ReviewerDetailsViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(com.velronor.contributorprofile.R.id.reviewer_avatar)
     TextView reviewerAvatar;
 
-    @BindView
+    @BindView(com.velronor.contributorprofile.R.id.reviewer_name)
     TextView reviewerName;
 
-    @BindView
+    @BindView(com.velronor.contributorprofile.R.id.reviewer_since)
     TextView reviewerSince;
 
-    @BindView
+    @BindView(com.velronor.contributorprofile.R.id.reviewer_badge)
     Badge reviewerBadge;
 
     /**

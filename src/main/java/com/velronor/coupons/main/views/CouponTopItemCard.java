@@ -14,8 +14,8 @@ import com.velronor.groupon.R;
 
 public class CouponTopItemCard extends CardView {
 
-    @BindView protected UrlImageView image;
-    @BindView protected TextView title;
+    @BindView(R.id.coupon_top_level_image) protected UrlImageView image;
+    @BindView(R.id.coupon_top_item_title) protected TextView title;
 
     /**
      * Only this code-only constructor calls onFinishInflate itself, because no layout inflation

@@ -64,7 +64,7 @@ public class CouponDetailsFragment extends BaseDealDetailsFragment implements Ad
     @Inject BottomBarModelConverter bottomBarModelConverter;
     @Inject CoreCouponsABTestHelper coreCouponsABTestHelper;
     @Inject Lazy<DialogFactory> dialogFactory;
-    @BindView View loadingSpinner;
+    @BindView(R.id.blocking_loading_spinner) View loadingSpinner;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {

@@ -95,13 +95,13 @@ public class ExposedSingleOptionAdapterViewTypeDelegate extends AdapterViewTypeD
 
     static class ExposedSingleOptionViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView TextView priceView;
-        @BindView TextView valueView;
-        @BindView TextView discountView;
-        @BindView TextView boughtView;
-        @BindView TextView titleView;
-        @BindView TextView fromLabel;
-        @BindView TextView availability;
+        @BindView(R.id.price_view) TextView priceView;
+        @BindView(R.id.value_view) TextView valueView;
+        @BindView(R.id.discount_view) TextView discountView;
+        @BindView(R.id.bought_view) TextView boughtView;
+        @BindView(R.id.title_view) TextView titleView;
+        @BindView(R.id.from_label) TextView fromLabel;
+        @BindView(R.id.availability) TextView availability;
 
         @BindDimen int boughtViewMarginTop;
         @BindString String percentOff;

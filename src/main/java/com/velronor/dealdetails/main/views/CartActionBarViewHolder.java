@@ -29,8 +29,8 @@ public class CartActionBarViewHolder {
 
     @Inject Activity activity;
     @Inject Lazy<CartApiClient> cartApiClient;
-    @BindView View cartView;
-    @BindView TextView counterText;
+    @BindView(R.id.shopping_cart) View cartView;
+    @BindView(R.id.shopping_cart_counter) TextView counterText;
     @Inject CartSummaryAbTestHelper cartSummaryAbTestHelper;
     @Inject LoginService_API loginService;
 

@@ -17,9 +17,9 @@ import com.velronor.newdealdetails.shared.dealhighlight.DealHighlightsModel;
  * Header with the deal image, title and highlights bar, taken from options_list_header.
  */
 public class DealOptionsHeaderView extends LinearLayout {
-    @BindView UrlImageView dealImageView;
-    @BindView TextView dealTitleView;
-    @BindView DealHighlightsBar dealHighlightsContainer;
+    @BindView(R.id.deal_image) UrlImageView dealImageView;
+    @BindView(R.id.title) TextView dealTitleView;
+    @BindView(R.id.deal_details_highlights_bar) DealHighlightsBar dealHighlightsContainer;
 
     public DealOptionsHeaderView(Context context) {
         this(context, null);

@@ -21,12 +21,12 @@ import toothpick.Toothpick;
  */
 public class TraitValueCardView extends FrameLayout {
 
-    @BindView FrameLayout soldOutOrClosedOverlay;
-    @BindView TextView title;
-    @BindView TextView price;
-    @BindView TextView optionCount;
-    @BindView View fromLabelView;
-    @BindView LinearLayout optionCountPriceContainer;
+    @BindView(R.id.sold_out_or_closed_overlay) FrameLayout soldOutOrClosedOverlay;
+    @BindView(R.id.title) TextView title;
+    @BindView(R.id.price) TextView price;
+    @BindView(R.id.option_count_view) TextView optionCount;
+    @BindView(R.id.from_label) View fromLabelView;
+    @BindView(R.id.option_count_price_container) LinearLayout optionCountPriceContainer;
 
     /**
      * Only this constructor calls onFinishInflate itself. The XML constructors rely on inflation

@@ -166,14 +166,14 @@ public abstract class BaseDealDetailsFragment extends Fragment implements AddToC
 
     @Inject @Named("globalObjectMapper") ObjectMapper objectMapper;
 
-    @BindView AppBarLayout appBarLayout;
-    @BindView protected Toolbar toolbar;
-    @BindView protected CoordinatorLayout snackbarContainer;
-    @BindView protected RecyclerView recyclerView;
-    @BindView protected RelatedDealsSlidingUpPanel relatedDealsSlidingPanel;
-    @BindView protected TextView toolbarTitle;
-    @BindView protected CTAView ctaView;
-    @BindView protected DealHighlightsBar dealHighlightsBar;
+    @BindView(R.id.app_bar_layout) AppBarLayout appBarLayout;
+    @BindView(R.id.toolbar) protected Toolbar toolbar;
+    @BindView(R.id.deal_details_snack_bar_container) protected CoordinatorLayout snackbarContainer;
+    @BindView(R.id.deal_details_recycler) protected RecyclerView recyclerView;
+    @BindView(R.id.related_deals_sliding_layout) protected RelatedDealsSlidingUpPanel relatedDealsSlidingPanel;
+    @BindView(R.id.toolbar_title) protected TextView toolbarTitle;
+    @BindView(R.id.bottom_bar) protected CTAView ctaView;
+    @BindView(R.id.deal_details_highlights_top_bar) protected DealHighlightsBar dealHighlightsBar;
 
     @BindDimen int elevation;
     @BindDrawable protected Drawable dealDetailsRecyclerSeparator;

@@ -639,27 +639,27 @@ public class HeaderAdapterViewTypeDelegate extends AdapterViewTypeDelegate<Heade
      * ButterKnife.bind fills these fields, so they must not be private.
      */
     static class HeaderViewHolder extends RecyclerView.ViewHolder implements DetailsItemDecoration.ExcludeItemDecoration {
-        @BindView public ResizableUrlImageView temporaryDealImageView;
-        @BindView View dealImageContainer;
-        @BindView DealImageView dealImageView;
-        @BindView PageIndicators pageIndicators;
-        @BindView TextView dealHeaderBadgeTextView;
-        @BindView com.velronor.maui.components.badge.Badge prominentBadge;
-        @BindView TextView dealTitleView;
-        @BindView TextView dealSubtitleView;
-        @BindView TextView dealLocationView;
-        @BindView TextView reservationMessage;
-        @BindView View dealDetailsSubtitle;
-        @BindView View cashBackContainer;
-        @BindView TextView cashBackView;
-        @BindView TextView freeToClaim;
-        @BindView TextView claimedQuantity;
-        @BindView Space dealDetailsSubtitleSpacing;
-        @BindView ImageView topRatedMedalImageView;
-        @BindView View reviewsContainer;
-        @BindView StarRating rating;
-        @BindView TextView numericalRating;
-        @BindView TextView reviewCount;
+        @BindView(R.id.temporary_deal_image) public ResizableUrlImageView temporaryDealImageView;
+        @BindView(R.id.deal_image_container) View dealImageContainer;
+        @BindView(R.id.deal_image_view) DealImageView dealImageView;
+        @BindView(R.id.indicator) PageIndicators pageIndicators;
+        @BindView(R.id.deal_header_badge) TextView dealHeaderBadgeTextView;
+        @BindView(R.id.deal_header_prominent_badge) com.velronor.maui.components.badge.Badge prominentBadge;
+        @BindView(R.id.title) TextView dealTitleView;
+        @BindView(R.id.deal_subtitle) TextView dealSubtitleView;
+        @BindView(R.id.deal_details_location) TextView dealLocationView;
+        @BindView(R.id.deal_details_reservation_message) TextView reservationMessage;
+        @BindView(R.id.deal_details_subtitle) View dealDetailsSubtitle;
+        @BindView(R.id.cash_back_container) View cashBackContainer;
+        @BindView(R.id.cash_back) TextView cashBackView;
+        @BindView(R.id.free_to_claim) TextView freeToClaim;
+        @BindView(R.id.claimed_quantity) TextView claimedQuantity;
+        @BindView(R.id.deal_details_subtitle_spacing) Space dealDetailsSubtitleSpacing;
+        @BindView(R.id.top_rated_header_icon) ImageView topRatedMedalImageView;
+        @BindView(R.id.reviews_container) View reviewsContainer;
+        @BindView(R.id.star_rating) StarRating rating;
+        @BindView(R.id.header_numerical_rating) TextView numericalRating;
+        @BindView(R.id.review_count_label) TextView reviewCount;
 
         HeaderViewHolder(View itemView) {
             super(itemView);

@@ -67,8 +67,8 @@ public class MoreInfoAdapterViewTypeDelegate extends AdapterViewTypeDelegate<Mor
     }
 
     static class MoreInfoViewHolder extends RecyclerView.ViewHolder implements DetailsItemDecoration.ExcludeItemDecoration {
-        @BindView OptimizedWebView moreInfoWebView;
-        @BindView RelativeLayout topRatedDealContainer;
+        @BindView(R.id.webview) OptimizedWebView moreInfoWebView;
+        @BindView(R.id.top_rated_deal_container) RelativeLayout topRatedDealContainer;
 
         MoreInfoViewHolder(View view) {
             super(view);

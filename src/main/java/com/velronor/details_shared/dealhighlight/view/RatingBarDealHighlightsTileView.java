@@ -17,8 +17,8 @@ import com.velronor.maui.components.starrating.StarRating;
  * subclasses override to use a different layout.
  */
 public class RatingBarDealHighlightsTileView extends LinearLayout {
-    @BindView TextView labelText;
-    @BindView StarRating ratingBarView;
+    @BindView(R.id.deal_highlight_label) TextView labelText;
+    @BindView(R.id.star_rating) StarRating ratingBarView;
     private static final int LAYOUT = R.layout.deal_highlights_five_star_rating_item;
 
     public RatingBarDealHighlightsTileView(Context context) {

@@ -20,9 +20,9 @@ import com.velronor.details_shared.view.TripAdvisorRatingBar;
  */
 public class TripAdvisorDealHighlightsTileView extends RelativeLayout {
 
-    @BindView ImageView tripAdvisorIcon;
-    @BindView TripAdvisorRatingBar ratingBarView;
-    @BindView TextView reviewCountView;
+    @BindView(R.id.tripadvisor_icon) ImageView tripAdvisorIcon;
+    @BindView(R.id.tripadvisor_rating_bar) TripAdvisorRatingBar ratingBarView;
+    @BindView(R.id.tripadvisor_review_count) TextView reviewCountView;
     private static final int LAYOUT = R.layout.tripadvisor_deal_highlights_tile;
 
     public TripAdvisorDealHighlightsTileView(Context context) {

@@ -18,16 +18,16 @@ import com.velronor.details_shared.shared.clo.ClaimDetailsItemDecoration;
  * by them.
  */
 public class ContextAwareTutorialViewHolder extends RecyclerView.ViewHolder implements DetailsItemDecoration.ExcludeItemDecoration, ClaimDetailsItemDecoration.ExcludeItemDecoration {
-    @BindView
+    @BindView(com.velronor.details_shared.R.id.context_aware_tutorial_container)
     View container;
 
-    @BindView
+    @BindView(com.velronor.details_shared.R.id.context_aware_tutorial_view)
     ScrollableGrouponPlusTutorialView scrollableGrouponPlusTutorialView;
 
-    @BindView
+    @BindView(com.velronor.details_shared.R.id.groupon_plus_tutorial_view_pager)
     ViewPager viewPager;
 
-    @BindView
+    @BindView(com.velronor.details_shared.R.id.context_aware_tutorial_claim_title)
     TextView claimTitle;
 
     public ContextAwareTutorialViewHolder(View itemView) {

@@ -12,10 +12,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.velronor.android.core.rxbus.RxBus;
-import com.velronor.base.events.OnDestroyEvent;
-import com.velronor.base.events.OnLowMemoryEvent;
-import com.velronor.base.events.OnStartEvent;
-import com.velronor.base.events.OnStopEvent;
+import com.velronor.android.core.rxbus.RxBusEvent.ActivityCallbackEvent.OnDestroyEvent;
+import com.velronor.android.core.rxbus.RxBusEvent.ActivityCallbackEvent.OnLowMemoryEvent;
+import com.velronor.android.core.rxbus.RxBusEvent.ActivityCallbackEvent.OnStartEvent;
+import com.velronor.android.core.rxbus.RxBusEvent.ActivityCallbackEvent.OnStopEvent;
 import com.velronor.base.ui.recyclerfeature.FeatureInfoProvider;
 import com.velronor.base_model.dealdetails.shared.companyinfo.CompanyInfo;
 import com.velronor.base_ui_elements.view.DealDetailsRating;

@@ -114,11 +114,11 @@ public class PlaceAttributesRecyclerViewAdapter extends RecyclerView.Adapter<Pla
 
 
     public static class PlaceAttributesViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.attribute_icon)
         UrlImageView attributesIcon;
-        @BindView
+        @BindView(R.id.attribute_category)
         TextView attributesCategory;
-        @BindView
+        @BindView(R.id.attributes_in_category)
         TextView attributesInCategory;
 
         public PlaceAttributesViewHolder(View itemView) {

@@ -62,7 +62,7 @@ public class SeeMoreButtonAdapterViewTypeDelegate
     }
 
     static class SeeMoreButtonViewHolder extends RecyclerView.ViewHolder implements DetailsItemDecoration.ExcludeItemDecoration, ClaimDetailsItemDecoration.ExcludeItemDecoration {
-        @BindView
+        @BindView(R.id.see_more)
         TextView seeMoreButton;
 
         SeeMoreButtonViewHolder(View itemView) {

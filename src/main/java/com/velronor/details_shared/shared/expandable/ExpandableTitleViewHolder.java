@@ -9,9 +9,9 @@ import butterknife.BindView;
  * Holder for an expandable header row, adding title and subtitle text views.
  */
 public class ExpandableTitleViewHolder extends ExpandableViewHolder {
-    @BindView
+    @BindView(com.velronor.details_shared.R.id.title_text)
     public TextView titleText;
-    @BindView
+    @BindView(com.velronor.details_shared.R.id.subtitle_text)
     public TextView subtitleText;
 
     public ExpandableTitleViewHolder(View itemView) {

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 public class ExpandableViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(com.velronor.details_shared.R.id.caret_image)
     public ImageView caretImage;
     /**
      * ExpandableTitleHolderInfo reads this when a layout snapshot is taken.

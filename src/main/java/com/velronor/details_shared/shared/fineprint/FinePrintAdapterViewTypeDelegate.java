@@ -125,11 +125,11 @@ public class FinePrintAdapterViewTypeDelegate extends AdapterViewTypeDelegate<Fi
      * Implements the exclude marker of DetailsItemDecoration for this content row.
      */
     static class FinePrintViewHolder extends RecyclerView.ViewHolder implements DetailsItemDecoration.ExcludeItemDecoration {
-        @BindView TextView embeddedTitleView;
-        @BindView TextView expirationView;
-        @BindView TextView legalDisclosureView;
-        @BindView TextView structuredFinePrintView;
-        @BindView OptimizedWebView finePrintWebView;
+        @BindView(R.id.embedded_title) TextView embeddedTitleView;
+        @BindView(R.id.expiration) TextView expirationView;
+        @BindView(R.id.legal_disclosure) TextView legalDisclosureView;
+        @BindView(R.id.structured_fine_print) TextView structuredFinePrintView;
+        @BindView(R.id.fine_print) OptimizedWebView finePrintWebView;
 
         FinePrintViewHolder(View itemView) {
             super(itemView);

@@ -13,10 +13,10 @@ import com.velronor.groupon.R;
 
 class BuyItAgainViewHolder extends RecyclerViewViewHolder<BuyItAgainModel, BuyItAgainCallback> {
 
-    @BindView
+    @BindView(R.id.buy_it_again_container)
     View container;
 
-    @BindView
+    @BindView(R.id.buy_it_again)
     TextView buyItAgainTitle;
 
     BuyItAgainViewHolder(View itemView) {

@@ -19,7 +19,7 @@ import com.velronor.webview.view.OptimizedWebView;
 class InstructionsViewHolder extends ExpandableViewHolder<Instructions, ExpandableContentCallback> {
 
     private static final String BREAK_LINE_HTML_TAG = "<br/>";
-    @BindView OptimizedWebView optimizedWebViewInstructions;
+    @BindView(R.id.webView_groupon_details_instructions_text) OptimizedWebView optimizedWebViewInstructions;
 
     InstructionsViewHolder(View view) {
         super(view);

@@ -15,7 +15,7 @@ import com.velronor.groupon.R;
  */
 public class LeaveFeedbackViewHolder extends RecyclerViewViewHolder<Void, LeaveFeedbackCallback> {
 
-    @BindView View leaveFeedbackButton;
+    @BindView(R.id.text_view_groupon_details_leave_feedback) View leaveFeedbackButton;
 
     public LeaveFeedbackViewHolder(View view) {
         super(view);

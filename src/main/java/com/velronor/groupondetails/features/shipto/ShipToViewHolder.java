@@ -16,10 +16,10 @@ import com.velronor.groupon.R;
  * Shows one address line per TextView and hides any line whose text is empty.
  */
 class ShipToViewHolder extends RecyclerViewViewHolder<ShipToModel, Void> {
-    @BindView TextView name;
-    @BindView TextView address1;
-    @BindView TextView address2;
-    @BindView TextView cityAndZip;
+    @BindView(R.id.text_view_groupon_details_ship_to_name) TextView name;
+    @BindView(R.id.text_view_groupon_details_shipping_address1) TextView address1;
+    @BindView(R.id.text_view_groupon_details_shipping_address2) TextView address2;
+    @BindView(R.id.text_view_groupon_details_ship_to_city_and_zip) TextView cityAndZip;
 
     ShipToViewHolder(View view) {
         super(view);

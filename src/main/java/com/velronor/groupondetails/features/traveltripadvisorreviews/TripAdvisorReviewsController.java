@@ -5,7 +5,7 @@ import android.app.Application;
 import com.velronor.android.core.recyclerview.RecyclerViewAdapter;
 import com.velronor.android.core.recyclerview.RecyclerViewItem;
 import com.velronor.android.core.rxbus.RxBus;
-import com.velronor.base.events.OnDestroyEvent;
+import com.velronor.android.core.rxbus.RxBusEvent.ActivityCallbackEvent.OnDestroyEvent;
 import com.velronor.base_network.rx.functions.ErrorsHandler;
 import com.velronor.db.models.HotelReviews;
 import com.velronor.details_shared.models.DealDetailsModel;

@@ -133,8 +133,8 @@ public class DealPersonalizationCategoryAdapter extends RecyclerView.Adapter<Rec
     }
 
     static class HeaderViewHolder extends RecyclerView.ViewHolder {
-        @BindView TextView header;
-        @BindView TextView description;
+        @BindView(R.id.header) TextView header;
+        @BindView(R.id.description) TextView description;
 
         private HeaderViewHolder(View itemView) {
             super(itemView);
@@ -143,9 +143,9 @@ public class DealPersonalizationCategoryAdapter extends RecyclerView.Adapter<Rec
     }
 
     static class CategoryViewHolder extends RecyclerView.ViewHolder {
-        @BindView ImageView image;
-        @BindView TextView header;
-        @BindView FlexboxLayout preferences;
+        @BindView(R.id.image) ImageView image;
+        @BindView(R.id.header) TextView header;
+        @BindView(R.id.preferences) FlexboxLayout preferences;
 
         private CategoryViewHolder(View itemView) {
             super(itemView);

@@ -40,10 +40,10 @@ public class CTAView extends ConstraintLayout {
     private static final int NO_RESOURCE_ID = -1;
     private static final int ANIMATION_DURATION_SHORT = 200;
 
-    @BindView TextView aboveCtaTextView;
-    @BindView BoldWhiteText ctaText;
-    @BindView ImageView rightBand;
-    @BindView AddToCart addToCart;
+    @BindView(R.id.text_above_cta) TextView aboveCtaTextView;
+    @BindView(R.id.cta_text) BoldWhiteText ctaText;
+    @BindView(R.id.cta_right_band) ImageView rightBand;
+    @BindView(R.id.add_to_cart) AddToCart addToCart;
     @BindDimen int drawablePadding;
     @BindDimen int viewPadding;
     @BindDimen int miniHeight;

@@ -23,12 +23,12 @@ public class ExpandablePanel extends AbstractExpandablePanel {
 
     private static final int DEFAULT_ANIMATION_DURATION = 500;
 
-    @BindView LinearLayout content;
-    @BindView View header;
-    @BindView View expandButton;
+    @BindView(R.id.expandable_widget_content) LinearLayout content;
+    @BindView(R.id.expandable_widget_header) View header;
+    @BindView(R.id.expandable_widget_expand_button) View expandButton;
 
-    @BindView TextView titleTextView;
-    @BindView TextView subtitleTextView;
+    @BindView(R.id.expandable_widget_title) TextView titleTextView;
+    @BindView(R.id.expandable_widget_subtitle) TextView subtitleTextView;
 
     private int panelHeaderPaddingTop;
     private int panelHeaderPaddingLeft;

@@ -31,11 +31,11 @@ public abstract class BaseImageStateIndicatorView extends ConstraintLayout {
      * instead.
      */
     private static final int NO_MARGIN = -1;
-    @BindView
+    @BindView(R.id.image_state_container)
     ConstraintLayout imageStateContainer;
-    @BindView
+    @BindView(R.id.image_container)
     ConstraintLayout imageContainer;
-    @BindView
+    @BindView(R.id.explode_animation_container)
     ConstraintLayout explodeAnimationContainer;
     @BindDimen
     int imageDefaultBottomMargin;

@@ -21,9 +21,9 @@ import com.velronor.maui.components.timewithprices.interfaces.OnTimeWithPricesCl
  */
 public class TimeWithPrices extends ConstraintLayout {
 
-    @BindView SmallGreyDarkRegularText timeView;
-    @BindView MediumStrikeableText mediumStrikeableTextView;
-    @BindView GreenText greenTextView;
+    @BindView(R.id.time) SmallGreyDarkRegularText timeView;
+    @BindView(R.id.originalPrice) MediumStrikeableText mediumStrikeableTextView;
+    @BindView(R.id.discountedPrice) GreenText greenTextView;
 
     private OnTimeWithPricesClickListener onTimeWithPricesClickListener;
 

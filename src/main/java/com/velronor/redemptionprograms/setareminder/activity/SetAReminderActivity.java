@@ -44,17 +44,17 @@ public class SetAReminderActivity extends GrouponActivity implements DatePickerD
 	private static final String PRESENTER_FRAGMENT = "presenter_fragment";
 	private static final String DATE_PICKER = "date_picker";
 
-	@BindView ScrollView scrollView;
-	@BindView TextView promptText;
-	@BindView TextView tomorrowDateText;
-	@BindView TextView inOneWeekDateText;
-	@BindView TextView customDateText;
+	@BindView(R.id.scroll_view) ScrollView scrollView;
+	@BindView(R.id.set_a_reminder_prompt) TextView promptText;
+	@BindView(R.id.tomorrow_date) TextView tomorrowDateText;
+	@BindView(R.id.in_one_week_date) TextView inOneWeekDateText;
+	@BindView(R.id.custom_date) TextView customDateText;
 	@BindView SpinnerButton cta;
-	@BindView LinearLayout bottomBar;
-	@BindView protected View progressIndicator;
-	@BindView GrouponCheckBox tomorrowCheckBox;
-	@BindView GrouponCheckBox inOneWeekCheckBox;
-	@BindView GrouponCheckBox customCheckBox;
+	@BindView(R.id.bottom_bar) LinearLayout bottomBar;
+	@BindView(R.id.loading_spinner) protected View progressIndicator;
+	@BindView(R.id.tomorrow_checkbox) GrouponCheckBox tomorrowCheckBox;
+	@BindView(R.id.in_one_week_checkbox) GrouponCheckBox inOneWeekCheckBox;
+	@BindView(R.id.custom_checkbox) GrouponCheckBox customCheckBox;
 	@BindView RelativeLayout inOneWeekOption;
 	private SetAReminderPresenterHolder presenterHolder;
 

@@ -44,8 +44,8 @@ public class ContextCuesTextMapping extends Mapping<ContextCue, Object> {
         private static final int CONTEXT_CUE_MIN_LENGTH_IN_SMALL_FONT_SIZE = 35;
         private static final float CONTEXT_CUE_MIN_FONT_SIZE = 12;
 
-        @BindView TextView cueTextView;
-        @BindView TextView resultCount;
+        @BindView(R.id.cue_text) TextView cueTextView;
+        @BindView(R.id.result_count) TextView resultCount;
 
         public ContextCueViewHolder(View itemView) {
             super(itemView);

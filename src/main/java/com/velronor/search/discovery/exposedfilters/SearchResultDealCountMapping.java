@@ -99,10 +99,10 @@ public class SearchResultDealCountMapping extends Mapping<DealCount, Object> {
 
     public class DealCountViewHolder extends RecyclerViewViewHolder<DealCount, Object> {
 
-        @BindView
+        @BindView(R.id.deal_count)
         TextView dealCountView;
 
-        @BindView
+        @BindView(R.id.spell_correction)
         TextView spellCorrectionView;
 
         private class SpellClickListener implements View.OnClickListener {

@@ -48,7 +48,7 @@ public class DealCardOptionsExpansionMapping extends Mapping<MerchantCentricOpti
      * Binds one option row and forwards taps on the whole row to the deal card handler.
      */
     public static class DealCardOptionsExpansionItemViewHolder extends RecyclerViewViewHolder<MerchantCentricOption, DealCardViewHandler> {
-        @BindView
+        @BindView(R.id.expansion_item_view)
         MerchantCentricOptionCardBaseView merchantCentricOptionCardBaseView;
         private final MerchantCentricOptionCardBinder merchantCentricOptionCardBinder;
         private boolean isDiscountBadgeVisible;

@@ -26,7 +26,7 @@ import toothpick.Toothpick;
  * Vertical list of a deal's options, shown when the deal card is expanded.
  */
 public class DealCardOptionsExpansionView extends RelativeLayout {
-    @BindView
+    @BindView(R.id.deal_card_options_expansion_recycler_view)
     RecyclerView recyclerView;
 
     @Inject

@@ -36,7 +36,7 @@ import toothpick.Toothpick;
  */
 public class ExpandableCategoriesView extends RelativeLayout implements ExpandableCategoryAdapter.ExpandableCategoryEventListener {
 
-    @BindView
+    @BindView(R.id.expandable_categories_container)
     RecyclerView recyclerView;
 
     /**

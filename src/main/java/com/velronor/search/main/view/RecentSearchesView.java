@@ -44,9 +44,9 @@ public class RecentSearchesView extends RelativeLayout {
     @Inject
     MappingRecyclerViewAdapter mappingRecyclerViewAdapter;
 
-    @BindView
+    @BindView(R.id.recent_searches_container)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.empty_state_layout)
     RelativeLayout emptyState;
 
     @Inject

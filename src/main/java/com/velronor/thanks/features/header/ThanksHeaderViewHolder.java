@@ -18,11 +18,11 @@ import com.velronor.thanks.views.itemdecoration.ThanksTopVerticalOffsetItemDecor
  */
 class ThanksHeaderViewHolder extends RecyclerView.ViewHolder implements ThanksTopVerticalOffsetItemDecoration.ExcludeTopVerticalOffsetItemDecoration {
 
-    @BindView TextView headerAdditionalText;
-    @BindView TextView shippingAddressTitle;
-    @BindView TextView shippingAddress;
-    @BindView GhostButton headerCta;
-    @BindView ThanksImageTextStateIndicatorView headerStateIndicatorView;
+    @BindView(com.velronor.thanks.R.id.header_additional_text) TextView headerAdditionalText;
+    @BindView(com.velronor.thanks.R.id.thanks_shipping_address_title) TextView shippingAddressTitle;
+    @BindView(com.velronor.thanks.R.id.thanks_shipping_address) TextView shippingAddress;
+    @BindView(com.velronor.thanks.R.id.header_cta) GhostButton headerCta;
+    @BindView(com.velronor.thanks.R.id.header_state_indicator_view) ThanksImageTextStateIndicatorView headerStateIndicatorView;
 
     /**
      * Used as the top padding of the extra text in the pending state.

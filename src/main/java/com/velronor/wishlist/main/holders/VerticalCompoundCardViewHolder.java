@@ -11,7 +11,7 @@ import com.velronor.wishlist.main.recentlydeals.model.RecentlyViewedDealsModel;
 import com.velronor.wishlist.main.widgets.WhishlistVerticalCompoundCard;
 
 public class VerticalCompoundCardViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(com.velronor.groupon.R.id.call_to_action_text_view)
     View callToActionView;
 
     public VerticalCompoundCardViewHolder(View itemView) {

@@ -13,9 +13,9 @@ import com.velronor.maui.components.spinnerbutton.SpinnerButton;
 
 public class WishlistEmptyViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.wishlist_empty_text)
     TextView emptyTextView;
-    @BindView
+    @BindView(R.id.wishlist_empty_deals_button)
     SpinnerButton browseDealsButton;
 
     public WishlistEmptyViewHolder(View itemView) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.velronor.android.core.log.Ln;
 import com.velronor.android.core.rxbus.RxBus;
-import com.velronor.base.events.OnDestroyEvent;
+import com.velronor.android.core.rxbus.RxBusEvent.ActivityCallbackEvent.OnDestroyEvent;
 import com.velronor.base_network.rx.functions.ErrorsHandler;
 import com.velronor.network_deals.DealsApiClient;
 import com.velronor.wishlist.util.HandlerThrottle;

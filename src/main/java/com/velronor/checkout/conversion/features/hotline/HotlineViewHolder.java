@@ -14,7 +14,7 @@ import com.velronor.groupon.R;
 
 public class HotlineViewHolder extends RecyclerViewViewHolder<HotlineModel, Void> {
 
-    @BindView
+    @BindView(R.id.have_questions)
     TextView haveQuestions;
 
     public HotlineViewHolder(View itemView) {

@@ -19,7 +19,7 @@ public class InstallmentsViewHolder extends RecyclerViewViewHolder<InstallmentsM
     @BindString
     String installmentsCellValue;
 
-    @BindView
+    @BindView(R.id.installment_value)
     TextView valueView;
 
     public InstallmentsViewHolder(View itemView) {

@@ -32,7 +32,7 @@ public class MovieItemOverviewViewHolder extends RecyclerViewViewHolder<MovieIte
 
     public static final String MOVIE_TIMER_EXPIRED_DIALOG_TAG = "movie_timer_expired_tag";
 
-    @BindView MovieItemOverview movieItemOverview;
+    @BindView(R.id.movie_item_overview) MovieItemOverview movieItemOverview;
 
     @Inject DatesUtil datesUtil;
     @Inject DialogFactory dialogFactory;

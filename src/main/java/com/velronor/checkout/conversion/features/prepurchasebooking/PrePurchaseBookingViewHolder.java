@@ -20,10 +20,10 @@ import com.velronor.groupon.R;
  */
 public class PrePurchaseBookingViewHolder extends RecyclerViewViewHolder<PrePurchaseBookingModel, PrePurchaseBookingCallbacks> {
 
-    @BindView
+    @BindView(R.id.reservation_cta)
     TextView reservationCta;
 
-    @BindView
+    @BindView(R.id.reservation)
     TextView reservation;
 
     private PrePurchaseBookingCallbacks prePurchaseBookingCallbacks;

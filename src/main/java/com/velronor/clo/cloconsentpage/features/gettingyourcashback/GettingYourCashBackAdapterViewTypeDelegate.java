@@ -32,7 +32,7 @@ public class GettingYourCashBackAdapterViewTypeDelegate extends AdapterViewTypeD
     }
 
     static class GettingYourCashBackViewHolder extends RecyclerView.ViewHolder {
-        @BindView ScrollableGrouponPlusTutorialView scrollableGrouponPlusTutorialView;
+        @BindView(R.id.getting_your_cash_back_bullets) ScrollableGrouponPlusTutorialView scrollableGrouponPlusTutorialView;
 
         GettingYourCashBackViewHolder(View view) {
             super(view);

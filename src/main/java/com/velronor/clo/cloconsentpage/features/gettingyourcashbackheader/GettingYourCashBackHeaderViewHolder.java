@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
  * constructor.
  */
 public class GettingYourCashBackHeaderViewHolder extends RecyclerView.ViewHolder {
-    @BindView TextView title;
+    @BindView(com.velronor.groupon.R.id.purchase_feature_title) TextView title;
 
     GettingYourCashBackHeaderViewHolder(View view) {
         super(view);

@@ -16,7 +16,7 @@ import com.velronor.clo.cloconsentpage.view.RazzberryConsentItemDecoration;
  */
 public class TermsViewHolder extends RecyclerView.ViewHolder implements RazzberryConsentItemDecoration.ExcludeItemDecoration {
 
-    @BindView TextView terms;
+    @BindView(com.velronor.groupon.R.id.razzberry_consent_terms) TextView terms;
 
     public TermsViewHolder(View view) {
         super(view);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
  */
 public class ClaimedDealsViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(com.velronor.groupon.R.id.claimed_deals_home_list_container)
     LinearLayout claimedDealsHomeContainer;
 
 

@@ -25,7 +25,7 @@ public class AddCreditCardViewHolder extends RecyclerViewViewHolder<AddCreditCar
 
     public static final String FEATURE_ID = "groupon_plus_enrollment_add_credit_card";
 
-    @BindView AppCompatButton addNewCard;
+    @BindView(R.id.add_new_card_button) AppCompatButton addNewCard;
 
     private Channel channel = Channel.UNKNOWN;
 

@@ -38,7 +38,7 @@ public class AddresslessBillingViewHolder extends RecyclerViewViewHolder<Address
     private CompositeSubscription subscriptions = new CompositeSubscription();
     private AddresslessBillingCallback addresslessBillingCallback;
 
-    @BindView PurchaseEditText zipCode;
+    @BindView(R.id.zip_code) PurchaseEditText zipCode;
     @Inject
     ViewUtil viewUtil;
 

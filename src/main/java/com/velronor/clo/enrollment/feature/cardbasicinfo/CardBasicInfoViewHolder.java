@@ -27,7 +27,7 @@ import toothpick.Toothpick;
  */
 public class CardBasicInfoViewHolder extends RecyclerViewViewHolder<PaymentInfoModel, CreditCardInfoCallback> implements FeatureInfoProvider, EnrollmentPaddingDecoration.ExcludePaddingDecoration {
 
-    @BindView
+    @BindView(R.id.payment_info)
     CreditCardPaymentInfo creditCardView;
 
     @Inject

@@ -75,17 +75,17 @@ public class BillingRecordMapping  extends Mapping<BillingRecord, CardEnrollment
      */
     final class CreditCardViewHolder extends RecyclerViewViewHolder<BillingRecord, CardEnrollmentCallback> implements FeatureInfoProvider {
 
-        @BindView
+        @BindView(R.id.name)
         TextView name;
-        @BindView
+        @BindView(R.id.card_type)
         TextView cardTypeText;
-        @BindView
+        @BindView(R.id.last_four_digits)
         TextView LastFourDigits;
-        @BindView
+        @BindView(R.id.card_type_icon)
         ImageView cardTypeIcon;
-        @BindView
+        @BindView(R.id.enrolled_icon)
         TextView enrolledIcon;
-        @BindView
+        @BindView(R.id.check_box)
         CheckBox enrollCheckBox;
 
         @Inject

@@ -20,7 +20,7 @@ import toothpick.Toothpick;
 
 public class EnrollCardTitleViewHolder extends RecyclerViewViewHolder<Integer, Void> implements FeatureInfoProvider {
 
-    @BindView
+    @BindView(R.id.enroll_card_title)
     TextView enrollCardTitle;
 
     @Inject

@@ -14,10 +14,10 @@ import com.velronor.groupon.R;
 
 public class InstructionViewHolder extends RecyclerViewViewHolder<Void, InstructionCallback> implements FeatureInfoProvider {
 
-    @BindView
+    @BindView(R.id.how_it_works)
     TextView howItWorks;
 
-    @BindView
+    @BindView(R.id.faq)
     TextView faq;
 
     public InstructionViewHolder(View itemView) {

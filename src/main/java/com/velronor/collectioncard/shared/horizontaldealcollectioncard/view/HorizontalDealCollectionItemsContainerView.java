@@ -37,9 +37,9 @@ import toothpick.Toothpick;
 public class HorizontalDealCollectionItemsContainerView extends FrameLayout {
 
     private static final int SEE_MORE_POSITION_REFRESH = 0;
-    @BindView protected TextView cardTitle;
-    @BindView protected RecyclerView itemsContainer;
-    @BindView protected TextView seeAllButton;
+    @BindView(R.id.horizontal_deal_collection_card_title) protected TextView cardTitle;
+    @BindView(R.id.horizontal_deal_collection_card_items_container) protected RecyclerView itemsContainer;
+    @BindView(R.id.horizontal_deal_collection_card_see_all) protected TextView seeAllButton;
 
     @Inject DealCollectionCustomMessageCreator dealCollectionCustomMessageCreator;
     @Inject HorizontalDealCollectionItemsAdapter_API itemsAdapter;

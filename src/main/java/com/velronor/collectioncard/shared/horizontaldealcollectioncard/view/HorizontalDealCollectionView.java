@@ -36,7 +36,7 @@ import toothpick.Toothpick;
  */
 public class HorizontalDealCollectionView extends RelativeLayout {
 
-    @BindView protected ScrollEventRecyclerView recyclerView;
+    @BindView(R.id.horizontal_deal_card_container) protected ScrollEventRecyclerView recyclerView;
 
     @Inject MappingRecyclerViewAdapter mappingRecyclerViewAdapter;
     @Inject Lazy<DeepLinkUtil> deepLinkUtil;

@@ -59,13 +59,13 @@ public class CouponDetailsHeaderAdapterViewTypeDelegate extends AdapterViewTypeD
      */
     static class CouponDetailsHeaderViewHolder extends RecyclerView.ViewHolder implements DetailsItemDecoration.ExcludeItemDecoration {
 
-        @BindView
+        @BindView(R.id.image)
         UrlImageView urlImageView;
 
-        @BindView
+        @BindView(R.id.title)
         TextView title;
 
-        @BindView
+        @BindView(R.id.subtitle)
         TextView subtitle;
 
         CouponDetailsHeaderViewHolder(View itemView) {

@@ -74,17 +74,17 @@ public class BookingCalendarFragment extends GrouponNormalFragmentV3 implements 
     @Inject
     GetawaysDealDetailsModelStore store;
 
-    @BindView
+    @BindView(R.id.button_done_action)
     AppCompatButton doneAction;
-    @BindView
+    @BindView(R.id.button_reset_action)
     AppCompatButton resetAction;
-    @BindView
+    @BindView(R.id.text_view_booking_calendar_title)
     TextView bookingCalendarTitle;
-    @BindView
+    @BindView(R.id.text_view_booking_calendar_subtitle)
     TextView bookingCalendarSubtitle;
-    @BindView
+    @BindView(R.id.booking_calendar_container)
     View container;
-    @BindView
+    @BindView(R.id.touch_outside)
     View outsideTouch;
 
     private BottomSheetBehavior<View> bottomSheetBehavior;

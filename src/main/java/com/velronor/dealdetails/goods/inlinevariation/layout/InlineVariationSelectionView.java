@@ -20,11 +20,11 @@ import com.velronor.dealdetails.R;
  * not from the view's own selected flag.
  */
 public class InlineVariationSelectionView extends ConstraintLayout {
-    @BindView TextView priceText;
-    @BindView TextView titleView;
-    @BindView TextView fromView;
-    @BindView TextView soldOutOrUnavailableView;
-    @BindView RadioButton radioButton;
+    @BindView(R.id.price_label) TextView priceText;
+    @BindView(R.id.title) TextView titleView;
+    @BindView(R.id.from_label) TextView fromView;
+    @BindView(R.id.sold_out_or_unavailable) TextView soldOutOrUnavailableView;
+    @BindView(R.id.radio_button) RadioButton radioButton;
 
     /**
      * No XML inflation runs for a view created in code, so onFinishInflate is called here to

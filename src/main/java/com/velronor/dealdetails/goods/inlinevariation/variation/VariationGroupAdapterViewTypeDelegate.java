@@ -67,7 +67,7 @@ public class VariationGroupAdapterViewTypeDelegate extends GroupAdapterViewTypeD
      */
     static class VariationGroupViewHolder extends RecyclerView.ViewHolder implements DetailsItemDecoration.ExcludeItemDecoration {
 
-        @BindView
+        @BindView(R.id.variation_group_layout)
         FlexboxLayout variationGroupLayout;
 
         VariationGroupViewHolder(View view) {

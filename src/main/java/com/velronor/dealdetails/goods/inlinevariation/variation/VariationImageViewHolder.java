@@ -15,16 +15,16 @@ import com.velronor.details_shared.main.decorators.DetailsItemDecoration;
  * bound view, or binding fails.
  */
 class VariationImageViewHolder extends BaseVariationViewHolder implements DetailsItemDecoration.ExcludeItemDecoration {
-    @BindView
+    @BindView(com.velronor.dealdetails.R.id.variation_container_view)
     public VariationContainerView variationContainerView;
 
-    @BindView
+    @BindView(com.velronor.dealdetails.R.id.variation_image)
     UrlImageView variationImage;
 
-    @BindView
+    @BindView(com.velronor.dealdetails.R.id.variation_status_text)
     public TextView variationStatusText;
 
-    @BindView
+    @BindView(com.velronor.dealdetails.R.id.variation_layout)
     public ConstraintLayout variationLayout;
 
     /**

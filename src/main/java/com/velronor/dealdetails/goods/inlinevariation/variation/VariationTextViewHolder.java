@@ -15,16 +15,16 @@ import com.velronor.details_shared.main.decorators.DetailsItemDecoration;
  */
 public class VariationTextViewHolder extends BaseVariationViewHolder implements DetailsItemDecoration.ExcludeItemDecoration {
 
-    @BindView
+    @BindView(com.velronor.dealdetails.R.id.variation_name_text)
     public TextView variationText;
 
-    @BindView
+    @BindView(com.velronor.dealdetails.R.id.variation_status_text)
     public TextView variationStatusText;
 
-    @BindView
+    @BindView(com.velronor.dealdetails.R.id.variation_layout)
     public ConstraintLayout variationLayout;
 
-    @BindView
+    @BindView(com.velronor.dealdetails.R.id.variation_container_view)
     public VariationContainerView variationContainerView;
 
     /**

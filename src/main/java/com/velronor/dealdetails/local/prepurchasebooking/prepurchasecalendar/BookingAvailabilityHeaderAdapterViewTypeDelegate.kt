@@ -18,8 +18,8 @@ class BookingAvailabilityHeaderAdapterViewTypeDelegate @Inject constructor(priva
                                                                            private val bookingAvailabilityUtil: BookingAvailabilityUtil,
                                                                            private val flavorUtil: FlavorUtil) : AdapterViewTypeDelegate<BookingAvailabilityHeaderAdapterViewTypeDelegate.PrePurchaseBookingViewHolder, PrePurchaseBookingViewModel>(), FeatureInfoProvider {
 
-    override val featureId: String
-        get() = FEATURE_ID
+    override fun getFeatureId(): String =
+        FEATURE_ID
 
     override fun createViewHolder(parent: ViewGroup): PrePurchaseBookingViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)

@@ -20,23 +20,23 @@ import java.util.List;
  */
 public class CustomerReviewsLayout extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.read_all_reviews)
     TextView readAllReviewsText;
-    @BindView
+    @BindView(R.id.read_all_reviews_bottom)
     TextView readAllReviewsTextBottom;
-    @BindView
+    @BindView(R.id.customer_reviews_title)
     TextView reviewsTitle;
-    @BindView
+    @BindView(R.id.verified_reviews_learn_more)
     TextView verifiedReviewsLearnMore;
-    @BindView
+    @BindView(R.id.verified_reviews_qualifier)
     TextView verifiedReviewsQualifier;
-    @BindView
+    @BindView(R.id.aspects_bar)
     ScrollablePillBar aspectsBar;
-    @BindView
+    @BindView(R.id.showing_x_star_filter_container)
     LinearLayout showingXStarFilterContainer;
-    @BindView
+    @BindView(R.id.showing_x_star_reviews)
     TextView showingXStarReviews;
-    @BindView
+    @BindView(R.id.clear_filter)
     TextView clearFilter;
 
     public CustomerReviewsLayout(Context context) {

@@ -19,9 +19,9 @@ import com.velronor.dealdetails.R;
 public class DealDetailsCheckBox extends FrameLayout implements View.OnClickListener {
     private static final int LAYOUT = R.layout.check_box;
 
-    @BindView View checkedView;
+    @BindView(R.id.checkmark_checked) View checkedView;
 
-    @BindView View unCheckedView;
+    @BindView(R.id.checkmark_unchecked) View unCheckedView;
 
     public DealDetailsCheckBox(Context context) {
         super(context);

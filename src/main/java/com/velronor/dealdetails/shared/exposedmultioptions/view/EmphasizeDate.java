@@ -19,11 +19,11 @@ public class EmphasizeDate extends RelativeLayout {
     private static final String DAY_FORMAT = "dd";
     private static final String DAY_OF_WEEK_FORMAT = "EEE";
 
-    @BindView TextView dateTitleText;
+    @BindView(R.id.emphasize_date_title) TextView dateTitleText;
 
-    @BindView TextView dateSubtitleText;
+    @BindView(R.id.emphasize_date_subtitle) TextView dateSubtitleText;
 
-    @BindView TextView dateContentText;
+    @BindView(R.id.emphasize_date_content) TextView dateContentText;
 
     public EmphasizeDate(Context context) {
         super(context);

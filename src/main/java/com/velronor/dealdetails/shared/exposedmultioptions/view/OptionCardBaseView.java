@@ -39,96 +39,96 @@ public class OptionCardBaseView extends LinearLayout {
      */
     private static final String PRICE_SOURCING_POSTFIX = "%s:";
 
-    @BindView
+    @BindView(R.id.title_discount_bought_price_container)
     public LinearLayout titleDiscountBoughtPriceContainer;
 
-    @BindView
+    @BindView(R.id.option_discount_bought_container)
     LinearLayout optionDiscountBoughtContainer;
 
-    @BindView
+    @BindView(R.id.option_price_container)
     protected LinearLayout optionPriceContainer;
 
-    @BindView
+    @BindView(R.id.sold_out_or_closed_overlay)
     protected FrameLayout soldOutOrClosedOverlay;
 
-    @BindView
+    @BindView(R.id.sold_out)
     protected View soldOut;
 
-    @BindView
+    @BindView(R.id.closed_option)
     protected View closedOption;
 
     @Nullable
-    @BindView
+    @BindView(R.id.checkbox)
     protected GrouponCheckBox checkBox;
 
     @Nullable
-    @BindView
+    @BindView(R.id.dd_checkbox)
     DealDetailsCheckBox dealDetailsCheckBox;
 
-    @BindView
+    @BindView(R.id.emphasizeDate)
     protected EmphasizeDate emphasizeDate;
 
-    @BindView
+    @BindView(R.id.title)
     protected TextView title;
 
-    @BindView
+    @BindView(R.id.bought_view)
     protected TextView bought;
 
-    @BindView
+    @BindView(R.id.minimum_nights_view)
     protected TextView minimumNights;
 
-    @BindView
+    @BindView(R.id.price_badging_container)
     protected LinearLayout priceBadgingContainer;
 
-    @BindView
+    @BindView(R.id.discount_view)
     protected Badge priceBadgingDiscount;
 
-    @BindView
+    @BindView(R.id.option_pricing_source)
     protected TextView optionPricingSource;
 
-    @BindView
+    @BindView(R.id.option_value)
     protected TextView optionValue;
 
-    @BindView
+    @BindView(R.id.option_price)
     protected TextView optionPrice;
 
-    @BindView
+    @BindView(R.id.price_badging_from_label)
     protected TextView priceBadgingFromLabel;
 
-    @BindView
+    @BindView(R.id.urgency_pricing_label)
     protected TextView urgencyPricingLabel;
 
-    @BindView
+    @BindView(R.id.sold_out_dummy_view)
     protected View soldOutDummyView;
 
-    @BindView
+    @BindView(R.id.promo_code)
     protected TextView promoCodeLabel;
 
-    @BindView
+    @BindView(R.id.urgency_pricing_layout_v2)
     protected LinearLayout urgencyPricingLayoutV2;
 
-    @BindView
+    @BindView(R.id.urgency_pricing_label_v2)
     protected TextView urgencyPricingLabelV2;
 
-    @BindView
+    @BindView(R.id.option_price_v2)
     protected TextView optionPriceV2;
 
-    @BindView
+    @BindView(R.id.pricing_container)
     protected LinearLayout pricingContainer;
 
-    @BindView
+    @BindView(R.id.cash_back_boomerang_messaging_container)
     LinearLayout cashBackBoomerangMessagingContainer;
 
-    @BindView
+    @BindView(R.id.cash_back_boomerang_messaging_text)
     TextView cashBackBoomerangMessagingText;
 
-    @BindView
+    @BindView(R.id.repeat_pricing_label_layout)
     LinearLayout newRepeatPricingLabelLayout;
 
-    @BindView
+    @BindView(R.id.new_repeat_pricing_label)
     TextView newRepeatPricingLabel;
 
-    @BindView
+    @BindView(R.id.new_repeat_price)
     TextView newRepeatPrice;
 
     @Inject

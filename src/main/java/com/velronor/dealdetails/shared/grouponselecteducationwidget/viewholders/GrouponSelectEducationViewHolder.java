@@ -14,7 +14,7 @@ import com.velronor.dealdetails.shared.grouponselecteducationwidget.view.Groupon
  */
 public class GrouponSelectEducationViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(com.velronor.dealdetails.R.id.groupon_select_education_view)
     public GrouponSelectDealPageEducationView grouponSelectDealPageEducationView;
 
     public GrouponSelectEducationViewHolder(View view) {

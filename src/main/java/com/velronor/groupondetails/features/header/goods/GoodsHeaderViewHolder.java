@@ -14,9 +14,9 @@ import com.velronor.groupondetails.features.header.base.BaseHeaderViewHolder;
 
 class GoodsHeaderViewHolder extends BaseHeaderViewHolder<GoodsHeaderModel, GoodsHeaderCallbacks> {
 
-    @BindView TextView itemName;
-    @BindView LinearLayout traitsContainer;
-    @BindView TextView deliveryInfoStatus;
+    @BindView(R.id.text_view_groupon_goods_item_name) TextView itemName;
+    @BindView(R.id.linear_layout_groupon_details_traits_container) LinearLayout traitsContainer;
+    @BindView(R.id.text_view_groupon_delivery_status) TextView deliveryInfoStatus;
 
 
     GoodsHeaderViewHolder(View itemView) {

@@ -44,11 +44,11 @@ import toothpick.Toothpick;
  */
 public class WhenSingleFilterFragment extends BaseSingleFilterFragment {
 
-    @BindView protected TextView whenFilterHint;
-    @BindView protected ScrollView scrollView;
-    @BindView protected LinearLayout dateTimeContainer;
-    @BindView protected RecyclerView dateOptionsList;
-    @BindView protected RecyclerView timeOptionsList;
+    @BindView(R.id.when_filter_hint) protected TextView whenFilterHint;
+    @BindView(R.id.scroll_view) protected ScrollView scrollView;
+    @BindView(R.id.date_time_container) protected LinearLayout dateTimeContainer;
+    @BindView(R.id.date_options) protected RecyclerView dateOptionsList;
+    @BindView(R.id.time_options) protected RecyclerView timeOptionsList;
     private RecyclerView.LayoutManager dateOptionsListLayoutManager;
     private RecyclerView.LayoutManager timeOptionsListLayoutManager;
     private DateTimeFilterAdapter dateOptionsAdapter;

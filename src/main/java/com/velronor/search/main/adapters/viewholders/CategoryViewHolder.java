@@ -33,9 +33,9 @@ public abstract class CategoryViewHolder extends RecyclerViewViewHolder<Category
         containerView = (RelativeLayout) itemView;
     }
 
-    @BindView
+    @BindView(R.id.category_title)
     public TextView categoryTitle;
-    @BindView
+    @BindView(R.id.expand_arrow)
     public ImageView categoryExpandArrow;
     @BindView
     View verticalSeparator;

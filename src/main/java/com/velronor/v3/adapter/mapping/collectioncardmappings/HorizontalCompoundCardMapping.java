@@ -162,7 +162,7 @@ public final class HorizontalCompoundCardMapping extends Mapping<DealCollection,
         private final MobileTrackingLogger logger;
         private final Channel channel;
 
-        @BindView
+        @BindView(R.id.call_to_action_text_view)
         View callToActionView;
 
         public static class Factory extends RecyclerViewViewHolderFactory<DealCollection, CollectionCardCallback> {

@@ -163,7 +163,7 @@ public final class VerticalCompoundCardMapping extends Mapping<DealCollection, C
 
     public static class VerticalCompoundCardViewHolder extends RecyclerViewViewHolder<DealCollection, CollectionCardCallback> {
 
-        @BindView
+        @BindView(com.velronor.groupon.R.id.call_to_action_text_view)
         View callToActionView;
 
         public VerticalCompoundCardViewHolder(View itemView) {

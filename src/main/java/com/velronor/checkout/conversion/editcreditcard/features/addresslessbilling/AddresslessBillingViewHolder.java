@@ -11,7 +11,7 @@ import com.velronor.android.core.recyclerview.RecyclerViewViewHolder;
 import com.velronor.android.core.recyclerview.RecyclerViewViewHolderFactory;
 import com.velronor.android.core.rxbus.RxBus;
 import com.velronor.base.Channel;
-import com.velronor.base.events.OnDestroyEvent;
+import com.velronor.android.core.rxbus.RxBusEvent.ActivityCallbackEvent.OnDestroyEvent;
 import com.velronor.base_network.rx.functions.ErrorsHandler;
 import com.velronor.checkout.conversion.editcreditcard.features.addbillingaddress.callback.AddBillingAddressCallbacks;
 import com.velronor.checkout.conversion.editcreditcard.manager.EditCreditCardManager;

@@ -13,7 +13,7 @@ import com.velronor.groupon.R;
 
 public class GettingYourCashBackHeaderViewHolder extends RecyclerViewViewHolder<Void,Void> {
 
-    @BindView
+    @BindView(R.id.purchase_feature_title)
     TextView title;
 
     public GettingYourCashBackHeaderViewHolder(View itemView) {

@@ -14,7 +14,7 @@ import com.velronor.groupon.R;
 
 public class PaymentInfoViewHolder extends RecyclerViewViewHolder<PaymentInfoModel, CreditCardInfoCallback> {
 
-    @BindView
+    @BindView(R.id.payment_info)
     BasePaymentInfo paymentInfoView;
 
     public PaymentInfoViewHolder(View itemView) {

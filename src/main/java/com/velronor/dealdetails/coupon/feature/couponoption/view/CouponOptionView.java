@@ -16,31 +16,31 @@ import com.velronor.dealdetails.R;
 
 public class CouponOptionView extends ConstraintLayout {
 
-    @BindView
+    @BindView(R.id.coupon_title)
     TextView title;
 
-    @BindView
+    @BindView(R.id.coupon_redeem_method)
     TextView redeemMethod;
 
-    @BindView
+    @BindView(R.id.coupon_usage)
     TextView couponUsage;
 
-    @BindView
+    @BindView(R.id.coupon_info)
     ExpandableTextView expandableTextView;
 
-    @BindView
+    @BindView(R.id.expires_at)
     TextView expireAt;
 
-    @BindView
+    @BindView(R.id.coupon_code)
     TextView discountCode;
 
-    @BindView
+    @BindView(R.id.coupon_cta)
     View CTAButton;
 
-    @BindView
+    @BindView(R.id.website_cta)
     TextView ctaView;
 
-    @BindView
+    @BindView(R.id.link_out_image)
     ImageView externalLinkView;
 
     public CouponOptionView(Context context) {

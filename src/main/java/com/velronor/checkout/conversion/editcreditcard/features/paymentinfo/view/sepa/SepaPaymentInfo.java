@@ -19,8 +19,8 @@ public class SepaPaymentInfo extends BasePaymentInfo implements SepaPaymentInfoV
     private static final int IBAN_FOCUS_CHANGED_DELAY_IN_MILLISECONDS = 100;
     SepaPaymentInfoPresenter sepaPaymentInfoPresenter;
 
-    @BindView PurchaseEditText ibanView;
-    @BindView PurchaseEditText bicView;
+    @BindView(R.id.iban) PurchaseEditText ibanView;
+    @BindView(R.id.bic) PurchaseEditText bicView;
 
     public SepaPaymentInfo(final Context context) {
         super(context);

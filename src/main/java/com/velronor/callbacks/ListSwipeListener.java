@@ -1,0 +1,11 @@
+package com.velronor.callbacks;
+
+/**
+ * Told when the user swipes a horizontal list of cards.
+ */
+public interface ListSwipeListener {
+
+    void onListSwipedLeft();
+
+    void onListSwipedRight();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Appboy SDK internal type bo.app.EventManager, which no registry serves. The
+// mirofen code only passes it along.
+package bo.app;
+
+public class EventManager {
+}

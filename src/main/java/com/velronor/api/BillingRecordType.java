@@ -6,7 +6,8 @@ import com.google.auto.value.AutoValue;
 import javax.annotation.Nullable;
 
 /**
- * BillingRecordType as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The kind of a billing record: its payment type and card type. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_BillingRecordType.Builder.class)

@@ -6,7 +6,8 @@ import com.google.auto.value.AutoValue;
 import javax.annotation.Nullable;
 
 /**
- * ItemAdjustment as the API sends and takes it. Every property may be null; build() checks nothing.
+ * An adjustment (a discount, credit or fee) applied to one order item. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_ItemAdjustment.Builder.class)

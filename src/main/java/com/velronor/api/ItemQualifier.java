@@ -6,7 +6,8 @@ import com.google.auto.value.AutoValue;
 import javax.annotation.Nullable;
 
 /**
- * ItemQualifier as the API sends and takes it. Every property may be null; build() checks nothing.
+ * A label shown on an order item, with its colours and position. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_ItemQualifier.Builder.class)

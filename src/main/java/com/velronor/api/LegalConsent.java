@@ -7,7 +7,9 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 /**
- * LegalConsent as the API sends and takes it. Every property may be null; build() checks nothing.
+ * A legal consent given at checkout: which terms and version, in which workflow, and who gave it.
+ * Sent with a multi-item order. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_LegalConsent.Builder.class)

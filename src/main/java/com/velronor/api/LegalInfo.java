@@ -7,7 +7,8 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 /**
- * LegalInfo as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The legal texts of a country, keyed by their name. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_LegalInfo.Builder.class)

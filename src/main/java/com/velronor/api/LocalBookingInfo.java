@@ -6,7 +6,8 @@ import com.google.auto.value.AutoValue;
 import javax.annotation.Nullable;
 
 /**
- * LocalBookingInfo as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The local booking attached to an order item. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_LocalBookingInfo.Builder.class)

@@ -6,7 +6,8 @@ import com.google.auto.value.AutoValue;
 import javax.annotation.Nullable;
 
 /**
- * LocalBookingReservation as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The state of a local booking reservation. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_LocalBookingReservation.Builder.class)

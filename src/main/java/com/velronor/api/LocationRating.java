@@ -6,7 +6,8 @@ import com.google.auto.value.AutoValue;
 import javax.annotation.Nullable;
 
 /**
- * LocationRating as the API sends and takes it. Every property may be null; build() checks nothing.
+ * A rating of a place from an outside site, with its review count and link. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_LocationRating.Builder.class)

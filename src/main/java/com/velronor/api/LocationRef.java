@@ -7,7 +7,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * LocationRef as the API sends and takes it. Every property may be null; build() checks nothing.
+ * A reference to a location (city, area...), with its names, centre and time zone. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_LocationRef.Builder.class)

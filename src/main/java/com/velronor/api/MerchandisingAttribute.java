@@ -8,7 +8,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * MerchandisingAttribute as the API sends and takes it. Every property may be null; build() checks nothing.
+ * A merchandising attribute of a deal, with its children. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_MerchandisingAttribute.Builder.class)

@@ -10,7 +10,9 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * MultiOrder as the API sends and takes it. Every property may be null; build() checks nothing.
+ * One item of a multi-item order: the deal and option bought, its vouchers, what was paid and
+ * where it ships. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_MultiOrder.Builder.class)

@@ -7,7 +7,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * OrderBillingRecord as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The billing record an order was paid with, as the order shows it. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_OrderBillingRecord.Builder.class)

@@ -6,7 +6,8 @@ import com.google.auto.value.AutoValue;
 import javax.annotation.Nullable;
 
 /**
- * OrderResponse as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The response holding one order. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_OrderResponse.Builder.class)

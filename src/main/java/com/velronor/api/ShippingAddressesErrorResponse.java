@@ -7,7 +7,8 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * ShippingAddressesErrorResponse as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The error body of the shipping addresses endpoints: the status and the errors found. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_ShippingAddressesErrorResponse.Builder.class)

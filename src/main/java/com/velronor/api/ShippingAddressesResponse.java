@@ -7,7 +7,8 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * ShippingAddressesResponse as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The user's stored shipping addresses. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_ShippingAddressesResponse.Builder.class)

@@ -7,7 +7,9 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * UpdateShippingAddress as the API sends and takes it. Every property may be null; build() checks nothing.
+ * A changed shipping address of the user. validate asks the server to check the address before
+ * storing it. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_UpdateShippingAddress.Builder.class)

@@ -7,7 +7,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * VoucherTemplate as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The template a voucher is printed with. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_VoucherTemplate.Builder.class)

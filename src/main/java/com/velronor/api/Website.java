@@ -6,7 +6,8 @@ import com.google.auto.value.AutoValue;
 import javax.annotation.Nullable;
 
 /**
- * Website as the API sends and takes it. Every property may be null; build() checks nothing.
+ * A web site of a merchant or place. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_Website.Builder.class)

@@ -10,7 +10,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * Wishlist as the API sends and takes it. Every property may be null; build() checks nothing.
+ * A wishlist with its items. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_Wishlist.Builder.class)

@@ -9,7 +9,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * WishlistDecoratedItem as the API sends and takes it. Every property may be null; build() checks nothing.
+ * A wishlist item together with the deal and option it refers to. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_WishlistDecoratedItem.Builder.class)

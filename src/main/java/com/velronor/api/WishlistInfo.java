@@ -9,7 +9,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * WishlistInfo as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The summary of one wishlist: its id, name, visibility and dates. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_WishlistInfo.Builder.class)

@@ -9,7 +9,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * WishlistItem as the API sends and takes it. Every property may be null; build() checks nothing.
+ * One saved item of a wishlist. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_WishlistItem.Builder.class)

@@ -7,7 +7,8 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Wishlists as the API sends and takes it. Every property may be null; build() checks nothing.
+ * A page of the user's wishlists. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_Wishlists.Builder.class)

@@ -7,7 +7,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * WishlistsAddItemBodyParams as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The body of adding a deal option to a wishlist. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_WishlistsAddItemBodyParams.Builder.class)

@@ -8,7 +8,8 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
- * WishlistsDeleteItemBodyParams as the API sends and takes it. Every property may be null; build() checks nothing.
+ * The body of removing items from a wishlist. Every property may be null;
+ * build() checks nothing.
  */
 @AutoValue
 @JsonDeserialize(builder = AutoValue_WishlistsDeleteItemBodyParams.Builder.class)

@@ -21,7 +21,7 @@ import javax.inject.Singleton;
 public class SmuggleUtil {
 
     static final String EXTRA_SMUGGLED_DEALS_PREFIX = "smuggled_deals_";
-    static final String PARAM_SMUGGLED_DEAL_IDS = "smuggled_deal_ids";
+    static final String PARAM_SMUGGLED_DEAL_IDS = "smuggle";
     private static final String SEPARATOR = ",";
 
     @Inject

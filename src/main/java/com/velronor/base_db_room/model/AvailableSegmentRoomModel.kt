@@ -12,8 +12,8 @@ import java.util.Date
  */
 @Entity(foreignKeys = arrayOf(ForeignKey(entity = OptionRoomModel::class, parentColumns = arrayOf("id"), childColumns = arrayOf("parentOptionId")),
 ForeignKey(entity = PriceRoomModel::class, parentColumns = arrayOf("id"), childColumns = arrayOf("priceId")),
-ForeignKey(entity = ValueRoomModel::class, parentColumns = arrayOf("id"), childColumns = arrayOf("valueId")),
-ForeignKey(entity = DiscountRoomModel::class, parentColumns = arrayOf("id"), childColumns = arrayOf("discountId"))
+ForeignKey(entity = PriceRoomModel::class, parentColumns = arrayOf("id"), childColumns = arrayOf("valueId")),
+ForeignKey(entity = PriceRoomModel::class, parentColumns = arrayOf("id"), childColumns = arrayOf("discountId"))
 ))
 
 /**

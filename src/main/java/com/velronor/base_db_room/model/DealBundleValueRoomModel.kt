@@ -25,7 +25,7 @@ import java.util.Date
  */
 @TypeConverters(
     value = [
-    DateTypeConverter::class, ListConverter::class
+    com.velronor.base_db_room.typeconverters.DateToEpochMillisTypeConverter::class, com.velronor.base_db_room.typeconverters.ArrayListTypeConverter::class
  ],
 )
 /**

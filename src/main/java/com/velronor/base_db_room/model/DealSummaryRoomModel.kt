@@ -48,7 +48,7 @@ import java.util.Date
                     parentColumns = ["primaryKey"],
                     childColumns = ["parentWidgetSummaryId"],
                     onDelete = ForeignKey.CASCADE),
-            ForeignKey(entity = CollectionRoomModel::class,
+            ForeignKey(entity = DealCollectionRoomModel::class,
                     parentColumns = ["primaryKey"],
                     childColumns = ["parentCollectionId"],
                     onDelete = ForeignKey.CASCADE)])

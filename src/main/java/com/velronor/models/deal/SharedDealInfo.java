@@ -32,6 +32,10 @@ public class SharedDealInfo implements Serializable {
     public int cashBackAmount = 0;
     public String cashBackPercent = "";
     public Set<Channel> channels = new HashSet<>();
+    /**
+     * The channel the deal was found in, which may be none of its own channels.
+     */
+    public Channel channel;
     public boolean derivedIsGLiveDeal = false;
     public long derivedPriceAmount = 0;
     public String derivedPriceCurrencyCode = "";
@@ -70,6 +74,7 @@ public class SharedDealInfo implements Serializable {
                 && Objects.equals(soldQuantityMessage, that.soldQuantityMessage)
                 && Objects.equals(cashBackPercent, that.cashBackPercent)
                 && Objects.equals(channels, that.channels)
+                && channel == that.channel
                 && Objects.equals(derivedPriceCurrencyCode, that.derivedPriceCurrencyCode)
                 && Objects.equals(derivedValueCurrencyCode, that.derivedValueCurrencyCode);
     }
@@ -81,7 +86,7 @@ public class SharedDealInfo implements Serializable {
     public int hashCode() {
         return Objects.hash(uuid, remoteId, title, announcementTitle, largeImageUrl != null ? largeImageUrl.getUrl() : null,
                 uiTreatmentUuid, derivedOptionsCount, derivedMerchantName, soldQuantity, soldQuantityMessage,
-                cashBackAmount, cashBackPercent, channels, derivedIsGLiveDeal, derivedPriceAmount,
+                cashBackAmount, cashBackPercent, channels, channel, derivedIsGLiveDeal, derivedPriceAmount,
                 derivedPriceCurrencyCode, derivedValueAmount, derivedValueCurrencyCode, displayBought,
                 isTravelBookableDeal, optionDimensionsCount);
     }

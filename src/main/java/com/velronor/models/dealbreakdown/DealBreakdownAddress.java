@@ -44,15 +44,36 @@ public class DealBreakdownAddress implements Serializable, Cloneable {
     }
 
     /**
+     * Each value is written into all of its alias fields, so readers of any of them see it.
+     */
+    public DealBreakdownAddress(String name, String address1, String address2, String city, String state, String postalCode,
+                                String country) {
+        this.name = name;
+        this.title = name;
+        this.address1 = address1;
+        this.streetAddress1 = address1;
+        this.shippingAddress1 = address1;
+        this.address2 = address2;
+        this.streetAddress2 = address2;
+        this.shippingAddress2 = address2;
+        this.city = city;
+        this.cityName = city;
+        this.shippingCity = city;
+        this.state = state;
+        this.shippingState = state;
+        this.postalCode = postalCode;
+        this.zip = postalCode;
+        this.shippingPostalCode = postalCode;
+        this.country = country;
+        this.shippingCountry = country;
+    }
+
+    /**
      * A shallow copy; every field is an immutable string, so the copy can be edited on its own.
      */
     @Override
-    public DealBreakdownAddress clone() {
-        try {
-            return (DealBreakdownAddress) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
+    public DealBreakdownAddress clone() throws CloneNotSupportedException {
+        return (DealBreakdownAddress) super.clone();
     }
 
     @Override

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
 /**
  * Reads and builds the app's deep links.
  * <p/>
@@ -22,6 +25,7 @@ import java.util.Locale;
  * first path segment names a universal endpoint, {@code https://<website>/<endpoint>/...}; they
  * hold no country and count for any.
  */
+@Singleton
 public class DeepLinkUtil {
 
     private static final String DISPATCH = "dispatch";
@@ -30,6 +34,7 @@ public class DeepLinkUtil {
 
     private final Application application;
 
+    @Inject
     public DeepLinkUtil(Application application) {
         this.application = application;
     }

@@ -41,7 +41,7 @@ class DaoCouponMerchantImpl: DaoCouponMerchant {
     private fun saveLocations(merchant: CouponMerchant, merchantId: Long) {
         // A null location list saves no locations.
         for (loc in merchant.merchantLocations.orEmpty()) {
-            loc.save(daoLocation, merchantId = merchantId)
+            loc.save(daoLocation, parentCouponMerchantId = merchantId)
         }
     }
 

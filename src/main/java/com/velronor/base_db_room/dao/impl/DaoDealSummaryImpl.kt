@@ -31,7 +31,7 @@ class DaoDealSummaryImpl : DaoDealSummary {
         // non-null keys.
         val dealSummaryRemoteId = dealSummaryRoom.remoteId ?: ""
         val channel = dealSummaryRoom.channel ?: ""
-        val count = dao.countForChannelAndRemoteId(dealSummaryRemoteId, channel)
+        val count = dao.countForChannelAndRemoteId(channel, dealSummaryRemoteId)
         if (count == 0L) {
             // The summary row goes in first because its generated id is needed to link the prices
             // and merchant-centric options.

@@ -89,15 +89,15 @@ class DaoMyGrouponItemImpl : DaoMyGrouponItem {
     private fun saveMerchant(item: MyGrouponItem, itemId: Long) = item.merchant
         ?.let {
             val merchantId: Long? = it.save(
-                dao = daoMerchant,
-                itemId = itemId
+                daoMerchant = daoMerchant,
+                parentMyGrouponItemId = itemId
             )
 
-            it.ratings.save(daoRating, merchantId = merchantId)
-            it.tips.save(daoTip, merchantId = merchantId)
+            it.ratings.save(daoRating, parentMerchantId = merchantId)
+            it.tips.save(daoTip, parentMerchantId = merchantId)
 
             it.recommendations.save(
-                daoRecommendation, merchantId = merchantId
+                daoRecommendation, parentMerchantId = merchantId
             )
         }
 
@@ -109,10 +109,10 @@ class DaoMyGrouponItemImpl : DaoMyGrouponItem {
         item.redemptionLocations?.forEach { redemptionLocation ->
             val locationId = redemptionLocation.save(
                 daoLocation = daoLocation,
-                itemId = itemId
+                parentMyGrouponItemId = itemId
             )
 
-            redemptionLocation.ratings.save(daoRating, locationId)
+            redemptionLocation.ratings.save(daoRating, parentLocationId = locationId)
         }
     }
 
@@ -120,7 +120,7 @@ class DaoMyGrouponItemImpl : DaoMyGrouponItem {
         item.bookings?.forEach {
             val bookingId = it.save(
                 daoBooking = daoBooking,
-                itemId = itemId
+                parentMyGrouponItemId = itemId
             )
 
             // Booking locations are keyed by bookingId, not itemId, so they stay apart from the
@@ -128,10 +128,10 @@ class DaoMyGrouponItemImpl : DaoMyGrouponItem {
             it.redemptionLocations?.forEach { bookingLocation ->
                 val locationId = bookingLocation.save(
                     daoLocation = daoLocation,
-                    bookingId = bookingId
+                    parentBookingId = bookingId
                 )
 
-                bookingLocation.ratings.save(daoRating, locationId)
+                bookingLocation.ratings.save(daoRating, parentLocationId = locationId)
             }
         }
     }

@@ -50,14 +50,14 @@ class DaoMyGrouponItemSummaryImpl : DaoMyGrouponItemSummary {
      * written before its children: summary, then booking, then its locations, then their ratings.
      */
     private fun updateReferences(summary: MyGrouponItemSummary, id: Long) {
-        summary.extraAttributes.save(daoExtraAttributes, myGrouponItemSummaryId = id)
+        summary.extraAttributes.save(daoExtraAttributes, parentMyGrouponItemSummaryId = id)
         // A null bookings or redemptionLocations list saves no children below it, while
         // extraAttributes is always passed on to its save.
         summary.bookings?.forEach {
-            it.save(daoBooking, myGrouponItemSummaryId = id).also { bookingId ->
+            it.save(daoBooking, parentMyGrouponItemSummaryId = id).also { bookingId ->
                 it.redemptionLocations?.forEach { location ->
-                    location.save(daoLocation, bookingId = bookingId).also{locationId ->
-                        location.ratings.save(daoRating, locationId = locationId)
+                    location.save(daoLocation, parentBookingId = bookingId).also{locationId ->
+                        location.ratings.save(daoRating, parentLocationId = locationId)
                     }
                 }
             }

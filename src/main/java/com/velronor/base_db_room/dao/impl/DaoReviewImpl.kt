@@ -28,8 +28,8 @@ class DaoReviewImpl : DaoReview {
         val reviewId = dao.save(review.toRoom())
         // -1 means the row was not inserted, so there is nothing to link
         if (reviewId != -1L) {
-            review.merchantReplies.save(daoMerchantReply, reviewId = reviewId)
-            review.customerImageList.save(daoCustomerImage, reviewId = reviewId)
+            review.merchantReplies.save(daoMerchantReply, parentReviewId = reviewId)
+            review.customerImageList.save(daoCustomerImage, parentReviewId = reviewId)
         }
     }
 

@@ -25,7 +25,7 @@ interface DaoBookingRoom: BaseDaoRoom<BookingRoomModel> {
      */
     @Transaction
     fun save(bookingRoomModel: BookingRoomModel): Long {
-        val existingBookingRoomModel: BookingRoomModel? = listForRemoteId(bookingRoomModel.remoteId)
+        val existingBookingRoomModel: BookingRoomModel? = listForRemoteId(bookingRoomModel.remoteId ?: "")
         // The stored parent ids win over the incoming ones; incoming values only fill a stored
         // null.
         return if (existingBookingRoomModel != null) {

@@ -46,6 +46,7 @@ import com.velronor.base_network.rx.functions.ErrorsHandler;
 import com.velronor.base_tracking.mobile.MobileTrackingLogger;
 import com.velronor.base_ui_elements.recyclerview.RecyclerViewAdapterTrackableDecorator;
 import com.velronor.customerreviews_shared.util.MerchantRecommendationsUtil;
+import com.velronor.db.models.Badge;
 import com.velronor.db.models.Deal;
 import com.velronor.db.models.Recommendation;
 import com.velronor.dealdetails.HensonNavigator;
@@ -414,7 +415,7 @@ public abstract class BaseDealDetailsFragment extends Fragment implements AddToC
             // Within getaways, travel-bookable deals are "bookingDeal" and the rest
             // "getawaysDeal".
             getawayDealType = channel != Channel.GETAWAYS ? null : getawayDealType;
-            List<String> badges = sharedDealInfo != null ? sharedDealInfo.badges : new ArrayList<>();
+            List<Badge> badges = sharedDealInfo != null ? sharedDealInfo.badges : new ArrayList<>();
             String wishListStatus = logWishListStatus ? "on" : "off";
             // HOME is reported as channel "All" with page id "home_tab"; every other channel uses
             // its enum name and an empty page id.

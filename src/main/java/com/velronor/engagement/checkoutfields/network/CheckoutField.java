@@ -2,6 +2,7 @@ package com.velronor.engagement.checkoutfields.network;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  * lists its choices in fields.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class CheckoutField {
+public class CheckoutField implements Serializable {
 
     public String type;
     public String property;

@@ -121,7 +121,7 @@ public class SignUpFragmentPresenter extends LoginFragmentPresenterBase {
         // response or error arrives.
         setStatus(4);
 
-        Observable.Transformer transformer = RxStandardRetryAndErrorPoliciesTransformerBuilder
+        Observable.Transformer<SignupResponse, SignupResponse> transformer = RxStandardRetryAndErrorPoliciesTransformerBuilder
                 .instance()
                 .httpErrorPolicy(httpErrorPolicy)
                 .httpErrorView(httpErrorView)

@@ -106,7 +106,7 @@ public class NotificationSubscriptionItemView extends LinearLayout {
 
 		final boolean isNowChecked = !checkbox.isChecked();
 		setInProgress(true);
-		Observable.Transformer policy;
+		Observable.Transformer<Object, Object> policy;
 
 		if (!isNowChecked) {
 			policy = RxStandardRetryAndErrorPoliciesTransformerBuilder

@@ -1,0 +1,11 @@
+package com.velronor.credits.exception;
+
+/**
+ * The user has no credits to show.
+ */
+public class NoCreditsException extends Exception {
+
+    public NoCreditsException() {
+        super("The user has no credits");
+    }
+}

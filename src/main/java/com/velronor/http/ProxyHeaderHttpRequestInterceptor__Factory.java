@@ -1,0 +1,27 @@
+package com.velronor.http;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+/**
+ * This is the Toothpick factory that builds ProxyHeaderHttpRequestInterceptor through its injected constructor.
+ */
+public final class ProxyHeaderHttpRequestInterceptor__Factory implements Factory<ProxyHeaderHttpRequestInterceptor> {
+  @Override public ProxyHeaderHttpRequestInterceptor createInstance(Scope scope) {
+    // The instance is always created in the root scope, so every scope shares the one @Singleton.
+    Scope targetScope = getTargetScope(scope);
+    return new ProxyHeaderHttpRequestInterceptor(targetScope.getInstance(android.content.SharedPreferences.class));
+  }
+
+  @Override public Scope getTargetScope(Scope scope) {
+    return scope.getRootScope();
+  }
+
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+
+  @Override public boolean hasScopeAnnotation() {
+    return true;
+  }
+}

@@ -1,0 +1,29 @@
+package com.velronor.login.main.views;
+
+/**
+ * The sign-up form as its presenter drives it. The login type ("groupon", "facebook" or "google")
+ * says which button shows the progress.
+ */
+public interface SignUpFragmentView {
+
+    void showLoginProgress(String loginSignUpType);
+
+    void hideLoginProgress(String loginSignUpType);
+
+    /**
+     * The user is signed in; the screen moves on.
+     */
+    void goToNextScreen();
+
+    void showMessage(String message);
+
+    /**
+     * A message the user must acknowledge, in a dialog with the given tag.
+     */
+    void showCriticalMessage(String message, String dialogTag);
+
+    /**
+     * Offers to try again after the error.
+     */
+    void showRetryDialog(String message, Throwable error);
+}

@@ -26,8 +26,8 @@ public class MyCardLinkedDealCard extends FrameLayout implements ImageLoadCallba
     @BindView(R.id.paid_to_unlock) TextView paidToUnlockView;
     @BindView(R.id.cash_back) TextView cashBackView;
     @BindView(R.id.expires_in) TextView expiresInView;
-    @BindDimen int dealCardImageRoundedCornerSize;
-    @BindDimen int claimedDealsDealCardImageWidthHeight;
+    @BindDimen(R.dimen.deal_card_radius) int dealCardImageRoundedCornerSize;
+    @BindDimen(R.dimen.claimed_deals_deal_card_image_width_height) int claimedDealsDealCardImageWidthHeight;
 
     public MyCardLinkedDealCard(Context context) {
         super(context);

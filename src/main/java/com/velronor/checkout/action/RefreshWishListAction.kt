@@ -6,6 +6,7 @@ import com.velronor.checkout.converter.CheckoutPreviewModelConverter
 import com.velronor.checkout.converter.GroupedItemsConverter
 import com.velronor.checkout.converter.SaveForLaterItemOverviewConverter
 import com.velronor.checkout.extension.inject
+import com.velronor.checkout.models.CheckoutState
 import com.velronor.checkout.models.RemovedItemModel
 import com.velronor.wishlist.main.models.WishlistViewModel
 

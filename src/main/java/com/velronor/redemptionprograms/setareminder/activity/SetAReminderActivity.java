@@ -49,13 +49,13 @@ public class SetAReminderActivity extends GrouponActivity implements DatePickerD
 	@BindView(R.id.tomorrow_date) TextView tomorrowDateText;
 	@BindView(R.id.in_one_week_date) TextView inOneWeekDateText;
 	@BindView(R.id.custom_date) TextView customDateText;
-	@BindView SpinnerButton cta;
+	@BindView(R.id.cta) SpinnerButton cta;
 	@BindView(R.id.bottom_bar) LinearLayout bottomBar;
 	@BindView(R.id.loading_spinner) protected View progressIndicator;
 	@BindView(R.id.tomorrow_checkbox) GrouponCheckBox tomorrowCheckBox;
 	@BindView(R.id.in_one_week_checkbox) GrouponCheckBox inOneWeekCheckBox;
 	@BindView(R.id.custom_checkbox) GrouponCheckBox customCheckBox;
-	@BindView RelativeLayout inOneWeekOption;
+	@BindView(R.id.in_one_week_option) RelativeLayout inOneWeekOption;
 	private SetAReminderPresenterHolder presenterHolder;
 
 	@Inject Lazy<SetAReminderDateUtil> setAReminderDateUtil;

@@ -86,7 +86,7 @@ public class UseNowCardProcessor extends BackgroundDataProcessor {
             return ((UseNowClientFacet) facet).getValue().isSelected();
         }
 
-        List<ClientFacetValue> subFilters = facet.getValues();
+        List<? extends ClientFacetValue> subFilters = facet.getValues();
         for (ClientFacetValue subFilter : subFilters) {
             if ("date".equals(subFilter.getId())) {
                 for (ClientFacetValue pill : subFilter.getChildren()) {

@@ -26,7 +26,7 @@ constructor() : AdapterViewTypeDelegate<AddShippingAddressAdapterViewTypeDelegat
         return AddShippingAddressViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.add_shipping_address_button, parent, false))
     }
 
-    override fun bindViewHolder(viewHolder: AddShippingAddressViewHolder, model: Unit) {
+    override fun bindViewHolder(viewHolder: AddShippingAddressViewHolder, model: Unit?) {
         // All caps is set again on every bind instead of once at creation.
         viewHolder.itemView.findViewById<TextButtonWithIcon>(R.id.add_shipping_address_button).isAllCaps = true
         // The listener goes on the whole row, so a tap anywhere fires the event. Rebinding

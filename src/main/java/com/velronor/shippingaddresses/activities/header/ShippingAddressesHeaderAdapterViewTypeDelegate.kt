@@ -27,7 +27,7 @@ constructor(private val stringProvider: StringProvider) : AdapterViewTypeDelegat
         return ShippingAddressesViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.shipping_addresses_header, parent, false))
     }
 
-    override fun bindViewHolder(viewHolder: ShippingAddressesViewHolder, model: Unit) {
+    override fun bindViewHolder(viewHolder: ShippingAddressesViewHolder, model: Unit?) {
         // The title is rewritten from StringProvider on every bind, replacing whatever text the
         // layout holds.
         viewHolder.itemView.findViewById<TextView>(R.id.headerTitle).text = stringProvider.getString(R.string.shipping_addresses)

@@ -494,7 +494,7 @@ public class PurchaseDealCardItemBuilder extends MultipleRecyclerViewItemBuilder
             // Null urgency messages or badges stay null rather than becoming empty lists.
             ArrayList urgencyMessages = shoppingCartItem.deal.urgencyMessages != null ?
                     new ArrayList<>(shoppingCartItem.deal.urgencyMessages.values()) : null;
-            ArrayList<String> badges = shoppingCartItem.deal.badges != null ? new ArrayList<>(shoppingCartItem.deal.badges) : null;
+            ArrayList<com.velronor.db.models.Badge> badges = shoppingCartItem.deal.badges != null ? new ArrayList<>(shoppingCartItem.deal.badges) : null;
             PurchaseUrgencyMessageDataModel dataModel =
                     new PurchaseUrgencyMessageDataModel(badges, urgencyMessages, shoppingCartItem.dealOption.soldQuantity,
                             shoppingCartItem.dealOption.soldQuantityMessage,

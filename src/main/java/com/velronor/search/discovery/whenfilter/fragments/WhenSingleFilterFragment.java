@@ -138,7 +138,7 @@ public class WhenSingleFilterFragment extends BaseSingleFilterFragment {
      */
     private void updateDateTimeAdapterFacetValues(ClientFacet facet) {
         if (facet != null) {
-            List<ClientFacetValue> facetValues = facet.getValues();
+            List<? extends ClientFacetValue> facetValues = facet.getValues();
             ClientFacetValue chooseADateFacetValue = facetValues.get(2);
             List<ClientFacetValue> chooseADateSubFacetValues = chooseADateFacetValue.getChildren();
             // Checking only the date adapter suffices because both adapters are created together
@@ -167,7 +167,7 @@ public class WhenSingleFilterFragment extends BaseSingleFilterFragment {
         dateOptionsList.setAdapter(dateOptionsAdapter);
 
         if (chooseADateFacet != null) {
-            List<ClientFacetValue> facetValues = chooseADateFacet.getValues();
+            List<? extends ClientFacetValue> facetValues = chooseADateFacet.getValues();
             ClientFacetValue chooseADateFacetValue = facetValues.get(2);
             List<ClientFacetValue> chooseADateSubFacetValues = chooseADateFacetValue.getChildren();
             dateOptionsAdapter.setFacet(chooseADateFacet, chooseADateSubFacetValues.get(0).getChildren());
@@ -182,7 +182,7 @@ public class WhenSingleFilterFragment extends BaseSingleFilterFragment {
         timeOptionsList.setAdapter(timeOptionsAdapter);
 
         if (chooseADateFacet != null) {
-            List<ClientFacetValue> facetValues = chooseADateFacet.getValues();
+            List<? extends ClientFacetValue> facetValues = chooseADateFacet.getValues();
             ClientFacetValue chooseADateFacetValue = facetValues.get(2);
             List<ClientFacetValue> chooseADateSubFacetValues = chooseADateFacetValue.getChildren();
             timeOptionsAdapter.setFacet(chooseADateFacet, chooseADateSubFacetValues.get(1).getChildren());

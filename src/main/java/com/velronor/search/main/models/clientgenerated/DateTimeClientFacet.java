@@ -5,6 +5,8 @@ import android.os.Parcel;
 import com.velronor.search.main.models.DateTimeFilter;
 import com.velronor.search.main.models.FacetFilter;
 
+import java.util.List;
+
 /**
  * The "when" facet DateTimeFacetFactory builds: any time, use now, and choose a date (values[2],
  * whose children are the date and the time options).
@@ -21,6 +23,14 @@ public class DateTimeClientFacet extends ClientFacetImpl {
 
     public void addValue(ClientFacetValue value) {
         values.add(value);
+    }
+
+    /**
+     * The values as added: any time, use now, choose a date.
+     */
+    @Override
+    public List<ClientFacetValue> getValues() {
+        return values;
     }
 
     public static final Creator<DateTimeClientFacet> CREATOR = new Creator<DateTimeClientFacet>() {

@@ -40,4 +40,7 @@ public class ClickExtraInfo extends JsonEncodedNSTField {
 
     @JsonProperty("card_search_UUID")
     public String cardSearchUuid;
+
+    @JsonProperty
+    public GiftingNSTField gifting;
 }

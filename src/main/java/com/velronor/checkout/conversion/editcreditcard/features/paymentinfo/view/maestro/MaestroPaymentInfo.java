@@ -17,7 +17,7 @@ public class MaestroPaymentInfo extends CreditCardPaymentInfo implements CreditC
     /**
      * Filled by the binding from cvv_if_present_hint, before onFinishInflate reads it.
      */
-    @BindString String optionalCVVHint;
+    @BindString(R.string.cvv_if_present_hint) String optionalCVVHint;
 
     public MaestroPaymentInfo(Context context) {
         super(context);

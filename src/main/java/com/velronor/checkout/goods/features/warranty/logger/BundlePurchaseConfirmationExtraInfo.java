@@ -1,0 +1,51 @@
+package com.velronor.checkout.goods.features.warranty.logger;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.velronor.base.nst.JsonEncodedNSTField;
+
+/**
+ * Extra info of a confirmed purchase with a bundle.
+ */
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+public class BundlePurchaseConfirmationExtraInfo extends JsonEncodedNSTField {
+
+    @JsonProperty("bundle_uuid")
+    public String bundleUuid;
+
+    @JsonProperty("is_bundle")
+    public boolean isBundle;
+
+    @JsonProperty("number_of_claims")
+    public String numberOfClaims;
+
+    @JsonProperty("claim_price")
+    public String claimPrice;
+
+    @JsonProperty("currency_code")
+    public String currencyCode;
+
+    @JsonProperty("parent_collection_card_uuid")
+    public String parentCollectionCardUuid;
+
+    @JsonProperty("card_search_UUID")
+    public String cardSearchUuid;
+
+    @JsonProperty("payment_method_type")
+    public String paymentMethodType;
+
+    @JsonProperty("order_uuid")
+    public String orderUuid;
+
+    public BundlePurchaseConfirmationExtraInfo(String bundleUuid, boolean isBundle, String numberOfClaims, String claimPrice, String currencyCode, String parentCollectionCardUuid, String cardSearchUuid, String paymentMethodType, String orderUuid) {
+        this.bundleUuid = bundleUuid;
+        this.isBundle = isBundle;
+        this.numberOfClaims = numberOfClaims;
+        this.claimPrice = claimPrice;
+        this.currencyCode = currencyCode;
+        this.parentCollectionCardUuid = parentCollectionCardUuid;
+        this.cardSearchUuid = cardSearchUuid;
+        this.paymentMethodType = paymentMethodType;
+        this.orderUuid = orderUuid;
+    }
+}

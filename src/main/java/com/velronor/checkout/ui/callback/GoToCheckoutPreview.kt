@@ -1,0 +1,9 @@
+package com.velronor.checkout.ui.callback
+
+/**
+ * Taps that open the checkout preview.
+ */
+interface GoToCheckoutPreview {
+
+    fun goToCheckoutPreview()
+}

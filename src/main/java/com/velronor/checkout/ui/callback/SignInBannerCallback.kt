@@ -1,0 +1,9 @@
+package com.velronor.checkout.ui.callback
+
+/**
+ * Taps on the sign-in banner.
+ */
+interface SignInBannerCallback {
+
+    fun onBannerClicked()
+}

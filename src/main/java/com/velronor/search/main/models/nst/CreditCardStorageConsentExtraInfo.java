@@ -1,0 +1,23 @@
+package com.velronor.search.main.models.nst;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.velronor.base.nst.JsonEncodedNSTField;
+
+/**
+ * Extra info of the consent to store a credit card, when it is shown. Fields left null are omitted by NON_EMPTY.
+ */
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+public class CreditCardStorageConsentExtraInfo extends JsonEncodedNSTField {
+
+    @JsonProperty("payment_method_id")
+    public String paymentMethodId;
+
+    @JsonProperty("credit_card_type")
+    public String creditCardType;
+
+    public CreditCardStorageConsentExtraInfo(String paymentMethodId, String creditCardType) {
+        this.paymentMethodId = paymentMethodId;
+        this.creditCardType = creditCardType;
+    }
+}

@@ -1,0 +1,25 @@
+package com.velronor.search.main.util;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+@SuppressWarnings("unchecked")
+public final class FilterStarRatingUtil__Factory implements Factory<FilterStarRatingUtil> {
+  @Override public FilterStarRatingUtil createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    com.velronor.search.main.util.FilterStarRatingUtil filterStarRatingUtil = new com.velronor.search.main.util.FilterStarRatingUtil();
+    return filterStarRatingUtil;
+  }
+
+  @Override public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+
+  @Override public boolean hasScopeAnnotation() {
+    return false;
+  }
+}

@@ -1,0 +1,74 @@
+package com.mirofen.www;
+
+import android.app.ActionBar;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.mirofen.server.MirofenApiServer;
+import com.mirofen.www.testing.MainScreen;
+import com.mirofen.www.testing.ShadowButterKnife;
+import com.mirofen.www.testing.ShadowGoogleAnalytics;
+import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
+import com.mirofen.www.testing.ShadowTracker;
+import com.mirofen.www.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Starts the 2014 app against the stand-in API server, prints what its main screen shows and
+ * draws it to target/mirofen-main.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {ShadowGoogleAnalytics.class, ShadowTracker.class,
+        ShadowGooglePlayServicesUtilLight.class, ShadowButterKnife.class})
+public class MirofenStartTest {
+
+    @Test
+    public void start() throws Exception {
+        try (MirofenApiServer server = MirofenApiServer.start()) {
+            MainActivity activity = MainScreen.start(server.url());
+            final ActionBar bar = activity.getActionBar();
+            MainScreen.idleUntil(() -> bar.getTabCount() > 1, Duration.ofMinutes(5));
+            final View root = activity.getWindow().getDecorView();
+            // then until the shown pages have their lists (the text stops changing)
+            final List<String> last = new ArrayList<>();
+            final int[] unchanged = {0};
+            MainScreen.idleUntil(() -> {
+                List<String> now = new ArrayList<>();
+                MainScreen.visibleTexts(root, now);
+                unchanged[0] = now.equals(last) ? unchanged[0] + 1 : 0;
+                last.clear();
+                last.addAll(now);
+                return unchanged[0] >= 5;
+            }, Duration.ofSeconds(60));
+
+            System.out.println("mirofen main screen (" + server.url() + "):");
+            for (String text : last) {
+                System.out.println("  " + text);
+            }
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File("target/mirofen-main.png");
+            try (OutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screen: " + png.getAbsolutePath() + " (" + root.getWidth() + "x" + root.getHeight() + ")");
+            assertTrue(png.length() > 0);
+        }
+    }
+}

@@ -54,9 +54,9 @@ public class CouponDetailsDealImageCarousel__IntentBuilder {
         // Stores the toast message, then continues with the parent carousel's required extras
         public DealImageCarousel__IntentBuilder.RequiredSequence<ALL_SET> couponToastMessage(String couponToastMessage) {
             this.bundler.put("couponToastMessage", couponToastMessage);
-            // This cast is valid because every AllSet here extends the parent carousel's AllSet.
+            // No cast is needed, because every AllSet here extends the parent carousel's AllSet.
             return DealImageCarousel__IntentBuilder.getNextState(this.bundler,
-                    (DealImageCarousel__IntentBuilder.AllSet) allRequiredSetState);
+                    allRequiredSetState);
         }
     }
 }

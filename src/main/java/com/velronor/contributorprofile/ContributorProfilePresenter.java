@@ -62,7 +62,7 @@ public class ContributorProfilePresenter {
                 BackpressureStrategy.BUFFER)
                 .observeOn(Schedulers.computation())
                 .cast(Command.class)
-                .flatMap(Command::actions)
+                .flatMap(command -> ((Command<ContributorProfileModel>) command).actions())
                 .subscribe(store::dispatch, ErrorsHandler::logOnError)
         );
 

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowButterKnife;
 import com.mirofen.www.testing.ShadowGoogleAnalytics;
 import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.testing.ShadowTracker;
@@ -35,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {ShadowGoogleAnalytics.class, ShadowTracker.class,
-        ShadowGooglePlayServicesUtilLight.class, ShadowButterKnife.class})
+        ShadowGooglePlayServicesUtilLight.class})
 public class MirofenStartTest {
 
     @Test

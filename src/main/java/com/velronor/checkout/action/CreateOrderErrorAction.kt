@@ -27,11 +27,11 @@ class CreateOrderErrorAction(
         return currentState
                 .copy(
                         checkoutViewState = currentState.checkoutViewState.copy(
-                                isLoading = false,
-                                dialogContent = DialogContent(contentType = contentType,
+                                loading = false,
+                                dialogContent = DialogContent(tag = contentType,
                                         message = Html.fromHtml(message),
-                                        positiveButtonResId = positiveButtonResId,
-                                        negativeButtonResId = negativeButtonResId
+                                        positive = positiveButtonResId,
+                                        negative = negativeButtonResId
                                 ),
                                 blockingPurchaseDialogContent = null
                         )

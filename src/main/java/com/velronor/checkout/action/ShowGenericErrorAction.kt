@@ -21,7 +21,7 @@ class ShowGenericErrorAction(val errorMessage: String?) : CheckoutAction {
                     dialogContent = DialogContent(
                         tag = GENERIC_ERROR_DIALOG_TAG,
                         message = errorMessage,
-                        positiveButtonText = R.string.ok
+                        positive = R.string.ok
                     )
                 )
             )

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MenuItem
 import android.view.View
 import androidx.core.app.SharedElementCallback
+import androidx.core.app.SharedElementCallback.OnSharedElementsReadyListener
 import androidx.lifecycle.ViewModelProviders
 import com.velronor.android.core.log.Ln
 import com.velronor.base.abtesthelpers.core.service.core.AbTestService

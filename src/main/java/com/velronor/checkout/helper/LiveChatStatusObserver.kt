@@ -100,7 +100,7 @@ class LiveChatStatusObserver @Inject constructor(
         /**
          * Once closed, no further unread counts are emitted for that session.
          */
-        override fun chatSessionClosed() = liveChatSessionMonitor.removeSessionListener(liveChatSessionListener)
+        override fun chatSessionClosed() { liveChatSessionMonitor.removeSessionListener(liveChatSessionListener) }
 
         override fun messageArrived(sessionId: String, messageText: String, timestamp: Date) {
             uiEventEmitter.onNext(

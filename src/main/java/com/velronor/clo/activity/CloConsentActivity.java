@@ -112,7 +112,7 @@ public class CloConsentActivity extends GrouponNavigationDrawerActivity implemen
         subscriptions.add(RxJavaInterop.toV1Observable(RxFeatureEvent.featureEvents(featureControllerListCreator.getFeatureControllers()), BackpressureStrategy.BUFFER)
                 .observeOn(Schedulers.computation())
                 .cast(Command.class)
-                .flatMap(Command::actions)
+                .flatMap(command -> ((Command<CloConsentModel>) command).actions())
                 .subscribe(cloConsentModelStore::dispatch, ErrorsHandler::logOnError)
         );
         // States are mapped to feature items on a computation thread. Emitted updates are ignored

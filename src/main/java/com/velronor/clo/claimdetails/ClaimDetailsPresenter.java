@@ -79,7 +79,7 @@ public class ClaimDetailsPresenter {
                                               BackpressureStrategy.BUFFER)
                               .observeOn(Schedulers.computation())
                               .cast(Command.class)
-                              .flatMap(Command::actions)
+                              .flatMap(command -> ((Command<ClaimDetailsModel>) command).actions())
                               .subscribe(store::dispatch,
                                          ErrorsHandler::logOnError));
 
@@ -113,7 +113,7 @@ public class ClaimDetailsPresenter {
         // A detached view also skips the fetch.
         boolean isFetchingOrFetched = store.getState().getDealDetailsStatus() == 1;
         if (!isFetchingOrFetched && claimDetailsView != null) {
-            Command command;
+            Command<ClaimDetailsModel> command;
             // The claim command is used only when the A/B flag is on and the model is in the plus
             // flow.
             if (isGrouponPlusDeckardEnabled()) {

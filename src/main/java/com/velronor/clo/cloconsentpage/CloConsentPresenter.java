@@ -22,6 +22,7 @@ import com.velronor.clo.network.ClaimApiClient;
 import com.velronor.clo.network.json.Claim;
 import com.velronor.clo.network.json.LinkedCard;
 import com.velronor.clo.nst.ClaimErrorLogger;
+import com.velronor.db.models.BillingRecord;
 import com.velronor.foundations.activity.ActivitySingleton;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.network.HttpResponseException;
@@ -169,7 +170,7 @@ public class CloConsentPresenter {
         // Ids are parsed as integers: {"101", "205"} gives two enrollments. A non-numeric id fails
         // the chain and shows the card linking error.
         if (cloConsentModel.getIsPayToClaimFlow() && cloConsentModel.getNextIntent() != null) {
-            Observable<List<BillingRecordEnrollment>> enrollmentsObservable = Observable.just(cloConsentModel.getConsentedCardBillingRecordIds())
+            Observable<List<BillingRecord>> enrollmentsObservable = Observable.just(cloConsentModel.getConsentedCardBillingRecordIds())
                     .observeOn(Schedulers.computation())
                     .flatMapIterable(ids -> ids)
                     .map(Integer::valueOf)

@@ -109,7 +109,7 @@ public class GrouponPlusHomePresenter {
                 .toV1Observable(RxFeatureEvent.featureEvents(featureControllers), BackpressureStrategy.BUFFER)
                 .observeOn(Schedulers.computation())
                 .cast(Command.class)
-                .flatMap(Command::actions)
+                .flatMap(command -> ((Command<GrouponPlusHomeModel>) command).actions())
                 .subscribe(store::dispatch, ErrorsHandler::logOnError));
         // Observed on the main thread because onStoreStateUpdate touches the view.
         viewSubscriptions.add(RxStores.<GrouponPlusHomeModel>states(store)
@@ -152,7 +152,7 @@ public class GrouponPlusHomePresenter {
      * field. The subscription lives in serviceSubscription, so a detach does not cancel it.
      */
     public void fetchClaimsInitialDataCommand() {
-        Command fetchCommand = cardLinkedDealAbTestHelper.isGrouponPlusDeckardIntegrationEnabled() ? new FetchMyCloGrouponItemsInitialDataCommand(scope) : new FetchClaimsInitialDataCommand(scope);
+        Command<GrouponPlusHomeModel> fetchCommand = cardLinkedDealAbTestHelper.isGrouponPlusDeckardIntegrationEnabled() ? new FetchMyCloGrouponItemsInitialDataCommand(scope) : new FetchClaimsInitialDataCommand(scope);
         serviceSubscription.add(fetchCommand
                 .actions()
                 .observeOn(AndroidSchedulers.mainThread())

@@ -33,6 +33,7 @@ public class FeatureControllerListCreator {
      * Must run once, after injection. Before injection the fields are null, and every further call
      * appends all controllers again, duplicating them.
      */
+    @Inject
     void init() {
         featureControllers.add(confPageHeaderController);
         // The lazy linked-cards controller is created here on the first get().

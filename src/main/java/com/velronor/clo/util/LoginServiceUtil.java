@@ -4,8 +4,10 @@ import com.velronor.base.util.Strings;
 import com.velronor.base_network.error.GrouponException;
 import com.velronor.login.main.services.LoginService;
 
+import javax.inject.Inject;
+
 public class LoginServiceUtil {
-    LoginService loginService;
+    @Inject LoginService loginService;
 
     /**
      * A logged-out user gets a 401 GrouponException. A logged-in user with an empty consumer id

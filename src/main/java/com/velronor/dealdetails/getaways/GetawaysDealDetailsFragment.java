@@ -180,7 +180,7 @@ public class GetawaysDealDetailsFragment extends BaseDealDetailsFragment impleme
                 .observeOn(rx.schedulers.Schedulers.computation())
                 .filter(featureEvent -> featureEvent instanceof Command)
                 .cast(Command.class)
-                .flatMap(Command::actions)
+                .flatMap(command -> ((Command<GetawaysDealDetailsModel>) command).actions())
                 .subscribe(store::dispatch, ErrorsHandler::logOnError));
         subscriptions.add(RxJavaInterop.toV1Observable(RxFeatureEvent.featureEvents(featureControllerListCreator.getFeatureControllers()), BackpressureStrategy.BUFFER)
                 .observeOn(rx.schedulers.Schedulers.computation())

@@ -282,7 +282,7 @@ public class LocalDealDetailsFragment extends BaseDealDetailsFragment implements
                 .observeOn(Schedulers.computation())
                 .filter(Command.class::isInstance)
                 .cast(Command.class)
-                .flatMap(command -> command.actions())
+                .flatMap(command -> ((Command<LocalDealDetailsModel>) command).actions())
                 .subscribe(store::dispatch, ErrorsHandler::logOnError));
 
         subscriptions.add(RxJavaInterop.toV1Observable(RxFeatureEvent.featureEvents(featureControllers), BackpressureStrategy.BUFFER)

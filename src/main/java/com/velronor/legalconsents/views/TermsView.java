@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Html;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.util.AttributeSet;
@@ -69,7 +70,7 @@ public class TermsView extends LinearLayout {
     }
 
     public void showTermsAndConditions(String termsAndConditions) {
-        CharSequence sequence = Html.fromHtml(termsAndConditions);
+        Spanned sequence = Html.fromHtml(termsAndConditions);
         // Every URLSpan is replaced. Without the LinkMovementMethod below, the links would not
         // react to taps.
         Spannable textWithLinks = RichTextUtils.replaceAll(sequence, URLSpan.class, new LegalTermsSpanConverter());

@@ -5,7 +5,6 @@ import android.app.ActionBar;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowButterKnife;
 import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.testing.ShadowGoogleAnalytics;
 import com.mirofen.www.testing.ShadowTracker;
@@ -32,8 +31,7 @@ import static org.junit.Assert.assertEquals;
  * vouchers tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowGoogleAnalytics.class, ShadowTracker.class, ShadowGooglePlayServicesUtilLight.class,
-        ShadowButterKnife.class})
+@Config(shadows = {ShadowGoogleAnalytics.class, ShadowTracker.class, ShadowGooglePlayServicesUtilLight.class})
 public class MainActivityStartTest {
     private MirofenApiServer server;
 

@@ -598,7 +598,7 @@ public class AllReviewsActivity extends BaseRecyclerViewActivity {
 
     private void getAllReviews() {
         // Cancelling the retry dialog closes the screen.
-        Observable.Transformer transformer = RxStandardRetryAndErrorPoliciesTransformerBuilder.fromActivity(this)
+        Observable.Transformer<AllReviewsResponse, AllReviewsResponse> transformer = RxStandardRetryAndErrorPoliciesTransformerBuilder.fromActivity(this)
                 .cancelRetryAction(this::finish)
                 .build();
         subscriptions.add(allReviewsManager.getAllReviews()

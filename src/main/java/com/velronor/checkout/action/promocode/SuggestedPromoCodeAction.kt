@@ -17,9 +17,9 @@ class SuggestedPromoCodeAction(
         return currentState.copy(
             checkoutViewState = currentState.checkoutViewState.copy(
                 promoCodeDialogContent = PromoCodeDialogContent(
-                    promoCodeDialogState = PromoCodeDialogState.SHOW_SUGGESTED_PROMO_CODE_DIALOG,
-                    promoCode = suggestedPromoCode,
-                    message = suggestedPromoCodeMessage,
+                    state = PromoCodeDialogState.SHOW_SUGGESTED_PROMO_CODE_DIALOG,
+                    multiUsePromoCode = suggestedPromoCode,
+                    suggestedPromoCodeMessage = suggestedPromoCodeMessage,
                     promoCodeErrorText = promoCodeErrorText,
                     isGuestCheckout = currentState.checkoutItem?.user == null
                 )

@@ -30,6 +30,7 @@ import com.velronor.base_mobile_testing.TestFairy;
 import com.velronor.base_network.rx.functions.ErrorsHandler;
 import com.velronor.base_ui_elements.dialogs.DialogFactory;
 import com.velronor.base_ui_elements.dialogs.GrouponAlertDialogFragment;
+import com.velronor.billing.models.billingrecord.BillingRecordContainer;
 import com.velronor.base_ui_elements.dialogs.OnNegativeButtonClickListener;
 import com.velronor.base_ui_elements.dialogs.OnPositiveButtonClickListener;
 import com.velronor.base_ui_elements.rx.functions.UITransformers;
@@ -504,7 +505,7 @@ public class EditCreditCardActivity extends GrouponActivity implements CustomPag
             // Closes as a removal, with no billing record returned.
             closeEditCreditCardFlow(true, null);
         } else {
-            final Observable.Transformer policy = RxStandardRetryAndErrorPoliciesTransformerBuilder.fromActivity(this).build();
+            final Observable.Transformer<BillingRecordContainer, BillingRecordContainer> policy = RxStandardRetryAndErrorPoliciesTransformerBuilder.fromActivity(this).build();
             final EditCreditCardActivity activity = this;
             Subscription subscription = editCreditCardPresenter.deleteBillingRecord(billingRecordId)
                     .observeOn(AndroidSchedulers.mainThread())

@@ -315,13 +315,13 @@ public class EditCreditCardPresenter {
             DealBreakdownAddress validatedAddress) {
 
         addressValidationDialogLogger.get().logAddressValidationDialogImpression();
-        final GrouponAlertDialogFragment dialogFragment = breakdownValidationDialogFactory
+        final GrouponDialogFragment dialogFragment = breakdownValidationDialogFactory
                 .createAddressValidationDialog(shippingAddressFormatted, originalAddress, validatedAddress);
         editCreditCardView.showAddressValidationDialog(dialogFragment, "address_validation_dialog");
     }
 
     private void showAddressValidationErrorDialog(ShippingException exception) {
-        final GrouponDialogFragment dialogFragment =
+        final GrouponAlertDialogFragment dialogFragment =
                 Strings.notEmpty(exception.unshippableAddressMessage) ?
                         breakdownErrorDialogFactory.createUnshippableAddressErrorForSingleItemOrder(exception, exception.unshippableAddressMessage) :
                         breakdownErrorDialogFactory.createShippingAddressErrorForSingleItemOrder(exception,

@@ -319,7 +319,7 @@ public class PaymentsOnFilePresenter {
      * EOFException and JsonMappingException are turned into a normal completion, so the
      * subscriber's error handler is not called for them. Every other error is passed on unchanged.
      */
-    private Observable handleEofException(final Throwable error) throws RuntimeException {
+    private <T> Observable<T> handleEofException(final Throwable error) throws RuntimeException {
         if (error instanceof EOFException || error instanceof JsonMappingException) {
             return Observable.empty();
         }

@@ -22,6 +22,7 @@ import rx.Observable;
 public interface OrdersRetrofitApi {
 
     String ORDERS_ENDPOINT = "users/{userId}/orders";
+    String ORDER_ENDPOINT = "users/{userId}/orders/{orderId}";
     String CACHE_CONTROL = "Cache-Control";
 
     @POST(ORDERS_ENDPOINT)
@@ -44,8 +45,11 @@ public interface OrdersRetrofitApi {
                                          @Header(CACHE_CONTROL) String cacheControl,
                                          @Body Map<String, String> params);
 
-    @GET(ORDERS_ENDPOINT)
+    /**
+     * The purchase screen asks for its order by id (OrderManager.getOrders).
+     */
+    @GET(ORDER_ENDPOINT)
     Observable<OrderContainer> getOrders(@Path("userId") String userId,
-                                         @Header(CACHE_CONTROL) String cacheControl,
+                                         @Path("orderId") String orderId,
                                          @QueryMap Map<String, String> params);
 }

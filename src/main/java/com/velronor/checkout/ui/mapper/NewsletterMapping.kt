@@ -34,11 +34,10 @@ internal class NewsletterMapping : Mapping<NewsletterModel, NewsletterCallback?>
     class NewsletterFactoryHolder(private val newsletterView: NewsletterView?) : RecyclerViewViewHolder<NewsletterModel, NewsletterCallback?>(newsletterView), SimpleDividerItemDecoration.ExcludeBottomDividerItemDecoration {
 
         override fun bind(model: NewsletterModel, cb: NewsletterCallback?) {
-            // The lambda captures this bind's model, so a toggle reports the success and thank-you
-            // text of the model last bound.
+            // A toggle reports only the new checked state.
             newsletterView?.let { newsletterView ->
                 newsletterView.render(model) { isChecked ->
-                    cb?.onNewsLetterChecked(isChecked, model.successPunchLine, model.thankYouMessage)
+                    cb?.onNewsletterSelected(isChecked)
                 }
             }
         }

@@ -4,13 +4,15 @@ import com.velronor.clo.grouponplusconfirmationpage.model.GrouponPlusConfirmatio
 import com.velronor.clo.grouponplushowtouse.GrouponPlusHTUBuilder;
 import com.velronor.clo.grouponplushowtouse.GrouponPlusHTUModel;
 
+import javax.inject.Inject;
+
 /**
  * A single builder field serves every call rather than a new one per conversion; each convert sets
  * all eight values before build().
  */
 public class GrouponPlusConfirmationToHTUConverter {
 
-    GrouponPlusHTUBuilder builder;
+    @Inject GrouponPlusHTUBuilder builder;
 
     public GrouponPlusHTUModel convert(GrouponPlusConfirmationModel model){
         return builder

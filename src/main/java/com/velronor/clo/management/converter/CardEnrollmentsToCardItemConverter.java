@@ -34,7 +34,7 @@ public class CardEnrollmentsToCardItemConverter implements Func1<List<BillingRec
 
         for(BillingRecord enrolledBillingRecord : enrolledCardList){
             String last4Digits = billingRecordUtil.getCreditCardLastDigits(enrolledBillingRecord);
-            Integer id = billingRecordUtil.getBillingRecordId(enrolledBillingRecord);
+            Integer id = Integer.valueOf(billingRecordUtil.getBillingRecordId(enrolledBillingRecord));
             boolean isEnrolled = billingRecordEnrolledPredicate.call(enrolledBillingRecord);
             NetworkType.Payment networkType = NetworkType.Payment.fromJsonValue(enrolledBillingRecord.cardType);
             boolean hasValidExpirationDate = !billingRecordExpiryUtil.isBillingRecordExpired(enrolledBillingRecord);

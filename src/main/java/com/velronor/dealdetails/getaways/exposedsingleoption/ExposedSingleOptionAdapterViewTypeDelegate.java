@@ -103,8 +103,8 @@ public class ExposedSingleOptionAdapterViewTypeDelegate extends AdapterViewTypeD
         @BindView(R.id.from_label) TextView fromLabel;
         @BindView(R.id.availability) TextView availability;
 
-        @BindDimen int boughtViewMarginTop;
-        @BindString String percentOff;
+        @BindDimen(R.dimen.exposed_single_option_bought_margin_top) int boughtViewMarginTop;
+        @BindString(R.string.percent_off_all_caps) String percentOff;
 
         ExposedSingleOptionViewHolder(View itemView) {
             super(itemView);

@@ -95,7 +95,7 @@ public class RefreshDealCommand implements FeatureEvent, Command<GoodsDealDetail
 
         return apiClient.getDeal(dealId, getQuery(), cacheControl)
                 .doOnSuccess(deal -> dealRelatedLoggerHelper.logDealRelatedInfo(deal, startTimeMillis))
-                .map(deal -> new RefreshDealAction(deal, scope))
+                .<Action<GoodsDealDetailsModel>>map(deal -> new RefreshDealAction(deal, scope))
                 .onErrorResumeNext(throwable -> nextErrorSingle(cacheControl, throwable));
     }
 

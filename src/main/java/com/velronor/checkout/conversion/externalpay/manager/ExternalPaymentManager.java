@@ -181,14 +181,14 @@ public class ExternalPaymentManager {
         final String paymentResult = bundle.getString("payment_res");
         // With refusePayment false, onUpdateOrderSuccess calls contains on paymentResult, so
         // payment_res is expected to be present.
-        final List params = billingManager.getCurrentPaymentMethod().getCompletePurchaseParams(eCommercePurchaseActivityResultData.data, putRequestOnWebviewPaymentAbTestHelper.get().isPutRequestOnWebviewPaymentEnabled());
+        final List<Object> params = billingManager.getCurrentPaymentMethod().getCompletePurchaseParams(eCommercePurchaseActivityResultData.data, putRequestOnWebviewPaymentAbTestHelper.get().isPutRequestOnWebviewPaymentEnabled());
         // The params list holds alternating names and values, so USE_CART is followed by its
         // boolean.
         params.addAll(Arrays.asList(USE_CART, flowManager.get().isShoppingCartFlow()));
 
         // Only completeOrder applies these retry and error policies. cancelOrder sends its PUT
         // without them.
-        Observable.Transformer transformer = RxStandardRetryAndErrorPoliciesTransformerBuilder.instance()
+        Observable.Transformer<Order, Order> transformer = RxStandardRetryAndErrorPoliciesTransformerBuilder.instance()
                 .httpErrorPolicy(httpErrorHandlerError.get())
                 .httpErrorView(httpErrorView.get())
                 .reloger(reloger.get())
@@ -214,7 +214,7 @@ public class ExternalPaymentManager {
         externalPaymentCallback.setPurchaseInProgress(true);
         orderManager.setOrdersCallInProgress(true);
 
-        List params = new ArrayList<>();
+        List<Object> params = new ArrayList<>();
         billingManager.getCurrentPaymentMethod().addDefaultPurchaseParams(params, orderManager.getCurrentlySelectedQuantity());
         params.addAll(Arrays.asList(AUTH_RESULT, CANCELLED));
         params.addAll(Arrays.asList("billing_record[id]", orderManager.getOrderId()));

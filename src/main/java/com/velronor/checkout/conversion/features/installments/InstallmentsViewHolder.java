@@ -16,7 +16,7 @@ import com.velronor.groupon.R;
 
 public class InstallmentsViewHolder extends RecyclerViewViewHolder<InstallmentsModel, OnInstallmentsClickListener> {
 
-    @BindString
+    @BindString(R.string.installments_cell_value)
     String installmentsCellValue;
 
     @BindView(R.id.installment_value)

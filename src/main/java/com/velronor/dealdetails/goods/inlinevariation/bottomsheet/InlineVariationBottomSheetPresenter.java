@@ -152,7 +152,7 @@ public class InlineVariationBottomSheetPresenter {
                         BackpressureStrategy.BUFFER)
                         .observeOn(Schedulers.computation())
                         .cast(Command.class)
-                        .flatMap(Command::actions)
+                        .flatMap(command -> ((Command<InlineVariationInterface>) command).actions())
                         .subscribe(store::dispatch, ErrorsHandler::logOnError));
 
         subscriptions.add(

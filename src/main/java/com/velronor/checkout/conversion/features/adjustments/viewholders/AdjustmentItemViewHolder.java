@@ -21,9 +21,9 @@ import com.velronor.maui.components.checkout.adjustment.AdjustmentView;
  */
 public class AdjustmentItemViewHolder extends RecyclerViewViewHolder<AdjustmentItemModel, AdjustmentsCallback> {
 
-    @BindView AdjustmentView adjustmentView;
+    @BindView(R.id.adjustment_view) AdjustmentView adjustmentView;
 
-    @BindString String FREE;
+    @BindString(R.string.free) String FREE;
 
     public AdjustmentItemViewHolder(View itemView) {
         super(itemView);

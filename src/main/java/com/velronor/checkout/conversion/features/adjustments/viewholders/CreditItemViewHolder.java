@@ -21,10 +21,10 @@ import com.velronor.maui.components.checkout.adjustment.AdjustmentView;
  */
 public class CreditItemViewHolder extends RecyclerViewViewHolder<CreditItemModel, AdjustmentsCallback> {
 
-    @BindView
+    @BindView(R.id.adjustment_view)
     AdjustmentView adjustmentView;
 
-    @BindString String grouponBucks;
+    @BindString(R.string.brand_bucks_name) String grouponBucks;
 
     public CreditItemViewHolder(View itemView) {
         super(itemView);

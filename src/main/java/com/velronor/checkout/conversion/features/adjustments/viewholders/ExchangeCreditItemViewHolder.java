@@ -21,7 +21,7 @@ import com.velronor.maui.components.checkout.adjustment.AdjustmentView;
  */
 public class ExchangeCreditItemViewHolder extends RecyclerViewViewHolder<ExchangeCreditItemModel, AdjustmentsCallback> {
 
-    @BindView AdjustmentView adjustmentView;
+    @BindView(R.id.adjustment_view) AdjustmentView adjustmentView;
 
     public ExchangeCreditItemViewHolder(View itemView) {
         super(itemView);

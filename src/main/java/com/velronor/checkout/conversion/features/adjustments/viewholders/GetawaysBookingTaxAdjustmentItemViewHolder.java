@@ -19,7 +19,7 @@ import com.velronor.maui.components.checkout.adjustment.AdjustmentView;
  */
 public class GetawaysBookingTaxAdjustmentItemViewHolder extends RecyclerViewViewHolder<GetawaysBookingTaxAdjustmentItemModel, AdjustmentsCallback> {
 
-    @BindView AdjustmentView adjustmentView;
+    @BindView(R.id.adjustment_view) AdjustmentView adjustmentView;
 
     public GetawaysBookingTaxAdjustmentItemViewHolder(View itemView) {
         super(itemView);

@@ -1,0 +1,25 @@
+package com.velronor.checkout.conversion.features.paymentmethodheader;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+public final class PaymentMethodHeaderController__Factory implements Factory<PaymentMethodHeaderController> {
+  @Override public PaymentMethodHeaderController createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    com.velronor.checkout.conversion.features.paymentmethodheader.PaymentMethodHeaderItemBuilder param1 = targetScope.getInstance(com.velronor.checkout.conversion.features.paymentmethodheader.PaymentMethodHeaderItemBuilder.class);
+    PaymentMethodHeaderController paymentMethodHeaderController = new PaymentMethodHeaderController(param1);
+    return paymentMethodHeaderController;
+  }
+
+  @Override public Scope getTargetScope(Scope scope) {
+    return scope.getParentScope(com.velronor.foundations.activity.ActivitySingleton.class);
+  }
+
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+
+  @Override public boolean hasScopeAnnotation() {
+    return true;
+  }
+}

@@ -1,0 +1,25 @@
+package com.velronor.checkout.conversion.features.travelerinformationheader;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+public final class TravelerInformationHeaderController__Factory implements Factory<TravelerInformationHeaderController> {
+  @Override public TravelerInformationHeaderController createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    com.velronor.checkout.conversion.features.travelerinformationheader.TravelerInformationHeaderItemBuilder param1 = targetScope.getInstance(com.velronor.checkout.conversion.features.travelerinformationheader.TravelerInformationHeaderItemBuilder.class);
+    TravelerInformationHeaderController travelerInformationHeaderController = new TravelerInformationHeaderController(param1);
+    return travelerInformationHeaderController;
+  }
+
+  @Override public Scope getTargetScope(Scope scope) {
+    return scope.getParentScope(com.velronor.foundations.activity.ActivitySingleton.class);
+  }
+
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+
+  @Override public boolean hasScopeAnnotation() {
+    return true;
+  }
+}

@@ -1,0 +1,7 @@
+package com.velronor.clo.confirmation;
+
+/**
+ * The confirmation row shown in place of the claim details when the claim has no deal id.
+ */
+public class ErrorConfirmationModel {
+}

@@ -1,0 +1,18 @@
+package com.velronor.clo.contextawaretutorial.nst;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.velronor.base.nst.JsonEncodedNSTField;
+
+/**
+ * Extra info of a swipe in the context aware tutorial. Null and empty fields are omitted from the logged JSON.
+ */
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+public class ContextAwareTutorialExtraInfo extends JsonEncodedNSTField {
+
+    @JsonProperty
+    public String pageId;
+
+    @JsonProperty
+    public String dealId;
+}

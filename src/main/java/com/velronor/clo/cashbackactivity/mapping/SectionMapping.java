@@ -49,10 +49,10 @@ public class SectionMapping extends Mapping<SectionItem, Void> {
         @BindView(R.id.clo_cash_back_section_title)
         TextView sectionTitle;
 
-        @BindString
+        @BindString(R.string.clo_cash_back_pending_state)
         String pending;
 
-        @BindString
+        @BindString(R.string.clo_cash_back_completed_state)
         String completed;
 
         SectionViewHolder(View view) {

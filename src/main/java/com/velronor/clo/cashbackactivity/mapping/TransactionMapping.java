@@ -59,10 +59,10 @@ public class TransactionMapping extends Mapping<TransactionItem, Void> {
         @BindView(R.id.reward_amount)
         TextView rewardAmountView;
 
-        @BindString
+        @BindString(R.string.clo_cash_back_payment)
         String paymentDetailsFormat;
 
-        @BindString
+        @BindString(R.string.clo_cash_back_old_payment)
         String oldPaymentDetailsFormat;
 
         /**

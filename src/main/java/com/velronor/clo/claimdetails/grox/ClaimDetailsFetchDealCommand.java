@@ -48,7 +48,7 @@ public class ClaimDetailsFetchDealCommand implements Command<ClaimDetailsModel> 
         // still a Single, so the stream ends normally. The status-0 command comes first. No
         // schedulers are set here.
         return apiClient.getDeal(model.getDealId(), getDealApiRequestQuery, CacheControl.FORCE_NETWORK)
-                .map(ClaimDetailsFetchDealAction::new)
+                .<Action<ClaimDetailsModel>>map(ClaimDetailsFetchDealAction::new)
                 .onErrorResumeNext(throwable -> Single.just(new FetchClaimDealErrorAction(throwable)))
                 .toObservable()
                 .startWith(new ClaimDetailsUpdateStatusCommand(0));

@@ -1,6 +1,6 @@
 package com.velronor.clo.clohome.grox;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 import com.velronor.clo.network.json.CashAmount;

@@ -6,6 +6,7 @@ import com.velronor.foundations.activity.ActivitySingleton;
 
 import java.util.HashSet;
 import java.util.Set;
+import javax.inject.Inject;
 
 /**
  * Impressions are deduplicated for the lifetime of this instance: each impression type below is
@@ -14,6 +15,7 @@ import java.util.Set;
 @ActivitySingleton
 public class GrouponPlusHomeLogger {
 
+	@Inject
 	MobileTrackingLogger mobileTrackingLogger;
 
 	private static final String CLAIMED_DEALS_IMPRESSION_TYPE = "ClaimedDeals_ShortList";

@@ -11,11 +11,13 @@ import com.velronor.groupon.R;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Inject;
 
 public class GettingYourCashBackController extends FeatureController<CloConsentModel> {
     private final GettingYourCashBackAdapterViewTypeDelegate gettingYourCashBackAdapterViewTypeDelegate = new GettingYourCashBackAdapterViewTypeDelegate();
     private GettingYourCashBackModel gettingYourCashBackModel;
 
+    @Inject
     StringProvider stringProvider;
 
     @Override

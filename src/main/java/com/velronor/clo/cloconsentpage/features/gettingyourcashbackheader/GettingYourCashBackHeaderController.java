@@ -10,12 +10,14 @@ import com.velronor.groupon.R;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Inject;
 
 /**
  * Adds a single header item whose model is the localized title string.
  */
 public class GettingYourCashBackHeaderController extends FeatureController<CloConsentModel> {
 
+    @Inject
     StringProvider stringProvider;
 
     GettingYourCashBackAdapterViewTypeDelegate gettingYourCashBackAdapterViewTypeDelegate = new GettingYourCashBackAdapterViewTypeDelegate();

@@ -10,9 +10,11 @@ import com.velronor.featureadapter.ViewItem;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Inject;
 
 public class TermsController extends FeatureController<CloConsentModel> {
 
+    @Inject
     ConsentMessageStringToHtmlConverter consentMessageStringToHtmlConverter;
 
     private final TermsAdapterViewTypeDelegate termsAdapterViewTypeDelegate = new TermsAdapterViewTypeDelegate();

@@ -1,13 +1,11 @@
 // Stand-in for butterknife.ButterKnife (ButterKnife 6.1.0). The mirofen X$$ViewInjector classes keep
-// the ButterKnife 5 form, static inject(Finder, X, Object) and reset(X), but call 6.1.0's
+// the ButterKnife 5 form, a static inject(Finder, X, Object), but call 6.1.0's
 // three-argument Finder lookups, so no released jar runs them; this one does. Only the members the
 // mirofen code calls: inject finds the target's $$ViewInjector (the class, then its superclasses)
-// and calls its static inject; reset calls its static reset; the Finder looks views up in a View,
-// Activity or Dialog.
+// and calls its static inject; the Finder looks views up in a View or an Activity.
 package butterknife;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
@@ -18,7 +16,7 @@ import java.util.Map;
 
 public final class ButterKnife {
 
-    /** Where a $$ViewInjector looks its views up: the source it is given is a View, an Activity or a Dialog. */
+    /** Where a $$ViewInjector looks its views up: the source it is given is a View or an Activity. */
     public enum Finder {
         VIEW {
             @Override
@@ -40,17 +38,6 @@ public final class ButterKnife {
             @Override
             protected Context getContext(Object source) {
                 return (Activity) source;
-            }
-        },
-        DIALOG {
-            @Override
-            protected View findView(Object source, int id) {
-                return ((Dialog) source).findViewById(id);
-            }
-
-            @Override
-            protected Context getContext(Object source) {
-                return ((Dialog) source).getContext();
             }
         };
 
@@ -76,19 +63,8 @@ public final class ButterKnife {
         protected abstract Context getContext(Object source);
     }
 
-    /** The static inject and reset methods of a class's $$ViewInjector; both null where there is none. */
-    private static final class Injector {
-        final Method inject;
-        final Method reset;
-
-        Injector(Method inject, Method reset) {
-            this.inject = inject;
-            this.reset = reset;
-        }
-    }
-
-    private static final Injector NONE = new Injector(null, null);
-    private static final Map<Class<?>, Injector> INJECTORS = new LinkedHashMap<Class<?>, Injector>();
+    /** The static inject method of each class's $$ViewInjector; null where there is none. */
+    private static final Map<Class<?>, Method> INJECTORS = new LinkedHashMap<Class<?>, Method>();
 
     private ButterKnife() {
     }
@@ -103,33 +79,25 @@ public final class ButterKnife {
         inject(target, source, Finder.VIEW);
     }
 
-    /** Clears the fields that inject filled. */
-    public static void reset(Object target) {
-        Injector injector = findInjectorForClass(target.getClass());
-        if (injector.reset != null) {
-            call(injector.reset, target);
-        }
-    }
-
     static void inject(Object target, Object source, Finder finder) {
-        Injector injector = findInjectorForClass(target.getClass());
-        if (injector.inject != null) {
-            call(injector.inject, finder, target, source);
+        Method injector = findInjectorForClass(target.getClass());
+        if (injector != null) {
+            call(injector, finder, target, source);
         }
     }
 
-    private static synchronized Injector findInjectorForClass(Class<?> cls) {
-        Injector injector = INJECTORS.get(cls);
-        if (injector != null) {
-            return injector;
+    private static synchronized Method findInjectorForClass(Class<?> cls) {
+        if (INJECTORS.containsKey(cls)) {
+            return INJECTORS.get(cls);
         }
         String name = cls.getName();
         if (name.startsWith("android.") || name.startsWith("java.")) {
-            return NONE;
+            return null;
         }
+        Method injector;
         try {
             Class<?> injectorClass = Class.forName(name + "$$ViewInjector", true, cls.getClassLoader());
-            injector = new Injector(staticMethod(injectorClass, "inject", 3), staticMethod(injectorClass, "reset", 1));
+            injector = staticMethod(injectorClass, "inject", 3);
         } catch (ClassNotFoundException e) {
             injector = findInjectorForClass(cls.getSuperclass());
         }

@@ -46,8 +46,16 @@ public abstract class PaginatedSyncManager<T> extends SyncManager<T> {
         doSync(info, 0, firstPageSize);
     }
 
+    public int getFirstPageSize() {
+        return firstPageSize;
+    }
+
     public void setFirstPageSize(int firstPageSize) {
         this.firstPageSize = firstPageSize;
+    }
+
+    public int getSubsequentPageSize() {
+        return subsequentPageSize;
     }
 
     public void setSubsequentPageSize(int subsequentPageSize) {

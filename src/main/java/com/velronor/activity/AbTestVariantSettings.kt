@@ -30,9 +30,9 @@ import com.velronor.groupon.R
 class AbTestVariantSettings : GrouponActivity() {
 
     lateinit var abTestService: AbTestService
-    @BindView
+    @BindView(R.id.abtest_current_settings_list)
     lateinit var currentSettings: ListView
-    @BindView
+    @BindView(R.id.abtest_no_settings)
     lateinit var noSettings: TextView
 
     private lateinit var adapter: AbTestVariantAdapter

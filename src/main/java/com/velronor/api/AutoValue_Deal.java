@@ -36,9 +36,13 @@ final class AutoValue_Deal extends Deal {
 
   private final List<Option> options;
 
+  private final PriceSummary priceSummary;
+
   private final Boolean shippingAddressRequired;
 
   private final String title;
+
+  private final String dealUrl;
 
   private final List<UITreatment> uiTreatment;
 
@@ -59,8 +63,10 @@ final class AutoValue_Deal extends Deal {
       @Nullable Boolean isTravelBookableDeal,
       @Nullable DealMerchant merchant,
       @Nullable List<Option> options,
+      @Nullable PriceSummary priceSummary,
       @Nullable Boolean shippingAddressRequired,
       @Nullable String title,
+      @Nullable String dealUrl,
       @Nullable List<UITreatment> uiTreatment,
       @Nullable Map<String, UrgencyMessage> urgencyMessages,
       @Nullable UUID uuid) {
@@ -76,8 +82,10 @@ final class AutoValue_Deal extends Deal {
     this.isTravelBookableDeal = isTravelBookableDeal;
     this.merchant = merchant;
     this.options = options;
+    this.priceSummary = priceSummary;
     this.shippingAddressRequired = shippingAddressRequired;
     this.title = title;
+    this.dealUrl = dealUrl;
     this.uiTreatment = uiTreatment;
     this.urgencyMessages = urgencyMessages;
     this.uuid = uuid;
@@ -167,6 +175,13 @@ final class AutoValue_Deal extends Deal {
     return options;
   }
 
+  @JsonProperty("priceSummary")
+  @Nullable
+  @Override
+  public PriceSummary priceSummary() {
+    return priceSummary;
+  }
+
   @JsonProperty("shippingAddressRequired")
   @Nullable
   @Override
@@ -179,6 +194,13 @@ final class AutoValue_Deal extends Deal {
   @Override
   public String title() {
     return title;
+  }
+
+  @JsonProperty("dealUrl")
+  @Nullable
+  @Override
+  public String dealUrl() {
+    return dealUrl;
   }
 
   @JsonProperty("uiTreatment")
@@ -217,8 +239,10 @@ final class AutoValue_Deal extends Deal {
         + "isTravelBookableDeal=" + isTravelBookableDeal + ", "
         + "merchant=" + merchant + ", "
         + "options=" + options + ", "
+        + "priceSummary=" + priceSummary + ", "
         + "shippingAddressRequired=" + shippingAddressRequired + ", "
         + "title=" + title + ", "
+        + "dealUrl=" + dealUrl + ", "
         + "uiTreatment=" + uiTreatment + ", "
         + "urgencyMessages=" + urgencyMessages + ", "
         + "uuid=" + uuid
@@ -244,8 +268,10 @@ final class AutoValue_Deal extends Deal {
            && ((this.isTravelBookableDeal == null) ? (that.isTravelBookableDeal() == null) : this.isTravelBookableDeal.equals(that.isTravelBookableDeal()))
            && ((this.merchant == null) ? (that.merchant() == null) : this.merchant.equals(that.merchant()))
            && ((this.options == null) ? (that.options() == null) : this.options.equals(that.options()))
+           && ((this.priceSummary == null) ? (that.priceSummary() == null) : this.priceSummary.equals(that.priceSummary()))
            && ((this.shippingAddressRequired == null) ? (that.shippingAddressRequired() == null) : this.shippingAddressRequired.equals(that.shippingAddressRequired()))
            && ((this.title == null) ? (that.title() == null) : this.title.equals(that.title()))
+           && ((this.dealUrl == null) ? (that.dealUrl() == null) : this.dealUrl.equals(that.dealUrl()))
            && ((this.uiTreatment == null) ? (that.uiTreatment() == null) : this.uiTreatment.equals(that.uiTreatment()))
            && ((this.urgencyMessages == null) ? (that.urgencyMessages() == null) : this.urgencyMessages.equals(that.urgencyMessages()))
            && ((this.uuid == null) ? (that.uuid() == null) : this.uuid.equals(that.uuid()));
@@ -281,9 +307,13 @@ final class AutoValue_Deal extends Deal {
     h$ *= 1000003;
     h$ ^= (options == null) ? 0 : this.options.hashCode();
     h$ *= 1000003;
+    h$ ^= (priceSummary == null) ? 0 : this.priceSummary.hashCode();
+    h$ *= 1000003;
     h$ ^= (shippingAddressRequired == null) ? 0 : this.shippingAddressRequired.hashCode();
     h$ *= 1000003;
     h$ ^= (title == null) ? 0 : this.title.hashCode();
+    h$ *= 1000003;
+    h$ ^= (dealUrl == null) ? 0 : this.dealUrl.hashCode();
     h$ *= 1000003;
     h$ ^= (uiTreatment == null) ? 0 : this.uiTreatment.hashCode();
     h$ *= 1000003;
@@ -311,8 +341,10 @@ final class AutoValue_Deal extends Deal {
     private Boolean isTravelBookableDeal;
     private DealMerchant merchant;
     private List<Option> options;
+    private PriceSummary priceSummary;
     private Boolean shippingAddressRequired;
     private String title;
+    private String dealUrl;
     private List<UITreatment> uiTreatment;
     private Map<String, UrgencyMessage> urgencyMessages;
     private UUID uuid;
@@ -331,8 +363,10 @@ final class AutoValue_Deal extends Deal {
       this.isTravelBookableDeal = source.isTravelBookableDeal();
       this.merchant = source.merchant();
       this.options = source.options();
+      this.priceSummary = source.priceSummary();
       this.shippingAddressRequired = source.shippingAddressRequired();
       this.title = source.title();
+      this.dealUrl = source.dealUrl();
       this.uiTreatment = source.uiTreatment();
       this.urgencyMessages = source.urgencyMessages();
       this.uuid = source.uuid();
@@ -398,6 +432,11 @@ final class AutoValue_Deal extends Deal {
       return this;
     }
     @Override
+    public Deal.Builder priceSummary(@Nullable PriceSummary priceSummary) {
+      this.priceSummary = priceSummary;
+      return this;
+    }
+    @Override
     public Deal.Builder shippingAddressRequired(@Nullable Boolean shippingAddressRequired) {
       this.shippingAddressRequired = shippingAddressRequired;
       return this;
@@ -405,6 +444,11 @@ final class AutoValue_Deal extends Deal {
     @Override
     public Deal.Builder title(@Nullable String title) {
       this.title = title;
+      return this;
+    }
+    @Override
+    public Deal.Builder dealUrl(@Nullable String dealUrl) {
+      this.dealUrl = dealUrl;
       return this;
     }
     @Override
@@ -437,8 +481,10 @@ final class AutoValue_Deal extends Deal {
           this.isTravelBookableDeal,
           this.merchant,
           this.options,
+          this.priceSummary,
           this.shippingAddressRequired,
           this.title,
+          this.dealUrl,
           this.uiTreatment,
           this.urgencyMessages,
           this.uuid);

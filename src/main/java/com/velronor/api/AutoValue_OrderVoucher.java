@@ -22,6 +22,8 @@ final class AutoValue_OrderVoucher extends OrderVoucher {
 
   private final String externalVoucherUrl;
 
+  private final String id;
+
   private final Map<String, String> extraAttributes;
 
   private final UUID uuid;
@@ -31,12 +33,14 @@ final class AutoValue_OrderVoucher extends OrderVoucher {
       @Nullable List<ClientLink> clientLinks,
       @Nullable Date expiresAt,
       @Nullable String externalVoucherUrl,
+      @Nullable String id,
       @Nullable Map<String, String> extraAttributes,
       @Nullable UUID uuid) {
     this.availability = availability;
     this.clientLinks = clientLinks;
     this.expiresAt = expiresAt;
     this.externalVoucherUrl = externalVoucherUrl;
+    this.id = id;
     this.extraAttributes = extraAttributes;
     this.uuid = uuid;
   }
@@ -71,6 +75,13 @@ final class AutoValue_OrderVoucher extends OrderVoucher {
     return externalVoucherUrl;
   }
 
+  @JsonProperty("id")
+  @Nullable
+  @Override
+  public String id() {
+    return id;
+  }
+
   @JsonProperty("extraAttributes")
   @Nullable
   @Override
@@ -92,6 +103,7 @@ final class AutoValue_OrderVoucher extends OrderVoucher {
         + "clientLinks=" + clientLinks + ", "
         + "expiresAt=" + expiresAt + ", "
         + "externalVoucherUrl=" + externalVoucherUrl + ", "
+        + "id=" + id + ", "
         + "extraAttributes=" + extraAttributes + ", "
         + "uuid=" + uuid
         + "}";
@@ -108,6 +120,7 @@ final class AutoValue_OrderVoucher extends OrderVoucher {
            && ((this.clientLinks == null) ? (that.clientLinks() == null) : this.clientLinks.equals(that.clientLinks()))
            && ((this.expiresAt == null) ? (that.expiresAt() == null) : this.expiresAt.equals(that.expiresAt()))
            && ((this.externalVoucherUrl == null) ? (that.externalVoucherUrl() == null) : this.externalVoucherUrl.equals(that.externalVoucherUrl()))
+           && ((this.id == null) ? (that.id() == null) : this.id.equals(that.id()))
            && ((this.extraAttributes == null) ? (that.extraAttributes() == null) : this.extraAttributes.equals(that.extraAttributes()))
            && ((this.uuid == null) ? (that.uuid() == null) : this.uuid.equals(that.uuid()));
     }
@@ -126,6 +139,8 @@ final class AutoValue_OrderVoucher extends OrderVoucher {
     h$ *= 1000003;
     h$ ^= (externalVoucherUrl == null) ? 0 : this.externalVoucherUrl.hashCode();
     h$ *= 1000003;
+    h$ ^= (id == null) ? 0 : this.id.hashCode();
+    h$ *= 1000003;
     h$ ^= (extraAttributes == null) ? 0 : this.extraAttributes.hashCode();
     h$ *= 1000003;
     h$ ^= (uuid == null) ? 0 : this.uuid.hashCode();
@@ -142,6 +157,7 @@ final class AutoValue_OrderVoucher extends OrderVoucher {
     private List<ClientLink> clientLinks;
     private Date expiresAt;
     private String externalVoucherUrl;
+    private String id;
     private Map<String, String> extraAttributes;
     private UUID uuid;
     Builder() {
@@ -151,6 +167,7 @@ final class AutoValue_OrderVoucher extends OrderVoucher {
       this.clientLinks = source.clientLinks();
       this.expiresAt = source.expiresAt();
       this.externalVoucherUrl = source.externalVoucherUrl();
+      this.id = source.id();
       this.extraAttributes = source.extraAttributes();
       this.uuid = source.uuid();
     }
@@ -175,6 +192,11 @@ final class AutoValue_OrderVoucher extends OrderVoucher {
       return this;
     }
     @Override
+    public OrderVoucher.Builder id(@Nullable String id) {
+      this.id = id;
+      return this;
+    }
+    @Override
     public OrderVoucher.Builder extraAttributes(@Nullable Map<String, String> extraAttributes) {
       this.extraAttributes = extraAttributes;
       return this;
@@ -191,6 +213,7 @@ final class AutoValue_OrderVoucher extends OrderVoucher {
           this.clientLinks,
           this.expiresAt,
           this.externalVoucherUrl,
+          this.id,
           this.extraAttributes,
           this.uuid);
     }

@@ -26,8 +26,10 @@ import javax.annotation.Nullable;
     "isTravelBookableDeal",
     "merchant",
     "options",
+    "priceSummary",
     "shippingAddressRequired",
     "title",
+    "dealUrl",
     "uiTreatment",
     "urgencyMessages",
     "uuid"
@@ -99,6 +101,10 @@ public abstract class Deal {
   @Nullable
   public abstract List<Option> options();
 
+  @JsonProperty("priceSummary")
+  @Nullable
+  public abstract PriceSummary priceSummary();
+
   /** Whether a purchase needs a shipping address. */
   @JsonProperty("shippingAddressRequired")
   @Nullable
@@ -108,6 +114,11 @@ public abstract class Deal {
   @JsonProperty("title")
   @Nullable
   public abstract String title();
+
+  /** The deal page URL on the website, the link shared for the deal. */
+  @JsonProperty("dealUrl")
+  @Nullable
+  public abstract String dealUrl();
 
   /** UI treatments of the deal; the first one decides the layout. */
   @JsonProperty("uiTreatment")
@@ -166,11 +177,17 @@ public abstract class Deal {
     @JsonProperty("options")
     public abstract Builder options(@Nullable List<Option> options);
 
+    @JsonProperty("priceSummary")
+    public abstract Builder priceSummary(@Nullable PriceSummary priceSummary);
+
     @JsonProperty("shippingAddressRequired")
     public abstract Builder shippingAddressRequired(@Nullable Boolean shippingAddressRequired);
 
     @JsonProperty("title")
     public abstract Builder title(@Nullable String title);
+
+    @JsonProperty("dealUrl")
+    public abstract Builder dealUrl(@Nullable String dealUrl);
 
     @JsonProperty("uiTreatment")
     public abstract Builder uiTreatment(@Nullable List<UITreatment> uiTreatment);

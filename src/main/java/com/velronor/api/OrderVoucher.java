@@ -20,6 +20,7 @@ import javax.annotation.Nullable;
     "clientLinks",
     "expiresAt",
     "externalVoucherUrl",
+    "id",
     "extraAttributes",
     "uuid"
 })
@@ -52,6 +53,11 @@ public abstract class OrderVoucher {
   @Nullable
   public abstract String externalVoucherUrl();
 
+  /** The voucher id (the groupon number shown to the customer). */
+  @JsonProperty("id")
+  @Nullable
+  public abstract String id();
+
   /** Free-form attributes, such as externalPassId and requiresExternalPassId. */
   @JsonProperty("extraAttributes")
   @Nullable
@@ -80,6 +86,9 @@ public abstract class OrderVoucher {
 
     @JsonProperty("externalVoucherUrl")
     public abstract Builder externalVoucherUrl(@Nullable String externalVoucherUrl);
+
+    @JsonProperty("id")
+    public abstract Builder id(@Nullable String id);
 
     @JsonProperty("extraAttributes")
     public abstract Builder extraAttributes(@Nullable Map<String, String> extraAttributes);

@@ -9,4 +9,11 @@ public interface GrouponFragmentInterface {
      * Called by a pager when the fragment becomes, or stops being, the page shown.
      */
     void onSelectionChange(boolean isSelected);
+
+    /**
+     * Asks the fragment to load its content again. Fragments that keep no loaded content have
+     * nothing to reload and keep this default.
+     */
+    default void forceReload() {
+    }
 }

@@ -26,7 +26,7 @@ class CheckoutViewModel() : ViewModel() {
     init {
         viewState = eventEmitter
                 .doOnNext { Ln.d("----- event " + it) }
-                .eventToActions({ lastState })
+                .eventToActions({ lastState ?: CheckoutState() })
                 .doOnNext { Ln.d("----- action " + it) }
                 .actionToState()
                 .doOnNext {

@@ -34,7 +34,7 @@ class StartupMetricsRepresentationGenerator : GraphRepresentationGenerator {
             // Added before recursing, so a descendant with this id is not logged again.
             injectionIds.add(injectionId)
             // Duration is end minus start, e.g. start 100 and end 115 log 15 ms.
-            StartupMetrics.getInstance().addEvent(StartupMetrics.Event.APPLICATION_DI_BENCHMARK_CLASS, request.injectionId, info.start, info.end - info.start)
+            StartupMetrics.instance.addEvent(StartupMetrics.Event.APPLICATION_DI_BENCHMARK_CLASS, request.injectionId, info.start, info.end - info.start)
             for (child in info.children) {
                 val value = requests[child]
                 if (value != null) {

@@ -2,6 +2,7 @@ package com.velronor.misc;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.Pair;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.velronor.base.util.ParcelableCreator;
@@ -16,8 +17,6 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
-import kotlin.Pair;
 
 /**
  * Everything a RAPI (cards and search) request is built from: the page and card asked for, the

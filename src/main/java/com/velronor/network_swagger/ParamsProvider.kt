@@ -17,7 +17,7 @@ class ParamsProvider @Inject constructor(private val currentCountryManager: Curr
      * With no current country this falls back to "US" rather than null. Quebec takes the reverse
      * French-Canada transform; other countries take the general ISO transform.
      */
-    fun getCountryCode(): String {
+    val countryCode: String get() {
         return currentCountryManager.getCurrentCountry()?.let {
             if (it.isCanadaQuebec) {
                 countryUtil.reverseTransformIsoImperfectionsFrenchCanada(countryUtil.getCountryCode(it))
@@ -32,7 +32,7 @@ class ParamsProvider @Inject constructor(private val currentCountryManager: Curr
     /**
      * Returns null when there is no current country, unlike getCountryCode.
      */
-    fun getLocale(): String? {
+    val locale: String? get() {
         return currentCountryManager.getCurrentCountry()?.let {
             if (it.isCanadaQuebec) {
                 countryUtil.getQuebecLocale(it).toString()
@@ -42,7 +42,7 @@ class ParamsProvider @Inject constructor(private val currentCountryManager: Curr
         }
     }
 
-    fun getLanguage(): String {
+    val language: String get() {
         return deviceInfoUtil.getLanguageFromLocale()
     }
 }

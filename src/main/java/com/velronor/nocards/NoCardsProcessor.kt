@@ -11,14 +11,14 @@ class NoCardsProcessor
 @Inject
 constructor() : BackgroundDataProcessor() {
 
-    override fun process(list: MutableList<Any>?, attribute: DealSubsetAttribute?, pagination: Pagination?) {
+    override fun process(list: MutableList<Any?>?, attribute: DealSubsetAttribute?, pagination: Pagination?) {
         // A null or expired pagination never gets the placeholder.
         if (pagination != null && pagination.isExpired.not()) {
             addNoCardsModelIfNeeded(list)
         }
     }
 
-    private fun addNoCardsModelIfNeeded(list: MutableList<Any>?) {
+    private fun addNoCardsModelIfNeeded(list: MutableList<Any?>?) {
         // Only an empty list gets the placeholder, so a page with results never shows it.
         if (list != null && list.isEmpty()) {
             list.add(NoCardsModel())

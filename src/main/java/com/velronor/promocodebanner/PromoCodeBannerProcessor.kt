@@ -16,7 +16,7 @@ class PromoCodeBannerProcessor : BackgroundDataProcessor() {
     /**
      * Runs whatever the pagination; nothing is added when there is no promo message or no list.
      */
-    override fun process(list: MutableList<Any>?, attribute: DealSubsetAttribute?, pagination: Pagination?) {
+    override fun process(list: MutableList<Any?>?, attribute: DealSubsetAttribute?, pagination: Pagination?) {
         val promoMessage = inAppMessageService.retrievePromoMessage()
         if (promoMessage != null && list != null) {
             // Index 0 puts the banner ahead of every item already in the list.

@@ -6,27 +6,33 @@ package com.velronor.base.country;
  * UAE), which is how StaticSupportInfoService looks it up.
  */
 public enum StaticSupportInfo {
-    AU(",", "."),
-    BE(".", ","),
-    CA(",", "."),
-    CA_EU(" ", ","),
-    DE(".", ","),
-    ES(".", ","),
-    FR(" ", ","),
-    IE(",", "."),
-    IT(".", ","),
-    JP(",", "."),
-    NL(".", ","),
-    NZ(",", "."),
-    PL(" ", ","),
-    AE(",", "."),
-    UK(",", "."),
-    US(",", ".");
+    AU(",", ".", true),
+    BE(".", ",", false),
+    CA(",", ".", true),
+    CA_EU(" ", ",", true),
+    DE(".", ",", false),
+    ES(".", ",", false),
+    FR(" ", ",", false),
+    IE(",", ".", true),
+    IT(".", ",", false),
+    JP(",", ".", false),
+    NL(".", ",", false),
+    NZ(",", ".", true),
+    PL(" ", ",", false),
+    AE(",", ".", true),
+    UK(",", ".", true),
+    US(",", ".", true);
 
     public final CurrencySettings currencySettings;
+    /**
+     * Whether an address line puts the postal code after the city ("Chicago 60654") rather than
+     * before it ("75008 Paris").
+     */
+    public final boolean postalCodeAfterCity;
 
-    StaticSupportInfo(String groupingSeparator, String decimalSeparator) {
+    StaticSupportInfo(String groupingSeparator, String decimalSeparator, boolean postalCodeAfterCity) {
         this.currencySettings = new CurrencySettings(groupingSeparator, decimalSeparator);
+        this.postalCodeAfterCity = postalCodeAfterCity;
     }
 
     /**

@@ -4,5 +4,5 @@ interface CancellableEvent {
 	/**
 	 * Receives a string giving why the event was cancelled.
 	 */
-	fun onCancelEvent(reason:String)
+	fun onCancelEvent(reason:String?)
 }

@@ -11,10 +11,10 @@ public inline infix fun <C: CharSequence> C?.ifNullOrEmpty(defaultValue: () -> C
 /**
  * Returns the given value if it is neither null nor blank, otherwise the result of [defaultValue].
  */
-public inline infix fun <C: CharSequence> C?.ifNullOrBlank(defaultValue: () -> C): C? {
+public inline infix fun <C: CharSequence> C?.ifNullOrBlank(defaultValue: () -> C): C {
   // Whitespace-only text, such as "  ", also takes the default.
   return if (this == null || this.isBlank()) defaultValue() else this
 }
 
-public fun isNotNullOrEmpty(nullableString: String?) = !nullableString.isNullOrEmpty()
+public fun String?.isNotNullOrEmpty() = !this.isNullOrEmpty()
 public fun isNotNullOrBlank(nullableString: String?) = !nullableString.isNullOrBlank()

@@ -2,6 +2,7 @@ package com.velronor.base.text;
 
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
+import android.view.View;
 
 /**
  * A link drawn in the given color and without an underline. Subclasses say what a click does.
@@ -22,5 +23,14 @@ public abstract class ColoredNoUnderlineClickableSpan extends ClickableSpan {
         super.updateDrawState(ds);
         ds.setUnderlineText(false);
         ds.setColor(textColor);
+    }
+
+    /**
+     * The shared part of a click: the widget is redrawn so the link drops its pressed highlight.
+     * Subclasses that call super add what the click does.
+     */
+    @Override
+    public void onClick(View widget) {
+        widget.invalidate();
     }
 }

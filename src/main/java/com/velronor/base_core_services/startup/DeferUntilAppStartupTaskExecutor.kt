@@ -118,7 +118,7 @@ class DeferUntilAppStartupTaskExecutor : PausableThreadPoolExecutor.Tracker, Exe
      */
     override fun trackPauseAndCreateEventId(): String {
         val pauseEventId = StartupMetrics.getUniqueClassifierName(this::class.java.simpleName)
-        StartupMetrics.getInstance().startEventIfDuringAppStartup(StartupMetrics.Event.THREAD_POOL_PAUSED, pauseEventId)
+        StartupMetrics.instance.startEventIfDuringAppStartup(StartupMetrics.Event.THREAD_POOL_PAUSED, pauseEventId)
         return pauseEventId
     }
 
@@ -126,7 +126,7 @@ class DeferUntilAppStartupTaskExecutor : PausableThreadPoolExecutor.Tracker, Exe
      * lastPausedEventId must be the id returned by the matching trackPauseAndCreateEventId().
      */
     override fun trackResume(lastPausedEventId: String) {
-        StartupMetrics.getInstance().stopEventIfDuringAppStartup(StartupMetrics.Event.THREAD_POOL_PAUSED, lastPausedEventId)
+        StartupMetrics.instance.stopEventIfDuringAppStartup(StartupMetrics.Event.THREAD_POOL_PAUSED, lastPausedEventId)
     }
 
     companion object {

@@ -17,7 +17,7 @@ fun HashMap<Int, String>.convertIntKeyToIntegerKey(): HashMap<Int, String> {
     return map
 }
 
-fun HashMap<String, Int?>.convertIntegerValueToIntValue(): HashMap<String, Int?> {
+fun HashMap<String, out Int?>.convertIntegerValueToIntValue(): HashMap<String, Int?> {
     val map = HashMap<String, Int?>()
     keys.forEach {
         map[it] = this[it]

@@ -37,7 +37,7 @@ fun TraitSummaryAndDependencies.fromRoom(): TraitSummary? {
  */
 fun List<TraitSummaryAndDependencies>?.fromRoom(): ArrayList<TraitSummary> {
     return ArrayList(
-        this?.filter { v -> v.traitSummary != null }?.map { v ->
+        this?.filter { v -> v.traitSummary != null }?.mapNotNull { v ->
             v.fromRoom()
         } ?: listOf()
     )

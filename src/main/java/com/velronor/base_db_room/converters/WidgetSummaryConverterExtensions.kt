@@ -65,7 +65,7 @@ fun WidgetSummaryAndDependencies.fromRoom(): WidgetSummary? {
  */
 fun List<WidgetSummaryAndDependencies>?.fromRoom(): ArrayList<WidgetSummary> {
     return ArrayList(
-        this?.filter { v -> v.widgetSummary != null }?.map { v ->
+        this?.filter { v -> v.widgetSummary != null }?.mapNotNull { v ->
             v.fromRoom()
         } ?: listOf()
     )

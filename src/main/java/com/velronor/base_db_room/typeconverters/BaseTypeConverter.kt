@@ -16,7 +16,7 @@ abstract class BaseTypeConverter<FROM, TO> {
     init {
         // Injection runs at construction, so the application must already be set on
         // ApplicationHolder before any converter is created.
-        Toothpick.inject(this, Toothpick.openScope(ApplicationHolder.getApplication()))
+        Toothpick.inject(this, Toothpick.openScope(ApplicationHolder.application))
     }
 
     abstract fun fromValue(value: FROM?): TO?

@@ -276,7 +276,7 @@ public class UrlImageView extends AppCompatImageView {
         url = imageURL;
         Log.d(TAG, "displaying image url: " + url + " in: " + this);
 
-        RequestBuilder<Drawable> requestBuilder = requestManager.load_10(new GrouponCdnUrl(url));
+        RequestBuilder<Drawable> requestBuilder = requestManager.load(new GrouponCdnUrl(url));
         RequestOptions options = new RequestOptions();
 
         if (placeholder != null) {

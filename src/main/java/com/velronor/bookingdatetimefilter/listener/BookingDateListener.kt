@@ -8,8 +8,8 @@ interface BookingDateListener {
      * Both the date model and the view may be null.
      */
     fun onDateClicked(
-        calendarDateModel: CalendarDateModel?,
-        bookingCalendarSelectView: BookingCalendarSelectView?
+        calendarDateModel: CalendarDateModel,
+        bookingCalendarSelectView: BookingCalendarSelectView
     )
 
     fun onSeeMoreDatesClicked()

@@ -8,7 +8,7 @@ interface BookingTimeListener {
      * Both the time slot and the view may be null.
      */
     fun onTimeClicked(
-        timeSlotModel: TimeSlotModel?,
-        bookingTimeSelectView: BookingTimeSelectView?
+        timeSlotModel: TimeSlotModel,
+        bookingTimeSelectView: BookingTimeSelectView
     )
 }

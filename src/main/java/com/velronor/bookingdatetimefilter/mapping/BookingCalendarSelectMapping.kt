@@ -28,8 +28,8 @@ class BookingCalendarSelectMapping(var bookingDateTimeFilterLogger: BookingDateT
             val itemView = itemView as? BookingCalendarSelectView ?: return
             itemView.setDay(calendarDateModel.day);
             itemView.setDate(calendarDateModel.date);
-            itemView.setIndex(calendarDateModel.index);
-            itemView.seeMoreDatesVisibility = View.GONE
+            itemView.index = calendarDateModel.index;
+            itemView.setSeeMoreDatesVisibility(View.GONE)
             // The row itself takes no clicks; date clicks go only through the inner
             // bookingCalendarView.
             itemView.isClickable = false

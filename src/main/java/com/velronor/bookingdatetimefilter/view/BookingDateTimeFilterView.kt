@@ -69,7 +69,7 @@ class BookingDateTimeFilterView : RelativeLayout {
     }
 
     private fun initTimeMapping() {
-        timeMappingRecyclerViewAdapter.updateList(Collections.emptyList())
+        timeMappingRecyclerViewAdapter.updateList(Collections.emptyList<Any>())
         timeLayoutManager = LinearLayoutManager(context)
         timeLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         val bookingTimeRecyclerView = findViewById<RecyclerView>(R.id.bookingTimeRecyclerView)
@@ -79,7 +79,7 @@ class BookingDateTimeFilterView : RelativeLayout {
     }
 
     private fun initCalendarMapping() {
-        calendarMappingRecyclerViewAdapter.updateList(Collections.emptyList())
+        calendarMappingRecyclerViewAdapter.updateList(Collections.emptyList<Any>())
         linearLayoutManager = SmoothScrollLinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val bookingCalendarRecyclerView = findViewById<RecyclerView>(R.id.bookingCalendarRecyclerView)
         bookingCalendarRecyclerView.setHasFixedSize(true)
@@ -100,7 +100,7 @@ class BookingDateTimeFilterView : RelativeLayout {
         timeMappingRecyclerViewAdapter.registerMapping(this.bookingTimeSelectMapping)
     }
 
-    fun updateBookingTime(timeSlotModelList: MutableList<TimeSlotModel>) {
+    fun updateBookingTime(timeSlotModelList: List<TimeSlotModel>) {
         timeMappingRecyclerViewAdapter.updateList(timeSlotModelList)
     }
 
@@ -116,7 +116,7 @@ class BookingDateTimeFilterView : RelativeLayout {
         this.shouldShowSeeMoreDates = shouldShowSeeMoreDates
     }
 
-    fun updateBookingCalendar(calendarListModel: MutableList<CalendarDateModel>) {
+    fun updateBookingCalendar(calendarListModel: List<CalendarDateModel>) {
         dates = calendarListModel
         // Runs before updateList, so visibility is checked against the children still on screen
         // while dates already holds the new list.

@@ -43,13 +43,13 @@ class BookingSchedulerActivityNavigationModel : GrouponActivityNavigationModel()
     @JvmField
     var bookingStatus: String? = UNBOOKED
     @JvmField
-    var bookingFlow: BookingFlow? = BookingFlow.UNKNOWN_BOOKING_FLOW
+    var bookingFlow: BookingFlow = BookingFlow.UNKNOWN_BOOKING_FLOW
     /**
      * The activity compares this with "comingFromThankYou" to pick back navigation; any other
      * value, including this default, goes back normally.
      */
     @JvmField
-    var bookingSchedulerSource: String? = "unknownSource"
+    var bookingSchedulerSource: String = "unknownSource"
 
     companion object {
         private const val UNBOOKED = "unbooked"

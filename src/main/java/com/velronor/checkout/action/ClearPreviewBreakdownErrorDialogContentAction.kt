@@ -25,7 +25,7 @@ class ClearPreviewBreakdownErrorDialogContentAction(
 
     init {
         // No Application is passed in, so the scope comes from ApplicationHolder.
-        Toothpick.openScope(ApplicationHolder.getApplication()).inject(this)
+        Toothpick.openScope(ApplicationHolder.application).inject(this)
     }
 
     override fun perform(currentState: CheckoutState): CheckoutState {
@@ -38,15 +38,15 @@ class ClearPreviewBreakdownErrorDialogContentAction(
             val checkoutItemsModel = checkoutPreviewModelConverter.convert(it, convertedSaveForLaterItemOverview)
             currentState.copy(
                 checkoutViewState = checkoutViewState.copy(
-                    shouldRedirectToDealPage = true,
-                    previewBreakdownErrorDialogContent = null,
-                    checkoutItemsModel = checkoutItemsModel
+                    closeCheckoutPreview = true,
+                    breakdownHttpErrorDialogContent = null,
+                    checkoutPreviewModel = checkoutItemsModel
                 )
             )
         } ?: currentState.copy(
             checkoutViewState = currentState.checkoutViewState.copy(
-                shouldRedirectToDealPage = true,
-                previewBreakdownErrorDialogContent = null
+                closeCheckoutPreview = true,
+                breakdownHttpErrorDialogContent = null
             )
         )
     }

@@ -37,7 +37,7 @@ class CreateTermsOfSaleListenerAction(
 
         return currentState.copy(
                 checkoutViewState = checkoutViewState.copy(
-                        placeOrderDisclaimer = updatedPlaceOrderDisclaimer,
+                        purchaseBtnAboveText = updatedPlaceOrderDisclaimer,
                         showTermsOfSaleDialogCallback = showTermsOfSaleDialogCallback
                 )
         )

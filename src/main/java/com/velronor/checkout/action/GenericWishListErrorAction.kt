@@ -37,7 +37,7 @@ class GenericWishListErrorAction(private val application: Application, private v
     @Inject lateinit var stringProvider: StringProvider
 
     override fun perform(state: CheckoutState): CheckoutState {
-        val checkoutItem = state.checkoutItem?.copy(isPreviewContentDirty = true)
+        val checkoutItem = state.checkoutItem?.copy(refreshWishList = true)
 
         // With no checkout item the state comes back unchanged and no dialog is shown.
         if (checkoutItem == null) {
@@ -49,13 +49,13 @@ class GenericWishListErrorAction(private val application: Application, private v
         val dialogContent = DialogContent(
                 GENERIC_ERROR_DIALOG_TAG,
                 message = errorMessage ?: stringProvider.getString(R.string.cart_default_get_error),
-                positiveButtonText = R.string.ok
+                positive = R.string.ok
         )
         // The first view state flag is explicitly reset to false
         val checkoutViewState = state.checkoutViewState.copy(
                 false,
                 dialogContent = dialogContent,
-                checkoutPreview = checkoutPreviewModelConverter.convert(checkoutItem, saveForLaterItemOverviewConverter.convert(lastConvertedItems, checkoutItem))
+                checkoutPreviewModel = checkoutPreviewModelConverter.convert(checkoutItem, saveForLaterItemOverviewConverter.convert(lastConvertedItems, checkoutItem))
         )
         // The preview is rebuilt from the last converted wishlist items, and the item is marked
         // dirty.

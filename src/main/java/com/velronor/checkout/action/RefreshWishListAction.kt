@@ -45,7 +45,7 @@ class RefreshWishListAction(application: Application, private val wishlistItemsR
 
         val checkoutItem = state.checkoutItem?.copy(
                 saveForLaterRemovedItemData = updatedSaveForLaterRemovedItems,
-                saveForLaterErrorMessage = null,
+                // saveForLaterErrorMessage = null, (CheckoutItem has no such field)
                 cartRemovedItemData = updatedItemData
         )
 
@@ -68,7 +68,7 @@ class RefreshWishListAction(application: Application, private val wishlistItemsR
         val updatedViewState = state.checkoutViewState.copy(
                 false,
                 groupedItems = groupedItemsConverter.convert(checkoutItem, state.checkoutViewState.groupedItems),
-                checkoutPreview = checkoutPreviewModel)
+                checkoutPreviewModel = checkoutPreviewModel)
 
         // Grouped items are converted against the previous grouped items.
         return state.copy(updatedViewState, checkoutItem)

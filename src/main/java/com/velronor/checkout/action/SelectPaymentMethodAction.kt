@@ -34,7 +34,7 @@ class SelectPaymentMethodAction(private val billingRecordId: String?, applicatio
     }
 
     override fun perform(currentState: CheckoutState): CheckoutState {
-        val updatedPaymentMethods: MutableList<CheckoutPaymentMethod> = mutableListOf()
+        val updatedPaymentMethods: ArrayList<CheckoutPaymentMethod> = arrayListOf()
         // A null payment method list leaves updatedPaymentMethods empty rather than null, so the
         // converter still gets a list.
         currentState.checkoutViewState.checkoutPaymentMethods?.forEach { paymentMethod ->
@@ -42,28 +42,28 @@ class SelectPaymentMethodAction(private val billingRecordId: String?, applicatio
             val isSelected = paymentMethod.billingRecordId == billingRecordId
             // Every method whose id equals billingRecordId is selected, and all others are
             // cleared. A null billingRecordId matches only methods whose id is also null.
-            val updatedPaymentMethod = paymentMethod.copy(paymentTypeRowModel = paymentMethod.paymentTypeRowModel.copy(isSelected = isSelected))
+            val updatedPaymentMethod = paymentMethod.copy(paymentTypeRowModel = paymentMethod.paymentTypeRowModel.copy(isRadioButtonChecked = isSelected))
             updatedPaymentMethods.add(updatedPaymentMethod)
         }
 
         // A null checkoutItem also makes itemList and paymentMethodSelectorCtaModel null in the
         // view state below.
-        val checkoutItemDbo = currentState.checkoutItem?.copy(selectedCreditCardId = billingRecordId)
+        val checkoutItemDbo = currentState.checkoutItem?.copy(selectedBillingRecordId = billingRecordId)
 
         // dialogContent is always overwritten. Being ready to pay clears any dialog already shown,
         // and not being ready replaces it with the error.
         val dialogContent = if (!isReadyToPay) DialogContent(
             tag = GOOGLE_PAY_METHOD_SELECTION_FAILED,
-            description = R.string.google_pay_generic_error,
-            positiveButtonText = R.string.ok
+            messageResId = R.string.google_pay_generic_error,
+            positive = R.string.ok
         ) else null
 
         val updatedViewState = currentState.checkoutViewState.copy(
-            itemList = checkoutItemDbo?.let { paymentMethodConverter.convert(checkoutItem = it, paymentMethodList = updatedPaymentMethods) },
-            paymentMethodSelectorCtaModel = checkoutItemDbo?.let {
+            checkoutPaymentMethods = checkoutItemDbo?.let { paymentMethodConverter.convert(checkoutItem = it, checkoutPaymentMethods = updatedPaymentMethods) },
+            ctaButtonModel = checkoutItemDbo?.let {
                 ctaConverter.convert(
                     checkoutItem = it,
-                    primaryActionSubtext = currentState.checkoutViewState.checkoutGuestEmailModel?.guestEmailModel?.text
+                    selectedPaymentMethod = currentState.checkoutViewState.checkoutGuestEmailModel?.guestEmailModel?.text
                 )
             },
             dialogContent = dialogContent

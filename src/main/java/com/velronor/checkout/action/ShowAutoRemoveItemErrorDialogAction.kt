@@ -9,16 +9,16 @@ class ShowAutoRemoveItemErrorDialogAction(private val optionUuid: String, privat
         // Loading stops and the generic error dialog is cleared, so only the auto-remove dialog is
         // left showing.
         return currentState.copy(checkoutViewState = currentState.checkoutViewState.copy(
-            isLoading = false,
-            errorDialogContent = null,
+            loading = false,
+            dialogContent = null,
             autoRemoveItemErrorDialogContent = createAutoRemoveItemErrorDialogContent(optionUuid)
         ))
 
     }
 
-    private fun createAutoRemoveItemErrorDialogContent(optionUuid: String?): AutoRemoveItemErrorDialogContent = AutoRemoveItemErrorDialogContent(
-        title = errorMessage,
-        positiveButtonText = R.string.dismiss,
-        optionUuid = optionUuid
+    private fun createAutoRemoveItemErrorDialogContent(optionUuid: String): AutoRemoveItemErrorDialogContent = AutoRemoveItemErrorDialogContent(
+        errorMessage = errorMessage,
+        positiveButtonResId = R.string.dismiss,
+        itemToBeRemovedUUID = optionUuid
     )
 }

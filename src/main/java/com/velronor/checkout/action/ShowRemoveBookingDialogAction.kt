@@ -16,9 +16,9 @@ class ShowRemoveBookingDialogAction(private val isHbwDeal: Boolean) : CheckoutAc
      * the same in both cases.
      */
     private fun createRemoveBookingDialogContent(isHbwDeal: Boolean): RemoveBookingDialogContent = RemoveBookingDialogContent(
-        title = if (isHbwDeal) R.string.remove_reservation_hbw else R.string.remove_reservation,
-        message = if (isHbwDeal) R.string.remove_reservation_message_hbw else R.string.remove_reservation_message,
-        positiveButtonText = R.string.remove_reservation_button,
-        negativeButtonText = if (isHbwDeal) R.string.keep_reservation_button_hbw else R.string.keep_reservation_button
+        titleResId = if (isHbwDeal) R.string.remove_reservation_hbw else R.string.remove_reservation,
+        messageResId = if (isHbwDeal) R.string.remove_reservation_message_hbw else R.string.remove_reservation_message,
+        positive = R.string.remove_reservation_button,
+        negative = if (isHbwDeal) R.string.keep_reservation_button_hbw else R.string.keep_reservation_button
     )
 }

@@ -7,7 +7,7 @@ import com.velronor.checkout.models.RemoveItemDialogContent
 class ShowRemoveItemDialogAction(private val optionUuid: String, private val isDependentItem: Boolean) : CheckoutAction {
     override fun perform(currentState: CheckoutState): CheckoutState {
         return currentState.copy(checkoutViewState = currentState.checkoutViewState.copy(
-            removeCartItemDialogContent = createRemoveCartItemDialogContent(isDependentItem, optionUuid)
+            removeItemDialogContent = createRemoveCartItemDialogContent(isDependentItem, optionUuid)
         ))
     }
 
@@ -16,10 +16,10 @@ class ShowRemoveItemDialogAction(private val optionUuid: String, private val isD
      * optionUuid lets the confirm step know which item to remove.
      */
     private fun createRemoveCartItemDialogContent(isDependentItem: Boolean, optionUuid: String): RemoveItemDialogContent = RemoveItemDialogContent(
-        title = R.string.cart_confirm_delete_item_title,
-        message = if (isDependentItem) R.string.bundle_confirm_delete_item_message else R.string.cart_confirm_delete_item_message,
-        positiveButtonText = if (isDependentItem) R.string.ok else R.string.cart_confirm_delete_item_button_text_positive,
-        negativeButtonText = if (isDependentItem) R.string.cancel else R.string.cart_confirm_delete_item_button_text_negative,
-        optionUuid = optionUuid
+        titleResId = R.string.cart_confirm_delete_item_title,
+        messageResId = if (isDependentItem) R.string.bundle_confirm_delete_item_message else R.string.cart_confirm_delete_item_message,
+        positive = if (isDependentItem) R.string.ok else R.string.cart_confirm_delete_item_button_text_positive,
+        negative = if (isDependentItem) R.string.cancel else R.string.cart_confirm_delete_item_button_text_negative,
+        itemToBeRemovedUUID = optionUuid
     )
 }

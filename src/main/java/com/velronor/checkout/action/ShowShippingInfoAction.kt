@@ -19,8 +19,8 @@ class ShowShippingInfoAction(private val message: String) : CheckoutAction {
                 checkoutViewState = state.checkoutViewState.copy(
                     dialogContent = DialogContent(
                         tag = SHIPPING_INFO_DIALOG_TAG,
-                        positiveButtonText = R.string.got_it,
-                        title = R.string.shipping_and_handling_tooltip_title,
+                        positive = R.string.got_it,
+                        titleResId = R.string.shipping_and_handling_tooltip_title,
                         message = message
                     )
                 )

@@ -48,7 +48,7 @@ class UndoDeletedItemFromSaveForLaterAction(application: Application,
 
         // Clears removedItemData and stores the filtered list as a new ArrayList.
         val updatedCheckoutItem = state.checkoutItem?.copy(
-            removedItemData = null,
+            saveForLaterItem = null,
             saveForLaterRemovedItemData = ArrayList(sftRemovedItem)
         )
 
@@ -64,7 +64,7 @@ class UndoDeletedItemFromSaveForLaterAction(application: Application,
             return state.copy(
                 // Update grouped items and preview models
                 checkoutViewState = state.checkoutViewState.copy(
-                    isLoading = false,
+                    loading = false,
                     groupedItems = groupedItemsConverter.convert(updatedCheckoutItem, state.checkoutViewState.groupedItems),
                     checkoutPreviewModel = checkoutPreviewModelAfterUndo
                 ),

@@ -23,15 +23,15 @@ class UpdateAddresslessBillingDialogContentAction(
         // Drops any error dialog and earlier updated billing address so that only the addressless
         // billing content is shown.
         val updatedCheckoutViewState = currentState.checkoutViewState.copy(
-                isLoading = false,
-                errorDialogModel = null,
-                addresslessBillingModel = addresslessBillingModel,
-                updatedBillingAddressModel = null
+                loading = false,
+                dialogContent = null,
+                addresslessBillingDialogContent = addresslessBillingModel,
+                // updatedBillingAddressModel = null (CheckoutViewState has no such field)
         )
 
         // errorCode defaults to null, so leaving it out clears any stored apiErrorCode.
         val updateCheckoutItem = currentState.checkoutItem?.copy(
-                apiErrorCode = errorCode
+                requiredFullBillingAddressErrorCode = errorCode
         )
 
         val updatedState = currentState.copy(checkoutViewState = updatedCheckoutViewState, checkoutItem = updateCheckoutItem)

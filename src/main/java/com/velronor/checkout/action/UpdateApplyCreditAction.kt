@@ -6,7 +6,7 @@ class UpdateApplyCreditAction(private val isChecked: Boolean) : CheckoutAction {
     override fun perform(currentState: CheckoutState): CheckoutState {
         // With no checkout item nothing is updated and checkoutItem stays null.
         val updatedCheckoutItem = currentState.checkoutItem?.copy(
-                applyCreditsChecked = isChecked
+                shouldApplyCredit = isChecked
         )
 
         return currentState.copy(

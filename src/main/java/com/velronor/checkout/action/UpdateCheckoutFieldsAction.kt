@@ -36,7 +36,7 @@ class UpdateCheckoutFieldsAction(application: Application,
 
         val updatedCheckoutViewState = checkoutViewState.copy(
                 groupedItems = groupedItems,
-                ctaModel = updateCtaModel
+                ctaButtonModel = updateCtaModel
         )
 
         // Replaces the whole checkout item rather than copying fields into the current one.

@@ -112,32 +112,32 @@ class UpdateCheckoutInformation(
      */
     override fun perform(currentState: CheckoutState): CheckoutState {
         return currentState.copy(checkoutViewState = currentState.checkoutViewState.copy(
-                itemIsLoading = false,
-                signInBannerUIModel = convertToUIModel(signInBannerConverter),
-                topCartErrorMessageUIModelList = convertToUIModel(topCartErrorMessageConverter),
+                loading = false,
+                signInBannerModel = convertToUIModel(signInBannerConverter),
+                topCartErrors = convertToUIModel(topCartErrorMessageConverter),
                 groupedItems = groupedItemsConverter.convert(checkoutItem, currentState.checkoutViewState.groupedItems),
                 checkoutGuestEmailModel = currentState.checkoutViewState.checkoutGuestEmailModel ?: convertToUIModel(guestEmailConverter),
                 shipToViewModel = convertToUIModel(shipToViewModelConverter),
                 checkoutPaymentMethods = paymentMethodConverter.convert(checkoutItem, currentState.checkoutViewState.checkoutPaymentMethods),
-                applyCreditModel = convertToUIModel(applyCreditConverter),
-                giftingSectionModel = convertToUIModel(giftingConverter),
-                promoCodeModel = convertToUIModel(promoCodeConverter),
-                grouponSelectModel = convertToUIModel(grouponSelectConverter),
+                applyCredit = convertToUIModel(applyCreditConverter),
+                gifting = convertToUIModel(giftingConverter),
+                promoCode = convertToUIModel(promoCodeConverter),
+                grouponSelect = convertToUIModel(grouponSelectConverter),
                 adjustments = convertToUIModel(adjustmentsConverter),
                 totalPrice = convertToUIModel(totalPriceConverter),
-                checkoutLiveChatModel = liveChatConverter.convert(checkoutItem, currentState.checkoutViewState.liveChatModel),
+                liveChatModel = liveChatConverter.convert(checkoutItem, currentState.checkoutViewState.liveChatModel),
                 newsletterModel = currentState.checkoutViewState.newsletterModel ?: convertToUIModel(newsletterConverter),
-                prePurchaseBookingModel = convertToUIModel(prePurchaseBookingConverter),
-                disclaimerText = placeOrderDisclaimerConverter.convert(checkoutItem, currentState.checkoutViewState.showTermsOfSaleDialogCallback),
+                prePurchaseBooking = convertToUIModel(prePurchaseBookingConverter),
+                purchaseBtnAboveText = placeOrderDisclaimerConverter.convert(checkoutItem, currentState.checkoutViewState.showTermsOfSaleDialogCallback),
                 grouponGuaranteeModel = grouponGuaranteeConverter.convert(checkoutItem),
                 ctaButtonModel = ctaConverter.convert(checkoutItem, currentState.checkoutViewState.checkoutGuestEmailModel?.guestEmailModel?.text),
                 toastMessage = toastMessage,
                 applicableGstModel = convertToUIModel(applyGstConverter),
-                orderSummaryItemsModel = checkoutPreviewModelConverter.convert(
+                checkoutPreviewModel = checkoutPreviewModelConverter.convert(
                         checkoutItem,
                         saveForLaterItemOverviewConverter.convert(wishlistItemsResponse, checkoutItem)
                 ),
-                checkoutPreviewSummaryModel = convertToUIModel(cartItemsOverviewConverter)
+                cartItemsOverview = convertToUIModel(cartItemsOverviewConverter)
         ),
                 checkoutItem = checkoutItem
         )
@@ -147,7 +147,7 @@ class UpdateCheckoutInformation(
      * Shortcut for converters whose only input is checkoutItem. Sections that also need earlier
      * state call their converter directly in perform.
      */
-    private fun <T> convertToUIModel(converter: ModelConverter<T>): T {
+    private fun <T> convertToUIModel(converter: ModelConverter<T>): T? {
         return converter.convert(checkoutItem)
     }
 }

@@ -25,7 +25,7 @@ import toothpick.Toothpick
 class UpdateMultiTermsOfSaleDialogContentAction(
     val application: Application,
     val countryCode: String,
-    private val legalInfo: MutableList<LegalInfoModel>?,
+    private val legalInfo: List<LegalInfoModel>?,
     private val groupedItems: ArrayList<CheckoutGroupedItem>?
 ) : CheckoutAction {
 
@@ -44,7 +44,7 @@ class UpdateMultiTermsOfSaleDialogContentAction(
     @Inject
     lateinit var stringProvider: StringProvider
 
-    override fun perform(currentState: CheckoutState) = currentState.copy(checkoutViewState = currentState.checkoutViewState.copy(showTermsOfSale = createTermsOfSaleDialogContent()))
+    override fun perform(currentState: CheckoutState) = currentState.copy(checkoutViewState = currentState.checkoutViewState.copy(termsOfSaleDialogContent = createTermsOfSaleDialogContent()))
 
     /**
      * Each entry's permalink comes from the first legal info whose type equals the entry's key.
@@ -52,13 +52,13 @@ class UpdateMultiTermsOfSaleDialogContentAction(
      */
     private fun createTermsOfSaleDialogContent(): TermsOfSaleDialogContent =
         TermsOfSaleDialogContent(
-            title = stringProvider.getString(R.string.terms_of_sale),
+            header = stringProvider.getString(R.string.terms_of_sale),
             items = createMapOfTermsOfSaleTypeKeyAndTitle().map { mapEntry ->
                 TermsOfSaleItemModel(
-                    for_ = stringProvider.getString(R.string.terms_of_sale_item_for),
-                    item = mapEntry.value,
-                    permalinkUrl = termsAndConditionsRules.buildTermsOfSalesUrl(countryCode, legalInfo?.find { info -> info.type == mapEntry.key }?.permalink),
-                    view = stringProvider.getString(R.string.view)
+                    header = stringProvider.getString(R.string.terms_of_sale_item_for),
+                    titleList = mapEntry.value,
+                    linkUrl = termsAndConditionsRules.buildTermsOfSalesUrl(countryCode, legalInfo?.find { info -> info.type == mapEntry.key }?.permalink),
+                    linkText = stringProvider.getString(R.string.view)
                 )
             }
         )
@@ -81,7 +81,7 @@ class UpdateMultiTermsOfSaleDialogContentAction(
     ) {
         if (item != null) {
             val termsTitleModel = TermsOfSaleTitleModel(
-                bullet = stringProvider.getString(R.string.bullet),
+                bulletText = stringProvider.getString(R.string.bullet),
                 title = item.itemOverviewModel.title
             )
             // A repeated key appends to its list. Items keyed A, B, A give A -> [t1, t3] and B ->

@@ -14,7 +14,7 @@ class UpdateOrderProcessingStatusAction(
     override fun perform(currentState: CheckoutState) =
         currentState.copy(
             checkoutItem = currentState.checkoutItem?.copy(
-                attemptCount = retryCount,
+                orderProcessingStatusRequestCount = retryCount,
                 orderStatus = orderStatus
             ),
             checkoutViewState = currentState.checkoutViewState.copy(

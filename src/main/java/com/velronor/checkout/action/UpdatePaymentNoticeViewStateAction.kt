@@ -31,7 +31,7 @@ class UpdatePaymentNoticeViewStateAction(private val application: Application) :
                     paymentMethodConverter.convert(
                         it,
                         currentState.checkoutViewState.checkoutPaymentMethods?.map { method ->
-                            method.copy(isInErrorState = true)
+                            method.copy(shouldShowPaymentNoticeError = true)
                         }?.let { paymentMethodModels -> ArrayList(paymentMethodModels) }
                     )
                 }

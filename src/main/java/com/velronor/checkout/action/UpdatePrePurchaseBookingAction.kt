@@ -30,11 +30,11 @@ class UpdatePrePurchaseBookingAction(
     override fun perform(state: CheckoutState): CheckoutState {
         // The converter receives the item that already carries the new booking, so the view model
         // and the stored item match.
-        val item = state.checkoutItem?.copy(prePurchaseBookingModel = prePurchaseBookingInfo) ?: return state
+        val item = state.checkoutItem?.copy(prePurchaseBookingInfo = prePurchaseBookingInfo) ?: return state
 
         return state.copy(
             checkoutViewState = state.checkoutViewState.copy(
-                prePurchaseBookingViewModel = prePurchaseBookingConverter.convert(item)
+                prePurchaseBooking = prePurchaseBookingConverter.convert(item)
             )
         ).copy(checkoutItem = item)
     }

@@ -38,7 +38,7 @@ class UpdateShippingAddressAction(application: Application, private val checkout
             checkoutItem = checkoutItem,
             checkoutViewState = currentState.checkoutViewState.copy(
                 shipToViewModel = shipToViewModelConverter.convert(checkoutItem),
-                confirmAndPayViewModel = ctaConverter.convert(checkoutItem, currentState.checkoutViewState.checkoutGuestEmailModel?.guestEmailModel?.text)
+                ctaButtonModel = ctaConverter.convert(checkoutItem, currentState.checkoutViewState.checkoutGuestEmailModel?.guestEmailModel?.text)
             )
         )
 }

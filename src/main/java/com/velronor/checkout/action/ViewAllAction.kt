@@ -24,12 +24,12 @@ class ViewAllAction(application: Application) : CheckoutAction {
     override fun perform(currentState: CheckoutState): CheckoutState {
         // With no checkout item in state, this returns the state unchanged. Otherwise the view-all
         // flag is set on a copy, and that same copy is both stored and converted.
-        return currentState.checkoutItem?.copy(isViewAllLinkClicked = true)?.let { item ->
+        return currentState.checkoutItem?.copy(isViewAllDisplayed = true)?.let { item ->
             currentState.copy(
                 checkoutViewState = currentState.checkoutViewState.copy(
                     checkoutPreviewModel = checkoutPreviewModelConverter.convert(
                         checkoutItem = item,
-                        rawSaveForLaterItems = getAllSaveForLaterItems(currentState.checkoutViewState.checkoutPreviewModel)
+                        saveForLaterItems = getAllSaveForLaterItems(currentState.checkoutViewState.checkoutPreviewModel)
                     )
                 ),
                 checkoutItem = item
@@ -49,6 +49,6 @@ class ViewAllAction(application: Application) : CheckoutAction {
             // set ordering for CheckoutItemOverviews
         }
 
-        return ArrayList(allItems.mapIndexed { index, item -> item.copy(displayOrderIndex = index) })
+        return ArrayList(allItems.mapIndexed { index, item -> item.copy(position = index) })
     }
 }

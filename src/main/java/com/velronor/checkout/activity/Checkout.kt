@@ -77,7 +77,7 @@ class Checkout : GrouponActivity(), CancellableEvent, CustomPageViewEvent, OnDia
         // runs; reading it unassigned throws UninitializedPropertyAccessException.
         val checkoutNavigationItem = checkoutNavigation.toCheckoutNavigationItem()
         val internalCheckoutNavigationModel = checkoutNavigation.toInternalCheckoutNavigationModel()
-        liveChatStatusObserver.setCountryCode(checkoutNavigationItem.countryCode)
+        liveChatStatusObserver.countryCode = checkoutNavigationItem.countryCode
 
         // The view model outlives configuration changes, so ScreenLoad is sent only when it holds
         // no state yet; a recreated activity reuses the existing state instead of loading again.
@@ -88,7 +88,7 @@ class Checkout : GrouponActivity(), CancellableEvent, CustomPageViewEvent, OnDia
         // Once shared elements arrive during the exit transition, this activity finishes, so
         // leaving through a shared-element transition closes checkout.
         setExitSharedElementCallback(CheckoutSharedElementCallback())
-        if (optimizelyKillSwitchABTestHelper.isOptimizelyEnabled) {
+        if (optimizelyKillSwitchABTestHelper.isOptimizelyEnabled()) {
             // The returned flag is discarded. The call is made only while the kill switch leaves
             // Optimizely enabled.
             optimizelyService.isFeatureEnabled("AAOptimizely19Checkout")
@@ -140,7 +140,7 @@ class Checkout : GrouponActivity(), CancellableEvent, CustomPageViewEvent, OnDia
 
     override fun initActionBar(savedInstanceState: Bundle?) {
         super.initActionBar(savedInstanceState)
-        toolbarTitle = getString(R.string.review_order)
+        setToolbarTitle(getString(R.string.review_order))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -219,8 +219,8 @@ class Checkout : GrouponActivity(), CancellableEvent, CustomPageViewEvent, OnDia
         }
     }
 
-    public override val pageId: String
-        get() = "AmazingCheckout"
+    public override fun getPageId(): String
+        = "AmazingCheckout"
 
     override fun getPageLoadStages(): Set<String> {
         // The set is copied so the base class's set is not modified. The two checkout stages are
@@ -233,7 +233,7 @@ class Checkout : GrouponActivity(), CancellableEvent, CustomPageViewEvent, OnDia
 
     override fun getPageLoadExtraInfo(): EncodedNSTField {
         // Page-load extra info carries the time at which the breakdown request was sent.
-        return checkoutLoggerHelper.getPageLoadExtraInfo(viewModel.timeToSendBreakdownRequest)
+        return checkoutLoggerHelper.getPageLoadExtraInfo(viewModel.getTimeToSendBreakdownRequest())
     }
 
     override fun logPageViewEvent() {

@@ -24,9 +24,9 @@ class AdjustmentRules @Inject constructor(
     /**
      * Returns null when the adjustment's type has no AdjustmentType, so callers can drop it.
      */
-    fun mapAdjustmentToTriple(adjustment: Adjustment): Triple<AdjustmentType, String, Price>? {
+    fun mapAdjustmentToTriple(adjustment: Adjustment): Triple<AdjustmentType, String, Price?>? {
         return getAdjustmentType(adjustment.type())?.let {
-            Triple(it, adjustment.name(), adjustment.amount())
+            Triple(it, adjustment.name().orEmpty(), adjustment.amount())
         }
     }
 
@@ -35,7 +35,7 @@ class AdjustmentRules @Inject constructor(
      * own name is replaced by a localized label, and the exchange label embeds the same brand
      * name.
      */
-    fun mapBreakdownTenderToTriple(tender: BreakdownTender): Triple<AdjustmentType, String, Price>? {
+    fun mapBreakdownTenderToTriple(tender: BreakdownTender): Triple<AdjustmentType, String, Price?>? {
         return getAdjustmentType(tender.type())?.let {
             when (it) {
                 AdjustmentType.TENDER_CREDIT -> Triple(

@@ -184,8 +184,8 @@ class CheckoutItemRules @Inject constructor(
      * @param countryCode the country code
      * @return billing record id
      */
-    fun getSelectedBillingRecordId(checkoutItems: MultiItemBreakdown?, billingRecords: List<UserBillingRecord?>?, countryCode: String): String? {
-        val acceptedPaymentMethods: List<String> = paymentMethodRules.getAcceptedPaymentMethods(checkoutItems?.paymentMethods(), countryCode)
+    fun getSelectedBillingRecordId(checkoutItems: MultiItemBreakdown?, billingRecords: List<UserBillingRecord>?, countryCode: String): String? {
+        val acceptedPaymentMethods: List<String>? = paymentMethodRules.getAcceptedPaymentMethods(checkoutItems?.paymentMethods(), countryCode)
 
         val (paymentId, record) = billingRecordRules.getDefaultPaymentTypeByBillingRecord(billingRecords, acceptedPaymentMethods)
 

@@ -23,7 +23,7 @@ class LegalConsentsRules @Inject constructor(private val countryRules: CountryRu
      *
      * @return the list of LegalConsents, or null if legalConsentsMap is empty.
      */
-    fun getLegalConsents(userId: String, countryCode: String, legalConsentsMap: Map<String, String>): List<LegalConsent>? {
+    fun getLegalConsents(userId: String?, countryCode: String, legalConsentsMap: Map<String, String>): List<LegalConsent>? {
         // An empty map yields null, not an empty list; keys missing from a non-empty map still add
         // consents with a null version.
         return if (legalConsentsMap.isNotEmpty()) {
@@ -43,7 +43,7 @@ class LegalConsentsRules @Inject constructor(private val countryRules: CountryRu
         } else null
     }
 
-    private fun createLegalConsentItem(userId: String, termsType: String, termsTypeVersion: String?): LegalConsent {
+    private fun createLegalConsentItem(userId: String?, termsType: String, termsTypeVersion: String?): LegalConsent {
         // Every consent is logged as an accept event in the checkout workflow, identified by user
         // id.
         return LegalConsent.builder()

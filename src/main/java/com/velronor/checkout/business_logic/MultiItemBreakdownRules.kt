@@ -88,11 +88,11 @@ class MultiItemBreakdownRules @Inject constructor(
     /**
      * Adjustments the mapper returns null for are dropped. A missing list gives an empty result.
      */
-    fun getBreakdownAdjustments(breakdown: MultiItemBreakdown): List<Triple<AdjustmentType, String, Price>> {
+    fun getBreakdownAdjustments(breakdown: MultiItemBreakdown): List<Triple<AdjustmentType, String, Price?>> {
         return breakdown.adjustments()?.mapNotNull { adjustmentRules.mapAdjustmentToTriple(it) } ?: kotlin.collections.emptyList()
     }
 
-    fun getBreakdownTendersAsAdjustments(breakdown: MultiItemBreakdown) : List<Triple<AdjustmentType, String, Price>> {
+    fun getBreakdownTendersAsAdjustments(breakdown: MultiItemBreakdown) : List<Triple<AdjustmentType, String, Price?>> {
         return breakdown.tenders()?.mapNotNull { adjustmentRules.mapBreakdownTenderToTriple(it) }
                 ?: kotlin.collections.emptyList()
     }

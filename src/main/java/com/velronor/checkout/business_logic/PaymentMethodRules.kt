@@ -201,7 +201,7 @@ class PaymentMethodRules @Inject constructor(private val countryRules: CountryRu
     }
 
     fun isPaymentMethodThreeDSAvailable(paymentMethodType: String): Boolean {
-        return getSupportedPaymentMethod(paymentMethodType)?.run { this.isThreeDSAvailable() } ?: false
+        return getSupportedPaymentMethod(paymentMethodType)?.run { this.isThreeDSAvailable } ?: false
     }
 
     /**

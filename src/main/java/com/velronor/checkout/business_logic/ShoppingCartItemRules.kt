@@ -38,7 +38,7 @@ class ShoppingCartItemRules @Inject constructor(
         return cartErrorMessageRules.getMessage(reason, originalMessage)
     }
 
-    private fun getCartItemErrorTitle(cartItem: ShoppingCartItem, originalTitle: String): String? {
+    private fun getCartItemErrorTitle(cartItem: ShoppingCartItem, originalTitle: String): String {
         val reason = cartItem.reason() ?: return originalTitle
         // Warning reasons get a different title from other reasons.
         return cartErrorMessageRules.getTitle(reason, cartErrorMessageRules.isCartItemWarningError(reason))

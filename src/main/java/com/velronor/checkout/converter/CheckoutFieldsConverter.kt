@@ -104,7 +104,7 @@ class CheckoutFieldsConverter @Inject constructor(
     private fun hasInvalidCheckoutFields(list: List<CheckoutField>): Boolean {
         return list.any {
             checkoutFieldsRules.isRequiredAndInvalidField(
-                isRequiredField = it.required(),
+                required = it.required(),
                 value = it.value(),
                 type = it.type()
             )

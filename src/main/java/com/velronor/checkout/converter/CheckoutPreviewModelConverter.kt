@@ -83,13 +83,13 @@ class CheckoutPreviewModelConverter @Inject constructor(
         val shoppingCartEntity = item.shoppingCartEntity
         // Missing removed-item data counts as empty.
         val isRemovedModelsEmpty = item.cartRemovedItemData?.isEmpty() ?: true
-        return if (checkoutItemRules.isEmptyCart(shoppingCartEntity, isCheckoutPreview = isRemovedModelsEmpty)) {
+        return if (checkoutItemRules.isEmptyCart(shoppingCartEntity, shouldEnableShoppingCart = isRemovedModelsEmpty)) {
             EmptyCartModel(
                 title = stringProvider.getString(R.string.your_cart_is_empty),
                 subtitle = stringProvider.getString(R.string.your_cart_is_empty_informative_message),
-                buttonModel = ImageButtonWithCenteredTextModel(R.drawable.bg_bar_white_blue_stroke, stringProvider.getString(
+                imageButtonWithCenteredTextModel = ImageButtonWithCenteredTextModel(R.drawable.bg_bar_white_blue_stroke, stringProvider.getString(
                                     R.string.go_shopping), null),
-                imageDrawable = R.drawable.ic_empty_cart
+                emptyCartImageRes = R.drawable.ic_empty_cart
             )
         } else null
     }

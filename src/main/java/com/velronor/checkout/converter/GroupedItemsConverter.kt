@@ -13,7 +13,7 @@ import com.velronor.maui.components.price.item.QuantityModel
 
 import javax.inject.Inject
 
-class GroupedItemsConverter @Inject constructor(private val itemOverviewConverter: ItemOverviewConverter,
+class GroupedItemsConverter @Inject internal constructor(private val itemOverviewConverter: ItemOverviewConverter,
                                                 private val shippingAndDeliveryConverter: ShippingAndDeliveryConverter,
                                                 private val itemErrorConverter: ItemErrorConverter,
                                                 private val checkoutFieldsConverter: CheckoutFieldsConverter) {
@@ -47,7 +47,7 @@ class GroupedItemsConverter @Inject constructor(private val itemOverviewConverte
     private fun getQuantityModelsGroupedByOptionUUID(oldListGroupedItem: ArrayList<CheckoutGroupedItem>?): List<Pair<String, QuantityModel>> {
         return oldListGroupedItem?.mapNotNull {
             when (it) {
-                is CheckoutItemOverview -> Pair(it.optionUuid, it.itemOverviewModel.quantityModel)
+                is CheckoutItemOverview -> it.itemOverviewModel.quantityModel?.let { quantityModel -> Pair(it.optionUuid, quantityModel) }
                 else -> null
             }
         } ?: emptyList()
@@ -63,14 +63,14 @@ class GroupedItemsConverter @Inject constructor(private val itemOverviewConverte
         return when {
             // This is checked first, so a preview item gets only its overview even if
             // isComingFromCheckoutPreview is also true.
-            checkoutItem.isCheckoutPreview -> listOfNotNull(itemOverviewConverter.convert(checkoutItem = checkoutItem, currentQuantityModelsGroupedByOptionUuid = currentQuantityModelsGroupedByOptionUuid))
+            checkoutItem.isCheckoutPreview -> listOfNotNull(itemOverviewConverter.convert(checkoutItem = checkoutItem, previousQuantityModels = currentQuantityModelsGroupedByOptionUuid))
             // A null flag counts as false and falls through to the full set.
             checkoutItem.isComingFromCheckoutPreview == true -> listOfNotNull(
                 shippingAndDeliveryConverter.convert(checkoutItem = checkoutItem),
                 itemErrorConverter.convert(checkoutItem = checkoutItem),
                 checkoutFieldsConverter.convert(checkoutItem = checkoutItem))
             else -> listOfNotNull(
-                itemOverviewConverter.convert(checkoutItem = checkoutItem, currentQuantityModelsGroupedByOptionUuid = currentQuantityModelsGroupedByOptionUuid),
+                itemOverviewConverter.convert(checkoutItem = checkoutItem, previousQuantityModels = currentQuantityModelsGroupedByOptionUuid),
                 shippingAndDeliveryConverter.convert(checkoutItem = checkoutItem),
                 itemErrorConverter.convert(checkoutItem = checkoutItem),
                 checkoutFieldsConverter.convert(checkoutItem = checkoutItem)

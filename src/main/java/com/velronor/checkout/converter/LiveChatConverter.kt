@@ -18,13 +18,13 @@ class LiveChatConverter @Inject constructor(private val liveChatRules: LiveChatR
         // An existing model is reused without rechecking the rules. Only its color is replaced,
         // and may be cleared to null.
         return if (currentLiveChatModel != null) {
-            return currentLiveChatModel.copy(colorRes = color)
+            return currentLiveChatModel.copy(linkColor = color)
         } else {
             // Needs chat support and a non-empty API key for the item's country.
             val liveChatEnabled = liveChatRules.isBoldChatSupported() && !liveChatRules.getBoldChatApiKey(checkoutItem.countryCode).isNullOrEmpty()
 
             if (liveChatEnabled) {
-                CheckoutLiveChatModel(colorRes = color)
+                CheckoutLiveChatModel(linkColor = color)
             } else null
         }
     }

@@ -6,5 +6,5 @@ import com.velronor.checkout.models.CheckoutItem
  * out makes T covariant, so a subtype converter fits a supertype slot.
  */
 interface ModelConverter<out T> {
-  fun convert(item: CheckoutItem): T
+  fun convert(item: CheckoutItem): T?
 }

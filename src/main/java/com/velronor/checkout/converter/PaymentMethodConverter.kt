@@ -190,10 +190,10 @@ class PaymentMethodConverter @Inject constructor(
                 cardIconResourceId,
                 paymentMethodText,
                 errorText = getCardPaymentMethodErrorText(userBillingRecord, paymentMethodModel.requiredFullBillingAddressErrorCode),
-                addButtonText = getCardPaymentButtonText(isPayPalPaymentMethod, isExpired),
-                rowSubText = getCardPaymentUserEmail(isPayPalPaymentMethod, userBillingRecord),
+                buttonText = getCardPaymentButtonText(isPayPalPaymentMethod, isExpired),
+                userEmail = getCardPaymentUserEmail(isPayPalPaymentMethod, userBillingRecord),
                 paymentNoticeModel = createCardPaymentNoticeViewModel(canShowAddresslessBillingMessageV2, paymentMethodModel.shouldShowPaymentNoticeError, isThreeDSAvailable, paymentMethodModel.shouldCheckRadioButton),
-                rowTextCustomColorResId = if(isComingFromCheckoutPreview) R.color.color_blue_600 else null
+                buttonTextColor = if(isComingFromCheckoutPreview) R.color.color_blue_600 else null
             )
 
             // Finds the first URL span in the notice text, so the row can make that part
@@ -222,7 +222,7 @@ class PaymentMethodConverter @Inject constructor(
         val isCreditCardPaymentMethod = paymentMethodRules.isCreditCardPaymentMethod(paymentMethodModel.paymentMethodType) &&
                 paymentMethodModel.shouldCheckRadioButton
 
-        return addresslessBillingAbTestHelper.isAddresslessBillingV2Enabled
+        return addresslessBillingAbTestHelper.isAddresslessBillingV2Enabled()
                 && isCreditCardPaymentMethod
                 && paymentMethodModel.isFullBillingAddressRequired
                 && isSelectedCardInvalid
@@ -280,13 +280,13 @@ class PaymentMethodConverter @Inject constructor(
                 paymentMethodRules.isPaymentMethodThreeDSAvailable(paymentMethodType)
 
         val paymentTypeRowModel = PaymentTypeRowModel(
-            shouldShowRadioButton = shouldShowRadioButton,
-            shouldCheckRadioButton = shouldCheckRadioButton,
-            paymentIconResourceId = cardIconResId,
-            rowText = stringProvider.getString(paymentMethodRules.getPaymentMethodName(paymentMethodType)),
-            customErrorTextColorResId = titleTextColor,
-            addButtonText = stringProvider.getString(R.string.add),
-            rowTextCustomColorResId = if(isComingFromCheckoutPreview) R.color.color_blue_600 else null,
+            isRadioButtonVisible = shouldShowRadioButton,
+            isRadioButtonChecked = shouldCheckRadioButton,
+            icon = cardIconResId,
+            name = stringProvider.getString(paymentMethodRules.getPaymentMethodName(paymentMethodType)),
+            nameColor = titleTextColor,
+            buttonText = stringProvider.getString(R.string.add),
+            buttonTextColor = if(isComingFromCheckoutPreview) R.color.color_blue_600 else null,
             paymentNoticeModel = if (shouldCheckRadioButton && isThreeDSEnabledForPaymentType) {
                 PaymentNoticeModel(
                     stringProvider.getString(R.string.payment_method_3DS_message)
@@ -315,10 +315,10 @@ class PaymentMethodConverter @Inject constructor(
                 paymentMethodRules.isPaymentMethodThreeDSAvailable(paymentMethodType)
 
         val paymentTypeRowModel = PaymentTypeRowModel(
-            shouldShowRadioButton = shouldShowRadioButton,
-            shouldCheckRadioButton = shouldCheckRadioButton,
-            paymentIconResourceId = paymentMethodIconResId,
-            rowText = paymentMethodText,
+            isRadioButtonVisible = shouldShowRadioButton,
+            isRadioButtonChecked = shouldCheckRadioButton,
+            icon = paymentMethodIconResId,
+            name = paymentMethodText,
             paymentNoticeModel = if (shouldCheckRadioButton && isThreeDSEnabledForPaymentType) {
                 PaymentNoticeModel(
                     stringProvider.getString(R.string.payment_method_3DS_message)

@@ -36,7 +36,7 @@ class PrePurchaseBookingConverter @Inject constructor(
 					// Additional reservation info is shown only when both the booking-classes flag
 					// and the option allow it.
 					val adjustedInfoEnabled = prePurchaseBookingRules.canShowAdditionalInfo(
-						bookingClassesABTestHelper.isBookingClassesEnabled,
+						bookingClassesABTestHelper.isBookingClassesEnabled(),
 						option
 					)
 					PrePurchaseBookingViewModel(

@@ -46,15 +46,15 @@ class SaveForLaterItemOverviewConverter @Inject constructor(private val stringPr
             wishListItems?.forEachIndexed { index, wishlistViewModel ->
                 if (wishlistViewModel.wishlistItem.deal.allowedInCart) {
                     newCheckoutItemOverview.add(CheckoutItemOverview(
-                            cartItemId = wishlistViewModel.wishlistItem.optionUuid ?: EMPTY_STRING,
-                            shoppingCartItemUUID = wishlistViewModel.wishlistItem.dealId ?: EMPTY_STRING,
-                            dealUUID = wishlistViewModel.wishlistItem.dealId ?: EMPTY_STRING,
+                            optionUuid = wishlistViewModel.wishlistItem.optionUuid ?: EMPTY_STRING,
+                            dealId = wishlistViewModel.wishlistItem.dealId ?: EMPTY_STRING,
+                            dealUuid = wishlistViewModel.wishlistItem.dealId ?: EMPTY_STRING,
                             itemOverviewModel = createItemOverview(wishlistViewModel),
-                            suppressErrorMessage = true,
-                            isEditable = false,
-                            qcFlags = EMPTY_STRING,
+                            isShoppingCart = true,
+                            isDependentItem = false,
+                            termsOfSaleTypeKey = EMPTY_STRING,
                             position = index,
-                            isDealSoldOutOrClosed = isSoldOutOrClosed(wishlistViewModel)
+                            isDealEnded = isSoldOutOrClosed(wishlistViewModel)
                     ))
                 }
             }
@@ -67,24 +67,24 @@ class SaveForLaterItemOverviewConverter @Inject constructor(private val stringPr
 
     private fun createItemOverview(wishlistViewModel: WishlistViewModel): ItemOverviewModel {
         val saveOptionButtonData = ImageButtonWithCenteredTextModel(
-                drawableResourceId = R.drawable.bg_bar_white_grey_stroke,
+                buttonBgResID = R.drawable.bg_bar_white_grey_stroke,
                 text = stringProvider.getString(R.string.remove),
-                iconResourceId = null,
-                textColorResourceId = R.color.color_gray_800)
+                imageButtonClickListener = null,
+                textColor = R.color.color_gray_800)
 
         val moveToCartButtonData = TextAndClickListenerModel(
-                titleText = stringProvider.getString(R.string.move_to_cart),
-                colorResourceId = if (isSoldOutOrClosed(wishlistViewModel)) R.color.color_gray_600 else R.color.color_blue_600)
+                text = stringProvider.getString(R.string.move_to_cart),
+                textColor = if (isSoldOutOrClosed(wishlistViewModel)) R.color.color_gray_600 else R.color.color_blue_600)
 
         val itemOverviewData = ItemOverviewModel(
                 imageUrl = wishlistViewModel.wishlistItemViewModel.imageUrl.url.orEmpty(),
                 title = wishlistViewModel.wishlistItemViewModel.title.toString(),
                 price = getPriceModel(wishlistViewModel),
-                discountPercentBadge = getDiscountBadgeModel(wishlistViewModel),
-                urgencyPricingOfferLabel = getUrgencyPricingLabel(wishlistViewModel),
-                saveItemOptionButton = saveOptionButtonData,
-                moveToCartButton = moveToCartButtonData,
-                errorMessage = if (isSoldOutOrClosed(wishlistViewModel)) stringProvider.getString(R.string.deal_ended_caps) else null)
+                discountBadgeModel = getDiscountBadgeModel(wishlistViewModel),
+                urgencyPricingLabel = getUrgencyPricingLabel(wishlistViewModel),
+                removedFromSaveForLater = saveOptionButtonData,
+                moveToCart = moveToCartButtonData,
+                dealEndedText = if (isSoldOutOrClosed(wishlistViewModel)) stringProvider.getString(R.string.deal_ended_caps) else null)
 
         return itemOverviewData
     }
@@ -108,7 +108,7 @@ class SaveForLaterItemOverviewConverter @Inject constructor(private val stringPr
         val isIls = optionRules.isSaleDbOption(option)
         // New-customer pricing applies only with the test on, the user logged out and a
         // new-customer option.
-        val isNewCustomerPricing = newRepeatPricingABTestHelper.isEnabled && !loginService.isLoggedIn && optionRules.isNewCustomerPricingDbOption(option)
+        val isNewCustomerPricing = newRepeatPricingABTestHelper.isEnabled() && !loginService.isLoggedIn && optionRules.isNewCustomerPricingDbOption(option)
 
         val price = discountPriceRules.getDiscountPriceModel(
                 option,

@@ -24,13 +24,13 @@ class ShipToViewModelConverter @Inject constructor(private val addressRules: Add
             val buttonTextResId = if (isAddressValid) R.string.change else R.string.add
 
             return ShipToViewModel(
-                    titleStringRes = R.string.shipping_address,
-                    showAddLink = !isAddressValid,
-                    shippingName = shippingAddress?.shippingName(),
-                    shippingAddress = if (isAddressValid) address else null,
-                    buttonTextResId = buttonTextResId,
-                    shippingNoteResId = if (checkoutItemRules.hasNonShippableDeals(checkoutItem.shoppingCartEntity, checkoutItem.deals)) R.string.shipping_address_hint else -1,
-                    buttonTextColorId = getButtonTextColor(checkoutItem.isComingFromCheckoutPreview == true)
+                    headerTextResourceId = R.string.shipping_address,
+                    isHintVisible = !isAddressValid,
+                    name = shippingAddress?.shippingName(),
+                    address = if (isAddressValid) address else null,
+                    changeButtonTextResId = buttonTextResId,
+                    shippingAddressHintResId = if (checkoutItemRules.hasNonShippableDeals(checkoutItem.shoppingCartEntity, checkoutItem.deals)) R.string.shipping_address_hint else -1,
+                    buttonTextColor = getButtonTextColor(checkoutItem.isComingFromCheckoutPreview == true)
             )
         }
         return null

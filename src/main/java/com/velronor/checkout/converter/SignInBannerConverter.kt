@@ -20,9 +20,9 @@ class SignInBannerConverter @Inject constructor(private val stringProvider: Stri
         }
         val signInText = stringProvider.getString(R.string.sign_in)
         return SignInBannerModel(
-                text = stringProvider.getString(R.string.already_have_an_account, signInText),
-                linkedSubstringLength = signInText.length,
-                linkedSubstringColor = colorProvider.getColor(R.color.textview_url_color)
+                bannerText = stringProvider.getString(R.string.already_have_an_account, signInText),
+                signInTextLength = signInText.length,
+                linkColor = colorProvider.getColor(R.color.textview_url_color)
         )
     }
 }

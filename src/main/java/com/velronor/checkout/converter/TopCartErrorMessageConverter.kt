@@ -50,9 +50,9 @@ class TopCartErrorMessageConverter @Inject constructor(private val stringProvide
         return CheckoutErrorMessage(
                 optionUuid = item.dealOption()?.uuid().toString(),
                 dealUuid = item.deal()?.uuid().toString(),
-                errorModel = errorMessageData,
-                closeable = true,
-                isDiscrepancy = true
+                checkoutErrorMessageModel = errorMessageData,
+                isDismissible = true,
+                isClickable = true
         )
     }
 
@@ -63,16 +63,16 @@ class TopCartErrorMessageConverter @Inject constructor(private val stringProvide
             return null
         }
         val errorMessage = CheckoutErrorMessageModel(
-                errorType = CheckoutErrorMessageType.WARNING,
-                text = cartErrorMessageFormatRules.formatCartErrorMessage(item.errorTitle, item.errorMessage),
-                actionText = stringProvider.getString(R.string.dismiss))
+                errorMessageType = CheckoutErrorMessageType.WARNING,
+                errorMessage = cartErrorMessageFormatRules.formatCartErrorMessage(item.errorTitle, item.errorMessage),
+                buttonText = stringProvider.getString(R.string.dismiss))
 
         return CheckoutErrorMessage(
                 optionUuid = item.optionUuid,
                 dealUuid = item.dealUuid,
-                errorModel = errorMessage,
-                closeable = true,
-                isDiscrepancy = !item.isNetworkError && item.dealUuid.isNotEmpty()
+                checkoutErrorMessageModel = errorMessage,
+                isDismissible = true,
+                isClickable = !item.isNetworkError && item.dealUuid.isNotEmpty()
         )
     }
 }

@@ -10,5 +10,5 @@ fun Observable<CheckoutEvent>.applyCreditEventToAction(): Observable<out Checkou
     // Only ApplyCreditClickedEvent instances pass this filter; every other checkout event on the
     // stream produces no action here.
     val applyCreditEventObservable = ofType(ApplyCreditClickedEvent::class.java)
-    return updateApplyCredit(applyCreditEventObservable)
+    return applyCreditEventObservable.updateApplyCredit()
 }

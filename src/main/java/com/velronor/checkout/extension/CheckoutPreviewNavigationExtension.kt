@@ -9,10 +9,10 @@ fun CheckoutPreviewNavigationModel.toCheckoutPreviewNavigationItem(): CheckoutLo
     return CheckoutLoadScreenInputData(
             userId = this.userId,
             countryCode = this.countryCode,
-            divisionId = this.divisionId,
+            divisionId = this.divisionId.orEmpty(),
             automaticallyApplyPromoCode = "",
-            checkoutItems = emptyList(),
-            uniqueUuids = emptyList(),
+            breakdownItems = emptyList(),
+            dealUuidList = emptyList(),
             isShoppingCart = this.isShoppingCart,
             cartErrorMessage = null,
             giftingInfo = null,

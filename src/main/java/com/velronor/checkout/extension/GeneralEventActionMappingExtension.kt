@@ -40,7 +40,7 @@ import rx.Observable
  * needs its own entry here, or ofType lets it reach none of these streams.
  */
 fun Observable<CheckoutEvent>.generalEventToAction(checkoutStateLambda: () -> CheckoutState) =
-    arrayOf<Observable<out CheckoutAction>>(
+    arrayOf<Observable<out CheckoutAction>?>(
         this.ofType(ScreenLoad::class.java).loadScreen(),
         this.ofType(LogCheckoutInitialDataEvent::class.java).take(1).logCheckoutInitialData(checkoutStateLambda),
         this.ofType(LogCheckoutBackPressedEvent::class.java).logBackPressedEvent(),

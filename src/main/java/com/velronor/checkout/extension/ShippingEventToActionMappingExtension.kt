@@ -20,9 +20,9 @@ import rx.Observable
  */
 fun Observable<CheckoutEvent>.shippingEventToAction(checkoutStateLambda: () -> CheckoutState): Array<Observable<out CheckoutAction>?> {
     return arrayOf(
-            addChangeShippingAddress(ofType(ShippingAddressClickEvent::class.java), checkoutStateLambda),
-            changeShippingOption(ofType(ShippingAndDeliveryClickEvent::class.java), checkoutStateLambda),
-            refreshPage(ofType(ShippingAndDeliveryRefreshPageEvent::class.java), checkoutStateLambda),
-            onShippingAddressUpdated(ofType(ShippingAddressUpdatedEvent::class.java), checkoutStateLambda)
+            ofType(ShippingAddressClickEvent::class.java).addChangeShippingAddress(checkoutStateLambda),
+            ofType(ShippingAndDeliveryClickEvent::class.java).changeShippingOption(checkoutStateLambda),
+            ofType(ShippingAndDeliveryRefreshPageEvent::class.java).refreshPage(checkoutStateLambda),
+            ofType(ShippingAddressUpdatedEvent::class.java).onShippingAddressUpdated(checkoutStateLambda)
     )
 }

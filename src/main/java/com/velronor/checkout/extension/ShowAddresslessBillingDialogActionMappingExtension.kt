@@ -17,8 +17,8 @@ import rx.Observable
  */
 fun Observable<CheckoutEvent>.addresslessBillingEventToAction(checkoutStateLambda: () -> CheckoutState): Array<Observable<out CheckoutAction>?> {
     return arrayOf(
-            showAddresslessBillingDialog(ofType(ShowAddresslessBillingDialogEvent::class.java)),
-            clearAddresslessBillingErrorDialog(ofType(ClearAddresslessBillingErrorDialogEvent::class.java)),
-            updateBillingAddress(ofType(UpdateBillingAddressClickedEvent::class.java), checkoutStateLambda)
+            ofType(ShowAddresslessBillingDialogEvent::class.java).showAddresslessBillingDialog(),
+            ofType(ClearAddresslessBillingErrorDialogEvent::class.java).clearAddresslessBillingErrorDialog(),
+            ofType(UpdateBillingAddressClickedEvent::class.java).updateBillingAddress(checkoutStateLambda)
     )
 }

@@ -21,8 +21,8 @@ import rx.Observable
 fun Observable<CheckoutEvent>.termsOfSaleEventToAction(checkoutStateLambda: () -> CheckoutState): Array<Observable<out CheckoutAction>?> {
     return arrayOf(
             ofType(CreateTermsOfSaleClickListenerEvent::class.java).createListener(),
-            clearTermsOfSaleListenerEvent(ofType(ClearTermsOfSaleListenerEvent::class.java)),
-            showTermsOfSaleDialog(ofType(TermsOfSaleSelectedEvent::class.java), checkoutStateLambda),
-            clearDialogContent(ofType(ClearTermsOfSaleDialogEvent::class.java))
+            ofType(ClearTermsOfSaleListenerEvent::class.java).clearTermsOfSaleListenerEvent(),
+            ofType(TermsOfSaleSelectedEvent::class.java).showTermsOfSaleDialog(checkoutStateLambda),
+            ofType(ClearTermsOfSaleDialogEvent::class.java).clearDialogContent()
     )
 }

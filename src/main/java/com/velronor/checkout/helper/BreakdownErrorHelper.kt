@@ -21,7 +21,7 @@ import toothpick.Toothpick
  * then an unauthorized user, then a client HTTP error. Otherwise the same event is offered for
  * retry, so an action is always returned.
  */
-fun handleBreakdownError(errorModel: BreakdownErrorModel): CheckoutAction {
+internal fun handleBreakdownError(errorModel: BreakdownErrorModel): CheckoutAction {
     val scope = Toothpick.openScope(errorModel.application)
 
     val breakdownErrorRules = scope.getInstance(BreakdownErrorRules::class.java)

@@ -25,11 +25,11 @@ fun createCheckoutItemOverview(stringProvider: StringProvider, removedItemModel:
     // Only the deleted-item view model has content. The image, title and price stay empty.
     val removedPlaceholderItemModel = emptyItemOverviewModel.copy(
         checkoutDeletedItemViewModel = CheckoutDeletedItemViewModel(
-            removedDealTitle = removedItemModel.title,
+            title = removedItemModel.title,
             highlightedText = removedItemModel.restoreActionType.getHighlightedText(stringProvider),
-            undoButtonText = stringProvider.getString(R.string.undo),
-            shouldShowRedIcon = removedItemModel.restoreActionType == RestoreCartActionEventsType.UNDO_SAVE_FOR_LATER_FROM_CART,
-            undoActionEventType = removedItemModel.restoreActionType.type
+            actionableText = stringProvider.getString(R.string.undo),
+            isSaveForLater = removedItemModel.restoreActionType == RestoreCartActionEventsType.UNDO_SAVE_FOR_LATER_FROM_CART,
+            type = removedItemModel.restoreActionType.type
         )
     )
 

@@ -6,7 +6,7 @@ import com.velronor.checkout.models.CheckoutItemOverview
 
 class CreateDeletedItemViewHelper(private val stringProvider: StringProvider) {
 
-    internal fun createDeletedItemView(checkoutItem: CheckoutItem, checkoutItemOverviewList: ArrayList<CheckoutItemOverview>): List<CheckoutItemOverview> {
+    internal fun createDeletedItemView(checkoutItem: CheckoutItem, checkoutItemOverviewList: List<CheckoutItemOverview>): List<CheckoutItemOverview> {
         val mutableList = if (checkoutItem.cartRemovedItemData != null) {
             // The array holds every slot of the final list. For example, remaining A, B, C plus
             // one item removed at removedPos 1 give 4 slots and end as [A, removed, B, C]. Each
@@ -17,7 +17,7 @@ class CreateDeletedItemViewHelper(private val stringProvider: StringProvider) {
 
             // Insert all the removed items into the list at the index indicated by removedPos
             checkoutItem.cartRemovedItemData?.forEach {
-                mutableList[it.removedPos] = createCheckoutItemOverview(stringProvider, it, checkoutItem.isShoppingCart())
+                mutableList[it.removedPos] = createCheckoutItemOverview(stringProvider, it, checkoutItem.isShoppingCart)
             }
 
             // Update the remaining items in the list by inserting into the first available index.
@@ -34,7 +34,7 @@ class CreateDeletedItemViewHelper(private val stringProvider: StringProvider) {
         // Re-assign the original pos value of every item to its index in the resulting list.
         val list = ArrayList<CheckoutItemOverview>()
         mutableList.forEachIndexed { index, checkoutItemOverview ->
-            list.add(checkoutItemOverview.copy(originalPos = index))
+            list.add(checkoutItemOverview.copy(position = index))
         }
         return list
     }

@@ -79,7 +79,7 @@ private fun Activity.createThanksActivityIntent(checkoutThanksIntentModel: Check
             .showShippingAddress(checkoutThanksIntentModel.showShippingAddress)
             .deliveryPurchasedItems(checkoutThanksIntentModel.deliveryPurchasedItems)
             .dealId(checkoutThanksIntentModel.dealId)
-            .channel(getChannelForIntent())
+            .channel(getChannelForIntent(this))
             .orderId(checkoutThanksIntentModel.orderId)
             .shouldHidePurchasedDealInfo(checkoutThanksIntentModel.shouldHidePurchasedDealInfo)
             .orderStatus(checkoutThanksIntentModel.orderStatus)
@@ -215,11 +215,11 @@ private fun Map.Entry<Option?, Deal?>.toDeliveryPurchasedItemViewModel(scope: Sc
                                                                                                                        breakdownItem?.delivery())
                                                                                         ?.deliveryEstimate()
                                                                                         ?.maxDate())
-    return DeliveryPurchasedItemViewModel(optionId = key?.uuid()?.toString(),
-                                          optionTitle = key?.title(),
-                                          merchantName = merchantName,
-                                          deliveryEstimate = deliveryEstimate,
-                                          isStandardShipping = isStandardShipping)
+    return DeliveryPurchasedItemViewModel(key?.uuid()?.toString(),
+                                          key?.title(),
+                                          merchantName,
+                                          deliveryEstimate,
+                                          isStandardShipping)
 }
 
 private fun createGiftingRecordBundle(scope: Scope, giftingInfo: CheckoutGiftingInfo?): Bundle? = giftingInfo?.let {
@@ -259,7 +259,7 @@ private fun createPurchasePerformanceModel(scope: Scope, checkoutItem: CheckoutI
         isCreditCard = paymentMethodRules.isCreditCardPaymentMethod(selectedBillingRecordId)
         // Google Pay is detected by comparing the selected billing record id with the payment
         // method type string, not by looking up a record.
-        isGooglePay = selectedBillingRecordId == SupportedPaymentMethod.GOOGLE_PAY.getPaymentMethodType()
+        isGooglePay = selectedBillingRecordId == SupportedPaymentMethod.GOOGLE_PAY.paymentMethodType
         status = checkoutItem.orderStatus
     }
 }

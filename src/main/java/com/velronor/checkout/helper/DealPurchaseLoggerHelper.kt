@@ -78,14 +78,14 @@ class DealPurchaseLoggerHelper @Inject constructor(
         }
 
         DealPurchaseDataExtraInfo(
-            isOrderExchanged = isOrderExchanged,
-            cardSearchHash = checkoutItem.cardSearchUuid.orEmpty(),
-            previousPage = previousPage.orEmpty(),
+            brandBucks = isOrderExchanged,
+            cardSearchUuid = checkoutItem.cardSearchUuid.orEmpty(),
+            buyButton = previousPage.orEmpty(),
             currencyCode = tenderAmount?.currencyCode().orEmpty(),
-            multiUseCode = checkoutItem.breakdown?.multiUsePromoCode() != null,
-            generatedOrderUuid = checkoutItem.multiItemCreatedOrderResponse?.order()?.id()?.toString().orEmpty(),
-            billingRecordId = paymentMethod.orEmpty(),
-            tenderAmount = tenderAmount?.amount() ?: 0,
+            giftCard = checkoutItem.breakdown?.multiUsePromoCode() != null,
+            orderUuid = checkoutItem.multiItemCreatedOrderResponse?.order()?.id()?.toString().orEmpty(),
+            paymentType = paymentMethod.orEmpty(),
+            price = tenderAmount?.amount() ?: 0,
         )
     }
 
@@ -104,22 +104,22 @@ class DealPurchaseLoggerHelper @Inject constructor(
             // and 2.
             val myExtraInfo = dealPurchaseDataExtraInfo.copy(
                 quantity = quantity,
-                treatmentUuid = treatmentUUID,
-                isShoppingCart = true,
+                uiTreatmentUuid = treatmentUUID,
+                isCart = true,
                 orderUuid = dealPurchaseDataExtraInfo.orderUuid,
                 position = position,
             )
 
             DealPurchaseData(
-                cartGuid = cartGUID,
+                cartUuid = cartGUID,
                 cid = checkoutItem.attributionCid.orEmpty(),
                 dealId = item.deal()?.id().orEmpty(),
-                dealOptionUuid = item.dealOption()?.uuid()?.toString().orEmpty(),
+                dealOptionId = item.dealOption()?.uuid()?.toString().orEmpty(),
                 dealUuid = item.deal()?.uuid()?.toString().orEmpty(),
                 cartId = cartId.orEmpty(),
                 cartItemCount = cartItemCount ?: 0,
                 extraInfo = myExtraInfo,
-                orderUuid = checkoutItem.multiItemCreatedOrderResponse?.order()?.id()?.toString().orEmpty(),
+                orderId = checkoutItem.multiItemCreatedOrderResponse?.order()?.id()?.toString().orEmpty(),
             )
         } ?: emptyList()
     }
@@ -139,17 +139,17 @@ class DealPurchaseLoggerHelper @Inject constructor(
             val treatmentUUID = deal?.uiTreatment()?.firstOrNull()?.uuid()?.toString().orEmpty()
             // Only quantity and treatment uuid vary per item here. isShoppingCart and position
             // keep the values from the shared extra info.
-            val myExtraInfo = dealPurchaseDataExtraInfo.copy(quantity = quantity, treatmentUuid = treatmentUUID)
+            val myExtraInfo = dealPurchaseDataExtraInfo.copy(quantity = quantity, uiTreatmentUuid = treatmentUUID)
 
             DealPurchaseData(
                 cid = checkoutItem.attributionCid.orEmpty(),
                 dealId = deal?.id().orEmpty(),
-                dealOptionUuid = option?.uuid()?.toString().orEmpty(),
+                dealOptionId = option?.uuid()?.toString().orEmpty(),
                 dealUuid = deal?.uuid()?.toString().orEmpty(),
                 cartId = cartId.orEmpty(),
                 cartItemCount = cartItemCount ?: 0,
                 extraInfo = myExtraInfo,
-                orderUuid = legacyOrderId.orEmpty(),
+                orderId = legacyOrderId.orEmpty(),
             )
         } ?: emptyList()
     }

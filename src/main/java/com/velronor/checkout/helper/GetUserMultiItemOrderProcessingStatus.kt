@@ -42,7 +42,7 @@ fun getOrderProcessingStatus(scope: Scope, checkoutItem: CheckoutItem, orderUUId
             }
             .map { (orderStatus, backoffAttempts): Pair<MultiItemOrderStatus, Int> ->
                 UpdateOrderProcessingStatusAction(orderStatus = orderStatus.orderStatus,
-                        backoffAttempts = backoffAttempts)
+                        retryCount = backoffAttempts)
             }
 }
 
@@ -60,7 +60,7 @@ private fun getUserMultiItemOrderProcessingStatus(scope: Scope, checkoutItem: Ch
 
 private fun getUserMultiItemOrderProcessingStatus(
         multiItemOrdersRepository: MultiItemOrdersRepository,
-        countryCode: String?, orderId: UUID, merchantOrderId: UUID?): Single<Pair<MultiItemOrderStatus, Int>> {
+        countryCode: String, orderId: UUID, merchantOrderId: UUID?): Single<Pair<MultiItemOrderStatus, Int>> {
 
     // Declared outside the chain so the count survives each resubscription made by retryWhen.
     var numberOfBackoffAttempts = 0

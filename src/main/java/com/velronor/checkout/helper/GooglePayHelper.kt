@@ -21,7 +21,7 @@ private const val GOOGLE_PAY_STAGING_ENVIRONMENT_KEY = "GooglePayTestEnvironment
  * Emits nothing and completes when there is no user id or no payment data, so callers get no
  * billing record id.
  */
-fun postUserBillingRecord(scope: Scope, checkoutItem: CheckoutItem, paymentData: PaymentDataModel?): Observable<String> {
+fun postUserBillingRecord(scope: Scope, checkoutItem: CheckoutItem, paymentData: PaymentDataModel?): Observable<String?> {
     val userId = checkoutItem.user?.id()?.toString()
 
     userId?.let {

@@ -15,7 +15,7 @@ fun gotoGooglePay(scope: Scope, activity: Activity, checkoutItem: CheckoutItem):
     // Google Pay opens only when the total price and its amount are both non-null. Otherwise
     // nothing happens.
     scope.getInstance(MultiItemBreakdownRules::class.java, null).getTotalPrice(checkoutItem.breakdown)?.amount()?.let {
-        activity.getGooglePayLauncher(scope).goToGooglePay(
+        getGooglePayLauncher(activity, scope).goToGooglePay(
             it.toString(),
             checkoutItem.countryCode,
             IntentIdentifierRequestCodes.GOOGLE_PAY_REQUEST_CODE.requestCode

@@ -24,14 +24,14 @@ import toothpick.Scope
 fun getUserBreakdowns(
         scope: Scope,
         inputData: CheckoutLoadScreenInputData,
-        triple: Triple<User, ShoppingCartEntity, List<Deal>>,
+        triple: Triple<User?, ShoppingCartEntity?, List<Deal>>,
         activity: Activity,
         timeToSendBreakdownRequest: Long,
         internalCheckoutNavigationModel: InternalCheckoutNavigationModel? = null): Observable<CheckoutItem> {
     val gBucksOptInAbTestHelper = scope.getInstance(GBucksOptInAbTestHelper::class.java)
     // False when the opt-in is enabled and null when it is disabled, so the flag is never true
     // here. The same value is sent with every breakdown request, including retries.
-    val shouldApplyCreditNotUsed = if (!gBucksOptInAbTestHelper.isGBucksOptInDisabled) false else null
+    val shouldApplyCreditNotUsed = if (!gBucksOptInAbTestHelper.isGBucksOptInDisabled()) false else null
     val multiItemBreakdownInnerModel = MultiItemBreakdownInnerModel(
             inputData,
             triple.first,
@@ -54,7 +54,7 @@ fun getUserBreakdowns(
 private fun handleOnErrorResumeNext(scope: Scope, activity: Activity, model: MultiItemBreakdownInnerModel):
         Observable<MultiItemBreakdownInnerModel> {
     val breakdownErrorRules = scope.getInstance(BreakdownErrorRules::class.java)
-    val throwable = model.throwable
+    val throwable = model.throwable!!
     return when {
         breakdownErrorRules.isInvalidOrUnshippableAddressError(throwable) -> handleInvalidAddressError(scope, model)
         model.inputData.isShoppingCart && breakdownErrorRules.shouldAutoRemoveItemFromCartAndShowError(throwable) -> {
@@ -225,28 +225,28 @@ private fun createCheckoutItem(scope: Scope, breakdownProperties: MultiItemBreak
             divisionId = inputData.divisionId,
             user = user,
             deals = deals,
-            shoppingCart = shoppingCartEntity,
-            multiItemBreakdown = multiItemBreakdown,
-            errorMessage = inputData.cartErrorMessage,
-            selectedCreditCardId = checkoutItemRules.getSelectedBillingRecordId(multiItemBreakdown, user?.billingRecords(), inputData.countryCode),
+            shoppingCartEntity = shoppingCartEntity,
+            breakdown = multiItemBreakdown,
+            cartErrorMessage = inputData.cartErrorMessage,
+            selectedBillingRecordId = checkoutItemRules.getSelectedBillingRecordId(multiItemBreakdown, user?.billingRecords(), inputData.countryCode),
             isShoppingCart = inputData.isShoppingCart,
             giftingInfo = inputData.giftingInfo,
-            checkoutFields = checkoutFieldsRules.getCheckoutFields(multiItemBreakdown?.items()),
-            shippingAddress = checkoutItemRules.getBreakdownShippingAddress(multiItemBreakdown, shoppingCartEntity, deals),
+            preferredCheckoutFields = checkoutFieldsRules.getCheckoutFields(multiItemBreakdown?.items()),
+            preferredShippingAddress = checkoutItemRules.getBreakdownShippingAddress(multiItemBreakdown, shoppingCartEntity, deals),
             legalInfo = inputData.legalInfo,
             dependentOptionUuidMap = inputData.dependentOptionUuidMap,
             attributionCid = inputData.attributionCid,
             cardSearchUuid = inputData.cardSearchUuid,
-            loadScreenOpenedTimeMillis = requestBreakdownTime,
-            unpurchasableItems = breakdownProperties.unpurchasableItems.orEmpty(),
-            goodsBadgesInCartCheckoutExperimentAvailable = scope.getInstance(GoodsBadgesInCartCheckoutAbTestHelper::class.java)
+            timeToSendBreakdownRequest = requestBreakdownTime,
+            unpurchasableCartItems = breakdownProperties.unpurchasableItems.orEmpty(),
+            shouldShowBadgesInCartCheckout = scope.getInstance(GoodsBadgesInCartCheckoutAbTestHelper::class.java)
                     .isGoodsBadgesInCartCheckoutExperimentAvailable,
             shouldApplyCredit = breakdownProperties.shouldApplyCredit,
             isCheckoutPreview = inputData.isCheckoutPreview,
             adjustedDealQuantityOptionUUID = breakdownProperties.adjustedDealQuantityOptionUUID,
             isComingFromCheckoutPreview = inputData.isComingFromCheckoutPreview,
-            internalCheckoutNavigationRow = internalCheckoutNavigationModel,
-            prePurchaseBooking = inputData.prePurchaseBooking
+            internalCheckoutNavigationModel = internalCheckoutNavigationModel,
+            prePurchaseBookingInfo = inputData.prePurchaseBooking
     )
 }
 
@@ -277,8 +277,8 @@ private fun postMultiItemOrdersBreakdowns(
             cartItems,
             hasShippableDeal,
             model.shouldApplyCredit,
-            cachedShippingAddress = shippingAddressDao.cachedShippingAddress,
-            optionUuidQuoteIdMap = inputData.optionUuidQuoteIdMap,
-            retryWithoutShippingAddress = retryWithoutShippingAddress
+            shippingAddress = shippingAddressDao.getCachedShippingAddress(),
+            quoteIdMap = inputData.optionUuidQuoteIdMap,
+            excludeAddressDetails = retryWithoutShippingAddress
     ).toObservable().map { model.copy(multiItemBreakdown = it) }
 }

@@ -31,7 +31,7 @@ fun <T> navigateToEmptyCart(
 
     // The error messages reach only the empty-cart screen. The checkout preview intent never
     // receives cartErrorMessages.
-    val intent = if (cartSummaryAbTestHelper.isCartSummaryEnabled) {
+    val intent = if (cartSummaryAbTestHelper.isCartSummaryEnabled()) {
         HensonNavigator.gotoCheckoutPreview(activity)
             .countryCode(countryCode)
             .divisionId(divisionId)

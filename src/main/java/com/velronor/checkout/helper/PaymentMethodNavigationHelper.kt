@@ -178,7 +178,7 @@ private fun logPaymentNoticeLinkCLick(scope: Scope) {
 
 private fun isAddresslessBillingWithoutFraud(scope: Scope,
                                              acceptedPaymentMethods: List<PaymentMethod>?,
-                                             countryCode: String?): Boolean {
+                                             countryCode: String): Boolean {
     val paymentMethodRules = scope.getInstance(PaymentMethodRules::class.java)
     val addresslessBillingAbTestHelper = scope.getInstance(AddresslessBillingAbTestHelper::class.java)
 
@@ -186,14 +186,14 @@ private fun isAddresslessBillingWithoutFraud(scope: Scope,
 
     // Addressless applies when V2 is enabled and no full address is required. A null
     // supported-methods list counts as not required.
-    return addresslessBillingAbTestHelper.isAddresslessBillingV2Enabled && !(paymentMethodsSupported?.let {
+    return addresslessBillingAbTestHelper.isAddresslessBillingV2Enabled() && !(paymentMethodsSupported?.let {
         paymentMethodRules.isFullBillingAddressRequired(acceptedPaymentMethods, it)
     } ?: false)
 }
 
 private fun shouldDisplayBillingAddress(scope: Scope,
                                         acceptedPaymentMethods: List<PaymentMethod>?,
-                                        countryCode: String?): Boolean {
+                                        countryCode: String): Boolean {
     val paymentMethodRules = scope.getInstance(PaymentMethodRules::class.java)
     val addresslessBillingAbTestHelper = scope.getInstance(AddresslessBillingAbTestHelper::class.java)
 
@@ -201,7 +201,7 @@ private fun shouldDisplayBillingAddress(scope: Scope,
 
     // For the same inputs this is the exact negation of isAddresslessBillingWithoutFraud. With V2
     // on and no full address required it returns false, where that one returns true.
-    return !addresslessBillingAbTestHelper.isAddresslessBillingV2Enabled || (paymentMethodsSupported?.let {
+    return !addresslessBillingAbTestHelper.isAddresslessBillingV2Enabled() || (paymentMethodsSupported?.let {
         paymentMethodRules.isFullBillingAddressRequired(acceptedPaymentMethods, it)
     } ?: false)
 }

@@ -19,10 +19,10 @@ fun createPurchaseDialogContentFromState(
     val deal = checkoutItem.deals.firstOrNull()
 
     return BlockingPurchaseDialogContent(
-        uiTreatment = deal?.uiTreatment()?.toString(),
-        formattedDiscount = checkoutItem.breakdown?.let { multiItemBreakdownRules.formatDiscountAmount(it, checkoutItem.countryCode) },
-        isGifting = giftingInfo != null,
-        isHbwDeal = dealRules.isHbwDeal(deal?.categorizations()),
-        termsOfUseUrl = termsOfUseUrl,
+        uiTreatmentUuid = deal?.uiTreatment()?.toString(),
+        orderDiscount = checkoutItem.breakdown?.let { multiItemBreakdownRules.formatDiscountAmount(it, checkoutItem.countryCode) },
+        isGift = giftingInfo != null,
+        isHBW = dealRules.isHbwDeal(deal?.categorizations()),
+        guestEmailAddress = termsOfUseUrl,
     )
 }

@@ -91,6 +91,7 @@ internal fun handlePayPalResultExceptions(scope: Scope, activity: Activity, chec
     when (payPalResultAndReason.second) {
         ExternalPaymentFailureReasons.CANCELLED -> return onPayPalPaymentCanceled(scope, activity, checkoutItem, resultData, purchaseButtonText)
         ExternalPaymentFailureReasons.URL_FORMAT_NOT_RECOGNIZED -> return Observable.just(ShowGenericErrorAction(stringProvider.getString(R.string.error_no_activity, payPalResultAndReason.third ?: EMPTY_STRING)))
+        else -> Unit
     }
 
     return Observable.empty()

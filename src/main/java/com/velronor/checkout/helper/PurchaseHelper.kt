@@ -211,7 +211,7 @@ private fun handleGooglePayResultData(scope: Scope,
                                       checkoutItem: CheckoutItem,
                                       purchaseModel: PurchaseModel,
                                       intent: Intent): Observable<CheckoutAction> {
-    val paymentDataModel = intent.convertToPaymentDataModel()
+    val paymentDataModel = convertToPaymentDataModel(intent)
     // Guests send the Google Pay data with the order itself. Signed-in users first post a billing
     // record and then purchase with its id, without the payment data. The inner startPurchase also
     // emits its own dialog action, so the dialog content is sent twice.
@@ -219,7 +219,7 @@ private fun handleGooglePayResultData(scope: Scope,
         startPurchase(scope, activity, checkoutItem, purchaseModel, paymentDataModel)
     } else {
         postUserBillingRecord(scope, checkoutItem, paymentDataModel)
-                .flatMap { startPurchase(scope, activity, checkoutItem.copy(userBillingRecordId = it), purchaseModel) }
+                .flatMap { startPurchase(scope, activity, checkoutItem.copy(selectedBillingRecordId = it), purchaseModel) }
                 .startWith(BlockingPurchaseDialogContentAction(
                         createPurchaseDialogContentFromState(scope, checkoutItem, purchaseModel.guestEmailAddress)))
                 .onErrorReturn { handlePurchaseError(scope, activity, it, checkoutItem, purchaseModel.purchaseButtonText) }

@@ -145,7 +145,7 @@ private fun createMultiItemParams(breakdown: MultiItemBreakdown,
  * property repeats, toMap keeps the last value.
  */
 private fun createCheckoutFieldResponses(optionUuid: UUID?,
-                                         preferredCheckoutFields: Map<UUID, List<CheckoutField>>?): Map<String, String>? {
+                                         preferredCheckoutFields: Map<UUID, List<CheckoutField>>?): Map<String?, String?>? {
     return if (optionUuid != null && preferredCheckoutFields != null) {
         preferredCheckoutFields[optionUuid]?.map { Pair(it.property(), it.value()) }?.toMap()
     } else null
@@ -246,7 +246,7 @@ private fun createAddressParams(shippingAddress: BreakdownShippingAddress?): Map
 /**
  * Builds a type-to-version map from legalInfo; when a type repeats, the last version wins.
  */
-private fun createLegalConsent(scope: Scope, checkoutItem: CheckoutItem, userId: String?): List<LegalConsent> {
+private fun createLegalConsent(scope: Scope, checkoutItem: CheckoutItem, userId: String?): List<LegalConsent>? {
     return scope.getInstance(LegalConsentsRules::class.java).getLegalConsents(userId, checkoutItem.countryCode, checkoutItem.legalInfo.map { Pair(it.type, it.version) }.toMap())
 }
 

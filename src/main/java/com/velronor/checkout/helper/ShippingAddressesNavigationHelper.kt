@@ -80,7 +80,7 @@ private fun gotoShippingAddresses(activity: Activity, option: Option?, deal: Dea
     activity.startActivityForResult(
             HensonNavigator.gotoShippingAddresses(activity.application)
                     .billingAddress(shippingAddress)
-                    .channel(activity.getChannelForIntent())
+                    .channel(getChannelForIntent(activity))
                     .dealId(deal.uuid()?.toString())
                     .optionId(option?.uuid()?.toString())
                     .build(),
@@ -93,7 +93,7 @@ private fun gotoShippingAddresses(activity: Activity, option: Option?, deal: Dea
  */
 private fun gotoShippingAddress(activity: Activity, option: Option?, deal: Deal, shippingAddress: DealBreakdownAddress?, billingAddress: DealBreakdownAddress?) {
     activity.startActivityForResult(HensonNavigator.gotoShippingAddress(activity.application)
-            .channel(activity.getChannelForIntent())
+            .channel(getChannelForIntent(activity))
             .billingAddress(billingAddress)
             .shippingAddress(shippingAddress)
             .dealId(deal.uuid()?.toString())

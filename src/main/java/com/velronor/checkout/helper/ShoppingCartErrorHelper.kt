@@ -27,14 +27,14 @@ fun handleShoppingCartError(scope: Scope,
 fun handleShoppingCartErrorWithWishList(scope: Scope,
                                         shoppingCartParam: ShoppingCartEntity?,
                                         optionUuid: String,
-                                        errorMessageResourceId: Int): Observable<Pair<ShoppingCartEntity, List<WishlistViewModel>>> {
+                                        errorMessageResourceId: Int): Observable<Pair<ShoppingCartEntity?, List<WishlistViewModel>>> {
 
     val shoppingCartItemRules = scope.getInstance(ShoppingCartItemRules::class.java)
     val errorString: String = scope.getInstance(StringProvider::class.java).getString(errorMessageResourceId)
 
     // Same update as handleShoppingCartError, paired with an empty wishlist so callers expecting
     // the pair get no wishlist items.
-    val res: Observable<Pair<ShoppingCartEntity, List<WishlistViewModel>>> = Observable.just(Pair(
+    val res: Observable<Pair<ShoppingCartEntity?, List<WishlistViewModel>>> = Observable.just(Pair(
             shoppingCartItemRules.updateShoppingCartItemWithError(shoppingCartParam, optionUuid, errorString),
             listOf()))
     return res

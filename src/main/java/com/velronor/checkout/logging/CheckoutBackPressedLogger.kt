@@ -14,7 +14,7 @@ class CheckoutBackPressedLogger @Inject constructor(private val mobileTrackingLo
      */
     private val shouldLogBackEvent = AtomicBoolean(true)
 
-    fun logBackNavigation(pageId: String, navigationType: String) {
+    fun logBackNavigation(pageId: String?, navigationType: String?) {
         if (shouldLogBackEvent.getAndSet(false)) {
             mobileTrackingLogger.logClick(
                 EMPTY_STRING,

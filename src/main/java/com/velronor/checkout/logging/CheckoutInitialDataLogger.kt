@@ -63,7 +63,7 @@ class CheckoutInitialDataLogger @Inject constructor(private val mobileTrackingLo
         mobileTrackingLogger.logImpression(EMPTY_STRING, PURCHASE_INITIAL_DATA_SELECT_LOGO, EMPTY_STRING, EMPTY_STRING, selectedLogoNST)
     }
 
-    fun logCustomPageView(pageId: String?, divisionId: String) {
+    fun logCustomPageView(pageId: String?, divisionId: String?) {
         val divisionIdNST = MapJsonEncodedNSTField()
                 .add(JSON_KEY_DIVISION_ID, divisionId)
         // A null pageId is logged as "guest_checkout".

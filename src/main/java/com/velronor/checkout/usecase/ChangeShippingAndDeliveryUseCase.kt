@@ -46,13 +46,13 @@ private fun handleNavigation(item: CheckoutItem?, optionUuid: String, activity: 
                             .optionUuid(optionUuid)
                             .shippingOptions(ArrayList(shippingOptions))
                             .build(),
-                    IntentIdentifierRequestCodes.SHIPPING_AND_DELIVERY_REQUEST_CODE.getRequestCode())
+                    IntentIdentifierRequestCodes.SHIPPING_AND_DELIVERY_REQUEST_CODE.requestCode)
             Observable.empty()
         } else {
             Observable.empty()
         }
 
-private fun mapToShippingOptions(scope: Scope, item: CheckoutItem, optionUuid: String, countryCode: String?) : ArrayList<ShippingOptionNavigationModel> {
+private fun mapToShippingOptions(scope: Scope, item: CheckoutItem, optionUuid: String, countryCode: String) : ArrayList<ShippingOptionNavigationModel> {
     val shippingAndDeliveryRules = scope.getInstance(ShippingAndDeliveryRules::class.java)
     val checkoutItemRules = scope.getInstance(CheckoutItemRules::class.java)
     // The first value is the currently chosen delivery id; the second is the options for this

@@ -39,7 +39,7 @@ private fun startThanksActivity(checkoutState: CheckoutState?, checkoutEvent: Go
                 initRokt(this, checkoutState, activity)
 
                 // Per-option quantities are stored only while the cart summary test is on.
-                if (getInstance(CartSummaryAbTestHelper::class.java).isCartSummaryEnabled) {
+                if (getInstance(CartSummaryAbTestHelper::class.java).isCartSummaryEnabled()) {
                     savePurchasedItemQuantityAndMaxQuantity(this, checkoutItem)
                 }
 
@@ -55,7 +55,7 @@ private fun startThanksActivity(checkoutState: CheckoutState?, checkoutEvent: Go
  * With a transition bundle the shared-element transition starts the screen and this activity is
  * not finished here. Without one, the current activity is finished after the start.
  */
-private fun goToThanksActivity(scope: Scope, activity: Activity, checkoutItem: CheckoutItem?, email: String?, transitionBundle: Bundle?) {
+private fun goToThanksActivity(scope: Scope, activity: Activity, checkoutItem: CheckoutItem, email: String?, transitionBundle: Bundle?) {
     with(scope) {
         val thanksIntent = createThanksActivityIntent(this, activity, checkoutItem, email)
         getInstance(SharedElementTransitionUtil::class.java).run {

@@ -33,7 +33,7 @@ private fun goToBookingScheduler(activity: Activity, checkoutItem: CheckoutItem?
         optionDealMap?.let {
             val option: Option? = optionDealMap.first
             val deal = optionDealMap.second
-            val dealId: String = deal.id()
+            val dealId: String? = deal.id()
             val merchantId: String? = deal.merchant()?.id()
             val dealUuid: String = deal.uuid().toString()
             val optionUuid: String = option?.uuid().toString()

@@ -53,7 +53,7 @@ private fun gotoCheckout(activity: Activity, isComingFromCheckoutPreview: Boolea
         intent = getCheckoutAcivityIntent(scope, activity, isComingFromCheckoutPreview, checkoutItem)
     } else {
         // If the application does not implement PurchaseIntent, intent stays null.
-        val purchaseIntent: PurchaseIntent? = ApplicationHolder.getApplication() as? PurchaseIntent
+        val purchaseIntent: PurchaseIntent? = ApplicationHolder.application as? PurchaseIntent
         if (purchaseIntent != null) {
             intent = purchaseIntent.createPurchaseIntent()
         }
@@ -85,10 +85,10 @@ private fun getCheckoutAcivityIntent(scope: Scope, activity: Activity, isComingF
     // The checkout intent is used directly only if the cart is guest-eligible, the login session
     // is still valid and guest checkout is enabled. Otherwise it is wrapped in a login intent that
     // carries it, or is null when the application cannot build one.
-    return if (isShoppingCart && !loginService.isLoginSessionExpired && guestCheckoutAbTestHelper.isGuestCheckoutEnabled) {
+    return if (isShoppingCart && !loginService.isLoginSessionExpired && guestCheckoutAbTestHelper.isGuestCheckoutEnabled()) {
         intent
     } else {
-        val purchaseIntent: PurchaseIntent? = ApplicationHolder.getApplication() as? PurchaseIntent
+        val purchaseIntent: PurchaseIntent? = ApplicationHolder.application as? PurchaseIntent
         if (purchaseIntent != null) {
             purchaseIntent.createLoginIntentWithPurchaseCartIntent(intent)
         } else null

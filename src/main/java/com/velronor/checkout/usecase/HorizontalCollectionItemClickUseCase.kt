@@ -37,7 +37,7 @@ internal fun goToDealDetailsActivity(activity: Activity, view: View, dealSummary
     // stream.
     dealCardClickListener.onClick(view)
 
-    collectionCardImpressionLogger.logClick(dealCollection, permalink = recommendationsOnCartSummaryABTestHelper.permalink)
+    collectionCardImpressionLogger.logClick(dealCollection, cardPermalink = recommendationsOnCartSummaryABTestHelper.getPermalink())
 
     return Observable.empty()
 }

@@ -33,7 +33,7 @@ internal fun followShowMoreDeepLink(activity: Activity, dealCollection: DealColl
     horizontalCallbackHandler.onShowMoreItemClicked(dealCollection, activity, EMPTY_STRING)
 
     // Runs only after the handler returns. The channel is sent as the enum constant's name.
-    horizontalDealCollectionLogger.logHorizontalShowAllClick(dealCollection, Channel.SHOPPING_CART.name, recommendationsOnCartSummaryABTestHelper.permalink)
+    horizontalDealCollectionLogger.logHorizontalShowAllClick(dealCollection, Channel.SHOPPING_CART.name, recommendationsOnCartSummaryABTestHelper.getPermalink())
 
     return Observable.empty()
 }

@@ -71,16 +71,16 @@ fun Observable<LoadCheckoutPreview>.loadCheckoutPreview(checkoutStateLambda: () 
         // breakdown-error action, after which this action's stream completes.
         userZipWithCart
             .map { (checkoutItem, wishlistViewModels) ->
-                UpdateCheckoutInformation(application, checkoutItem, wishlistViewModels = ArrayList(wishlistViewModels))
+                UpdateCheckoutInformation(application, checkoutItem, wishlistItemsResponse = ArrayList(wishlistViewModels))
             }
             .cast(CheckoutAction::class.java)
             .startWith(StartLoading())
             .onErrorReturn { event ->
                 handleBreakdownError(
                     BreakdownErrorModel(
-                        context = application,
-                        event = action,
-                        error = event
+                        application = application,
+                        eventToRetry = action,
+                        throwable = event
                     )
                 )
             }
@@ -125,8 +125,8 @@ private fun navigateToEmptyCartOrGetBreakdown(
                             loadScreenInputData.countryCode,
                             loadScreenInputData.divisionId,
                             pair.first,
-                            universalCheckoutEnabled = false,
-                            cartHasItems = false
+                            shouldShowBadgesInCartCheckout = false,
+                            shouldApplyCredit = false
                         ), wishlist
                     )
                 }
@@ -164,14 +164,14 @@ private fun navigateToEmptyCartOrGetBreakdown(
             loadScreenInputData.countryCode,
             loadScreenInputData.divisionId,
             pair.first,
-            universalCheckoutEnabled = false,
-            cartHasItems = false
+            shouldShowBadgesInCartCheckout = false,
+            shouldApplyCredit = false
         )
         Observable.just(Pair(ucw2Buyflow, emptyList()))
     }
 }
 
-private fun getCartItems(applicationScope: Scope, loadScreenInputData: CheckoutLoadScreenInputData): Single<ShoppingCartEntity> {
+private fun getCartItems(applicationScope: Scope, loadScreenInputData: CheckoutLoadScreenInputData): Single<ShoppingCartEntity?> {
     val shoppingCartRepository = applicationScope.getInstance(ShoppingCartRepository::class.java)
     val goodsBadgesInCartCheckoutAbTestHelper = applicationScope.getInstance(GoodsBadgesInCartCheckoutAbTestHelper::class.java)
 
@@ -225,7 +225,7 @@ private fun getRecommendedDealCollections(
     // The recommendations variant is logged even when the feature is off, so both groups are
     // recorded.
     recommendationsOnCartSummaryABTestHelper.logRecommendationsExperimentVariant()
-    return if (recommendationsOnCartSummaryABTestHelper.isRecommendationsOnCartSummaryEnabled) {
+    return if (recommendationsOnCartSummaryABTestHelper.isRecommendationsOnCartSummaryEnabled()) {
         recommendationsOnCartSummaryABTestHelper.logPermalinkExperimentVariant()
         (
             if (recommendedCartBundle == null) {
@@ -233,21 +233,21 @@ private fun getRecommendedDealCollections(
                     .fetchDealCollectionCards(
                         null,
                         RECOMMENDED_DEALS_COUNT,
-                        recommendationsOnCartSummaryABTestHelper.permalink
+                        recommendationsOnCartSummaryABTestHelper.getPermalink()
                     )
             } else {
                 dealCollectionCardsManager
                     .fetchRichRelevanceDealCollectionCards(
-                        richRelevancePurchaseModel = recommendedCartBundle,
-                        size = RECOMMENDED_DEALS_COUNT,
-                        permalink = recommendationsOnCartSummaryABTestHelper.permalink
+                        recommendedCartBundle,
+                        RECOMMENDED_DEALS_COUNT,
+                        recommendationsOnCartSummaryABTestHelper.getPermalink()
                     )
             }
             )
             .map {
                 pair.copy(
                     first = pair.first.copy(
-                        dealCollections = it.dealCollections
+                        recommendedDealCollections = it.dealCollections
                     )
                 )
             }

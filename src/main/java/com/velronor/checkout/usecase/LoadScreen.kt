@@ -68,14 +68,14 @@ fun Observable<ScreenLoad>.loadScreen(): Observable<out CheckoutAction> = switch
  * A guest with no userId yields a null user, and the experiment variant is logged only for
  * signed-in users.
  */
-internal fun getUserData(scope: Scope, data: CheckoutLoadScreenInputData): Single<User> =
+internal fun getUserData(scope: Scope, data: CheckoutLoadScreenInputData): Single<User?> =
         if (data.userId != null) {
             scope.getInstance(AmazingCheckoutFeatureFlagHelper::class.java).logExperimentVariant()
             scope.getInstance(UserRepository::class.java)
                     .getUser(data.userId, data.countryCode, scope.getInstance(CountryRules::class.java).isUnitedStates(data.countryCode), true)
         } else Single.just(null)
 
-internal fun navigateToEmptyCartOrGetBreakdown(triple: Triple<out User, out ShoppingCartEntity, out List<Deal>>,
+internal fun navigateToEmptyCartOrGetBreakdown(triple: Triple<out User?, out ShoppingCartEntity?, out List<Deal>>,
                                                scope: Scope,
                                                data: CheckoutLoadScreenInputData,
                                                activity: Activity,
@@ -115,7 +115,7 @@ internal fun getDealsAndCartItems(scope: Scope, data: CheckoutLoadScreenInputDat
  * Fetches run concurrently, so the deal order may differ from uuidList. Null deals are dropped,
  * and an empty list gives an empty result. One failed fetch fails the whole Single.
  */
-private fun getDeals(scope: Scope, uuidList: List<String>, country: String?) =
+private fun getDeals(scope: Scope, uuidList: List<String>, country: String) =
         scope.getInstance(DealsRepository::class.java)
                 .let { dealsRepository ->
                     Observable.from(uuidList)
@@ -132,7 +132,7 @@ private fun getDeals(scope: Scope, uuidList: List<String>, country: String?) =
  */
 private fun getCartItems(scope: Scope,
                          userId: String?,
-                         countryId: String?,
+                         countryId: String,
                          useShoppingCart: Boolean) =
         if (useShoppingCart)
             scope.getInstance(ShoppingCartRepository::class.java)

@@ -88,7 +88,7 @@ private fun logDealConfirmationView(scope: Scope, purchasableDeal: Deal?, single
         // Returns if there is no guid.
         val guid = shoppingCart?.uuid()?.toString() ?: return
         dealConfirmationViewLogger.logCartConfirmationView(
-                cartUUID = guid,
+                cartUuid = guid,
                 cartStatus = scope.getInstance(ShoppingCartRules::class.java)
                         .getCartStatus(shoppingCart.items(), CartStatus.STATUS_LENGTH)
         )
@@ -100,8 +100,8 @@ private fun logDealConfirmationView(scope: Scope, purchasableDeal: Deal?, single
 
         dealConfirmationViewLogger.logDealConfirmationView(
                 dealId = dealId,
-                dealUUID = dealUUID,
-                optionUUID = optionUUID
+                dealUuid = dealUUID,
+                dealOptionId = optionUUID
         )
     }
 }
@@ -110,7 +110,7 @@ private fun logCheckoutInitialData(scope: Scope, checkoutInitialDataLogger: Chec
 
 
     val paymentMethodRules = scope.getInstance(PaymentMethodRules::class.java)
-    val acceptedPaymentMethods: List<String?> = paymentMethodRules.getAcceptedPaymentMethods(checkoutItem.breakdown?.paymentMethods(), checkoutItem.countryCode)
+    val acceptedPaymentMethods: List<String?>? = paymentMethodRules.getAcceptedPaymentMethods(checkoutItem.breakdown?.paymentMethods(), checkoutItem.countryCode)
 
     val billingRecordRules = scope.getInstance(BillingRecordRules::class.java)
     val selectedBillingRecord = billingRecordRules
@@ -143,15 +143,15 @@ private fun logCheckoutInitialData(scope: Scope, checkoutInitialDataLogger: Chec
         CheckoutInitialData(
             acceptedPaymentMethods,
             checkoutState.checkoutViewState.ctaButtonModel?.ctaButtonText,
-            selectedPaymentMethod = selectedCardType,
-            isCCExpired = billingIsExpired,
-            dealUUID = shoppingCartDeals.mapNotNull { it.id() },
-            dealOptionUUID = shoppingCartDeals.mapNotNull { deal -> deal.uiTreatment()?.getOrNull(0)?.uuid()?.toString() },
-            isCreditOrExchange = isCreditOrExchange,
-            isShoppingCart = checkoutItem.isShoppingCart,
-            isLiveChatEnabled = isLiveChatEnabled,
-            isGrouponGuarantee = isPurchasableGrouponGuarantee,
-            shippingAddressState = shippingAddressState
+            cardTypeDisplayed = selectedCardType,
+            cardTypeDisplayedExpired = billingIsExpired,
+            dealIds = shoppingCartDeals.mapNotNull { it.id() },
+            dealUiTreatmentUuids = shoppingCartDeals.mapNotNull { deal -> deal.uiTreatment()?.getOrNull(0)?.uuid()?.toString() },
+            gBucksApplied = isCreditOrExchange,
+            isCart = checkoutItem.isShoppingCart,
+            liveChatAvailable = isLiveChatEnabled,
+            grouponGuaranteeDisplayed = isPurchasableGrouponGuarantee,
+            shippingAddress = shippingAddressState.state
         )
     )
 
@@ -172,10 +172,10 @@ private fun logCheckoutInitialDataByDeal(checkoutInitialDataLogger: CheckoutInit
     // options without an id are dropped.
     if (!shippingDelivery.isNullOrEmpty() && !shippingIds.isNullOrEmpty()) {
         checkoutInitialDataLogger.logCheckoutInitialDataShippingOption(
-            dealUUID = purchasableDealId,
-            dealOptionUUID = optionUUIDString,
-            shippingOptionDelivery = shippingDelivery,
-            shippingOptionUuid = shippingIds
+            dealId = purchasableDealId,
+            optionUuid = optionUUIDString,
+            shippingOption = shippingDelivery,
+            possibleOptions = shippingIds
         )
     }
 
@@ -187,10 +187,10 @@ private fun logCheckoutInitialDataByDeal(checkoutInitialDataLogger: CheckoutInit
         // For example, 3 fields with values "a", "" and null give total 3 and empty 2.
         val checkoutFieldsEmpty = checkoutFields.count { it.value().isNullOrEmpty() }
         checkoutInitialDataLogger.logCheckoutInitialDataCheckoutField(
-            dealUUID = purchasableDealId,
-            dealOptionUUID = optionUUIDString,
-            totalCheckoutFields = checkoutFieldsTotal,
-            emptyCheckoutFields = checkoutFieldsEmpty
+            dealId = purchasableDealId,
+            optionUuid = optionUUIDString,
+            numberOfFields = checkoutFieldsTotal,
+            numberOfEmptyFields = checkoutFieldsEmpty
         )
     }
 }
@@ -218,7 +218,7 @@ private fun logCheckoutInitialSelectLogo(scope: Scope, purchasableDealSize: Int,
     // dealCount counts the purchasable deal/option pairs, not the deals in the cart.
     if (scope.getInstance(MultiItemBreakdownRules::class.java).shouldShowGrouponSelect(breakdown, checkoutItem.countryCode)) {
         checkoutInitialDataLogger.logCheckoutInitialDataSelectLogo(
-            numberOfDealsPurchased = purchasableDealSize,
+            cartCount = purchasableDealSize,
             selectedCheckoutFields
         )
     }

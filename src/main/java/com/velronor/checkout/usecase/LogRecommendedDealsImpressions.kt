@@ -36,7 +36,7 @@ fun Observable<LogHorizontalCollectionSeeAllBoundEvent>.logHorizontalCollectionS
 private fun logHorizontalCollectionBound(scope: Scope, collection: DealCollection): Observable<CheckoutAction> {
     val abTestHelper = scope.getInstance(RecommendationsOnCartSummaryABTestHelper::class.java, null)
     val collectionCardImpressionLogger = scope.getInstance(CollectionCardImpressionLogger::class.java, null)
-    collectionCardImpressionLogger.logImpression(collection, null, null, abTestHelper.permalink)
+    collectionCardImpressionLogger.logImpression(collection, null, null, abTestHelper.getPermalink())
     // Empty instead of an action, so logging never feeds anything back into the checkout state.
     return Observable.empty<CheckoutAction>()
 }

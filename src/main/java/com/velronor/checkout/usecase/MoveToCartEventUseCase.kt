@@ -74,20 +74,20 @@ fun Observable<MoveToCartEvent>.moveToCartEvent(checkoutStateLambda: () -> Check
                     // Removed-item pruning runs on the old checkout item first; the copy then
                     // overwrites the cart, breakdown and saved list with the new values.
                     UpdateCheckoutInformation(
-                            application = ApplicationHolder.getApplication(),
+                            application = ApplicationHolder.application,
                             checkoutItem = updateRemovedItem(scopeForActivity, checkoutItem, removedItemModel, it.first).copy(
                             shoppingCartEntity = it.first.first,
-                            multiItemBreakdown = it.first.second,
-                            saveForLaterRemovedItemData = removedItemList), lastConvertedItems = wishlistItemManager.lastConvertedItems)
+                            breakdown = it.first.second,
+                            saveForLaterRemovedItemData = removedItemList), wishlistItemsResponse = wishlistItemManager.lastConvertedItems)
                 }
                 .subscribeOn(Schedulers.io())
                 .cast(CheckoutAction::class.java)
                 .startWith(StartLoading())
                 .onErrorResumeNext { e ->
-                    val breakdownErrorModel = BreakdownErrorModel(ApplicationHolder.getApplication(), moveToCartEvent as CheckoutEvent, e)
+                    val breakdownErrorModel = BreakdownErrorModel(ApplicationHolder.application, moveToCartEvent as CheckoutEvent, e)
                     // Errors from any step become a single action emitted after StartLoading, so
                     // the stream still completes normally.
-                    Observable.just(breakdownErrorModel.handleBreakdownError())
+                    Observable.just(handleBreakdownError(breakdownErrorModel))
                 }
         } else {
             Observable.empty()
@@ -135,7 +135,7 @@ private fun refreshMultiItemBreakdown(scope: Scope, checkoutItem: CheckoutItem, 
     ).toObservable()
 }
 
-private fun updateShoppingCart(scope: Scope, checkoutItem: CheckoutItem, facetUuid: String, optionUuid: String, quantity: Int): Observable<ShoppingCartEntity> =
+private fun updateShoppingCart(scope: Scope, checkoutItem: CheckoutItem, facetUuid: String, optionUuid: String, quantity: Int): Observable<ShoppingCartEntity?> =
     scope.getInstance(ShoppingCartRepository::class.java).updateItemFromShoppingCart(
         quantity,
         facetUuid,
@@ -230,11 +230,11 @@ internal fun updateRemovedItemList(eventsType: RestoreCartActionEventsType?, rem
 internal fun buildRemovedItemModel(dealTitle: String?, removedItemPosition: Int?, facetUuid: String?, dealOptionUuid: String?): RemovedItemModel? =
     if (dealTitle != null && removedItemPosition != null) {
         RemovedItemModel(
-            optionUuid = dealOptionUuid,
-            facetUuid = facetUuid,
-            removedItemPosition = removedItemPosition,
-            dealSummary = dealTitle, // the title is used as the deal summary
-            eventsType = RestoreCartActionEventsType.UNDO_MOVED_TO_CART_FROM_SAVED_ITEM,
+            optionUuid = dealOptionUuid.orEmpty(),
+            dealUuid = facetUuid.orEmpty(),
+            removedPos = removedItemPosition,
+            title = dealTitle, // the title is used as the deal summary
+            restoreActionType = RestoreCartActionEventsType.UNDO_MOVED_TO_CART_FROM_SAVED_ITEM,
         )
     } else {
         // No model is built without both a title and a position.

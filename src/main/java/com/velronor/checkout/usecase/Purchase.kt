@@ -37,9 +37,9 @@ fun Observable<CtaClick>.startPurchase(checkoutStateLambda: () -> CheckoutState?
                 PurchaseModel(
                         userId = checkoutItem.user?.id()?.toString() ?:
                         GuestCheckoutParams.GUEST_PARAM.value,
-                        buttonText = this?.ctaButtonModel?.ctaButtonText,
+                        purchaseButtonText = this?.ctaButtonModel?.ctaButtonText,
                         guestEmailAddress = this?.checkoutGuestEmailModel?.guestEmailModel?.text,
-                        isSubscriptionOptionSelected = this?.newsletterModel?.isChecked
+                        subscribeToNewsletter = this?.newsletterModel?.isChecked
                 )
             }
             handlePurchaseRequest(activity, checkoutItem, it.resultData, model)

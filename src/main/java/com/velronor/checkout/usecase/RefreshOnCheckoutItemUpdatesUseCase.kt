@@ -44,7 +44,7 @@ private fun updateShoppingCartAndRefreshBreakdown(activity: Activity, checkoutIt
 
     val user = checkoutItem.user
     val userId = user?.id()?.toString()
-    val scope = Toothpick.openScope(ApplicationHolder.getApplication())
+    val scope = Toothpick.openScope(ApplicationHolder.application)
     val shoppingCartRepository = scope.getInstance(ShoppingCartRepository::class.java)
     val goodsBadgesInCartCheckoutAbTestHelper = scope.getInstance(GoodsBadgesInCartCheckoutAbTestHelper::class.java)
 
@@ -65,13 +65,13 @@ private fun updateShoppingCartAndRefreshBreakdown(activity: Activity, checkoutIt
                     // When the checkout item has no breakdown, this emits nothing, so no
                     // UpdateCheckoutInformation follows.
                     refreshMultiItemBreakdown(scope, checkoutItem, it, guestEmail)
-                            .map { multiBreakdown -> UpdateCheckoutInformation(ApplicationHolder.getApplication(), checkoutItem.copy(shoppingCartEntity = it, breakdown = multiBreakdown)) }
+                            .map { multiBreakdown -> UpdateCheckoutInformation(ApplicationHolder.application, checkoutItem.copy(shoppingCartEntity = it, breakdown = multiBreakdown)) }
                 }
             }
             .subscribeOn(Schedulers.io())
             .cast(CheckoutAction::class.java)
             .startWith(StartLoading())
-            .onErrorReturn { handleBreakdownError(BreakdownErrorModel(ApplicationHolder.getApplication(), checkoutEventToRetry, it)) }
+            .onErrorReturn { handleBreakdownError(BreakdownErrorModel(ApplicationHolder.application, checkoutEventToRetry, it)) }
 }
 
 private fun refreshMultiItemBreakdown(scope: Scope, checkoutItem: CheckoutItem, it: ShoppingCartEntity?, guestEmail: String?): Observable<MultiItemBreakdown> {

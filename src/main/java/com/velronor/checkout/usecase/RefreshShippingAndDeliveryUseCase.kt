@@ -82,7 +82,7 @@ private fun updateCheckoutInformation(application: Application, breakdown: Multi
             application,
             checkoutItem.copy(
                     breakdown = breakdown,
-                    breakdownShippingAddress = checkoutItemRules.getBreakdownShippingAddress(breakdown, checkoutItem.shoppingCartEntity, checkoutItem.deals)
+                    preferredShippingAddress = checkoutItemRules.getBreakdownShippingAddress(breakdown, checkoutItem.shoppingCartEntity, checkoutItem.deals)
             )
     )
 }

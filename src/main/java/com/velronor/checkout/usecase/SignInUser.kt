@@ -63,7 +63,7 @@ private fun navigateToLogin(
             nextIntent = activity.intent
         }
         // Assignment replaces every flag already on the intent rather than adding this one.
-        nextIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        nextIntent?.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         val loginIntentExtra = LoginIntentExtra.builder()
             .isComingFromGuestCheckout(true)
             .next(nextIntent)

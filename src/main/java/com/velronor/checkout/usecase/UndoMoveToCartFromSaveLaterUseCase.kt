@@ -70,7 +70,7 @@ private fun removeItemAndUpdateCheckout(
             if (itemToRemove != null) {
                 getInstance(CheckoutItemOverviewLogger::class.java).logCheckoutRemoveFromCartClick(
                         dealId = itemToRemove.dealId,
-                        optionId = itemToRemove.optionUuid
+                        optionUuid = itemToRemove.optionUuid
                 )
             } else {
                 // An item UUID that matches no grouped item ends the event here, before the click
@@ -87,7 +87,7 @@ private fun removeItemAndUpdateCheckout(
                     itemToRemove.optionUuid,
                     emailAddress, event.dealUuid, event.itemToBeRemovedUUID)
                     .startWith(mutableListOf(ClearRemoveItemDialogContentAction(), StartLoading()))
-                    .onErrorReturn { handleBreakdownError(BreakdownErrorModel(context = application, throwable = it, event = event)) }
+                    .onErrorReturn { handleBreakdownError(BreakdownErrorModel(application = application, throwable = it, eventToRetry = event)) }
 
         } ?: Observable.empty()
     }
@@ -113,7 +113,7 @@ private fun removeItemFromCartObservable(
                     .onErrorResumeNext {
                         handleShoppingCartError(this,
                                 checkoutItem.shoppingCartEntity,
-                                itemToRemoveOptionUuid,
+                                itemToRemoveOptionUuid.orEmpty(),
                                 R.string.cart_default_remove_error
                         )
                     }
@@ -145,9 +145,9 @@ private fun removeItemFromCartObservable(
                                             .copy(deals = emptyList(), shoppingCartEntity = entity)
                                             .run {
                                                 UpdateCheckoutInformation(
-                                                        context = activity.application,
+                                                        application = activity.application,
                                                         checkoutItem = this,
-                                                        wishlistViewModels = ArrayList(it)
+                                                        wishlistItemsResponse = ArrayList(it)
                                                 )
                                             }
                                 }
@@ -201,13 +201,13 @@ private fun refreshBreakdownAndUpdateState(
                             .getBreakdownShippingAddress(breakdown, entity, checkoutItem.deals)
 
                     UpdateCheckoutInformation(
-                            context = context,
+                            application = context,
                             checkoutItem = updateRemovedItem(checkoutItem, dealUuid)
                                     .copy(shoppingCartEntity = entity,
                                             breakdown = breakdown,
-                                            fields = checkoutFieldsRules.getCheckoutFields(breakdown?.items(), checkoutItem.preferredCheckoutFields),
-                                            breakdownShippingAddress = breakdownShippingAddress),
-                            wishlistViewModels = wishlist.toMutableList()
+                                            preferredCheckoutFields = checkoutFieldsRules.getCheckoutFields(breakdown?.items(), checkoutItem.preferredCheckoutFields),
+                                            preferredShippingAddress = breakdownShippingAddress),
+                            wishlistItemsResponse = wishlist.toMutableList()
                     )
                 }
 

@@ -43,7 +43,7 @@ private fun handleUpdateBillingAddressNavigation(activity: Activity, checkoutIte
 
     if (checkoutItem.user != null && checkoutItem.user.billingRecords() != null) {
         // Ids are compared in string form, because selectedBillingRecordId is held as a string.
-        val selectedBillingRecord = checkoutItem.user.billingRecords().firstOrNull { checkoutItem.selectedBillingRecordId == it?.id()?.toString() }
+        val selectedBillingRecord = checkoutItem.user.billingRecords()?.firstOrNull { checkoutItem.selectedBillingRecordId == it?.id()?.toString() }
 
         selectedBillingRecord?.let {
             // Copies the selected record into a BillingRecord for the edit screen; validToMonth

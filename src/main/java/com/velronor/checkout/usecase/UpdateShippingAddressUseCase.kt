@@ -36,7 +36,7 @@ fun Observable<ShippingAddressUpdatedEvent>.onShippingAddressUpdated(checkoutSta
             /* no address came back, so the item's shipping address is cleared */
             checkoutItem != null && shippingAddress == null ->
                 Observable.just(UpdateShippingAddressAction(event.application,
-                        checkoutItem.copy(shippingAddress = null)))
+                        checkoutItem.copy(preferredShippingAddress = null)))
 
             else -> Observable.empty<CheckoutAction>()
         }
@@ -55,7 +55,7 @@ private fun updatePreferredShippingAddressState(checkoutItem: CheckoutItem,
     val shippingAddressBreakdownToShippingAddressConverter:
             DealBreakdownToBreakdownShippingAddressConverter =
             scopeObject.getInstance(DealBreakdownToBreakdownShippingAddressConverter::class.java, null)
-    val breakdownShippingAddress: BreakdownShippingAddress =
+    val breakdownShippingAddress: BreakdownShippingAddress? =
             shippingAddressBreakdownToShippingAddressConverter.convertFrom(shippingAddress)
     val shippingAddressDao : ShippingAddressDao = scopeObject.getInstance(ShippingAddressDao::class.java, null)
 
@@ -73,5 +73,5 @@ private fun updatePreferredShippingAddressState(checkoutItem: CheckoutItem,
 
     // The item gets the converted address whichever cache branch ran.
     return Observable.just(UpdateShippingAddressAction(application,
-            checkoutItem.copy(shippingAddress = breakdownShippingAddress)))
+            checkoutItem.copy(preferredShippingAddress = breakdownShippingAddress)))
 }

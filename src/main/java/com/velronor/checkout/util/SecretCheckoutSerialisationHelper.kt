@@ -16,7 +16,7 @@ class SecretCheckoutSerialisationHelper {
 
     fun checkoutNavigationModelToJson(checkoutNavigationModel: CheckoutNavigationModel): String? {
         return try {
-            Json.stringify(CheckoutNavigationModel.serializer(), checkoutNavigationModel)
+            Json.encodeToString(CheckoutNavigationModel.serializer(), checkoutNavigationModel)
         } catch (ex: SerializationException) {
             Log.e("CHECKOUT JSON", "CheckoutNavigationModel to json error", ex)
             null
@@ -29,7 +29,7 @@ class SecretCheckoutSerialisationHelper {
      */
     fun jsonToCheckoutNavigationModel(json: String): CheckoutNavigationModel? {
         return try {
-            Json.parse(CheckoutNavigationModel.serializer(), json)
+            Json.decodeFromString(CheckoutNavigationModel.serializer(), json)
         } catch (ex: SerializationException) {
             Log.e("CHECKOUT JSON", "json to CheckoutNavigationModel error", ex)
             null
@@ -38,7 +38,7 @@ class SecretCheckoutSerialisationHelper {
 
     fun checkoutItemToJson(checkoutItemNavigationModel: CheckoutItemNavigationModel): String? {
         return try {
-            Json.stringify(CheckoutItemNavigationModel.serializer(), checkoutItemNavigationModel)
+            Json.encodeToString(CheckoutItemNavigationModel.serializer(), checkoutItemNavigationModel)
         } catch (ex: SerializationException) {
             Log.e("CHECKOUT JSON", "CheckoutItem to json error", ex)
             null
@@ -50,7 +50,7 @@ class SecretCheckoutSerialisationHelper {
      */
     fun jsonToCheckoutItem(json: String): CheckoutItemNavigationModel? {
         return try {
-            Json.parse(CheckoutItemNavigationModel.serializer(), json)
+            Json.decodeFromString(CheckoutItemNavigationModel.serializer(), json)
         } catch (ex: SerializationException) {
             Log.e("CHECKOUT JSON", "json to CheckoutItem error", ex)
             null

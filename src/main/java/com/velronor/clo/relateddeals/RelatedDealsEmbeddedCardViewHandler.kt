@@ -34,7 +34,7 @@ class RelatedDealsEmbeddedCardViewHandler(private val logger: MobileTrackingLogg
         /**
          * Passed as the distance argument for every embedded-card impression.
          */
-        private const val NO_DISTANCE = -1
+        private const val NO_DISTANCE = -1f
         private const val POST_PURCHASE = "post_purchase"
         private const val COLLECTION_CARD_EMBEDDED_CLICK = "collection_card_embedded_click"
     }

@@ -30,11 +30,11 @@ class DealCardCarouselConverter @Inject constructor(private val dealCardConverte
         val isEndCardOn = EndTileSupportCardHelper.shouldEnableEndCard(dealCollection)
 
         return DealCardCarouselModel(
-            id = dealCollection.uuid,
+            uuid = dealCollection.uuid,
             title = dealCollection.getValue("titleText", ""),
-            ctaDeepLink = if (isEndCardOn) dealCollection.getValue<String>("deepLink", null) else null,
-            descriptionText = dealCollection.getValue("descriptionText", null),
-            cardModels = embeddedCardModels)
+            ctaDeeplink = if (isEndCardOn) dealCollection.getValue<String>("deepLink", null) else null,
+            subtitle = dealCollection.getValue("descriptionText", null),
+            cards = embeddedCardModels)
     }
 
     private fun getEmbeddedCardType(collection: DealCollection): DealCardViewType {

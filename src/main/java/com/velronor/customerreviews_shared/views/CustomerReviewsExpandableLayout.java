@@ -26,7 +26,7 @@ public class CustomerReviewsExpandableLayout extends ExpandablePanel {
     @BindView(R.id.customer_reviews_title) View reviewsTitle;
     @BindView(R.id.verified_reviews_learn_more) TextView verifiedReviewsLearnMore;
     @BindView(R.id.verified_reviews_qualifier) TextView verifiedReviewsQualifier;
-    @BindString String readAllReviews;
+    @BindString(R.string.read_all_reviews) String readAllReviews;
 
     public CustomerReviewsExpandableLayout(Context context) {
         this(context, null);

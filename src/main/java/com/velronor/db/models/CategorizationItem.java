@@ -19,6 +19,9 @@ public class CategorizationItem implements BasePojo {
 	public String friendlyName = "";
 	public String id = "";
 	public List<CategorizationItem> children = new ArrayList<>();
+	/** The node this one hangs under; null for a top-level item. */
+	@JsonIgnore
+	public CategorizationItem parentCategorizationItem;
 
 	public List<CategorizationItem> getChildren() {
 		return children != null ? children : Collections.<CategorizationItem>emptyList();

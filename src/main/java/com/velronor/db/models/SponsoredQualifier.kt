@@ -12,6 +12,6 @@ class SponsoredQualifier : BasePojo, Serializable {
     /**
      * Key is the class simple name plus adId, e.g. "SponsoredQualifier42" for adId "42".
      */
-    override val uniqueId: String
-        get() = javaClass.simpleName + adId
+    override fun getUniqueId(): String
+        = javaClass.simpleName + adId
 }

@@ -171,6 +171,7 @@ class DealCardPricingModelConverter @Inject constructor(
             UrgencyTimeLeft.OneDayLeft -> urgencyMessage = stringProvider.getString(R.string.verbose_ils_messaging_sale_ends_tomorrow)
             UrgencyTimeLeft.MoreThanOneDayLeft -> urgencyMessage = stringProvider.getString(R.string.verbose_ils_messaging_limited_time)
             UrgencyTimeLeft.TodayOnly -> urgencyMessage = stringProvider.getString(R.string.verbose_ils_messaging_sale_today_only)
+            null -> {}
         }
         return urgencyMessage
     }

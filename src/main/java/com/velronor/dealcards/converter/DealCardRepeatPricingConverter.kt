@@ -23,7 +23,7 @@ class DealCardRepeatPricingConverter @Inject constructor(
      * first, so the cast and the metadata rule are skipped when the test is off.
      */
     fun convert(deal: DealSummary): DealCardRepeatPricingModel? {
-        if (newRepeatPricingABTestHelper.isEnabled && pricingMetadataRules.displayNewPricing(deal as AbstractDeal)) {
+        if (newRepeatPricingABTestHelper.isEnabled() && pricingMetadataRules.displayNewPricing(deal as AbstractDeal)) {
             // The regular price uses the same fixed formatting arguments as the original value and
             // is paired with the offer label.
             val price = currencyFormatter.formatWithQuantity(

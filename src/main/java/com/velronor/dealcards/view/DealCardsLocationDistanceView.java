@@ -22,9 +22,9 @@ import com.velronor.dealcards.R;
 @Deprecated
 public class DealCardsLocationDistanceView extends ConstraintLayout {
 
-    @BindView
+    @BindView(R.id.local_deal_card_location)
     protected TextView locationView;
-    @BindView
+    @BindView(R.id.local_deal_card_distance)
     protected TextView distanceView;
 
     private float textSize = 0f;

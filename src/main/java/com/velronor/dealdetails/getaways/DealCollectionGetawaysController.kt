@@ -10,5 +10,7 @@ import javax.inject.Inject
  */
 class DealCollectionGetawaysController
 @Inject constructor(
-    override val store: GetawaysDealDetailsModelStore
-): DealDetailsBaseWidgetController<GetawaysDealDetailsModel>()
+    private val store: GetawaysDealDetailsModelStore
+): DealDetailsBaseWidgetController<GetawaysDealDetailsModel>() {
+    override fun getStore() = store
+}

@@ -10,5 +10,7 @@ import javax.inject.Inject
  */
 class DealCollectionLocalController
 @Inject constructor(
-  override val store: LocalDealDetailsModelStore
-): DealDetailsBaseWidgetController<LocalDealDetailsModel>()
+  private val store: LocalDealDetailsModelStore
+): DealDetailsBaseWidgetController<LocalDealDetailsModel>() {
+  override fun getStore() = store
+}

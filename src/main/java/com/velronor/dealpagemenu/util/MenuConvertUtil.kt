@@ -16,8 +16,8 @@ class MenuConvertUtil @Inject constructor() {
      * The rows of all sections are joined into one flat list for the tab.
      */
     private fun convertTabModel(menuTabApiModel: MenuTabApiModel) = DealPageMenuTabsModel(
-        tabName = menuTabApiModel.name ?: "",
-        sectionRows = menuTabApiModel.sections?.flatMap { section ->
+        name = menuTabApiModel.name ?: "",
+        sections = menuTabApiModel.sections?.flatMap { section ->
             convertMenuSection(section)
         } ?: emptyList()
     )
@@ -36,9 +36,9 @@ class MenuConvertUtil @Inject constructor() {
 
     private fun convertMenuItemResponse(item: MenuItemApiModel) = DealPageMenuScreenModel(
         itemType = getItemType(item),
-        itemTitle = item.name ?: "",
-        itemDescription = item.description ?: "",
-        itemChoices = item.choices?.map { convertChoice(it) } ?: emptyList()
+        name = item.name ?: "",
+        description = item.description ?: "",
+        choices = item.choices?.map { convertChoice(it) } ?: emptyList()
     )
 
     /**
@@ -51,7 +51,7 @@ class MenuConvertUtil @Inject constructor() {
     }
 
     private fun convertChoice(choices: MenuItemChoiceApiModel) = DealPageMenuChoicesModel(
-        choiceTitle = choices.name ?: "",
+        name = choices.name ?: "",
         price = resolvePrice(choices)
     )
 

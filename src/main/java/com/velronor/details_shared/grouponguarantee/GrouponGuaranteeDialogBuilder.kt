@@ -25,11 +25,11 @@ class GrouponGuaranteeDialogBuilder @Inject constructor(private val dealDetailsN
 
         grouponGuaranteeDialog.render(
                 GrouponGuaranteeDialogViewModel(
-                        buttonOnClickListener = {
+                        seeAllDetailsListener = {
                             grouponGuaranteeLogger.logDialogClick()
                             dealDetailsNavigator.gotoGrouponInternalWebView(false, title, webViewUrl)
                         },
-                        closeButtonOnClickListener = dialog::dismiss
+                        closeListener = dialog::dismiss
                 )
         )
 

@@ -58,7 +58,7 @@ class CheckoutNavigationModelHelper @Inject constructor(private val titleRules: 
 
         // Only isHttpError is passed by name. The inline and modifier selection flags keep the
         // model's defaults here.
-        return CheckoutErrorMessageNavigationModel(dealOptionUuid, dealUuid, dealName, title, message, errorCode, isHttpError = isHttpError)
+        return CheckoutErrorMessageNavigationModel(dealOptionUuid, dealUuid, dealName, title, message, errorCode, isNetworkError = isHttpError)
     }
 
     private fun createCartError(throwable: Throwable, option: Option, deal: Deal): CheckoutErrorMessageNavigationModel? {
@@ -109,11 +109,11 @@ class CheckoutNavigationModelHelper @Inject constructor(private val titleRules: 
 
         // An explicit shippingOptionUuid wins over the shipping and delivery model's id.
         val checkoutShippingOptionUuid = shippingOptionUuid ?: shippingAndDeliveryNavigationModel?.shippingOptionId
-        checkoutItemNavigationModels.add(CheckoutItemNavigationModel(deal.uuid, optionUuid, minimumPurchaseQuantity, bundleOptionUuids = bundleOptions, shippingOptionUuid = checkoutShippingOptionUuid))
+        checkoutItemNavigationModels.add(CheckoutItemNavigationModel(deal.uuid, optionUuid, minimumPurchaseQuantity, dependencies = bundleOptions, deliveryMethod = checkoutShippingOptionUuid))
         if (hasBundle) {
             // The bundle item always has quantity 1 and gets only the explicit shippingOptionUuid,
             // not the value from the shipping and delivery model.
-            checkoutItemNavigationModels.add(CheckoutItemNavigationModel(bundleDealUUID, bundleOptionUUID, CHECKOUT_ITEM_DEFAULT_QUANTITY, shippingOptionUuid = shippingOptionUuid))
+            checkoutItemNavigationModels.add(CheckoutItemNavigationModel(bundleDealUUID, bundleOptionUUID, CHECKOUT_ITEM_DEFAULT_QUANTITY, deliveryMethod = shippingOptionUuid))
         }
 
         return checkoutItemNavigationModels

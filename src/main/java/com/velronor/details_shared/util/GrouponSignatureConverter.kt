@@ -41,8 +41,8 @@ class GrouponSignatureConverter @Inject constructor() {
         detailsApiModel.description?.map { description.add(it) }
 
         return GrouponSignatureModel(
-            headline = detailsApiModel.bannerApiModel?.text ?: "",
-            bulletPoints = description,
+            headerTile = detailsApiModel.bannerApiModel?.text ?: "",
+            description = description,
             pledgeDetails = pledgeDetails ?: listOf()
         )
     }
@@ -51,7 +51,7 @@ class GrouponSignatureConverter @Inject constructor() {
         // For merchant "Acme" and banner "Top rated", the headline is "<b>Acme</b><br>Top rated".
         // Without banner text it still ends with the bold name and the line break.
         return SignatureStandardsDetailsModel(
-            headline = START_BOLD_TEXT + merchantName + END_BOLD_TEXT + NEW_LINE_SEPARATOR + (signatureStandardsDetailsApiModel.bannerApiModel?.text ?: ""),
+            bannerText = START_BOLD_TEXT + merchantName + END_BOLD_TEXT + NEW_LINE_SEPARATOR + (signatureStandardsDetailsApiModel.bannerApiModel?.text ?: ""),
             categoryDetails = signatureStandardsDetailsApiModel.categoryDetails?.map { convertToCategoryDetails(it) } ?: listOf()
         )
     }
@@ -76,7 +76,7 @@ class GrouponSignatureConverter @Inject constructor() {
             services = serviceProviderApiModel.services,
             title = serviceProviderApiModel.title,
             abbreviatedTitle = serviceProviderApiModel.abbreviatedTitle,
-            otherTitle = serviceProviderApiModel.otherTitle,
+            otherTile = serviceProviderApiModel.otherTitle,
             yearsExperience = serviceProviderApiModel.yearsExperience,
             procedureCount = serviceProviderApiModel.procedureCount,
             speciality = serviceProviderApiModel.speciality,

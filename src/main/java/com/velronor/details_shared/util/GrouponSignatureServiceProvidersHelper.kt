@@ -32,7 +32,7 @@ class GrouponSignatureServiceProvidersHelper @Inject constructor(
         listener: View.OnClickListener?
     ): GrouponSignatureMemberProfileViewModel {
         return GrouponSignatureMemberProfileViewModel(
-            profileName = getProviderNameAndTitle(
+            nameAndTitle = getProviderNameAndTitle(
                 title = serviceProvider.title,
                 firstName = serviceProvider.firstName,
                 lastName = serviceProvider.lastName,
@@ -48,12 +48,12 @@ class GrouponSignatureServiceProvidersHelper @Inject constructor(
             proceduresNumber = getProviderProceduresNumber(
                 procedureCount = serviceProvider.procedureCount
             ),
-            imageUrl = serviceProvider.photoUrl,
-            profileNameInitials = getProviderNameInitials(
+            photoUrl = serviceProvider.photoUrl,
+            nameInitials = getProviderNameInitials(
                 firstName = serviceProvider.firstName,
                 lastName = serviceProvider.lastName
             ),
-            onClickListener = listener
+            memberProfileClickListener = listener
         )
     }
 
@@ -62,7 +62,7 @@ class GrouponSignatureServiceProvidersHelper @Inject constructor(
         listener: View.OnClickListener?
     ): GrouponSignatureMemberProfileViewModel {
         return GrouponSignatureMemberProfileViewModel(
-            profileName = getProviderNameAndTitle(
+            nameAndTitle = getProviderNameAndTitle(
                 title = serviceProvider.title,
                 firstName = serviceProvider.firstName,
                 lastName = serviceProvider.lastName,
@@ -78,12 +78,12 @@ class GrouponSignatureServiceProvidersHelper @Inject constructor(
             proceduresNumber = getProviderProceduresNumber(
                 procedureCount = serviceProvider.procedureCount
             ),
-            imageUrl = serviceProvider.photoUrl,
-            profileNameInitials = getProviderNameInitials(
+            photoUrl = serviceProvider.photoUrl,
+            nameInitials = getProviderNameInitials(
                 firstName = serviceProvider.firstName,
                 lastName = serviceProvider.lastName
             ),
-            onClickListener = listener
+            memberProfileClickListener = listener
         )
     }
 

@@ -57,12 +57,12 @@ class DoNotSellPersonalInfoActivity : GrouponActivity(), OnPositiveButtonClickLi
         if (loginService.isLoggedIn) {
             // Signed-in users get two calls in a row: user consent first, then device consent from
             // getUserConsentStatus.
-            subscriptions.add(optOutApiClient.userConsent
+            subscriptions.add(optOutApiClient.getUserConsent()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ this.getUserConsentStatus(it) }
                     ) { error: Throwable -> showError(error) })
         } else {
-            subscriptions.add(getConsentWithoutAuthApiClient.deviceConsent
+            subscriptions.add(getConsentWithoutAuthApiClient.getDeviceConsent()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ this.getDeviceConsentStatus(it) }
                     ) { error: Throwable -> showError(error) })
@@ -86,7 +86,7 @@ class DoNotSellPersonalInfoActivity : GrouponActivity(), OnPositiveButtonClickLi
         // Device consent is fetched for signed-in users too. The screen only settles after this
         // second response; if either call fails, the error dialog appears and the loading view
         // stays.
-        subscriptions.add(getConsentWithoutAuthApiClient.deviceConsent
+        subscriptions.add(getConsentWithoutAuthApiClient.getDeviceConsent()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ this.getDeviceConsentStatus(it) }
                 ) { error: Throwable -> showError(error) })

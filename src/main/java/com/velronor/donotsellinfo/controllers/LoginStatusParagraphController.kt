@@ -7,7 +7,7 @@ import com.velronor.featureadapter.FeatureController
 import com.velronor.featureadapter.ViewItem
 import javax.inject.Inject
 
-internal class LoginStatusParagraphController : FeatureController<DoNotSellModel>() {
+class LoginStatusParagraphController : FeatureController<DoNotSellModel>() {
 
     /**
      * Injection must finish before either override runs, or the lateinit read throws.
@@ -20,5 +20,5 @@ internal class LoginStatusParagraphController : FeatureController<DoNotSellModel
      * Always one row; only the isSignedIn flag reaches the view model, so other model fields never
      * change it.
      */
-    public override fun buildItems(doNotSellModel: DoNotSellModel) = listOf(ViewItem<SignInParagraphViewModel>(SignInParagraphViewModel(doNotSellModel.isSignedIn), loginStatusParagraphAdapterViewTypeDelegate))
+    public override fun buildItems(doNotSellModel: DoNotSellModel) = listOf(ViewItem<SignInParagraphViewModel>(SignInParagraphViewModel(doNotSellModel.signedIn), loginStatusParagraphAdapterViewTypeDelegate))
 }

@@ -6,7 +6,7 @@ import com.velronor.featureadapter.FeatureController
 import com.velronor.featureadapter.ViewItem
 import javax.inject.Inject
 
-internal class OptOutAccountParagraphController : FeatureController<DoNotSellModel>(){
+class OptOutAccountParagraphController : FeatureController<DoNotSellModel>(){
 
     /**
      * Injection must precede both overrides; the same delegate instance is registered and used.

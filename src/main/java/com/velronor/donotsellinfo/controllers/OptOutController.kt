@@ -7,7 +7,7 @@ import com.velronor.featureadapter.FeatureController
 import com.velronor.featureadapter.ViewItem
 import javax.inject.Inject
 
-internal class OptOutController : FeatureController<DoNotSellModel>(){
+class OptOutController : FeatureController<DoNotSellModel>(){
 
     /**
      * Must be injected before use; the lateinit read throws otherwise.
@@ -20,6 +20,6 @@ internal class OptOutController : FeatureController<DoNotSellModel>(){
      * Always one row, carrying the consent status and sign-in flag; both come from the model on
      * every rebuild.
      */
-    public override fun buildItems(t: DoNotSellModel) = listOf(ViewItem<OptOutViewModel>(OptOutViewModel(t.consentStatus, t.isSignedIn), optOutViewTypeDelegate))
+    public override fun buildItems(t: DoNotSellModel) = listOf(ViewItem<OptOutViewModel>(OptOutViewModel(t.consentStatus, t.signedIn), optOutViewTypeDelegate))
 
 }

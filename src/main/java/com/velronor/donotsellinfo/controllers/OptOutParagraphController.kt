@@ -6,7 +6,7 @@ import com.velronor.featureadapter.FeatureController
 import com.velronor.featureadapter.ViewItem
 import javax.inject.Inject
 
-internal class OptOutParagraphController : FeatureController<DoNotSellModel>(){
+class OptOutParagraphController : FeatureController<DoNotSellModel>(){
 
     /**
      * Injection must precede both overrides, or the lateinit read throws.

@@ -6,7 +6,7 @@ import com.velronor.featureadapter.FeatureController
 import com.velronor.featureadapter.ViewItem
 import javax.inject.Inject
 
-internal class PrivacyPolicyParagraphController : FeatureController<DoNotSellModel>() {
+class PrivacyPolicyParagraphController : FeatureController<DoNotSellModel>() {
 
     /**
      * The same injected instance is registered and paired with the item, so both overrides need

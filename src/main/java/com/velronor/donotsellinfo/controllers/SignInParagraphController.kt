@@ -6,7 +6,7 @@ import com.velronor.featureadapter.FeatureController
 import com.velronor.featureadapter.ViewItem
 import javax.inject.Inject
 
-internal class SignInParagraphController : FeatureController<DoNotSellModel>(){
+class SignInParagraphController : FeatureController<DoNotSellModel>(){
 
     /**
      * Must be injected before either override is called.

@@ -6,7 +6,7 @@ import com.velronor.featureadapter.FeatureController
 import com.velronor.featureadapter.ViewItem
 import javax.inject.Inject
 
-internal class TitleController : FeatureController<DoNotSellModel>() {
+class TitleController : FeatureController<DoNotSellModel>() {
 
     @Inject lateinit var titleAdapterViewTypeDelegate: TitleAdapterViewTypeDelegate
 

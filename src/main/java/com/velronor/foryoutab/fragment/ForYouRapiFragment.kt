@@ -147,7 +147,7 @@ class ForYouRapiFragment : BaseRecyclerViewFragment(), TrackableFragment, OnCaro
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        forYouDealsHandler.setCardPermalink(rapiRequestProperties.cardPermalink)
+        forYouDealsHandler.cardPermalink = rapiRequestProperties.cardPermalink
 
         val activity = getActivity();
         // The listener is kept only when the host activity implements it. Otherwise it stays null
@@ -406,7 +406,7 @@ class ForYouRapiFragment : BaseRecyclerViewFragment(), TrackableFragment, OnCaro
     }
 
     override fun getNumberOfColumns(): Int {
-        return forYouHelper.getNumberOfColumns()
+        return forYouHelper.numberOfColumns
     }
 
     override fun getPageId(): String {

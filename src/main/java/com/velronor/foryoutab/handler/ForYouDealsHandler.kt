@@ -5,7 +5,7 @@ import com.velronor.home.main.handler.BaseHomeDealsHandler
 
 class ForYouDealsHandler : BaseHomeDealsHandler() {
 
-    override fun getSpecifier(): String {
+    override val specifier: String get() {
         // Same value the For You logger tags card clicks with, so deals from this handler and
         // those clicks share one specifier.
         return ForYouTabLogger.FOR_YOU_SPECIFIER

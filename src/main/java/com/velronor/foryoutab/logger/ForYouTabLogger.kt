@@ -59,12 +59,12 @@ class ForYouTabLogger : MerchandisingLoggerInterface {
 
     override fun logMerchandisingVerticalCardImpression(dealCollection: DealCollection) {}
 
-    override fun logMerchandisingVerticalCardClick(verticalName: String?) {}
+    override fun logMerchandisingVerticalCardClick(verticalName: String) {}
 
     override fun logMerchandisingDealCardImpression(
         dealCollection: DealCollection,
         position: Int,
-        parent: String?
+        parent: String
     ) {
     }
 

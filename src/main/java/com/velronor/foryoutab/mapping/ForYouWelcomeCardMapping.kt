@@ -110,7 +110,7 @@ class ForYouWelcomeCardMapping(private val shouldDisplayGreetingOnly: Boolean, p
             applyCardRefreshPadding(welcomeCardView)
 
             val memberType = getMemberType(dealCollection)
-            val modifyingModel = WelcomeCardModel(shouldDisplayGreetingOnly = shouldDisplayGreetingOnly)
+            val modifyingModel = WelcomeCardModel(showSavingsCard = !shouldDisplayGreetingOnly)
             // Common text is applied first. The member-type step then copies that model and only
             // sets styling fields, so the two steps do not overwrite each other's values.
             val basicModel = applyCommonAttributesState(modifyingModel, dealCollection)
@@ -164,9 +164,9 @@ class ForYouWelcomeCardMapping(private val shouldDisplayGreetingOnly: Boolean, p
             // For example, symbol "$" and "12.75" give "$12". The fraction is truncated, not
             // rounded.
             return welcomeCardModel.copy(
-                    greetingMessage = greetingMessage,
-                    buyerSavings = currencySymbol + convertStringDoubleToStringInt(buyerSavings),
-                    neighborSavings = currencySymbol + convertStringDoubleToStringInt(neighborSavings)
+                    greetingTitleText = greetingMessage,
+                    savedThisMonthText = currencySymbol + convertStringDoubleToStringInt(buyerSavings),
+                    neighborSavingsText = currencySymbol + convertStringDoubleToStringInt(neighborSavings)
             )
         }
 
@@ -174,9 +174,9 @@ class ForYouWelcomeCardMapping(private val shouldDisplayGreetingOnly: Boolean, p
             return when (memberType) {
                 // The when is exhaustive over MemberType, so a new member type needs its own
                 // branch here. MEMBER_NONE sets icon resource 0 but hides the icon.
-                ForYouWelcomeCardMapping.WelcomeCardViewHolder.MemberType.MEMBER_NONE -> welcomeCardModel.copy(shouldDisplayMemberTypeIcon = false, memberTypeIconResourceId = 0, shouldUseMemberTypeIconTextDimensions = false, backgroundColor = ContextCompat.getColor(itemView.context, R.color.color_black), memberTypeIconTextColor = ContextCompat.getColor(itemView.context, R.color.color_white))
-                ForYouWelcomeCardMapping.WelcomeCardViewHolder.MemberType.MEMBER_GROUPON_SELECT -> welcomeCardModel.copy(shouldDisplayMemberTypeIcon = true, memberTypeIconResourceId = R.drawable.groupon_select, shouldUseMemberTypeIconTextDimensions = false, backgroundColor = ContextCompat.getColor(itemView.context, R.color.color_white), memberTypeIconTextColor = ContextCompat.getColor(itemView.context, R.color.black))
-                ForYouWelcomeCardMapping.WelcomeCardViewHolder.MemberType.MEMBER_GROUPON_STUDENT -> welcomeCardModel.copy(shouldDisplayMemberTypeIcon = true, memberTypeIconResourceId = R.drawable.groupon_student, shouldUseMemberTypeIconTextDimensions = true, backgroundColor = ContextCompat.getColor(itemView.context, R.color.grey_dark), memberTypeIconTextColor = ContextCompat.getColor(itemView.context, R.color.color_white))
+                ForYouWelcomeCardMapping.WelcomeCardViewHolder.MemberType.MEMBER_NONE -> welcomeCardModel.copy(memberBannerVisibility = false, memberTypeBannerResource = 0, backgroundColor = ContextCompat.getColor(itemView.context, R.color.color_black), contentTextColor = ContextCompat.getColor(itemView.context, R.color.color_white))
+                ForYouWelcomeCardMapping.WelcomeCardViewHolder.MemberType.MEMBER_GROUPON_SELECT -> welcomeCardModel.copy(memberBannerVisibility = true, memberTypeBannerResource = R.drawable.groupon_select, backgroundColor = ContextCompat.getColor(itemView.context, R.color.color_white), contentTextColor = ContextCompat.getColor(itemView.context, R.color.black))
+                ForYouWelcomeCardMapping.WelcomeCardViewHolder.MemberType.MEMBER_GROUPON_STUDENT -> welcomeCardModel.copy(memberBannerVisibility = true, memberTypeBannerResource = R.drawable.groupon_student, backgroundColor = ContextCompat.getColor(itemView.context, R.color.grey_dark), contentTextColor = ContextCompat.getColor(itemView.context, R.color.color_white))
             }
         }
 

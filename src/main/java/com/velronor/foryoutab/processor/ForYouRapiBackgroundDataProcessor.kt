@@ -48,7 +48,7 @@ class ForYouRapiBackgroundDataProcessor(
         Toothpick.inject(this, scope)
 
         // The cast throws ClassCastException unless universalSyncManager is also a SyncManager.
-        dealSummaryProcessor.get().setSyncManager(universalSyncManager as SyncManager)
+        dealSummaryProcessor.get().setSyncManager(universalSyncManager as SyncManager<*>)
 
         dataProcessors.addAll(
             arrayListOf(
@@ -61,7 +61,7 @@ class ForYouRapiBackgroundDataProcessor(
 
     @Throws(Exception::class)
     override fun process(list: List<*>, attribute: DealSubsetAttribute?, pagination: Pagination?) {
-        val startupMetrics = StartupMetrics.getInstance()
+        val startupMetrics = StartupMetrics.instance
         // An exception from one processor propagates at once: later processors don't run and its
         // timer is never stopped.
         dataProcessors.forEach {

@@ -71,21 +71,21 @@ class BookingItemModelsProvider(private val postPurchaseBookingUtil: PostPurchas
             val bookingANC = bookingAgendaListUtil.isBookingInCancelWindow(booking, timezoneIdentifier)
             val model = StatusBannerModel(statusData.getMessage(context, spanUtil), statusData.bannerType)
             return BookingListItemModel(bookingId = booking.remoteId,
-                    bookingHeader = bookingHeader,
-                    bookingDescription = postPurchaseBookingUtil.formatBookingTimestamp(booking.currentBookingStartTime, timezoneIdentifier, true),
-                    bookingTitle = bookingAgendaListUtil.getBookingTitle(booking),
-                    descriptionTextColor = bookingAgendaListUtil.getBookingDescriptionTextColor(isUpcoming),
+                    headerText = bookingHeader,
+                    formattedDate = postPurchaseBookingUtil.formatBookingTimestamp(booking.currentBookingStartTime, timezoneIdentifier, true),
+                    description = bookingAgendaListUtil.getBookingTitle(booking),
+                    textColorRes = bookingAgendaListUtil.getBookingDescriptionTextColor(isUpcoming),
                     statusBannerModel = model,
                     ctaText = bookingAgendaListUtil.getBookingCtaText(booking, isUpcoming, isAgendaList),
-                    showCancel = bookingANC)
+                    isCtaEnabled = bookingANC)
         } else {
             return BookingListItemModel(bookingId = booking.remoteId,
-                    bookingDescription = postPurchaseBookingUtil.formatBookingTimestamp(booking.currentBookingStartTime, timezoneIdentifier, true),
-                    bookingHeader = bookingHeader,
-                    bookingTitle = if (bookingClassesABTestHelper.isBookingClassesEnabled()) bookingAgendaListUtil.getBookingTitle(booking)  else null,
-                    descriptionTextColor = bookingAgendaListUtil.getBookingDescriptionTextColor(isUpcoming),
+                    formattedDate = postPurchaseBookingUtil.formatBookingTimestamp(booking.currentBookingStartTime, timezoneIdentifier, true),
+                    headerText = bookingHeader,
+                    description = if (bookingClassesABTestHelper.isBookingClassesEnabled()) bookingAgendaListUtil.getBookingTitle(booking)  else null,
+                    textColorRes = bookingAgendaListUtil.getBookingDescriptionTextColor(isUpcoming),
                     ctaText = bookingAgendaListUtil.getBookingCtaText(booking, isUpcoming, isAgendaList),
-                    showCancel = true)
+                    isCtaEnabled = true)
         }
     }
 }

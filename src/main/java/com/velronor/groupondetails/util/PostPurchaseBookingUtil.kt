@@ -151,7 +151,7 @@ class PostPurchaseBookingUtil(
                 // The variant is logged only for deals that qualify, and before the enabled flag
                 // is read.
                 thirdPartyBookingAbTestHelper.logExperimentVariant()
-                thirdPartyBookingAbTestHelper.isEnabled
+                thirdPartyBookingAbTestHelper.isEnabled()
             }
             else -> false
         }

@@ -44,7 +44,7 @@ class GrouponSignatureActivity: GrouponActivity(), CustomPageViewEvent {
         )
 
         // Reset the list before filling it from the navigation model
-        adapter.updateList(emptyList())
+        adapter.updateList(emptyList<Any>())
         val grouponSignatureModel =  grouponSignatureActivityNavigationModel.grouponSignature
         if(grouponSignatureModel != null) {
             adapter.updateList(grouponSignatureMappingUtil.getGrouponSignatureSectionList(grouponSignatureModel))

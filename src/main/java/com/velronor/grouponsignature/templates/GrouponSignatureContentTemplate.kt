@@ -93,7 +93,7 @@ class GrouponSignatureContentTemplate : ConstraintLayout {
     fun render(signatureContentModel: GrouponSignatureContentModel) {
         // Clearing first matters when values is null: otherwise rows from an earlier render would
         // stay on screen.
-        mappingRecyclerViewAdapter.updateList(emptyList())
+        mappingRecyclerViewAdapter.updateList(emptyList<Any>())
         val titleTextView = findViewById<TextView>(R.id.signatureContentTitle)
         // Only null hides the title. An empty string leaves the view visible but blank.
         if (signatureContentModel.title == null) {

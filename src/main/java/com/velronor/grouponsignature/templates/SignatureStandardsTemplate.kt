@@ -81,7 +81,7 @@ class SignatureStandardsTemplate : ConstraintLayout {
     fun render(signatureStandardsModel: SignatureStandardsModel) {
         // The list is emptied, then refilled from standardsValues. An empty standardsValues leaves
         // no rows.
-        mappingRecyclerViewAdapter.updateList(emptyList())
+        mappingRecyclerViewAdapter.updateList(emptyList<Any>())
 
         val headerTextView = findViewById<TextView>(R.id.signatureStandardsHeader)
         // The header is assigned directly, and this method never changes its visibility.

@@ -50,8 +50,8 @@ class GrouponSignatureMappingUtil @Inject constructor(
         sectionList.add(signatureStandardsDetailsModel.bannerText)
         signatureStandardsDetailsModel.categoryDetails.map {
             sectionList.add(SignatureStandardsModel(
-                    category = it.category,
-                    categoryDetails = it.values))
+                    header = it.category,
+                    standardsValues = it.values))
         }
         return sectionList
     }

@@ -14,7 +14,7 @@ class ShowGuestOrdersHttpErrorAction(private val title: String?, private val act
                 voucherLandingViewState = currentState.voucherLandingViewState.copy(
                         dialogContent = DialogContent(tag = DialogTag.GUEST_ORDERS_HTTP_ERROR_DIALOG_TAG.tag,
                                 message = message,
-                                actionText = actionText,
+                                positiveButton = actionText,
                                 title = title)
                 )
         )

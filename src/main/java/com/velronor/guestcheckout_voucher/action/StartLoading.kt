@@ -10,7 +10,7 @@ class StartLoading : VoucherLandingAction {
     override fun perform(currentState: VoucherLandingState): VoucherLandingState {
         return currentState.copy(
                 voucherLandingViewState = currentState.voucherLandingViewState.copy(
-                        isLoading = true
+                        loading = true
                 )
         )
     }

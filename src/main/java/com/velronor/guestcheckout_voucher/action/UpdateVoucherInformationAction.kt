@@ -28,7 +28,7 @@ class UpdateVoucherInformationAction(private val voucherLandingItem: VoucherLand
     override fun perform(currentState: VoucherLandingState): VoucherLandingState =
             currentState.copy(
                     voucherLandingViewState = currentState.voucherLandingViewState.copy(
-                            isLoading = false,
-                            voucher = voucherModelConverter.convert(voucherLandingItem)),
+                            loading = false,
+                            voucherItemModels = voucherModelConverter.convert(voucherLandingItem)),
                     voucherLandingItem = voucherLandingItem)
 }

@@ -37,9 +37,9 @@ class UseVoucherButtonClickedAction(private val selectedVoucherIndex: Int) : Vou
                         dialogContent = DialogContent(
                                 tag = DialogTag.USE_VOUCHER_DIALOG_TAG.tag,
                                 message = stringProvider.getString(R.string.use_voucher_dialog_message),
-                                actionText = stringProvider.getString(R.string.use_now),
+                                positiveButton = stringProvider.getString(R.string.use_now),
                                 title = stringProvider.getString(R.string.are_you_sure),
-                                cancelText = stringProvider.getString(R.string.use_later)
+                                negativeButton = stringProvider.getString(R.string.use_later)
                         ),
                         selectedVoucherIndex = selectedVoucherIndex
                 ))

@@ -61,13 +61,13 @@ class MultiOrderRules @Inject constructor(
         return expiresAtDate?.let {
             if (status == AvailabilityStatus.EXPIRED) {
                 stringProvider.getString(R.string.guest_voucher_expired_message,
-                        DateFormat.getMediumDateFormat(ApplicationHolder.getApplication().applicationContext).format(it))
+                        DateFormat.getMediumDateFormat(ApplicationHolder.application.applicationContext).format(it))
             } else {
                 // Expired vouchers show only the date. Other statuses also show the day
                 // difference, which picks the plural form too.
                 val daysDiff = datesUtil.getDaysDiff(it)
                 stringProvider.getString(R.string.guest_voucher_expires_message,
-                        DateFormat.getMediumDateFormat(ApplicationHolder.getApplication().applicationContext).format(it),
+                        DateFormat.getMediumDateFormat(ApplicationHolder.application.applicationContext).format(it),
                         stringProvider.getQuantityString(R.plurals.number_of_days, daysDiff, daysDiff))
             }
         } ?: ""

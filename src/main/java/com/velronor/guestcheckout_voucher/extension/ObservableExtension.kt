@@ -28,22 +28,22 @@ import rx.Observable
 /**
  * This functional fragment describes how to transform a stream of events to a stream of VoucherLandingActions.
  */
-internal fun Observable<VoucherLandingEvent>.eventToActions(voucherLandingStateLambda: () -> VoucherLandingState): Observable<out VoucherLandingAction> {
+internal fun Observable<VoucherLandingEvent>.eventToActions(voucherLandingStateLambda: () -> VoucherLandingState?): Observable<out VoucherLandingAction> {
     // publish shares one upstream subscription, so every ofType branch sees the same events
     // without resubscribing the source.
     return publish {
                 // Actions from all branches are interleaved as they arrive; event subtypes not
                 // filtered here produce no action.
                 Observable.merge(
-                    loadScreen(ofType(ScreenLoad::class.java), voucherLandingStateLambda),
-                    useVoucherButtonClicked(ofType(UseVoucherButtonClickEvent::class.java)),
-                    buyVoucherAgainButtonClicked(ofType(BuyVoucherAgainButtonClickEvent::class.java)),
-                    clearDialogContent(ofType(ClearDialogContentEvent::class.java)),
-                    viewVoucher(ofType(ViewVoucherEvent::class.java), voucherLandingStateLambda),
-                    logVoucherLandingPageView(ofType(LogVoucherLandingPageViewEvent::class.java)),
-                    logViewVoucherClick(ofType(LogViewVoucherClickEvent::class.java), voucherLandingStateLambda),
-                    logViewVoucherConfirmationClick(ofType(LogViewVoucherConfirmationClickEvent::class.java), voucherLandingStateLambda),
-                    logViewVoucherCancelClick(ofType(LogViewVoucherCancelClickEvent::class.java), voucherLandingStateLambda)
+                    it.ofType(ScreenLoad::class.java).loadScreen(voucherLandingStateLambda),
+                    it.ofType(UseVoucherButtonClickEvent::class.java).useVoucherButtonClicked(),
+                    it.ofType(BuyVoucherAgainButtonClickEvent::class.java).buyVoucherAgainButtonClicked(),
+                    it.ofType(ClearDialogContentEvent::class.java).clearDialogContent(),
+                    it.ofType(ViewVoucherEvent::class.java).viewVoucher(voucherLandingStateLambda),
+                    it.ofType(LogVoucherLandingPageViewEvent::class.java).logVoucherLandingPageView(),
+                    it.ofType(LogViewVoucherClickEvent::class.java).logViewVoucherClick(voucherLandingStateLambda),
+                    it.ofType(LogViewVoucherConfirmationClickEvent::class.java).logViewVoucherConfirmationClick(voucherLandingStateLambda),
+                    it.ofType(LogViewVoucherCancelClickEvent::class.java).logViewVoucherCancelClick(voucherLandingStateLambda)
                 )
             }
 }

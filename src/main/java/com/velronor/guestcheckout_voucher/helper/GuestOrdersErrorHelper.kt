@@ -15,7 +15,7 @@ import toothpick.Toothpick
  * actually null, because the generic fallback always builds an action.
  */
 fun handleGuestOrdersError(throwable: Throwable): VoucherLandingAction? {
-    val scope = Toothpick.openScope(ApplicationHolder.getApplication())
+    val scope = Toothpick.openScope(ApplicationHolder.application)
     val multiItemOrdersError = scope.getInstance(MultiItemOrdersErrorsRules::class.java).getMultiItemOrdersError(throwable)
 
     return if (multiItemOrdersError != null) {

@@ -63,10 +63,10 @@ class VoucherAdapter(
 
     private fun getModel(voucherItem: VoucherItemModel, position: Int): VoucherListItemModel {
         return VoucherListItemModel(
-            voucherTitle = voucherItem.title, redemptionDate = voucherItem.subtitle,
-            expiryDate = voucherItem.expiresAt, detailsTextColor = voucherItem.itemDetailsTextColor,
-            imageUrl = voucherItem.imageUrl, ctaText = voucherItem.voucherCtaText,
-            ctaAction = getVoucherCtaAction(
+            title = voucherItem.title, subtitle = voucherItem.subtitle,
+            expiresAt = voucherItem.expiresAt, itemDetailsTextColor = voucherItem.itemDetailsTextColor,
+            imageUrl = voucherItem.imageUrl, voucherCtaText = voucherItem.voucherCtaText,
+            voucherCtaClickAction = getVoucherCtaAction(
                 position, status = voucherItem.availabilityStatus,
                 dealId = voucherItem.dealId
             ),
@@ -80,7 +80,7 @@ class VoucherAdapter(
      * followed by a rebind.
      */
     private fun getVoucherCtaAction(
-        position: Int, status: AvailabilityStatus, dealId: String?
+        position: Int, status: AvailabilityStatus?, dealId: String?
     ): (() -> Unit)? {
         return when (status) {
             AvailabilityStatus.AVAILABLE -> {

@@ -34,9 +34,9 @@ internal fun Observable<ScreenLoad>.loadScreen(
             .subscribeOn(Schedulers.io())
             .map { guestCheckoutOrderV3Entity ->
                 val newVoucherLandingItem = storedVoucherLandingItem?.copy(
-                    guestCheckoutOrderV3Entity = guestCheckoutOrderV3Entity
+                    guestOrderEntity = guestCheckoutOrderV3Entity
                 ) ?: VoucherLandingItem(
-                    guestCheckoutOrderV3Entity = guestCheckoutOrderV3Entity,
+                    guestOrderEntity = guestCheckoutOrderV3Entity,
                     orderId = screenLoad.loadScreenInputData.orderId,
                     viewVoucherBaseUrl = screenLoad.loadScreenInputData.viewVoucherBaseUrl
                 )

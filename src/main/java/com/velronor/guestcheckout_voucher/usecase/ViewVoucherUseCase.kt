@@ -30,7 +30,7 @@ fun Observable<ViewVoucherEvent>.viewVoucher(voucherLandingStateLambda : ()-> Vo
             if (onclickVoucherUrl.isNullOrEmpty()) {
                 navigateToPdfViewer(voucherItem, eventInfo.activity)
             } else {
-                navigateToExternalVoucherViewer(voucherItem.externalVoucherUrl, voucherItem.isExternalVoucherUrlInGrouponDomain, voucherItem.voucherId, eventInfo.activity)
+                navigateToExternalVoucherViewer(onclickVoucherUrl, voucherItem.isExternalVoucherUrlInGrouponDomain, voucherItem.voucherId, eventInfo.activity)
             }
         } else{
             Observable.empty()
@@ -38,7 +38,7 @@ fun Observable<ViewVoucherEvent>.viewVoucher(voucherLandingStateLambda : ()-> Vo
     }
 }
 
-private fun navigateToExternalVoucherViewer(url: String?, isInGrouponDomain: Boolean, grouponId: String?, activity: Activity): Observable<VoucherLandingAction> {
+private fun navigateToExternalVoucherViewer(url: String, isInGrouponDomain: Boolean, grouponId: String?, activity: Activity): Observable<VoucherLandingAction> {
     val applicationScope: Scope = Toothpick.openScope(ApplicationHolder.application)
     val externalUrlUtil = applicationScope.getInstance(ExternalVoucherUrlUtil::class.java)
     // An installed app that handles the URL is preferred. Otherwise the URL opens in the in-app

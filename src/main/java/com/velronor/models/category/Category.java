@@ -28,6 +28,7 @@ public class Category implements Parcelable {
     public boolean expanded;
     public boolean isAllDeals;
     public boolean isSubcategory;
+    public boolean hasSubcategories;
 
     /**
      * Display state of the category browse list: the first row is a header, and a category that
@@ -78,6 +79,7 @@ public class Category implements Parcelable {
         expanded = in.readByte() != 0;
         isAllDeals = in.readByte() != 0;
         isSubcategory = in.readByte() != 0;
+        hasSubcategories = in.readByte() != 0;
         isFirstHeaderCategory = in.readByte() != 0;
         treatAsExpanded = in.readByte() != 0;
         children = in.createTypedArrayList(CREATOR);
@@ -135,6 +137,7 @@ public class Category implements Parcelable {
         dest.writeByte((byte) (expanded ? 1 : 0));
         dest.writeByte((byte) (isAllDeals ? 1 : 0));
         dest.writeByte((byte) (isSubcategory ? 1 : 0));
+        dest.writeByte((byte) (hasSubcategories ? 1 : 0));
         dest.writeByte((byte) (isFirstHeaderCategory ? 1 : 0));
         dest.writeByte((byte) (treatAsExpanded ? 1 : 0));
         dest.writeTypedList(children != null ? children : new ArrayList<Category>());

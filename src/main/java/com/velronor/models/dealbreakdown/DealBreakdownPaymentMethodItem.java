@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A payment method the breakdown accepts, named by brand ("creditcard", "visa", "paypal"...), with
- * its installment plans if it offers any.
+ * its installment plans if it offers any, and the constraints the server puts on paying with it.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class DealBreakdownPaymentMethodItem {
@@ -14,4 +14,5 @@ public class DealBreakdownPaymentMethodItem {
     public String name;
     public String consentRequiredForStoring;
     public List<DealBreakdownPaymentMethodInstallmentItem> installments;
+    public DealBreakdownConstraints constraints;
 }

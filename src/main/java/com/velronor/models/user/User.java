@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The signed-in user as the users API returns it for checkout: the saved cards and other billing
- * records, the saved shipping addresses and the credits available.
+ * records, the saved shipping addresses, and the account and exchange credits available.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class User {
@@ -18,4 +18,5 @@ public class User {
     public List<BillingRecord> billingRecords = new ArrayList<>();
     public List<DealBreakdownAddress> shippingAddresses = new ArrayList<>();
     public GenericAmount creditsAvailable;
+    public GenericAmount exchangeCreditsAvailable;
 }

@@ -35,7 +35,7 @@ class AddressesAutoCompleteApiAdapter @Inject constructor(
         return if (!swaggerAbTestHelper.isSwaggerMigrationDisabledFor(SWAGGER_TAG)) {
             submitOperation(keyword, radius, type, coordinates)
         } else {
-            submitOperationLegacy(keyword, radius, type, coordinates)
+            submitOperationLegacy(keyword, radius, type, coordinates).map { it }
         }
     }
 

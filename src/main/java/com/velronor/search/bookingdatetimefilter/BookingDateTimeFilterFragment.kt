@@ -87,12 +87,12 @@ class BookingDateTimeFilterFragment : GrouponNormalFragmentV3(), BookingDateList
             enableResetButton()
         }
 
-        view.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).setOnRightButtonClick {
+        view.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).onRightButtonClick = {
             bookingDateTimeFilterLogger.logHalfSheetCloseClick(searchTerm)
             bookingDateTimeFilterListener.onBookingFilterDoneButtonClick()
         }
 
-        view.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).setOnLeftButtonClick {
+        view.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).onLeftButtonClick = {
             bookingDateTimeFilterLogger.logHalfSheetResetClick(searchTerm)
             resetSearches()
         }
@@ -103,7 +103,7 @@ class BookingDateTimeFilterFragment : GrouponNormalFragmentV3(), BookingDateList
 
         // dealCount is both the plural quantity and the format argument, e.g. 1 picks the singular
         // form and shows 1.
-        view.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).setSubTitleText(resources.getQuantityString(R.plurals.filters_num_deals, dealCount, dealCount))
+        view.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).subTitleText = resources.getQuantityString(R.plurals.filters_num_deals, dealCount, dealCount)
     }
 
     override fun forceReload() {
@@ -177,7 +177,7 @@ class BookingDateTimeFilterFragment : GrouponNormalFragmentV3(), BookingDateList
         dealCount = updateBookingDealCountEvent.dealCount
         // Same subtitle format as in onViewCreated, so a new count replaces the text shown at
         // creation.
-        view!!.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).setSubTitleText(resources.getQuantityString(R.plurals.filters_num_deals, dealCount, dealCount))
+        view!!.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).subTitleText = resources.getQuantityString(R.plurals.filters_num_deals, dealCount, dealCount)
     }
 
     override fun onDealsRefreshing(bookingDateTimeFilterRefreshingEvent: RxBusEvent.BookingDateTimeFilterRefreshingEvent) {
@@ -188,7 +188,7 @@ class BookingDateTimeFilterFragment : GrouponNormalFragmentV3(), BookingDateList
     }
 
     private fun enableResetButton() {
-        view!!.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).setLeftButtonEnabled(true)
+        view!!.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).leftButtonEnabled = true
     }
 
     private fun resetSearches() {
@@ -196,7 +196,7 @@ class BookingDateTimeFilterFragment : GrouponNormalFragmentV3(), BookingDateList
         // checks of isSelected/isChecked see false.
         selectedTime.isChecked = false
         selectedDate.isSelected = false
-        view!!.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).setLeftButtonEnabled(false)
+        view!!.findViewById<FilterSheetHeader>(R.id.filterSheetHeader).leftButtonEnabled = false
         view!!.findViewById<BookingDateTimeFilterView>(R.id.bookingDateTimeContainer).updateBookingCalendar(bookingDateTimeFilterUtil.updateSelectedDate(selectedDate, dates))
         view!!.findViewById<BookingDateTimeFilterView>(R.id.bookingDateTimeContainer).updateBookingTime(bookingDateTimeFilterUtil.updateTimeSlots(selectedTime, times))
         bookingDateTimeFilterListener.onBookingDateTimeFilterUpdated(selectedDate, selectedTime)

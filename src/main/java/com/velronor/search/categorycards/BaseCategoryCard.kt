@@ -8,7 +8,7 @@ import com.velronor.models.category.Category
  */
 abstract class BaseCategoryCard(val category: Category, val title: String, val iconRes: Int, deeplink: String?) {
     var correspondingDeeplink: String?
-    abstract val nstId: String?
+    abstract fun getNstId(): String?
 
     init {
         correspondingDeeplink = deeplink

@@ -50,7 +50,7 @@ open class CategoryCardProvider @Inject constructor(
         // Example: if the country is null, the list is [NEARBY, goods/shop] with no TRAVEL.
         return buildList {
             add(CategoryCardType.NEARBY)
-            add(categoryCardFactory.getGoodsAndShopCardType())
+            add(categoryCardFactory.goodsAndShopCardType)
             val currentCountry = currentCountryManager.currentCountry
             if (currentCountry != null && !currentCountry.isCountryWithoutTravel) {
                 add(CategoryCardType.TRAVEL)
@@ -108,7 +108,7 @@ open class CategoryCardProvider @Inject constructor(
     private fun addSpecialCategories(children: MutableList<Category>) {
         // The sale category joins the guid lookup like the categories passed in. As the last
         // top-level entry, it replaces any earlier category with the same guid.
-        children.add(categoryCardFactory.getSaleCategory())
+        children.add(categoryCardFactory.saleCategory)
     }
 
     //Generate map that maps each card type to their corresponding Category object.  Map will always provide an entry for each

@@ -77,7 +77,7 @@ class MapLedSearchResultApiWrapper : SyncManagerSearchResultApiWrapper() {
         universalSyncManager.firstPageSize = pageSize
         universalSyncManager.subsequentPageSize = paginationHelper.getPageSize(false, numberOfColumns)
         //update search properties with the bounding box
-        searchProperties.boundingBoxCoordinates = boundingBox?.let { ensureBBoxSize(it) }?.asPair
+        searchProperties.boundingBoxCoordinates = boundingBox?.let { it.ensureBBoxSize() }?.asPair
         // Must run after the listener, page sizes and bounding box are set, because the parent
         // starts the second request from them.
         super.startAutoFetchingDeals()

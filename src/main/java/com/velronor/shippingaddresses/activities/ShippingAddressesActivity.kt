@@ -152,7 +152,7 @@ class ShippingAddressesActivity : GrouponActivity(), CustomPageViewEvent, OnNega
         // after the add screen.
         switchToDefaultMode()
         shippingAddressLogger.logAddShippingAddressClick(shippingAddressesNavigationModel.isCheckoutFlow)
-        shippingAddressesNavigator.goToAddShippingAddress(isCheckoutFlow = shippingAddressesNavigationModel.isCheckoutFlow)
+        shippingAddressesNavigator.goToAddShippingAddress(isCheckout = shippingAddressesNavigationModel.isCheckoutFlow)
     }
 
     private fun onShippingAddressEdit(event: EditShippingAddressEvent) {
@@ -182,7 +182,7 @@ class ShippingAddressesActivity : GrouponActivity(), CustomPageViewEvent, OnNega
         // extra is null. A null list sets no result.
         if (shippingAddressesNavigationModel.isCheckoutFlow && selectedIndex > -1) {
             shippingAddressesModel.shippingAddressesList?.get(selectedIndex)?.apply {
-                val address = this.convertToDealBreakdownAddress()
+                val address = convertToDealBreakdownAddress(this)
                 shippingAddressProvider.setDealBreakdownAddress(address)
                 setSelectedShippingAddressAsResult(address)
             }
@@ -300,7 +300,7 @@ class ShippingAddressesActivity : GrouponActivity(), CustomPageViewEvent, OnNega
         featuresAdapter.updateFeatureItems(shippingAddressesModel)
     }
 
-    override fun onShippingAddressesError(e: Throwable) {
+    override fun onShippingAddressesError(e: Throwable?) {
         // The dialog cannot be dismissed without a choice. Retry reloads the data, and cancel
         // closes the screen.
         dialogFactory.createRetryCancelDialog()

@@ -131,7 +131,7 @@ class OdoNsdScannerDialog: DialogFragment() {
         nsdManager.discoverServices("_http._tcp", NsdManager.PROTOCOL_DNS_SD, discoveryListener)
     }
 
-    fun makeListener(man: NsdManager) = object : NsdManager.ResolveListener {
+    fun makeListener(man: NsdManager): NsdManager.ResolveListener = object : NsdManager.ResolveListener {
         override fun onResolveFailed(info: NsdServiceInfo?, errorCode: Int) {
             if (info != null) {
                 // retryCounter is shared by every resolve and never reset, so at most five retries

@@ -38,7 +38,7 @@ public class AllReviewsHistogramMapping extends Mapping<RatingDistribution, Void
 		@BindView(R.id.verified_reviews_message)
 		protected TextView verifiedReviewsMessage;
 
-		@BindString
+		@BindString(R.string.star_average)
 		protected String starAvgText;
 
 		public AllReviewsHistogramViewHolder(View itemView) {

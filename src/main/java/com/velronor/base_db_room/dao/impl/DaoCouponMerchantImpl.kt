@@ -15,7 +15,7 @@ class DaoCouponMerchantImpl: DaoCouponMerchant {
     /**
      * Reads rows from the Room DAO and converts them to the app's models.
      */
-    override fun listForChannel(channelId: String): List<CouponMerchant> {
+    override fun listForChannel(channelId: String): List<CouponMerchant?> {
         return dao.listForChannel(channelId).fromRoom()
     }
 

@@ -365,11 +365,11 @@ class DaoDealImpl : DaoDeal {
         val deal = dao.listForUUID(dealUuid)?.firstOrNull()?.deal
         // If no deal is stored for the UUID, nothing is written and the call returns quietly.
         deal?.let { deal ->
-            val wishlistRoom = wishlist.toRoom().copy(dealId = deal.primaryKey)
+            val wishlistRoom = wishlist.toRoom().copy(parentDealId = deal.primaryKey)
             // The generated wishlist key links the item to the wishlist, so the wishlist must be
             // inserted before the item.
             val wishlistId = daoWishlist.insert(wishlistRoom)
-            val wishlistItemRoom = wishlistItem.toRoom().copy(wishlistId = wishlistId, optionUuid = optionUuid)
+            val wishlistItemRoom = wishlistItem.toRoom().copy(parentWishlistId = wishlistId, optionUuid = optionUuid)
             daoWishlistItem.insert(wishlistItemRoom)
         }
     }

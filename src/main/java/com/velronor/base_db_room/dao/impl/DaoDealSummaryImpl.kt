@@ -87,11 +87,11 @@ class DaoDealSummaryImpl : DaoDealSummary {
 
     override fun deleteBeforeDate(cutoffDate: Date) = dao.deleteBeforeDate(cutoffDate)
 
-    override fun getCachedDealSummaries(date: Date, channel: String): MutableList<DealSummary> {
+    override fun getCachedDealSummaries(date: Date, channel: String): MutableList<DealSummary?> {
         return dao.getCachedDealSummaries(date, channel).fromRoom()
     }
 
-    override fun listForChannel(channel: String): MutableList<DealSummary> {
+    override fun listForChannel(channel: String): MutableList<DealSummary?> {
         return dao.listForChannel(channel).fromRoom()
     }
 
@@ -99,7 +99,7 @@ class DaoDealSummaryImpl : DaoDealSummary {
 
     override fun deleteRecordsForChannelAndSubchannels(channel: String) = dao.deleteRecordsForChannelAndSubchannels(channel)
 
-    override fun getFirstDealsForChannel(dbChannel: String, l: Long): MutableList<DealSummary> {
+    override fun getFirstDealsForChannel(dbChannel: String, l: Long): MutableList<DealSummary?> {
         return dao.getFirstDealsForChannel(dbChannel, l).fromRoom()
     }
 
@@ -107,7 +107,7 @@ class DaoDealSummaryImpl : DaoDealSummary {
         return dao.countForChannel(dbChannel)
     }
 
-    override fun getForChannelSmuggledFirst(channel: String): MutableList<DealSummary> {
+    override fun getForChannelSmuggledFirst(channel: String): MutableList<DealSummary?> {
         return dao.getForChannelSmuggledFirst(channel).fromRoom()
     }
 }

@@ -18,7 +18,7 @@ internal class DaoInAppMessageImpl : DaoInAppMessage {
     @Inject
     lateinit var daoPromoDetails: DaoPromoDetailsRoom
 
-    override fun getAll(): List<InAppMessage> {
+    override fun getAll(): List<InAppMessage?> {
         // The current time is passed to the query, so the same stored rows can give different
         // results depending on when this runs.
         return dao.getAll(Date()).fromRoom()
@@ -50,7 +50,7 @@ internal class DaoInAppMessageImpl : DaoInAppMessage {
         saveInAppMessage(inAppMessage)
     }
 
-    override fun queryForAll(): MutableList<InAppMessage> {
+    override fun queryForAll(): MutableList<InAppMessage?> {
         return dao.queryForAll().fromRoom()
     }
 

@@ -76,11 +76,11 @@ class DaoMyGrouponItemSummaryImpl : DaoMyGrouponItemSummary {
         dao.deleteRecordsForCategory(category)
     }
 
-    override fun listForCategoryWithLimitRows(categoryId: String, limit: Long): MutableList<MyGrouponItemSummary> {
+    override fun listForCategoryWithLimitRows(categoryId: String, limit: Long): MutableList<MyGrouponItemSummary?> {
         return dao.listForCategoryWithLimitRows(categoryId,limit).fromRoom()
     }
 
-    override fun listForCategory(categoryId: String): MutableList<MyGrouponItemSummary> {
+    override fun listForCategory(categoryId: String): MutableList<MyGrouponItemSummary?> {
         return dao.listForCategory(categoryId).fromRoom()
     }
 }

@@ -14,10 +14,10 @@ interface DaoBookingRoom: BaseDaoRoom<BookingRoomModel> {
     fun listForRemoteId(remoteId: String): BookingRoomModel?
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(model: BookingRoomModel): Long
+    override fun insert(model: BookingRoomModel): Long
 
     @Update
-    fun update(model: BookingRoomModel): Int
+    override fun update(model: BookingRoomModel): Int
 
     /**
      * Upsert keyed on remoteId, run in one transaction so the lookup and the write see the same

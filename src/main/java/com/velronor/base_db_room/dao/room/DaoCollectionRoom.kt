@@ -21,13 +21,13 @@ interface DaoCollectionRoom: BaseDaoRoom<DealCollectionRoomModel> {
     fun listForChannel(channel: String): List<DealCollectionAndDependencies>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(model: DealCollectionRoomModel): Long
+    override fun insert(model: DealCollectionRoomModel): Long
 
     @Update
-    fun update(model: DealCollectionRoomModel): Int
+    override fun update(model: DealCollectionRoomModel): Int
 
     @Delete
-    fun delete(model: DealCollectionRoomModel): Int
+    override fun delete(model: DealCollectionRoomModel): Int
 
     @Query("DELETE FROM collections")
     fun deleteAll();

@@ -29,7 +29,7 @@ interface DaoCouponMerchantRoom: BaseDaoRoom<CouponMerchantRoomModel> {
      * stays.
      */
     @Query("DELETE FROM coupon_merchants WHERE `remote_id` = :remoteId AND `coupon_channel_uuid` = :channel")
-    fun deleteCouponMerchant(remoteId: String, channel: String)
+    fun deleteCouponMerchant(remoteId: String?, channel: String?)
 
     /**
      * The merchant for this pair with its dependencies, or null.

@@ -29,10 +29,10 @@ interface DaoFinderRoom: BaseDaoRoom<FinderRoomModel> {
     fun queryPrimaryKeyForUniqueField(uuid: String): Long
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(model: FinderRoomModel): Long
+    override fun insert(model: FinderRoomModel): Long
 
     @Update
-    fun update(model: FinderRoomModel): Int
+    override fun update(model: FinderRoomModel): Int
 
     @Query("DELETE FROM finders")
     fun deleteAll()

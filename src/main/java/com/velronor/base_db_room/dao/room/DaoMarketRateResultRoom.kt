@@ -10,10 +10,10 @@ import java.util.Date
 interface DaoMarketRateResultRoom: BaseDaoRoom<MarketRateResultRoomModel> {
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(marketRateDeal: MarketRateResultRoomModel): Long
+    override fun insert(marketRateDeal: MarketRateResultRoomModel): Long
 
     @Update
-    fun update(marketRateDeal: MarketRateResultRoomModel): Int
+    override fun update(marketRateDeal: MarketRateResultRoomModel): Int
 
     @Query("SELECT * FROM markets WHERE uuid = :id AND channel_id = :channelId LIMIT 1")
     fun getByIdAndChannelId(id: String, channelId: String): MarketRateResultRoomModel?

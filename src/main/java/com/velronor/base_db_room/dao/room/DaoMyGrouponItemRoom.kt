@@ -11,10 +11,10 @@ import java.util.Date
 
 interface DaoMyGrouponItemRoom : BaseDaoRoom<MyGrouponItemRoomModel> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(myGrouponItem: MyGrouponItemRoomModel): Long
+    override fun insert(myGrouponItem: MyGrouponItemRoomModel): Long
 
     @Update
-    fun update(myGrouponItem: MyGrouponItemRoomModel): Int
+    override fun update(myGrouponItem: MyGrouponItemRoomModel): Int
 
     /**
      * Runs as a transaction so the item and its related rows are read together.

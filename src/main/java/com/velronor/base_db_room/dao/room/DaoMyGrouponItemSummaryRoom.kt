@@ -10,10 +10,10 @@ import com.velronor.base_db_room.model.MyGrouponItemSummaryRoomModel
 
 interface DaoMyGrouponItemSummaryRoom : BaseDaoRoom<MyGrouponItemSummaryRoomModel> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(myGrouponItemSummary: MyGrouponItemSummaryRoomModel): Long
+    override fun insert(myGrouponItemSummary: MyGrouponItemSummaryRoomModel): Long
 
     @Update
-    fun update(myGrouponItemSummary: MyGrouponItemSummaryRoomModel): Int
+    override fun update(myGrouponItemSummary: MyGrouponItemSummaryRoomModel): Int
 
     @Transaction
     @Query("SELECT * FROM my_groupon_item_summaries WHERE category_id = :categoryId")

@@ -9,8 +9,8 @@ interface DaoOptionRoom : BaseDaoRoom<OptionRoomModel> {
      * Rewrites one row's inventory limit and price references by rowid; a null argument stores
      * NULL.
      */
-    @Query("UPDATE options SET front_end_all_online_inventory_limit = :frontEndAllOnlineInventoryLimit, price = :price, recurring_price = :recurringPrice, original_price = :originalPrice WHERE rowid = :optionId")
-    fun updateOptionPricePrimaryKeyRefs(optionId: Long?, frontEndAllOnlineInventoryLimit: Long?, price: Long?, recurringPrice: Long?, originalPrice: Long?)
+    @Query("UPDATE Option SET priceId = :priceId, valueId = :valueId, discountId = :discountId, regularPriceId = :regularPriceId WHERE _id = :optionPrimaryKey")
+    fun updateOptionPricePrimaryKeyRefs(optionPrimaryKey: Long?, priceId: Long?, valueId: Long?, discountId: Long?, regularPriceId: Long?)
 
     @Query("DELETE FROM options")
     fun deleteAll()

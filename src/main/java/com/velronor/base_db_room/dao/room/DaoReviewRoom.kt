@@ -10,10 +10,10 @@ import com.velronor.base_db_room.model.ReviewRoomModel
 
 interface DaoReviewRoom : BaseDaoRoom<ReviewRoomModel> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(review: ReviewRoomModel): Long
+    override fun insert(review: ReviewRoomModel): Long
 
     @Update
-    fun update(review: ReviewRoomModel): Int
+    override fun update(review: ReviewRoomModel): Int
 
     /**
      * Runs as a transaction so each review loads together with its related rows.

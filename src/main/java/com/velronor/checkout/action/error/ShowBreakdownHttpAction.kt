@@ -7,11 +7,11 @@ import com.velronor.checkout.models.CheckoutState
 import com.velronor.checkout.models.dialog.BreakdownHttpErrorDialogContent
 import com.velronor.checkout.models.enums.errors.BreakdownErrorExtraStateAction
 
-class ShowBreakdownHttpAction(private val title: String?,
-                              private val negative: String,
-                              private val positive: String?,
-                              private val message: String,
-                              private val retryEvent: CheckoutEvent? = null,
+class ShowBreakdownHttpAction(private val overriddenTitle: String?,
+                              private val buttonTitle: String,
+                              private val secondaryButtonTitle: String?,
+                              private val errorMessage: String,
+                              private val eventToExecute: CheckoutEvent? = null,
                               private val extraStateAction: BreakdownErrorExtraStateAction? = null) : CheckoutAction {
 
     override fun perform(currentState: CheckoutState): CheckoutState {
@@ -27,11 +27,11 @@ class ShowBreakdownHttpAction(private val title: String?,
                         false,
                         breakdownHttpErrorDialogContent = BreakdownHttpErrorDialogContent(
                                 "breakdownHttpErrorDialogTag",
-                                negativeCtaLabel = negative,
-                                positiveCtaLabel = positive,
-                                message = message,
-                                title = title,
-                                retryEvent = retryEvent
+                                negative = buttonTitle,
+                                positive = secondaryButtonTitle,
+                                message = errorMessage,
+                                title = overriddenTitle,
+                                retryEvent = eventToExecute
                         )
                 ),
                 checkoutItem = currentState.checkoutItem?.copy(

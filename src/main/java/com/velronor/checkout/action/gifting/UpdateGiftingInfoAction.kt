@@ -36,7 +36,7 @@ class UpdateGiftingInfoAction(
     override fun perform(currentState: CheckoutState): CheckoutState {
         return currentState.copy(
             checkoutItem = checkoutItem,
-            checkoutViewState = currentState.checkoutViewState.copy(giftingModel = giftingConverter.convert(checkoutItem))
+            checkoutViewState = currentState.checkoutViewState.copy(gifting = giftingConverter.convert(checkoutItem))
         )
     }
 }

@@ -15,7 +15,7 @@ class UpdateGuestEmailAction(
             checkoutViewState = currentState.checkoutViewState.copy(
                 checkoutGuestEmailModel = currentState.checkoutViewState.checkoutGuestEmailModel?.copy(
                     guestEmailModel = currentState.checkoutViewState.checkoutGuestEmailModel?.guestEmailModel?.copy(
-                        email = email,
+                        text = email,
                         buttonText = buttonText,
                         errorText = null
                     )

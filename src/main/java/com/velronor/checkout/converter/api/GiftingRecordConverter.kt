@@ -30,7 +30,7 @@ class GiftingRecordConverter @Inject constructor(private val internetDateFormatt
                 message = source.message,
                 recipientEmail = source.recipientEmail,
                 toName = source.recipientName,
-                giftWrapped = source.isGiftWrapped
+                giftWrap = source.isGiftWrapped
         )
     }
 

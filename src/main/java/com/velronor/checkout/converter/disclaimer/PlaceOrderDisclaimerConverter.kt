@@ -24,7 +24,7 @@ class PlaceOrderDisclaimerConverter @Inject constructor(private val termsAndCond
         return composeTermsAndConditionsDisclaimer(checkoutItem.countryCode, checkoutItem.legalInfo, showTermsOfSaleOnClickCallback)
     }
 
-    private fun composeTermsAndConditionsDisclaimer(countryCode: String?, legalInfo: List<LegalInfoModel>, showTermsOfSaleOnClickCallback: ShowTermsOfSaleOnClickCallback?): CharSequence? {
+    private fun composeTermsAndConditionsDisclaimer(countryCode: String, legalInfo: List<LegalInfoModel>, showTermsOfSaleOnClickCallback: ShowTermsOfSaleOnClickCallback?): CharSequence? {
         // With no legal entries there is no disclaimer at all.
         if (legalInfo.isEmpty()) {
             return null

@@ -29,8 +29,8 @@ class CartItemsOverviewConverter @Inject constructor(
             val maxQuantity = checkoutItem.shoppingCartEntity?.numberOfItems() ?: 0
 
             CartItemsOverview(
-                imagesUrls = imagesUrls,
-                itemsTotal = stringProvider.getString(R.string.items_total, maxQuantity)
+                imageUrlList = ArrayList(imagesUrls),
+                totalItemText = stringProvider.getString(R.string.items_total, maxQuantity)
             )
         }
     }

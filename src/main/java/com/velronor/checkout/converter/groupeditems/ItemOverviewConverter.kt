@@ -73,13 +73,13 @@ internal class ItemOverviewConverter @Inject constructor
             val optionHasDependentPlugins = checkoutItem.dependentOptionUuidMap[optionUuid].isNullOrEmpty().not()
             CheckoutItemOverview(
                     optionUuid = optionUuid,
-                    breakdownId = deal.id() ?: EMPTY_STRING,
-                    optionId = deal.uuid()?.toString() ?: EMPTY_STRING,
+                    dealId = deal.id() ?: EMPTY_STRING,
+                    dealUuid = deal.uuid()?.toString() ?: EMPTY_STRING,
                     itemOverviewModel = createItemOverview(option, deal, checkoutItem, previousQuantityModels, optionHasDependentPlugins),
                     isShoppingCart = checkoutItem.isShoppingCart,
-                    isPlugin = optionHasDependentPlugins,
-                    dealType = getTermOfSaleTypeKey(deal),
-                    uiPosition = breakdownOptionToDeal.keys.indexOf(option))
+                    isDependentItem = optionHasDependentPlugins,
+                    termsOfSaleTypeKey = getTermOfSaleTypeKey(deal),
+                    position = breakdownOptionToDeal.keys.indexOf(option))
         }.toMutableList()
         return CreateDeletedItemViewHelper(stringProvider).createDeletedItemView(checkoutItem, checkoutItemOverviews)
     }
@@ -115,24 +115,24 @@ internal class ItemOverviewConverter @Inject constructor
         return ItemOverviewModel(
                 imageUrl = imageUrlRules.getImageUrl(option, deal),
                 title = titleRules.getTitle(option, deal, breakdownItem),
-                priceModel = getPriceModel(discountPriceModel),
-                repeatCustomerPriceMessage = discountPriceModel.formattedRepeatCustomerPrice,
-                ribbonBadgeModel = ribbonBadgeModel,
-                checkoutUrgencyPricingOffer = checkoutUrgencyPricingOffer,
-                repeatCustomerPricingLabel = repeatCustomerPricingLabel,
-                urgencyMessage = urgencyMessage,
-                urgencyIcon = urgencyIcon,
-                urgencyBackgroundColor = if (urgencyBackgroundColor.isNullOrEmpty()) null else Color.parseColor(urgencyBackgroundColor),
-                ratingAverage = ratingAverage.toFloat(),
-                ratingCount = ratingCount,
+                price = getPriceModel(discountPriceModel),
+                repeatCustomerPrice = discountPriceModel.formattedRepeatCustomerPrice,
+                discountBadgeModel = ribbonBadgeModel,
+                urgencyPricingLabel = checkoutUrgencyPricingOffer,
+                repeatCustomerPriceLabel = repeatCustomerPricingLabel,
+                umsTileText = urgencyMessage,
+                umsIconUrl = urgencyIcon,
+                umsTileColor = if (urgencyBackgroundColor.isNullOrEmpty()) null else Color.parseColor(urgencyBackgroundColor),
+                rating = ratingAverage.toFloat(),
+                reviewCount = ratingCount,
                 quantityModel = quantityModel,
-                offerBadgeModel = offerBadgeModel,
+                badgeModel = offerBadgeModel,
                 infoBannerModel = if (isQuantityAdjusted) {
                     InfoBannerModel(
                             message = stringProvider.getString(R.string.adjusted_quanity_message,
                                     item.adjustedDealQuantityOptionUUID[option?.uuid().toString()]
                             ),
-                            backgroundResId = R.drawable.maui_awareness_banner_bg
+                            bgDrawableResId = R.drawable.maui_awareness_banner_bg
                     )
                 } else null,
                 saveForLaterModel = if (item.user?.id() != null) TextAndClickListenerModel(text = stringProvider.getString(R.string.save_for_later)) else null,
@@ -164,21 +164,21 @@ internal class ItemOverviewConverter @Inject constructor
         val isQuantitySelectorShown = itemOverviewQuantityRules.shouldShowQuantitySelector(breakdownItem) && !itemOverviewQuantityRules.isOneQuantityAvailable(breakdownItem)
 
         val finalQuantityModel = QuantityModel(
-                heading = stringProvider.getString(R.string.quantity_short),
-                defaultQuantity = defaultQuantity,
-                minimumQuantity = minQuantity,
+                quantityText = stringProvider.getString(R.string.quantity_short),
+                quantity = defaultQuantity,
+                minQuantity = minQuantity,
                 quantityState = previousQuantityModelState?.quantityState ?: if (isQuantitySelectorShown) QuantitySelectorState.QUANTITY_ONLY else QuantitySelectorState.NON_EDITABLE,
                 action = previousQuantityModelState?.action ?: QuantitySelectorAction.SELECT,
-                quantityOptions = allowedQuantities
+                allowedQuantities = allowedQuantities
         )
         return finalQuantityModel
     }
 
     private fun getPriceModel(discountPriceModel: DiscountPriceModel) =
             PriceModel(
-                    item = discountPriceModel.formattedValue,
-                    itemOnSale = discountPriceModel.formattedPrice,
-                    itemOnUrgencyPricingOffer = discountPriceModel.formattedUrgencyPrice
+                    value = discountPriceModel.formattedValue,
+                    price = discountPriceModel.formattedPrice,
+                    urgencyPrice = discountPriceModel.formattedUrgencyPrice
             )
 
     // Returns null when the rules give no discount percent. Subscription prices use the ils colour
@@ -189,7 +189,7 @@ internal class ItemOverviewConverter @Inject constructor
         if (discountPercent != null) {
             return BadgeModel(
                     text = stringProvider.getString(R.string.percent_off_all_caps, discountPercent),
-                    textSizeRes = R.dimen.maui_checkout_text_size_small,
+                    textSize = R.dimen.maui_checkout_text_size_small,
                     textColor = colorProvider.getColor(
                             if (isSubscriptionPrice) {
                                 R.color.discount_badge_ils_text_color
@@ -198,14 +198,14 @@ internal class ItemOverviewConverter @Inject constructor
                             }
                     ),
                     fontFamily = R.string.font_family_semibold,
-                    backgroundColor = colorProvider.getColor(
+                    badgeBackgroundColor = colorProvider.getColor(
                             if (isSubscriptionPrice) {
                                 R.color.discount_badge_ils_background_color
                             } else {
                                 R.color.discount_badge_background_color
                             }
                     ),
-                    cornerRadius = dimensionProvider.getDimensionPixelSize(R.dimen.checkout_item_overview_discount_badge_corner_radius)
+                    badgeCornerRadius = dimensionProvider.getDimensionPixelSize(R.dimen.checkout_item_overview_discount_badge_corner_radius)
             )
         }
 
@@ -230,12 +230,12 @@ internal class ItemOverviewConverter @Inject constructor
         return if (shouldShowGoodsBadgesInCart && shouldRenderBadge && offerBadge != null) {
             BadgeModel(
                     text = offerBadge.text(),
-                    textSizeRes = R.dimen.maui_checkout_text_size_small,
+                    textSize = R.dimen.maui_checkout_text_size_small,
                     textColor = textColor,
                     fontFamily = R.string.font_family_semibold,
-                    backgroundColor = backgroundColor,
-                    cornerRadius = dimensionProvider.getDimensionPixelSize(R.dimen.checkout_item_overview_discount_badge_corner_radius),
-                    iconUrl = offerBadge.imageUrl()
+                    badgeBackgroundColor = backgroundColor,
+                    badgeCornerRadius = dimensionProvider.getDimensionPixelSize(R.dimen.checkout_item_overview_discount_badge_corner_radius),
+                    badgeIcon = offerBadge.imageUrl()
             )
         } else {
             null

@@ -16,19 +16,19 @@ class ShippingAndDeliveryConverter @Inject constructor(
     private val checkoutItemRules: CheckoutItemRules
 ) : ModelConverter<ArrayList<CheckoutShippingAndDelivery>> {
     override fun convert(checkoutItem: CheckoutItem): ArrayList<CheckoutShippingAndDelivery> {
-        val mapBreakdownOptionToDeal: Map<Option, Deal> = checkoutItemRules.mapBreakdownOptionToDeal(checkoutItem.breakdown, checkoutItem.deals, checkoutItem.shoppingCartEntity)
+        val mapBreakdownOptionToDeal: Map<Option?, Deal> = checkoutItemRules.mapBreakdownOptionToDeal(checkoutItem.breakdown, checkoutItem.deals, checkoutItem.shoppingCartEntity)
         // Entries without an option uuid, or with no selected shipping option, produce no row. Row
         // order follows the map's iteration order.
         return mapBreakdownOptionToDeal.entries.mapNotNull { entry ->
             val optionId: String = entry.key?.uuid()?.toString() ?: ""
             if (optionId.isNotEmpty()) {
-                val breakdownItem: BreakdownItem? = checkoutItem.breakdown?.items()?.first { breakdownItem -> breakdownItem.optionUuid() == entry.key.uuid() }
+                val breakdownItem: BreakdownItem? = checkoutItem.breakdown?.items()?.first { breakdownItem -> breakdownItem.optionUuid() == entry.key?.uuid() }
                 // In-store pickup is removed first, so it is never the selected option and does
                 // not count toward "multiple options".
                 val shippingOptions = breakdownItem?.shippingOptions()?.filter { shippingOption -> shippingOption.id() != "in-store-pickup" }
                 // A delivery partner exists when this option's deal is not sold by the seller of
                 // record. The flag changes the shipping name, subtitle and price text.
-                val hasDeliveryPartner = checkoutItemRules.isNotSellerOfRecord(checkoutItemRules.mapBreakdownOptionToDeal(checkoutItem.breakdown, checkoutItem.deals, checkoutItem.shoppingCartEntity), entry.key.uuid())
+                val hasDeliveryPartner = checkoutItemRules.isNotSellerOfRecord(checkoutItemRules.mapBreakdownOptionToDeal(checkoutItem.breakdown, checkoutItem.deals, checkoutItem.shoppingCartEntity), entry.key?.uuid())
                 val selectedShippingOption = shippingAndDeliveryRules.getSelectedShippingOptionById(shippingOptions, breakdownItem?.delivery())
 
                 selectedShippingOption?.let { shippingOption ->

@@ -18,9 +18,9 @@ class GuestEmailConverter @Inject constructor(private val stringProvider: String
                 // color is left unset.
                 val emailModel = GuestEmailModel(
                     title = stringProvider.getString(R.string.contact_information),
-                    emailLabel = stringProvider.getString(R.string.email),
-                    addEmailLabel = stringProvider.getString(R.string.add),
-                    addEmailLabelColor = if (checkoutItem.isComingFromCheckoutPreview == true) R.color.color_blue_600 else null
+                    hint = stringProvider.getString(R.string.email),
+                    buttonText = stringProvider.getString(R.string.add),
+                    buttonTextColor = if (checkoutItem.isComingFromCheckoutPreview == true) R.color.color_blue_600 else null
                 )
                 CheckoutGuestEmailModel(emailModel)
             }

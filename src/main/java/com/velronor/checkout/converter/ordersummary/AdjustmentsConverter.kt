@@ -48,7 +48,7 @@ class AdjustmentsConverter @Inject constructor(
     }
 
     private fun mapToAdjustmentModel(
-        countryCode: String?,
+        countryCode: String,
         adjustment: Triple<AdjustmentType, String, Price?>,
         isLast: Boolean
     ): CheckoutAdjustment? {
@@ -68,7 +68,7 @@ class AdjustmentsConverter @Inject constructor(
                 }
 
                 if (multiItemBreakdownRules.shouldShowThemePrimaryAdjustment(price)) {
-                    setValueColorRes(R.color.theme_primary)
+                    valueColorRes = R.color.theme_primary
                 }
             }
 

@@ -39,11 +39,11 @@ class PromoCodeConverter @Inject constructor(
             Typeface.BOLD else null
 
         PromoCodeModel(
-            promoCodeTextString = promoCodeDisplayText,
-            hasPromoCode = hasPromoCode,
-            showRemovePromoCode = removePromoEnabled,
-            fontColor = fontColor,
-            font = style
+            promoCodeText = promoCodeDisplayText,
+            shouldShowChangeBtn = hasPromoCode,
+            isValidPromoCodeForChange = removePromoEnabled,
+            buttonTextColor = fontColor,
+            typeface = style
         )
     }
 }

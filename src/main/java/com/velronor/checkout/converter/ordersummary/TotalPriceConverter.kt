@@ -21,24 +21,24 @@ class TotalPriceConverter @Inject constructor(
         ?.let { breakdownMulti ->
             val discountTotal = breakdownMulti.discountTotalView()?.amount()?.amount() ?: 0
             val finalPrice = multiItemBreakdownRules.formatTotalAmount(
-                breakdownMulti = breakdownMulti,
+                breakdown = breakdownMulti,
                 countryCode = checkoutItem.countryCode
             )
 
             // With no formatted subtotal this falls back to the total, so regularPrice then equals
             // finalPrice.
             val regularPrice = multiItemBreakdownRules.formatSubtotalAmount(
-                breakdownMulti = breakdownMulti,
+                breakdown = breakdownMulti,
                 countryCode = checkoutItem.countryCode
             ) ?: multiItemBreakdownRules.formatTotalAmount(
-                breakdownMulti = breakdownMulti,
+                breakdown = breakdownMulti,
                 countryCode = checkoutItem.countryCode
             )
 
             // Savings text needs both a formatted discount and a discountTotal above zero; a zero
             // or negative total drops it even when formatting succeeded.
             val discountText = multiItemBreakdownRules.formatDiscountAmount(
-                breakdownMulti = breakdownMulti,
+                breakdown = breakdownMulti,
                 countryCode = checkoutItem.countryCode
             )?.takeIf{ discountTotal > 0 }
                 ?.let { savings -> stringProvider.getString(R.string.you_save, savings) }

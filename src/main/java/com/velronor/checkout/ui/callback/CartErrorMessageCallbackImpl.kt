@@ -13,7 +13,7 @@ class CartErrorMessageCallbackImpl(private val eventEmitter: PublishSubject<Chec
      * Only the click event carries the Activity; the dismiss event needs just the option UUID.
      */
     override fun onCartErrorMessageClicked(dealUuid: String) {
-        eventEmitter.onNext(CartErrorMessageClickEvent(context = activity, dealUuid = dealUuid))
+        eventEmitter.onNext(CartErrorMessageClickEvent(activity = activity, dealUuid = dealUuid))
     }
 
     override fun onCartErrorMessageDismissed(optionUuid: String) {

@@ -4,8 +4,8 @@ public interface UndoItemCallback {
     /**
      * Callers may omit the save-for-later flag and user; inventory is required.
      */
-    fun onUndoItemClicked(productId: String?,
-               optionId: String?,
+    fun onUndoItemClicked(productId: String,
+               optionId: String,
                inventory: Int,
                quantity: Int?,
                isSaveForLater: Boolean = false,

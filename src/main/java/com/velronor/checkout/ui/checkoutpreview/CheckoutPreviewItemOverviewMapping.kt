@@ -37,14 +37,14 @@ class CheckoutPreviewItemOverviewMapping : Mapping<CheckoutItemOverview, Checkou
                 // listener. Quantity, save-for-later and move-to-cart wiring are skipped.
                 val checkoutDeletedItemViewModelData: ItemOverviewModel = model.itemOverviewModel.copy(
                     checkoutDeletedItemViewModel = checkoutDeletedItemViewModel.copy(
-                        onUndoButtonClickListener = View.OnClickListener {
+                        actionableTextClickListener = View.OnClickListener {
                             callback.onUndoItemClicked(
                                 model.optionUuid,
                                 model.dealUuid,
-                                quantity = 1,
+                                undoCount = 1,
                                 model.position,
                                 checkoutDeletedItemViewModel.isSaveForLater,
-                                type = checkoutDeletedItemViewModel.type
+                                undoType = checkoutDeletedItemViewModel.type
                             )
                         }
                     )
@@ -57,7 +57,7 @@ class CheckoutPreviewItemOverviewMapping : Mapping<CheckoutItemOverview, Checkou
 
             } else {
                 val removedSavedItem = model.itemOverviewModel.removedFromSaveForLater?.copy(
-                    onUndoButtonClickListener = View.OnClickListener {
+                    imageButtonClickListener = View.OnClickListener {
                         callback.removeSavedItem(
                             model.optionUuid, model.dealUuid, model.position,
                             model.itemOverviewModel.title
@@ -66,7 +66,7 @@ class CheckoutPreviewItemOverviewMapping : Mapping<CheckoutItemOverview, Checkou
                 )
 
                 val moveToCart = model.itemOverviewModel.moveToCart?.copy(
-                    onClickListener = View.OnClickListener {
+                    imageButtonClickListener = View.OnClickListener {
                         // Clicks on ended deals are ignored. The same flag marks the item as
                         // unavailable through isDealUnAvailable.
                         if (!model.isDealEnded) {
@@ -84,7 +84,7 @@ class CheckoutPreviewItemOverviewMapping : Mapping<CheckoutItemOverview, Checkou
                     itemOverviewModel = model.itemOverviewModel.copy(
                         removedFromSaveForLater = removedSavedItem,
                         moveToCart = moveToCart,
-                        isDealUnAvailable = model.isDealEnded
+                        isDealEnded = model.isDealEnded
                     )
                 )
 
@@ -107,30 +107,30 @@ class CheckoutPreviewItemOverviewMapping : Mapping<CheckoutItemOverview, Checkou
                             initialData.isDependentItem,
                             it.quantityState == QuantitySelectorState.NON_EDITABLE
                         ),
-                        onDecrease = View.OnClickListener {
+                        decreaseQuantityListener = View.OnClickListener {
                             callback.onDecreaseQuantity(
                                 previousAvailableQuantity,
                                 initialData.optionUuid,
                                 initialData.dealUuid
                             )
                         },
-                        onRemove = View.OnClickListener {
+                        removeItemListener = View.OnClickListener {
                             callback.onRemoveItem(
                                 initialData.optionUuid,
                                 initialData.dealUuid,
-                                isDependentItem = initialData.isDependentItem,
+                                isNewFlowEnabled = initialData.isDependentItem,
                                 initialData.position,
                                 initialData.itemOverviewModel.title
                             )
                         },
-                        onIncrease = View.OnClickListener {
+                        increaseQuantityListener = View.OnClickListener {
                             callback.onIncreaseQuantity(
                                 nextAvailableQuantity,
                                 initialData.optionUuid,
                                 initialData.dealUuid
                             )
                         },
-                        onQuantitySelectorClicked = View.OnClickListener {
+                        selectQuantityListener = View.OnClickListener {
                             // This sends the quantity as it was at bind time.
                             callback.onSelectQuantity(
                                 quantity,
@@ -152,7 +152,7 @@ class CheckoutPreviewItemOverviewMapping : Mapping<CheckoutItemOverview, Checkou
                     itemOverviewView?.render(
                         it.copy(
                             saveForLaterModel = it.saveForLaterModel?.copy(
-                                onClickListener = View.OnClickListener {
+                                imageButtonClickListener = View.OnClickListener {
                                     callback.onSaveForLaterClicked(
                                         initialData.optionUuid,
                                         initialData.dealUuid,

@@ -85,7 +85,7 @@ class CheckoutPreviewTemplate : ConstraintLayout {
         registerMapping(adapter)
         findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(
                 SimpleDividerItemDecoration(context = context,
-                        startMargin = 0,
+                        decorationStart = 0,
                         divider = ContextCompat.getDrawable(context, R.drawable.ic_line)))
         findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(
                 TopVerticalSpaceItemDecoration(context, R.dimen.checkout_item_top_vertical_space_height))
@@ -161,25 +161,25 @@ class CheckoutPreviewTemplate : ConstraintLayout {
      */
     private fun registerMapping(adapter: MappingRecyclerViewAdapter) {
         adapter.registerMapping(CheckoutPreviewErrorMessageMapping().apply {
-            registerCallback(callback = CartErrorMessageCallbackImpl(uiEventEmitter = uiEventEmitter, activity = activity))
+            registerCallback(CartErrorMessageCallbackImpl(eventEmitter = uiEventEmitter, activity = activity))
         })
         adapter.registerMapping(YourCartItemMapping())
         adapter.registerMapping(EmptyCartMapping().apply {
-            registerCallback(callback = GoToShoppingCallbackImpl(uiEventEmitter = uiEventEmitter, activity = activity))
+            registerCallback(GoToShoppingCallbackImpl(uiEventEmitter = uiEventEmitter, activity = activity))
         })
         adapter.registerMapping(CheckoutPreviewItemOverviewMapping().apply {
-            registerCallback(callback = CheckoutItemOverviewCallbackImpl(uiEventEmitter = uiEventEmitter, activity = activity))
+            registerCallback(CheckoutItemOverviewCallbackImpl(uiEventEmitter = uiEventEmitter, activity = activity))
         })
         adapter.registerMapping(SaveForLaterHeaderMapping())
         adapter.registerMapping(ViewAllMapping().apply {
-            registerCallback(callback = ViewAllCallbackImpl(uiEventEmitter = uiEventEmitter, application = activity.application))
+            registerCallback(ViewAllCallbackImpl(uiEventEmitter = uiEventEmitter, application = activity.application))
         })
         registerRecommendedDealsMapping(adapter)
     }
 
     private fun registerRecommendedDealsMapping(adapter: MappingRecyclerViewAdapter) {
         adapter.registerMapping(RecommendedDealsCollectionMapping().apply {
-            registerCallback(callback = RecommendedDealsCollectionCallbackImpl(uiEventEmitter = uiEventEmitter,
+            registerCallback(RecommendedDealsCollectionCallbackImpl(eventEmitter = uiEventEmitter,
                     activity = activity))
         })
     }

@@ -26,7 +26,7 @@ class AddresslessBillingDialogDelegate @Inject constructor() {
         val dialogFragment = findAddresslessBillingDialogFragment(context)
             ?: AddresslessBillingDialogFragment.newInstance(dialogContent.creditCardAreaModel)
         // Set on reused and new instances alike, so events go to the current emitter.
-        dialogFragment.uiEventEmitter = uiEventEmitter
+        dialogFragment.setUiEventEmitter(uiEventEmitter)
         showBillingAddressDialog(context, dialogFragment)
     }
 

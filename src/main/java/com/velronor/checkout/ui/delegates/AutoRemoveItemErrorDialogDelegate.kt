@@ -29,8 +29,8 @@ class AutoRemoveItemErrorDialogDelegate @Inject constructor() {
             // The UUID and emitter are refreshed even on a reused dialog, while its message and
             // button stay as first created.
             dialogFragment.run {
-                this.itemToBeRemovedUUID = autoRemoveItemErrorDialogContent.itemToBeRemovedUUID
-                this.uiEventEmitter = uiEventEmitter
+                this.setItemToBeRemovedUUID(autoRemoveItemErrorDialogContent.itemToBeRemovedUUID)
+                this.setUiEventEmitter(uiEventEmitter)
                 GrouponAlertDialogFragment.show(activity, this, AUTO_REMOVE_ITEM_ERROR_DIALOG_FRAGMENT_TAG)
             }
         }

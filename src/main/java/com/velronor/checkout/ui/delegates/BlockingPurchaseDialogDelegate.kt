@@ -22,7 +22,7 @@ class BlockingPurchaseDialogDelegate @Inject constructor() {
     ) {
         val dialogFragment = findBlockingPurchaseDialogContent(context) ?: BlockingPurchaseDialogFragment.newInstance()
         dialogFragment.run {
-            this.uiEventEmitter = uiEventEmitter
+            this.setUiEventEmitter(uiEventEmitter)
             // The view state is updated only when orderStatus is neither null nor empty; otherwise
             // the previous state is kept.
             this.takeIf { !blockingPurchaseDialogContent.orderStatus.isNullOrEmpty() }?.updateViewState(blockingPurchaseDialogContent)

@@ -34,8 +34,8 @@ class BreakdownHttpErrorDialogDelegate @Inject constructor() {
                 )
 
             dialogFragment.run {
-                this.uiEventEmitter = uiEventEmitter
-                this.retryEvent = breakdownHttpErrorDialogContent.retryEvent
+                this.setUiEventEmitter(uiEventEmitter)
+                this.setRetryEvent(breakdownHttpErrorDialogContent.retryEvent)
                 // Adding a fragment that is already added throws, so show runs only once per
                 // instance.
                 if (!isAdded) {

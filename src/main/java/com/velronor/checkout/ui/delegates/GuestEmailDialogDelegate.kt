@@ -24,7 +24,7 @@ class GuestEmailDialogDelegate @Inject constructor() {
                         ?: "", guestEmailDialogContent.errorMessage)
 
         // This runs on a reused dialog too, so its events go to the current emitter.
-        guestEmailDialogFragment.apply { this.uiEventEmitter = uiEventEmitter }
+        guestEmailDialogFragment.apply { this.setUiEventEmitter(uiEventEmitter) }
         GrouponAlertDialogFragment.show(activity, guestEmailDialogFragment, GUEST_EMAIL_DIALOG_TAG)
     }
 

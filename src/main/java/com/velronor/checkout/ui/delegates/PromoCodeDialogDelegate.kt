@@ -71,7 +71,7 @@ class PromoCodeDialogDelegate @Inject constructor() {
     private fun showPromoCodeDialog(promoCode: String, isGuestCheckout: Boolean, activity: Activity, uiEventEmitter: PublishSubject<CheckoutEvent>) {
         // A new dialog gets the emitter here, and a found one already got it in
         // findPromoCodeDialogFragment. The tag must match the one used to find it.
-        val promoCodeDialogFragment = findPromoCodeDialogFragment(activity, uiEventEmitter) ?: PromoCodeDialogFragment.newInstance(promoCode, isGuestCheckout).apply { this.uiEventEmitter = uiEventEmitter }
+        val promoCodeDialogFragment = findPromoCodeDialogFragment(activity, uiEventEmitter) ?: PromoCodeDialogFragment.newInstance(promoCode, isGuestCheckout).apply { this.setUiEventEmitter(uiEventEmitter) }
         (activity as? FragmentActivity)?.let { GrouponAlertDialogFragment.show(it, promoCodeDialogFragment, "promoCodeDialogTag") }
     }
 
@@ -79,7 +79,7 @@ class PromoCodeDialogDelegate @Inject constructor() {
                                              uiEventEmitter: PublishSubject<CheckoutEvent>) {
         // Same reuse-or-create rule as the plain dialog, under its own tag.
         val suggestedCodeDialogFragment = findSuggestPromoCodeFragment(activity, uiEventEmitter)
-                ?: SuggestPromoCodeDialogFragment.newInstance(suggestedCode, message, promoCodeErrorText, isGuestCheckout).apply { this.uiEventEmitter = uiEventEmitter }
+                ?: SuggestPromoCodeDialogFragment.newInstance(suggestedCode, message, promoCodeErrorText, isGuestCheckout).apply { this.setUiEventEmitter(uiEventEmitter) }
         (activity as? FragmentActivity)?.let { GrouponAlertDialogFragment.show(it, suggestedCodeDialogFragment, "suggestPromoCodeDialogTag") }
     }
 
@@ -88,11 +88,11 @@ class PromoCodeDialogDelegate @Inject constructor() {
      * current subject.
      */
     private fun findPromoCodeDialogFragment(activity: Activity, activeUiEventEmitter: PublishSubject<CheckoutEvent>): PromoCodeDialogFragment? {
-        return (findFragmentByTag(activity, "promoCodeDialogTag") as? PromoCodeDialogFragment)?.apply { this.uiEventEmitter = activeUiEventEmitter }
+        return (findFragmentByTag(activity, "promoCodeDialogTag") as? PromoCodeDialogFragment)?.apply { this.setUiEventEmitter(activeUiEventEmitter) }
     }
 
     private fun findSuggestPromoCodeFragment(activity: Activity, activeUiEventEmitter: PublishSubject<CheckoutEvent>): SuggestPromoCodeDialogFragment? {
-        return (findFragmentByTag(activity, "suggestPromoCodeDialogTag") as? SuggestPromoCodeDialogFragment)?.apply { this.uiEventEmitter = activeUiEventEmitter }
+        return (findFragmentByTag(activity, "suggestPromoCodeDialogTag") as? SuggestPromoCodeDialogFragment)?.apply { this.setUiEventEmitter(activeUiEventEmitter) }
     }
 
     /**

@@ -25,7 +25,7 @@ class RemoveBookingDialogDelegate @Inject constructor() {
 
         // The emitter is reassigned on every render, so a reused dialog reports to the current
         // subject.
-        removeBookingDialogFragment.apply { this.uiEventEmitter = uiEventEmitter }
+        removeBookingDialogFragment.apply { this.setUiEventEmitter(uiEventEmitter) }
         // This tag must stay equal to the one used in the lookup below.
         GrouponAlertDialogFragment.show(activity, removeBookingDialogFragment, "remove_booking_dialog")
     }

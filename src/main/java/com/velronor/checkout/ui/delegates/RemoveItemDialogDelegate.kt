@@ -26,8 +26,8 @@ class RemoveItemDialogDelegate @Inject constructor() {
         // Both fields are set on every render, so a reused dialog acts on the latest item and
         // emitter.
         removeItemDialogFragment.apply {
-            this.itemToBeRemovedUUID = removeItemDialogContent.itemToBeRemovedUUID
-            this.uiEventEmitter = uiEventEmitter
+            this.setItemToBeRemovedUUID(removeItemDialogContent.itemToBeRemovedUUID)
+            this.setUiEventEmitter(uiEventEmitter)
         }
         // This tag must stay equal to the one used in the lookup below.
         GrouponAlertDialogFragment.show(activity, removeItemDialogFragment, "remove_item_dialog")

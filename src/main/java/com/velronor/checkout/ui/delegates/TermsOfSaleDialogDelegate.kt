@@ -21,8 +21,8 @@ class TermsOfSaleDialogDelegate @Inject constructor() {
 
         // These are set on every render, so a reused dialog shows the latest content.
         dialogFragment.apply {
-            this.termsOfSaleDialogContent = termsOfSaleDialogContent
-            this.uiEventEmitter = uiEventEmitter
+            this.setTermsOfSaleDialogContent(termsOfSaleDialogContent)
+            this.setUiEventEmitter(uiEventEmitter)
         }
 
         // This tag must stay equal to the one used in the lookup below.

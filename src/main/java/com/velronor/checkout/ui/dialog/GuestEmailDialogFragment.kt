@@ -90,7 +90,7 @@ class GuestEmailDialogFragment : GrouponAlertDialogFragment() {
         // If the fragment is detached, nothing is sent and the dialog stays open.
         activity?.application?.let { application ->
             guestEmailDialogView?.let { view ->
-                val email: String? = (view.findViewById(R.id.guest_email_input) as CheckoutEditText?)?.text?.trim()?.toString()
+                val email: String? = (view.findViewById(R.id.guest_email_input) as CheckoutEditText?)?.getText()?.trim()?.toString()
                 if (email.isNullOrEmpty() || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                     (view.findViewById(R.id.guest_email_input) as CheckoutEditText?)?.setErrorText(errorMessage)
                     (view.findViewById(R.id.guest_email_horizontal_separator) as View?)?.setBackgroundColor(ContextCompat.getColor(view.context, R.color.ruby))

@@ -34,11 +34,11 @@ class ErrorMessageMapping : Mapping<CheckoutErrorMessage, CartErrorMessageCallba
                 if (model.isDismissible) {
                     // This is attached to the model before render, so the rendered model already
                     // carries the dismiss handler. Dismiss reports optionUuid.
-                    model.checkoutErrorMessageModel.setButtonClickListener(object : View.OnClickListener {
+                    model.checkoutErrorMessageModel.buttonClickListener = object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             it.onCartErrorMessageDismissed(model.optionUuid)
                         }
-                    })
+                    }
                 }
                 // A tap on the whole view reports dealUuid, not optionUuid.
                 if (model.isClickable) {

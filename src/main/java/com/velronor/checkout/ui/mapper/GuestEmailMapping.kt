@@ -39,7 +39,7 @@ class GuestEmailMapping : Mapping<CheckoutGuestEmailModel, GuestEmailCallback>(C
         public override fun bind(model: CheckoutGuestEmailModel, callback: GuestEmailCallback) {
             // The handler reads model.guestEmailModel?.text when the click happens and passes that
             // text to the callback, which may be null.
-            val guestEmailModel = model.guestEmailModel?.copy(onClickListener = object : View.OnClickListener {
+            val guestEmailModel = model.guestEmailModel?.copy(changeClickListener = object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     callback.onChangeButtonClicked(model.guestEmailModel?.text)
                 }

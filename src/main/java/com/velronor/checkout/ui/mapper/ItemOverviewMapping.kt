@@ -29,34 +29,34 @@ internal class ItemOverviewMapping : Mapping<CheckoutItemOverview, ItemOverviewC
             // listeners. A null quantity model renders as null.
             var supportQuantityModel: QuantityModel? = model.itemOverviewModel.quantityModel
             supportQuantityModel?.let {
-                val quantity = supportQuantityModel.quantity
-                val allowedQuantities = supportQuantityModel.allowedQuantities
+                val quantity = it.quantity
+                val allowedQuantities = it.allowedQuantities
                 // Neighbours are computed once per bind, so the click lambdas send the values from
                 // that bind. Either may be -1 when no neighbour exists, and it is passed to the
                 // callback unchanged.
                 val previousQuantity = getPreviousAvailableQuantity(quantity, allowedQuantities)
                 val increasedQuantity = getNextAvailableQuantity(quantity, allowedQuantities)
-                supportQuantityModel = supportQuantityModel.copy(
+                supportQuantityModel = it.copy(
                         // implement listeners
-                        onIncreaseClicked = {
+                        increaseQuantityListener = {
                             cb.onIncreaseQuantity(increasedQuantity, model.optionUuid, model.dealUuid)
                         },
-                        onDecreaseClicked = {
+                        decreaseQuantityListener = {
                             cb.onDecreaseQuantity(previousQuantity, model.optionUuid, model.dealUuid)
                         },
-                        onEditQuantityClicked = {
+                        selectQuantityListener = {
                             cb.onSelectQuantity(quantity, model.optionUuid)
                         },
-                        onRemoveClicked = {
+                        removeItemListener = {
                             cb.onRemoveItem(model.optionUuid, model.dealUuid, model.isDependentItem)
                         },
-                        updateQuantitySelectorState = updateQuantitySelectorState(
+                        quantityState = updateQuantitySelectorState(
                                 quantity,
-                                supportQuantityModel.minQuantity,
+                                it.minQuantity,
                                 allowedQuantities,
                                 model.isShoppingCart,
                                 model.isDependentItem,
-                                supportQuantityModel.quantityState == QuantitySelectorState.NON_EDITABLE
+                                it.quantityState == QuantitySelectorState.NON_EDITABLE
                         )
                 )
             }

@@ -53,7 +53,7 @@ internal class PaymentMethodMapping : Mapping<CheckoutPaymentMethod, PaymentMeth
                 } else null
 
                 paymentTypeRow?.render(model.paymentTypeRowModel.copy(
-                onClickListener = onPaymentMethodButtonClick,
+                buttonClickListener = onPaymentMethodButtonClick,
                 paymentNoticeModel= paymentNoticeModel))
             // Tapping anywhere on the row selects this payment method. This is set on every bind,
             // so a reused view never keeps an earlier model's id.

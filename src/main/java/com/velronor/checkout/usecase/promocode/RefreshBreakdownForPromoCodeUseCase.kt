@@ -67,7 +67,7 @@ private fun updateMultiItemOrdersBreakdowns(state: CheckoutState?, event: PromoC
 /**
  * Turns errors that carry alternate promotions into a suggestion. Every other error is rethrown.
  */
-private fun handleOnErrorResumeNext(scope: Scope, throwable: Throwable, promoCode: String): Observable<out CheckoutAction> {
+private fun handleOnErrorResumeNext(scope: Scope, throwable: Throwable, promoCode: String?): Observable<out CheckoutAction> {
     val breakdownErrorRules = scope.getInstance(BreakdownErrorRules::class.java)
     if (breakdownErrorRules.shouldShowAlternatePromotions(throwable)) {
         val breakdownsErrorResponse = breakdownErrorRules.getMultiItemBreakdownsErrorResponse(throwable)

@@ -220,7 +220,7 @@ private fun removeItemFromOrderObservable(
           success, checkoutItem.copy(
             deals = updatedDealsList,
             breakdown = it,
-            checkoutFields = emptyMap(),
+            preferredCheckoutFields = emptyMap(),
             dependentOptionUuidMap = updatedDependentOptionUuidMap
           )
         ) as CheckoutAction
@@ -247,7 +247,7 @@ private fun removeItemFromCartObservable(
     return@onErrorResumeNext handleShoppingCartErrorWithWishList(
         scope,
         checkoutItem.shoppingCartEntity,
-        itemToRemove,
+        itemToRemove.orEmpty(),
         R.string.cart_default_remove_error
     )
   }.flatMap { entityListPair ->
@@ -287,7 +287,7 @@ private fun removeItemFromCartObservable(
                       shoppingCartEntity = null,
                       cartRemovedItemData = removedItemOrderList
                   ),
-                  wishListItem = ArrayList(entityListPair.second)
+                  wishlistItemsResponse = ArrayList(entityListPair.second)
               )
           )
         }
@@ -368,7 +368,7 @@ private fun removeItemFromForCheckoutPreview(
                     shoppingCartEntity = null,
                     cartRemovedItemData = removedItemOrderList
                 ),
-                wishListItem = ArrayList(entityListPair.second)
+                wishlistItemsResponse = ArrayList(entityListPair.second)
             )
         )
       }
@@ -420,11 +420,11 @@ private fun refreshBreakdownAndUpdateState(
             updatedCheckoutItem.copy(
                 shoppingCartEntity = entity,
                 breakdown = breakdown,
-                checkoutFields = checkoutFieldMap,
-                breakdownShippingAddress = shippingAddress,
+                preferredCheckoutFields = checkoutFieldMap,
+                preferredShippingAddress = shippingAddress,
                 cartRemovedItemData = removedItemOrderList,
             ),
-            wishListItem = ArrayList(wishListItem)
+            wishlistItemsResponse = ArrayList(wishListItem)
         )
       }
 }

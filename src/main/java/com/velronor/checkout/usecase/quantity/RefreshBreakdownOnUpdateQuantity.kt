@@ -65,7 +65,7 @@ private fun refreshWithNewQuantity(checkoutItem: CheckoutItem?, guestEmailAddres
                     // Converted wishlist items are passed only for checkout preview, as a new
                     // list.
                     val convertWishlistItems = if (checkoutItem.isCheckoutPreview) ArrayList(wishlistItemManager.lastConvertedItems) else null
-                    UpdateCheckoutInformation(application, updatedItem, convertWishlistItems = convertWishlistItems)
+                    UpdateCheckoutInformation(application, updatedItem, wishlistItemsResponse = convertWishlistItems)
                 }
     } else {
         // Non-cart path changes the quantity locally in the breakdown before requesting it.
@@ -81,7 +81,7 @@ private fun refreshWithNewQuantity(checkoutItem: CheckoutItem?, guestEmailAddres
     return observable
             .cast(CheckoutAction::class.java)
             .startWith(StartLoading())
-            .onErrorReturn { handleBreakdownError(BreakdownErrorModel(application = application, event = event, throwable = it)) }
+            .onErrorReturn { handleBreakdownError(BreakdownErrorModel(application = application, eventToRetry = event, throwable = it)) }
 }
 
 private fun logQuantityChange(scope: Scope, item: CheckoutItem, optionUuid: String, quantity: Int) {
@@ -139,7 +139,7 @@ private fun keepBreakdownItemIfNeeded(item: BreakdownItem, itemUuidToBeUpdated: 
     }
 }
 
-private fun updateShoppingCart(scope: Scope, item: CheckoutItem, event: UpdateQuantityBreakdownInformationEvent): Observable<ShoppingCartEntity> {
+private fun updateShoppingCart(scope: Scope, item: CheckoutItem, event: UpdateQuantityBreakdownInformationEvent): Observable<ShoppingCartEntity?> {
     val repository = scope.getInstance(ShoppingCartRepository::class.java)
 
     return repository.updateItemFromShoppingCart(event.quantity, event.dealUuid, event.optionUuid, item.user?.id(), item.countryCode, item.shouldShowBadgesInCartCheckout).toObservable()

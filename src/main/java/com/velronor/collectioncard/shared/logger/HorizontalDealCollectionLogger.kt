@@ -43,8 +43,8 @@ class HorizontalDealCollectionLogger @Inject constructor(
 
         // The ad id is set only when the qualifier exists and its id is non-empty. Otherwise the
         // field stays unset.
-        if (dealSummary.sponsoredQualifier != null && dealSummary.sponsoredQualifier.getAdId().length > 0) {
-            horizontalExtraInfo.sponsoredAdId = dealSummary.sponsoredQualifier.getAdId()
+        if (dealSummary.sponsoredQualifier != null && dealSummary.sponsoredQualifier.adId.length > 0) {
+            horizontalExtraInfo.sponsoredAdId = dealSummary.sponsoredQualifier.adId
         }
 
         dealLogger.logDealImpressionV1(pageSpecifier, HORIZONTAL_PRESENTATION, dealSummary, dimension,
@@ -70,15 +70,15 @@ class HorizontalDealCollectionLogger @Inject constructor(
 
     private fun createDealCollectionExtraInfo(collection: DealCollection, cardPermaLink: String?): CollectionCardImpressionExtraInfo {
         val vo = CollectionCardImpressionExtraInfo()
-        vo.setCollectionCardPosition(collection.derivedTrackingPosition.toString())
-        vo.setCollectionCardName(collection.name)
-        vo.setCollectionCardUUID(collection.uuid)
-        vo.setCollectionTemplateId(collection.templateId)
-        vo.setCollectionTemplateView(collection.templateView)
+        vo.collectionCardPosition = collection.derivedTrackingPosition.toString()
+        vo.collectionCardName = collection.name
+        vo.collectionCardUUID = collection.uuid
+        vo.collectionTemplateId = collection.templateId
+        vo.collectionTemplateView = collection.templateView
         if (cardPermaLink != null) {
-            vo.setCardPermalink(cardPermaLink)
+            vo.cardPermalink = cardPermaLink
         } else {
-            vo.setCardPermalink(EMPTY_STRING)
+            vo.cardPermalink = EMPTY_STRING
         }
         return vo
     }

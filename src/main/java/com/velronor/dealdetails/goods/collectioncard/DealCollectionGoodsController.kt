@@ -11,5 +11,7 @@ import javax.inject.Inject
  */
 class DealCollectionGoodsController
 @Inject constructor(
-    override val store: GoodsDealDetailsModelStore
-): DealDetailsBaseWidgetController<GoodsDealDetailsModel>()
+    private val store: GoodsDealDetailsModelStore
+): DealDetailsBaseWidgetController<GoodsDealDetailsModel>() {
+    override fun getStore() = store
+}

@@ -23,7 +23,7 @@ class AwarenessBannerController<T : LoadingSpinnerInterface> : FeatureController
     init {
         // Injects from the application scope in init, so both fields are set before the adapter
         // asks for delegates or items.
-        Toothpick.inject(this, Toothpick.openScope(ApplicationHolder.getApplication()))
+        Toothpick.inject(this, Toothpick.openScope(ApplicationHolder.application))
     }
 
     override fun getAdapterViewTypeDelegates(): List<AdapterViewTypeDelegate<*, *>> {

@@ -45,7 +45,7 @@ class ClickToApplyPromoCodeApplyPromoCommand(activity: Activity, private val cou
 
     private fun associateIncentive(): Single<Action<ClickToApplyPromoCodeInterface>> {
         return incentiveRepository.associateIncentive(countryCode, eventId)
-            .map { response: IncentiveAssociateResponse? ->
+            .map<Action<ClickToApplyPromoCodeInterface>> { response: IncentiveAssociateResponse? ->
                 val message = response?.message() ?: ""
                 if (promoCodeUtil.isValidPromoCodeStatus(response?.status())) {
                     PromoCodeAppliedSuccessAction(message)

@@ -46,7 +46,7 @@ class ClickToApplyPromoCodeController<T : ClickToApplyPromoCodeInterface> @Injec
                 val option = promoCodeInterface.option
                 val promotion = promoCodeUtil.extractPromotion(option?.promotions)
                 val channel = currentCountryManager.currentCountry?.shortName
-                val isPromoCodeApplied = promoCodeInterface.isPromoCodeApplied
+                val isPromoCodeApplied = promoCodeInterface.getIsPromoCodeApplied()
 
                 option?.let {
                     // A banner needs an extracted promotion and a current-country short name. It

@@ -43,7 +43,7 @@ class ClickToApplyPromoCodeDelegate @Inject constructor(private val promoCodeUti
             // Recording it as shown keeps the wasSelectDiscountSnackbarShown check from repeating
             // the snackbar.
             updateSelectSnackbarShownCallback.update(true)
-            snackbarCreator.createClickToApplyPromoCodeSnackbar(snackBarContainer, promoCodeUtil.promoCodeSelectDiscountSnackbarText)
+            snackbarCreator.createClickToApplyPromoCodeSnackbar(snackBarContainer, promoCodeUtil.getPromoCodeSelectDiscountSnackbarText())
             promoCodeLogger.logPromoCodeSelectMessageImpression(model.dealId)
         }
     }

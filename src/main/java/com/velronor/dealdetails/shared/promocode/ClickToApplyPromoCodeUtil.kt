@@ -84,7 +84,7 @@ class ClickToApplyPromoCodeUtil @Inject constructor(
         return oldModel == null || currentModel.dealId != oldModel.dealId ||
                 currentModel.channel != oldModel.channel ||
                 currentModel.option != oldModel.option ||
-                currentModel.isPromoCodeApplied != oldModel.isPromoCodeApplied ||
+                currentModel.getIsPromoCodeApplied() != oldModel.getIsPromoCodeApplied() ||
                 currentModel.promoCodeAppliedMessage != oldModel.promoCodeAppliedMessage ||
                 currentModel.showPromoApplyErrorSnackbar != oldModel.showPromoApplyErrorSnackbar
     }

@@ -64,7 +64,7 @@ class HomeChannelContainerFragment : Fragment(), TrackableFragment, ScrollableTo
             // Injection has to come before the helpers below are read. The scope is opened from
             // the activity, so nothing is set up while detached.
             Toothpick.inject(this, Toothpick.openScope(it))
-            isForYouExperienceEnabled = homePageABTestHelper.isForYouPageVisible
+            isForYouExperienceEnabled = homePageABTestHelper.isForYouPageVisible()
             if (isForYouExperienceEnabled) {
                 isForYouTabDefaultEnabled = homePageABTestHelper.shouldForYouPageLoadedAsDefault()
             }

@@ -72,7 +72,7 @@ abstract class BaseHomeDealsHandler() : HorizontalDealCollectionCardCallback, Ho
         )
     }
 
-    override fun logCardImpression(position: Int, specifier: String) {}
+    override fun logCardImpression(position: Int, specifier: String?) {}
 
     private fun updateLoggingParameters(collection: DealCollection) {
         extraInfo.collectionCardPosition = collection.derivedTrackingPosition.toString()

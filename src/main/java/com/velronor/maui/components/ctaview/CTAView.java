@@ -44,9 +44,9 @@ public class CTAView extends ConstraintLayout {
     @BindView(R.id.cta_text) BoldWhiteText ctaText;
     @BindView(R.id.cta_right_band) ImageView rightBand;
     @BindView(R.id.add_to_cart) AddToCart addToCart;
-    @BindDimen int drawablePadding;
-    @BindDimen int viewPadding;
-    @BindDimen int miniHeight;
+    @BindDimen(R.dimen.maui_deal_card_radius) int drawablePadding;
+    @BindDimen(R.dimen.maui_cta_padding) int viewPadding;
+    @BindDimen(R.dimen.maui_bottom_bar_height) int miniHeight;
 
     public boolean isCtaButtonNormalTypeFace = false;
 

@@ -37,7 +37,7 @@ public abstract class BaseImageStateIndicatorView extends ConstraintLayout {
     ConstraintLayout imageContainer;
     @BindView(R.id.explode_animation_container)
     ConstraintLayout explodeAnimationContainer;
-    @BindDimen
+    @BindDimen(R.dimen.image_state_indicator_image_default_bottom_margin)
     int imageDefaultBottomMargin;
     protected int imageBottomMargin = NO_MARGIN;
 

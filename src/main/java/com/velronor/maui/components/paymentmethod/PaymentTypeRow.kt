@@ -58,7 +58,7 @@ class PaymentTypeRow : ConstraintLayout {
 
     fun initViews() {
         val radioButton = findViewById<MauiRadioButton>(R.id.paymentTypeRowRadioButton)
-        radioButton.checkedBackground = radioButtonCheckedBackground
+        radioButton.setCheckedBackground(radioButtonCheckedBackground)
     }
 
     /**

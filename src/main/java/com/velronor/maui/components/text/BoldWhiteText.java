@@ -9,6 +9,8 @@ import butterknife.BindColor;
 import butterknife.BindDimen;
 import butterknife.BindString;
 
+import com.velronor.maui.components.R;
+
 /**
  * Bold white text for maui
  */
@@ -18,9 +20,9 @@ public class BoldWhiteText extends BaseText {
      * Filled by the binding inside onFinishInflate, which for code-built views runs within the
      * super constructor; field initializers here would overwrite the bound values.
      */
-    @BindColor int color;
-    @BindDimen float size;
-    @BindString String font;
+    @BindColor(android.R.color.white) int color;
+    @BindDimen(R.dimen.font_large) float size;
+    @BindString(R.string.font_family_regular) String font;
 
     public BoldWhiteText(Context context) {
         super(context);

@@ -9,15 +9,17 @@ import butterknife.BindColor;
 import butterknife.BindDimen;
 import butterknife.BindString;
 
+import com.velronor.maui.components.R;
+
 public class GreenText extends BaseText {
 
     /**
      * Set by the binding before this class's onFinishInflate body runs; they must keep no
      * initializers.
      */
-    @BindColor int color;
-    @BindDimen float size;
-    @BindString String font;
+    @BindColor(R.color.green) int color;
+    @BindDimen(R.dimen.font_small) float size;
+    @BindString(R.string.font_family_regular) String font;
 
     public GreenText(Context context) {
         super(context);

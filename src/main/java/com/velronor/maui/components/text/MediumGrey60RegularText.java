@@ -9,6 +9,8 @@ import butterknife.BindColor;
 import butterknife.BindDimen;
 import butterknife.BindString;
 
+import com.velronor.maui.components.R;
+
 /**
  * Medium grey 60 regular text for maui
  */
@@ -18,9 +20,9 @@ public class MediumGrey60RegularText extends BaseText {
      * Bound during super.onFinishInflate, so they are only valid after that call; no field
      * initializers allowed.
      */
-    @BindColor int color;
-    @BindDimen float size;
-    @BindString String font;
+    @BindColor(R.color.color_gray_600) int color;
+    @BindDimen(R.dimen.font_medium) float size;
+    @BindString(R.string.font_family_regular) String font;
 
     public MediumGrey60RegularText(Context context) {
         super(context);

@@ -9,6 +9,8 @@ import butterknife.BindColor;
 import butterknife.BindDimen;
 import butterknife.BindString;
 
+import com.velronor.maui.components.R;
+
 /**
  * Medium plain text for maui
  */
@@ -18,9 +20,9 @@ public class MediumPlainText extends BaseText {
      * Bound during super.onFinishInflate; initializers here would reset them after a code-built
      * view's constructor binds.
      */
-    @BindColor int color;
-    @BindDimen float size;
-    @BindString String font;
+    @BindColor(R.color.color_gray_600) int color;
+    @BindDimen(R.dimen.font_medium) float size;
+    @BindString(R.string.font_family_semibold) String font;
 
     public MediumPlainText(Context context) {
         super(context);

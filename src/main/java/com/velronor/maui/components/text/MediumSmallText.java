@@ -9,6 +9,8 @@ import butterknife.BindColor;
 import butterknife.BindDimen;
 import butterknife.BindString;
 
+import com.velronor.maui.components.R;
+
 /**
  * Medium small text for maui
  */
@@ -18,9 +20,9 @@ public class MediumSmallText extends BaseText {
      * Bound during super.onFinishInflate; these fields must keep no initializers or the bound
      * values are lost.
      */
-    @BindColor int color;
-    @BindDimen float size;
-    @BindString String font;
+    @BindColor(R.color.color_gray_800) int color;
+    @BindDimen(R.dimen.maui_font_13) float size;
+    @BindString(R.string.font_family_semibold) String font;
 
     public MediumSmallText(Context context) {
         super(context);

@@ -10,6 +10,8 @@ import butterknife.BindColor;
 import butterknife.BindDimen;
 import butterknife.BindString;
 
+import com.velronor.maui.components.R;
+
 /**
  * Medium strikeable text for maui
  */
@@ -19,9 +21,9 @@ public class MediumStrikeableText extends BaseText {
      * Bound during super.onFinishInflate; initializers here would overwrite values bound from a
      * code-built constructor.
      */
-    @BindColor int color;
-    @BindDimen float size;
-    @BindString String font;
+    @BindColor(R.color.color_gray_600) int color;
+    @BindDimen(R.dimen.font_small) float size;
+    @BindString(R.string.font_family_regular) String font;
 
     public MediumStrikeableText(Context context) {
         super(context);

@@ -12,6 +12,8 @@ import butterknife.BindDimen;
 import butterknife.BindDrawable;
 import butterknife.BindString;
 
+import com.velronor.maui.components.R;
+
 /**
  * Styled red tag text for maui
  */
@@ -20,11 +22,11 @@ public class RedTagText extends BaseText {
     /**
      * All bound during super.onFinishInflate; padding is whole pixels, size stays a float.
      */
-    @BindColor int color;
-    @BindDimen float size;
-    @BindDimen int horizontalPadding;
-    @BindDrawable Drawable background;
-    @BindString String font;
+    @BindColor(android.R.color.white) int color;
+    @BindDimen(R.dimen.maui_font_xsmall) float size;
+    @BindDimen(R.dimen.maui_spacing_xsmall) int horizontalPadding;
+    @BindDrawable(R.drawable.red_tag_text_background) Drawable background;
+    @BindString(R.string.font_family_semibold) String font;
 
     public RedTagText(Context context) {
         super(context);

@@ -9,14 +9,16 @@ import butterknife.BindColor;
 import butterknife.BindDimen;
 import butterknife.BindString;
 
+import com.velronor.maui.components.R;
+
 public class SmallDarkText extends BaseText {
 
     /**
      * Bound during super.onFinishInflate; field initializers would overwrite the bound values.
      */
-    @BindColor int color;
-    @BindDimen float size;
-    @BindString String font;
+    @BindColor(R.color.color_gray_800) int color;
+    @BindDimen(R.dimen.maui_font_13) float size;
+    @BindString(R.string.font_family_regular) String font;
 
     public SmallDarkText(Context context) {
         super(context);

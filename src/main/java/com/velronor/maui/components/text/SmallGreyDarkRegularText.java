@@ -9,6 +9,8 @@ import butterknife.BindColor;
 import butterknife.BindDimen;
 import butterknife.BindString;
 
+import com.velronor.maui.components.R;
+
 /**
  * Small grey dark regular text for maui
  */
@@ -18,9 +20,9 @@ public class SmallGreyDarkRegularText extends BaseText {
      * Bound during super.onFinishInflate, so they are valid only after that call; keep them free
      * of initializers.
      */
-    @BindColor int color;
-    @BindDimen float size;
-    @BindString String font;
+    @BindColor(R.color.color_gray_800) int color;
+    @BindDimen(R.dimen.font_small) float size;
+    @BindString(R.string.font_family_regular) String font;
 
     public SmallGreyDarkRegularText(Context context) {
         super(context);

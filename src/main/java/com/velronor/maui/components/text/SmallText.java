@@ -9,6 +9,8 @@ import butterknife.BindColor;
 import butterknife.BindDimen;
 import butterknife.BindString;
 
+import com.velronor.maui.components.R;
+
 /**
  * Small text for maui
  */
@@ -18,9 +20,9 @@ public class SmallText extends BaseText {
      * Bound during super.onFinishInflate; initializers would overwrite these after a code-built
      * view binds.
      */
-    @BindColor int color;
-    @BindDimen float size;
-    @BindString String font;
+    @BindColor(R.color.color_gray_600) int color;
+    @BindDimen(R.dimen.maui_font_13) float size;
+    @BindString(R.string.font_family_regular) String font;
 
     public SmallText(Context context) {
         super(context);

@@ -18,13 +18,13 @@ import com.velronor.maui.components.utils.FontUtil;
  * text colour.
  */
 public class TagText extends BaseText {
-    @BindDimen
+    @BindDimen(R.dimen.maui_spacing_small)
     int smallSpacing;
-    @BindDimen
+    @BindDimen(R.dimen.maui_spacing_xxsmall)
     int topBottomSpacing;
-    @BindDimen
+    @BindDimen(R.dimen.font_small)
     int textSize;
-    @BindDimen
+    @BindDimen(R.dimen.border_size)
     int strokeSize;
 
     public TagText(Context context) {

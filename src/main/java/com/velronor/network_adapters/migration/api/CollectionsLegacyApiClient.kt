@@ -16,7 +16,7 @@ class CollectionsLegacyApiClient @Inject constructor(
     fun getCollections(type: String, divisionId: String, language: String): Single<Collections> {
         // The HTTP call runs synchronously on the caller's thread as soon as this method is
         // called, not when the Single is subscribed.
-        val collectionsString = SyncHttp(ApplicationHolder.getApplication(), String::class.java,
+        val collectionsString = SyncHttp(ApplicationHolder.application, String::class.java,
                 "/collections",
                 "type", type,
                 "division_id", divisionId,

@@ -258,7 +258,7 @@ class CategoryCardFactory @Inject constructor(
      * id and guid hold the same value, and the short name equals the full name. count 0 and
      * hasSubcategories false mark this as a standalone category.
      */
-    private fun generateCategory(guid: String, friendlyName: String, isAllDeals: Boolean, parentGuid: String): Category {
+    private fun generateCategory(guid: String, friendlyName: String, isAllDeals: Boolean, parentGuid: String?): Category {
         return Category().apply {
             count = 0
             expanded = false
@@ -277,7 +277,7 @@ class CategoryCardFactory @Inject constructor(
      * Movies get a three-level parent chain. Every other category is top level: level 0 when
      * isAllDeals, otherwise 1. Its parent is a stub that holds only parentGuid.
      */
-    private fun generateCategoryLevel(category: Category, parentGuid: String) {
+    private fun generateCategoryLevel(category: Category, parentGuid: String?) {
         if (CategoryCardType.MOVIES.guid == category.guid) {
             generateMoviesParentCategory(category, parentGuid)
         } else {
@@ -296,7 +296,7 @@ class CategoryCardFactory @Inject constructor(
      * (level 1) → stub holding only a guid. The movie level must be set before the parent is
      * built, since the parent's level is derived from it.
      */
-    private fun generateMoviesParentCategory(category: Category, parentGuid: String) {
+    private fun generateMoviesParentCategory(category: Category, parentGuid: String?) {
         category.isSubcategory = true
         category.level = MOVIES_CATEGORY_LEVEL
         val movieSubcategoryParent: Category = Category().apply {

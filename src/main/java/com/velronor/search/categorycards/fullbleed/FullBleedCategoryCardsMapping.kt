@@ -25,7 +25,7 @@ import toothpick.Toothpick
 class FullBleedCategoryCardsMapping : CategoryCardsMapping<FullBleedCategoryCardsMappingModel>(FullBleedCategoryCardsMappingModel::class.java) {
 
     override fun createViewHolderFactory(): RecyclerViewViewHolderFactory<FullBleedCategoryCardsMappingModel, CategoryCardListener> {
-        return TopCategoryCards.Factory(getCategoryCardListener())
+        return TopCategoryCards.Factory(categoryCardListener)
     }
 
     class TopCategoryCards(itemView: View) : RecyclerViewViewHolder<FullBleedCategoryCardsMappingModel, CategoryCardListener>(itemView) {

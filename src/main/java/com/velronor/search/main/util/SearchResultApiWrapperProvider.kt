@@ -33,7 +33,7 @@ class SearchResultApiWrapperProvider: Provider<SearchResultApiWrapper> {
             }
             searchResultExtrasHelper?.isWolfhoundSearch() == true ||
                 (searchResultExtrasHelper?.isCategoryBrowse() == true) ||
-                (searchResultExtrasHelper?.isLaunchedFromCollectionCard == true) -> {
+                (searchResultExtrasHelper?.isLaunchedFromCollectionCard() == true) -> {
                 legacySyncManagerSearchResultApiWrapper.get()
             }
             else -> {

@@ -33,7 +33,7 @@ class GrouponDealMarkerFactory {
     fun generateMarkers(context: Context, deals: List<DealSummary>): List<MapMarker> =
         if (deals.isEmpty()) emptyList() else deals.fold(mutableListOf<MapMarker>()) { all, deal ->
             all.addAll(deal.derivedRapiLocations
-                .filter { it.latitudeDegrees != 0F && it.longitudeDegrees != 0F }
+                .filter { it.latitudeDegrees != 0.0 && it.longitudeDegrees != 0.0 }
                 .map { generateMarkerForLocation(context, deal, it) })
             all
         }

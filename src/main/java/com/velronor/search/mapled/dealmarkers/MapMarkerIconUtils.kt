@@ -21,11 +21,11 @@ object MapMarkerIconUtils {
      */
     private const val PIN_SCALE_DELTA = 1.21f
     private const val PIN_EXPANDED_SCALE = 2.21f
+    private const val ICON_EXPANDED_SCALE = 1.68f
     /**
      * 0.68, so at scale 1 the ticker reaches ICON_EXPANDED_SCALE.
      */
     private const val ICON_SCALE_DELTA = ICON_EXPANDED_SCALE - DEFAULT_SCALE
-    private const val ICON_EXPANDED_SCALE = 1.68f
     private const val ANIMATION_DURATION = 300L
     private const val ICON_CENTER_Y_RATIO = 0.3888889f
 

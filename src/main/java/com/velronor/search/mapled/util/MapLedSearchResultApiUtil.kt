@@ -26,7 +26,7 @@ fun fitBoundsToDeals(deals: List<DealSummary>): MapBounds? =
         .flatMap { it.derivedRapiLocations }
 
         // Filter out any places with a latitude or longitude of zero
-        .filterNot { it.latitudeDegrees == 0f || it.longitudeDegrees == 0f }
+        .filterNot { it.latitudeDegrees == 0.0 || it.longitudeDegrees == 0.0 }
 
         // Convert to a list of geo coordinates
         .map { GeoCoordinate(it.latitudeDegrees.toDouble(), it.longitudeDegrees.toDouble()) }
@@ -61,14 +61,14 @@ fun hasContentsToShowOnMap(dealSummaries: List<DealSummary>): Boolean {
     // The first deal's channel decides for every deal: NEARBY uses redemption locations, otherwise
     // rapi locations unless a deal has none.
     return dealSummaries.isNotEmpty() && dealSummaries.any { dealSummary ->
-        val locationList: List<GeoPoint> = if (Channel.NEARBY == dealSummaries[0].channel || dealSummary.derivedRapiLocations.isEmpty()) {
+        val locationList: List<GeoPoint> = if (Channel.NEARBY.name == dealSummaries[0].channel || dealSummary.derivedRapiLocations.isEmpty()) {
             dealSummary.derivedRedemptionLocations.map { GeoPoint(it.lat, it.lng) }
         } else {
             dealSummary.derivedRapiLocations
         }
 
         locationList.any {
-            it.latitudeDegrees != 0f && it.longitudeDegrees != 0f
+            it.latitudeDegrees != 0.0 && it.longitudeDegrees != 0.0
         }
     }
 }

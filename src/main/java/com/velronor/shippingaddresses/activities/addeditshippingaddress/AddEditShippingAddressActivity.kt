@@ -74,7 +74,7 @@ class AddEditShippingAddressActivity : GrouponActivity(), CustomPageViewEvent, A
 
         // A missing entry or one of another type becomes null, and the presenter then restores
         // from an empty map.
-        val savedInstanceMap = savedInstanceState.getSerializable(SAVED_INSTANCE_MAP) as? HashMap<String, Serializable>
+        val savedInstanceMap = savedInstanceState.getSerializable(SAVED_INSTANCE_MAP) as? HashMap<Int, String>
         presenter.restoreViews(savedInstanceMap ?: hashMapOf())
 
         // When no input had focus, no id was saved and getInt returns 0; the safe call on the
@@ -137,7 +137,7 @@ class AddEditShippingAddressActivity : GrouponActivity(), CustomPageViewEvent, A
             setHint(shippingAddressViewModel.hint)
             shippingAddressViewModel.inputType?.let { setInputType(it) }
             // Text subscriptions live in the composite and end in onDestroy.
-            subscriptions.add(afterTextChangeObservable.subscribe {
+            subscriptions.add(getAfterTextChangeObservable().subscribe {
                 afterTextChanged(this, it, shippingAddressViewModel.isPostalCode)
             })
             shippingAddressViewModel.value?.let { setText(it) }
@@ -213,7 +213,7 @@ class AddEditShippingAddressActivity : GrouponActivity(), CustomPageViewEvent, A
 
     override fun getEditText(viewId: Int): String {
         return findViewById<LinearLayout>(R.id.shipping_address_form_container).findViewById<CheckoutEditText>(viewId)
-                .getText()
+                .getText() ?: EMPTY_STRING
     }
 
     override fun setEditText(viewId: Int, editText: String) {

@@ -163,7 +163,7 @@ constructor() {
     fun restoreViews(savedInstanceMap: HashMap<Int, String>) {
         // The country is restored before onCurrentCountryUpdate and restoreView because the state
         // list depends on it. A missing or blank saved country keeps the current code.
-        if (savedInstanceMap[countryViewId] != null && !savedInstanceMap[countryViewId]?.isBlank() as Boolean) {
+        if (savedInstanceMap[countryViewId] != null && !(savedInstanceMap[countryViewId]?.isBlank() as Boolean)) {
             currentCountryCode = savedInstanceMap[countryViewId]
         }
         onCurrentCountryUpdate()
@@ -196,19 +196,19 @@ constructor() {
 
     private fun getModelForMultiChoiceCountry(model: AddEditShippingAddressViewModel): AddEditShippingAddressViewModel {
         val data = shippingManager.getCountrySpinnerData(model.formInputId)
-        return model.copy(spinnerItems = (data.second as Array<String>).toList(),
-                selectedIndex = getSelectedIndex((data.first as Array<String>).toList(), currentCountryCode),
-                onItemSelected = {
+        return model.copy(itemList = (data.second as Array<String>).toList(),
+                index = getSelectedIndex((data.first as Array<String>).toList(), currentCountryCode),
+                onItemSelectedCallback = {
                     onCountryChanged(model.formInputId, data, it)
                 })
     }
 
     private fun getModelForMultiChoiceState(model: AddEditShippingAddressViewModel): AddEditShippingAddressViewModel {
         val data = shippingManager.getStateSpinnerData(currentCountryCode).toList()
-        return model.copy(spinnerItems = data,
-                label = shippingManager.getStateSpinnerLabel(currentCountryCode),
-                selectedIndex = getSelectedIndex(data, model.value),
-                onItemSelected = {
+        return model.copy(itemList = data,
+                hint = shippingManager.getStateSpinnerLabel(currentCountryCode),
+                index = getSelectedIndex(data, model.value),
+                onItemSelectedCallback = {
                     onStateChanged(model.formInputId, it)
                 }
         )

@@ -20,9 +20,9 @@ constructor(val shippingAddressesHeaderController: ShippingAddressesHeaderContro
                 shippingAddressItemController, addShippingAddressController)
 
     // selectedPosition defaults to -1, so a call without it also resets the selection index to -1.
-    fun updateShippingAddressItems(isEditing: Boolean, isSelectable: Boolean, selectedPosition: Int = -1) {
-        shippingAddressItemController.isEditing = isEditing
-        shippingAddressItemController.isSelectable = isSelectable
-        shippingAddressItemController.setSelectedIndex(selectedPosition)
+    fun updateShippingAddressItems(isEditMode: Boolean, isCheckoutFlow: Boolean, selectedPosition: Int = -1) {
+        shippingAddressItemController.setEditing(isEditMode)
+        shippingAddressItemController.isSelectable = isCheckoutFlow
+        shippingAddressItemController.selectedIndex = selectedPosition
     }
 }

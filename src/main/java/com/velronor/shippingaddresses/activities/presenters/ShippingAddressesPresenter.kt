@@ -31,7 +31,7 @@ class ShippingAddressesPresenter @Inject constructor(
     }
 
     fun loadData() {
-        modalView?.setLoading(true)
+        modalView?.isLoading = true
         // When there is no current country, no request is made.
         countryManager.getCurrentCountry()?.let {
             // The request runs on the IO thread, and results come back on the main thread, where
@@ -66,7 +66,7 @@ class ShippingAddressesPresenter @Inject constructor(
                 it.switchToDefaultMode()
                 it.onShippingAddressesSuccess(emptyList())
             }
-            it.setLoading(false)
+            it.isLoading = false
         }
     }
 

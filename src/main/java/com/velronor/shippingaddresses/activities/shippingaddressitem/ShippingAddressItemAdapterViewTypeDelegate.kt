@@ -32,12 +32,12 @@ class ShippingAddressItemAdapterViewTypeDelegate @Inject constructor(val address
 
         val summaryItem = holder.itemView.findViewById<ActionableItemSummaryView>(R.id.shipping_address_item)
         summaryItem.render(ActionableItemSummaryModel(
-                mainText = model.shippingAddress.name(),
-                subText = addressRules.formatAddress(model.shippingAddress),
-                description = model.shippingAddress.phoneNumber(),
-                isEditable = model.isEditable,
-                isSelectable = model.isSelectable,
-                isSelected = model.isChecked))
+                title = model.shippingAddress.name(),
+                content = addressRules.formatAddress(model.shippingAddress),
+                subContent = model.shippingAddress.phoneNumber(),
+                showIcon = model.isEditable,
+                showRadioButton = model.isSelectable,
+                isChecked = model.isChecked))
         summaryItem.setSelectColor(ContextCompat.getColor(summaryItem.context, R.color.theme_primary))
 
         /**

@@ -66,7 +66,7 @@ class CouponDealCardMapping @JvmOverloads constructor(
 
     override fun isSupported(viewState: Any?): Boolean {
         // the helper is only injected when a context was given
-        return super.isSupported(viewState) && this::couponsABTestHelper.isInitialized && couponsABTestHelper.isEnabled
+        return super.isSupported(viewState) && this::couponsABTestHelper.isInitialized && couponsABTestHelper.isEnabled()
     }
 
     class CouponDealCardViewHolder(view: CouponDealCardView?,

@@ -9,6 +9,6 @@ class InfeedPersonalizationAbTestHelper @Inject constructor(private val homePage
 
     fun isDealPersonalizationExperienceEnabled(): Boolean {
         // Both must hold: devices where isLgeAndMarshmallow is true never get this experience.
-        return !deviceInfoUtil.isLgeAndMarshmallow && homePageABTestHelper.isForYouPageVisible
+        return !deviceInfoUtil.isLgeAndMarshmallow && homePageABTestHelper.isForYouPageVisible()
     }
 }

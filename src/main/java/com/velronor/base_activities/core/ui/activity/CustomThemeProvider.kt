@@ -52,7 +52,7 @@ class CustomThemeProvider @Inject constructor(
             return NO_OVERRIDE_THEME_ID
         }
         // This when is exhaustive over the enum, so a new Theme needs its own branch here.
-        return when (adminThemeDao.getCurrentTheme()) {
+        return when (adminThemeDao.currentTheme) {
             AdminThemeDao.Theme.NONE -> NO_OVERRIDE_THEME_ID
             AdminThemeDao.Theme.GROUPON -> styleResourceProvider.getResourceId(activity, R.attr.grouponThemeEquivalent)
             AdminThemeDao.Theme.GROUPON_DARK -> styleResourceProvider.getResourceId(activity, R.attr.grouponDarkThemeEquivalent)

@@ -30,7 +30,7 @@ class ApplyGrouponBucksViewHolder(view: View)
         itemView.findViewById<ApplyCreditSection>(R.id.apply_groupon_bucks_section).let {
             // Set from the model on each bind so a recycled view never keeps an earlier checkbox
             // state.
-            it.isChecked = applyGrouponBucksModel.isChecked
+            it.setChecked(applyGrouponBucksModel.isChecked)
         }
         // The label is filled with the brand name first and the formatted amount second.
         itemView.findViewById<ApplyCreditSection>(R.id.apply_groupon_bucks_section).render(

@@ -3,7 +3,7 @@ package com.velronor.checkout.models.enums.errors
 /**
  * type holds the lowercase snake_case form of each constant's name, NO_ACTION included.
  */
-internal enum class RestoreCartActionEventsType(val type: String) {
+enum class RestoreCartActionEventsType(val type: String) {
     NO_ACTION("no_action"),
     UNDO_DELETED_FROM_CART("undo_deleted_from_cart"),
     UNDO_SAVE_FOR_LATER_FROM_CART("undo_save_for_later_from_cart"),

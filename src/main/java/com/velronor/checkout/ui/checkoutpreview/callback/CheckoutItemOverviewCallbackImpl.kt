@@ -24,14 +24,14 @@ class CheckoutItemOverviewCallbackImpl(
     val uiEventEmitter: PublishSubject<CheckoutEvent>, val activity: Activity) :
     ItemOverviewCallbackImpl(uiEventEmitter, activity), MoveToCartCallback, SaveForLaterEventCallback, UndoItemCallback {
 
-    override fun removeSavedItem(optionUuid: String, dealUuid: String, quantity: Int?, customErrorMsg: String?) {
+    override fun removeSavedItem(optionUuid: String, dealUuid: String, quantity: Int?, customErrorMsg: String) {
         uiEventEmitter.onNext(
             RemoveSavedItemEvent(
                 activity = activity,
-                optionUuid = optionUuid,
+                itemToBeRemovedUUID = optionUuid,
                 dealUuid = dealUuid,
-                availableQuantity = quantity,
-                customErrorMsg = customErrorMsg
+                removedItemPosition = quantity,
+                title = customErrorMsg
             )
         )
     }
@@ -40,15 +40,15 @@ class CheckoutItemOverviewCallbackImpl(
      * Tagged UNDO_MOVED_TO_CART_FROM_SAVED_ITEM, the type that handleUndoItemClicked later matches
      * to dispatch the undo.
      */
-    override fun onMoveToCartClicked(optionUuid: String, dealUuid: String, quantity: Int?, customErrorMsg: String?) {
+    override fun onMoveToCartClicked(optionUuid: String, dealUuid: String, quantity: Int?, customErrorMsg: String) {
         uiEventEmitter.onNext(
             MoveToCartEvent(
                 activity = activity,
-                optionUuid = optionUuid,
+                itemToBeRemovedUUID = optionUuid,
                 dealUuid = dealUuid,
-                availableQuantity = quantity,
-                customErrorMsg = customErrorMsg,
-                type = RestoreCartActionEventsType.UNDO_MOVED_TO_CART_FROM_SAVED_ITEM
+                removedItemPosition = quantity,
+                title = customErrorMsg,
+                eventsType = RestoreCartActionEventsType.UNDO_MOVED_TO_CART_FROM_SAVED_ITEM
             )
         )
     }
@@ -64,10 +64,10 @@ class CheckoutItemOverviewCallbackImpl(
         uiEventEmitter.onNext(
             RemoveItemOverviewEvent(
                 activity = activity,
-                optionUuid = optionUuid,
+                itemToBeRemovedUUID = optionUuid,
                 dealUuid = dealUuid,
-                quantity = quantity,
-                customErrorMsg = customErrorMsg,
+                removedItemPosition = quantity,
+                title = customErrorMsg,
                 isSaveForLater = true
             )
         )
@@ -88,10 +88,10 @@ class CheckoutItemOverviewCallbackImpl(
         eventEmitter.onNext(
             RemoveItemOverviewEvent(
                 activity = activity,
-                optionUuid = optionUuid,
+                itemToBeRemovedUUID = optionUuid,
                 dealUuid = dealUuid,
-                quantity = quantity,
-                customErrorMsg = customErrorMsg
+                removedItemPosition = quantity,
+                title = customErrorMsg
             )
         )
     }
@@ -114,11 +114,11 @@ class CheckoutItemOverviewCallbackImpl(
                     uiEventEmitter.onNext(
                         MoveToCartEvent(
                             activity = activity,
-                            optionUuid = optionUuid,
+                            itemToBeRemovedUUID = optionUuid,
                             dealUuid = dealUuid,
-                            availableQuantity = quantity,
-                            customErrorMsg = "",
-                            type = RestoreCartActionEventsType.values().firstOrNull { type -> type.type == undoType } ?: RestoreCartActionEventsType.NO_ACTION
+                            removedItemPosition = quantity,
+                            title = "",
+                            eventsType = RestoreCartActionEventsType.values().firstOrNull { type -> type.type == undoType } ?: RestoreCartActionEventsType.NO_ACTION
                         )
                     )
                 }
@@ -126,7 +126,7 @@ class CheckoutItemOverviewCallbackImpl(
                     // An undone delete becomes a quantity INCREASE of undoCount. isNewFlowEnabled
                     // is forwarded as isFromMyCart.
                     uiEventEmitter.onNext(
-                        UpdateQuantityBreakdownInformationEvent(optionUuid = optionUuid, dealUuid = dealUuid, count = undoCount, action = QuantitySelectorAction.INCREASE, isFromMyCart = isNewFlowEnabled, context = activity)
+                        UpdateQuantityBreakdownInformationEvent(optionUuid = optionUuid, dealUuid = dealUuid, quantity = undoCount, action = QuantitySelectorAction.INCREASE, isSaveForLater = isNewFlowEnabled, activity = activity)
                     )
                 }
                 RestoreCartActionEventsType.UNDO_MOVED_TO_CART_FROM_SAVED_ITEM.type -> {

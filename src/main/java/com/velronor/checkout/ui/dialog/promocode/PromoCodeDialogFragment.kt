@@ -113,9 +113,9 @@ class PromoCodeDialogFragment : GrouponAlertDialogFragment() {
             promoCodeDialogView.findViewById<View>(R.id.loading_spinner).visibility = View.VISIBLE
             val promoCodeEditText = promoCodeDialogView.findViewById<View>(R.id.promo_code_input) as CheckoutEditText
             // An empty field becomes null, so verifyPromoCodeValidity treats it as missing.
-            val promoCode = if (!promoCodeEditText.text.isNullOrEmpty()) promoCodeEditText.text else null
+            val promoCode = if (!promoCodeEditText.getText().isNullOrEmpty()) promoCodeEditText.getText() else null
             val pinCodeEditText = promoCodeDialogView.findViewById<View>(R.id.pin_code_input) as CheckoutEditText
-            val pinCode = if (!pinCodeEditText.text.isNullOrEmpty()) pinCodeEditText.text else null
+            val pinCode = if (!pinCodeEditText.getText().isNullOrEmpty()) pinCodeEditText.getText() else null
             val pinCodeVisible = promoCodeDialogView.findViewById<View>(R.id.pin_code_container).visibility == View.VISIBLE
             if (verifyPromoCodeValidity(promoCode, pinCode, pinCodeVisible)) {
                 // Nothing is sent while the fragment has no activity.
@@ -150,11 +150,11 @@ class PromoCodeDialogFragment : GrouponAlertDialogFragment() {
                 // Puts the cursor after the prefilled code.
                 promoCodeText.setSelection(promoCode?.length ?: 0)
             }
-            promoCodeText.hint = getString(
+            promoCodeText.setHint(getString(
                     if (isGuestCheckout)
                         R.string.enter_promo_code
                     else R.string.enter_promo_gift_code
-            )
+            ))
         }
     }
 
@@ -188,7 +188,7 @@ class PromoCodeDialogFragment : GrouponAlertDialogFragment() {
         // Guest checkout gets no text watcher, so it never toggles the PIN field.
         if (!isGuestCheckout) {
             val subscription: Subscription? = promoCodeDialogView?.findViewById<View>(R.id.promo_code_input)?.let { promoCodeText ->
-                (promoCodeText as CheckoutEditText).afterTextChangeObservable?.subscribe({ promoCode: String -> afterPromoCodeChanged(promoCode) }, { throwable: Throwable -> Ln.d(throwable) })
+                (promoCodeText as CheckoutEditText).getAfterTextChangeObservable()?.subscribe({ promoCode: String -> afterPromoCodeChanged(promoCode) }, { throwable: Throwable -> Ln.d(throwable) })
             }
             subscriptions.add(subscription)
         }

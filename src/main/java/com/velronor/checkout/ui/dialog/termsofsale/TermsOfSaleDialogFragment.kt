@@ -56,7 +56,7 @@ class TermsOfSaleDialogFragment: GrouponAlertDialogFragment() {
                         // Each item is copied with a listener that first closes the dialog,
                         // sending ClearTermsOfSaleDialogEvent. It then sends OpenTermsOfSaleEvent,
                         // but only while an activity is attached.
-                        render(item.copy(onClickListener = View.OnClickListener {
+                        render(item.copy(onLinkClicked = View.OnClickListener {
                             closeTermsOfSale()
                             activity?.let { activity ->
                                 sendEvent(OpenTermsOfSaleEvent(activity, item.linkUrl))

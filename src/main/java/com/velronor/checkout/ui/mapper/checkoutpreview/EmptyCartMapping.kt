@@ -39,7 +39,7 @@ class EmptyCartMapping: Mapping<EmptyCartModel, GoToShoppingCallbackImpl>(
             // imageButtonWithCenteredTextModel is null, no button listener is attached.
             emptyCart?.render(model.copy(
                     imageButtonWithCenteredTextModel = model.imageButtonWithCenteredTextModel?.copy(
-                            onClickListener = View.OnClickListener {
+                            imageButtonClickListener = View.OnClickListener {
                                 // A null listener makes the click do nothing instead of failing.
                                 listener?.onGoToShoppingClicked()
                             }

@@ -87,12 +87,12 @@ class BookingDateTimeFilter : GrouponActivity(), BookingDateListener, BookingTim
         bookingAvailabilityLogger.logBookingAvailHalfSheetImpression(dealUuid, optionUuid, merchantUuid)
         // Reset starts enabled only when a preselected date arrived already selected.
         if (selectedDate.isSelected) {
-            filterSheetHeader.setLeftButtonEnabled(true)
+            filterSheetHeader.leftButtonEnabled = true
         }
 
-        filterSheetHeader.setOnLeftButtonClick { resetSearches() }
+        filterSheetHeader.onLeftButtonClick = { resetSearches() }
 
-        filterSheetHeader.setOnRightButtonClick {
+        filterSheetHeader.onRightButtonClick = {
             sliding_layout.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
         }
 
@@ -246,7 +246,7 @@ class BookingDateTimeFilter : GrouponActivity(), BookingDateListener, BookingTim
 
     override fun onDateClicked(calendarDateModel: CalendarDateModel, bookingCalendarSelectView: BookingCalendarSelectView) {
         bookingCalendarSelectView.select()
-        filterSheetHeader.setLeftButtonEnabled(true)
+        filterSheetHeader.leftButtonEnabled = true
         // This must run before selectedDate is replaced. It checks the previous date's flag, so a
         // default time is only chosen when neither a date nor a time was picked before.
         selectAnyTime()
@@ -265,7 +265,7 @@ class BookingDateTimeFilter : GrouponActivity(), BookingDateListener, BookingTim
     }
 
     override fun onTimeClicked(timeSlotModel: TimeSlotModel, view: BookingTimeSelectView) {
-        filterSheetHeader.setLeftButtonEnabled(true)
+        filterSheetHeader.leftButtonEnabled = true
         // Picking a time with no date chosen makes tomorrow the selected date.
         if (!selectedDate.isSelected) {
             selectedDate = bookingDateTimeFilterUtil.tomorrow
@@ -322,7 +322,7 @@ class BookingDateTimeFilter : GrouponActivity(), BookingDateListener, BookingTim
         // widget shows nothing selected.
         selectedTime.isChecked = false
         selectedDate.isSelected = false
-        filterSheetHeader.setLeftButtonEnabled(false)
+        filterSheetHeader.leftButtonEnabled = false
         bookingDateTimeContainer.updateBookingCalendar(
                 bookingDateTimeFilterUtil.updateSelectedDate(selectedDate, dates))
         bookingDateTimeContainer.updateBookingTime(bookingDateTimeFilterUtil.updateTimeSlots(selectedTime, times))

@@ -39,11 +39,11 @@ class CartSummaryAddToShoppingCartListenerImpl(private val activity: Activity,
 
     init {
         // Must run before any callback, since all of them read the lateinit fields.
-        Toothpick.inject(this, Toothpick.openScope(ApplicationHolder.getApplication()))
+        Toothpick.inject(this, Toothpick.openScope(ApplicationHolder.application))
     }
 
     override fun onAddToCartException(error: Throwable?): Boolean {
-        addToCartViewProvider?.containerView?.let {
+        addToCartViewProvider?.getContainerView()?.let {
             snackbarCreator.createAddToCartErrorSnackbar(it, stringProvider.getString(R.string.cart_default_add_error), activity.getDrawable(R.drawable.error_info))
         }
         // Reports completion with no deal, passing the error on.
@@ -57,7 +57,7 @@ class CartSummaryAddToShoppingCartListenerImpl(private val activity: Activity,
     }
 
     override fun onItemAddedToCart(deal: Deal?, option: Option?, proceedToCheckout: Boolean) {
-        addToCartViewProvider?.containerView?.let {
+        addToCartViewProvider?.getContainerView()?.let {
             snackbarCreator.createAddToCartSnackbarWithIcon(
                     it,
                     stringProvider.getString(R.string.item_added_to_cart),
@@ -73,7 +73,7 @@ class CartSummaryAddToShoppingCartListenerImpl(private val activity: Activity,
     }
 
     override fun onItemAddedToCartWithError(error: Throwable?, deal: Deal?, option: Option?, proceedToCheckout: Boolean) {
-        addToCartViewProvider?.containerView?.let {
+        addToCartViewProvider?.getContainerView()?.let {
             // Shows the cart-limit message whatever the error is; completion below still gets the
             // deal together with the error.
             snackbarCreator.createAddToCartErrorSnackbar(it, stringProvider.getString(R.string.cart_exceeds_limit), activity.getDrawable(R.drawable.error_info))
@@ -88,7 +88,7 @@ class CartSummaryAddToShoppingCartListenerImpl(private val activity: Activity,
     private fun gotoCheckoutPreview() {
         // Country code is null when no current country is set; isShoppingCart(true) opens the cart
         // preview for this user.
-        HensonNavigator.gotoCheckoutPreview(ApplicationHolder.getApplication())
+        HensonNavigator.gotoCheckoutPreview(ApplicationHolder.application)
                 .countryCode(currentCountryManager.currentCountry?.shortName)
                 .divisionId(currentDivisionManager.getCurrentDivision().getDivisionId())
                 .isShoppingCart(true)

@@ -15,7 +15,7 @@ class HeaderViewHolderHelper {
             // Renders a copy, so the caller's model keeps its own click listener.
             render(
                 bookingListItemModel.copy(
-                    clickListener = getOnEditClickListener(
+                    ctaClickListener = getOnEditClickListener(
                         bookingListItemModel,
                         callbacks
                     )
@@ -28,7 +28,7 @@ class HeaderViewHolderHelper {
         with(bookingListItem) {
             render(
                 bookingListItemModel.copy(
-                    clickListener = getOnCanceledClickListener(
+                    ctaClickListener = getOnCanceledClickListener(
                         bookingListItemModel,
                         callbacks
                     )

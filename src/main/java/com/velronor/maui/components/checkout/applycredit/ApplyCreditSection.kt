@@ -32,7 +32,7 @@ class ApplyCreditSection : ConstraintLayout {
     }
 
     fun setChecked(isChecked: Boolean) {
-        applyCreditCheckBox.isChecked = isChecked
+        applyCreditCheckBox.setChecked(isChecked)
     }
 
     fun render(message: String?, iconResId: Int, checkBoxCallback: ((shouldCheck: Boolean) -> Unit)? = null) {
@@ -42,7 +42,7 @@ class ApplyCreditSection : ConstraintLayout {
         applyCreditCheckBox.setOnClickListener {
             // The box state is not changed here; the caller gets the negated state and applies it
             // through setChecked.
-            checkBoxCallback?.invoke(!applyCreditCheckBox.isChecked)
+            checkBoxCallback?.invoke(!applyCreditCheckBox.isChecked())
         }
     }
 }

@@ -106,7 +106,7 @@ class CheckoutEditText : DecoratingRelativeLayout {
     fun setHint(hint: String?) {
         // Null or empty hints are ignored, so this cannot clear a hint already set.
         if (!TextUtils.isEmpty(hint)) {
-            hintText = hint
+            setHintText(hint!!)
         }
     }
 

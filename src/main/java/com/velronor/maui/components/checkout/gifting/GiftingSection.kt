@@ -49,7 +49,7 @@ class GiftingSection : ConstraintLayout {
         findViewById<TextView>(R.id.giveAsGiftTime).visibility = if (giftingSectionModel.time != null) View.VISIBLE else View.GONE
 
         with(findViewById<MauiCheckBox>(R.id.giveAsGiftCheckBox)) {
-            isChecked = giftingSectionModel.isChecked
+            setChecked(giftingSectionModel.isChecked)
             setOnClickListener(giftingSectionModel.checkBoxClickListener)
             // setOnClickListener(null) does not clear clickability, so clickability is set from
             // whether a listener exists.

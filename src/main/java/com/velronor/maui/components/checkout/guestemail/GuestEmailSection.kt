@@ -27,8 +27,8 @@ class GuestEmailSection : ConstraintLayout {
 
     fun render(guestEmailModel: GuestEmailModel) {
         findViewById<TextView>(R.id.checkoutItemHeader).text = guestEmailModel.title
-        findViewById<CheckoutEditText>(R.id.guest_email_edit_text).hint = guestEmailModel.hint
-        findViewById<CheckoutEditText>(R.id.guest_email_edit_text).text = guestEmailModel.text
+        findViewById<CheckoutEditText>(R.id.guest_email_edit_text).setHint(guestEmailModel.hint)
+        findViewById<CheckoutEditText>(R.id.guest_email_edit_text).setText(guestEmailModel.text)
         // The field is always disabled here, so the shown email cannot be typed over.
         findViewById<CheckoutEditText>(R.id.guest_email_edit_text).isEnabled = false
 

@@ -55,7 +55,7 @@ class ShippingOptionsRowView : ConstraintLayout {
     // Each text view is shown only when its value is non-null; an empty string still shows the
     // view.
     fun render(shippingOptionsRowViewModel: ShippingOptionsRowViewModel) {
-        (selectRadioButton as MauiRadioButton).setChecked(shippingOptionsRowViewModel.isChecked)
+        (selectRadioButton as MauiRadioButton).isChecked = shippingOptionsRowViewModel.isChecked
         title.text = shippingOptionsRowViewModel.title
         title.visibility = if (shippingOptionsRowViewModel.title != null) View.VISIBLE else View.GONE
         subtitle.text = shippingOptionsRowViewModel.subtitle

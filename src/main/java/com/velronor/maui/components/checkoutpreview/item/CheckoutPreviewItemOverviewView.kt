@@ -99,7 +99,7 @@ open class CheckoutPreviewItemOverviewView : ConstraintLayout {
             // The request is made even for a null URL, and the view is then hidden. A failed load
             // shows a transparent drawable instead of an error image.
             setImageUrl(ImageRequest(itemOverviewModel.umsIconUrl,
-                    errorDrawable = ColorDrawable(Color.TRANSPARENT)))
+                    placeholder = ColorDrawable(Color.TRANSPARENT)))
             visibility = if (itemOverviewModel.umsIconUrl != null) {
                 View.VISIBLE
             } else {
@@ -196,7 +196,7 @@ open class CheckoutPreviewItemOverviewView : ConstraintLayout {
         findViewById<CheckoutPreviewQuantitySelector>(R.id.itemOverviewQuantitySelector).visibility = View.VISIBLE
         if (quantityModel.quantityState == QuantitySelectorState.NON_EDITABLE) {
             findViewById<CheckoutPreviewQuantitySelector>(R.id.itemOverviewQuantitySelector).apply {
-                setQuantityText(quantityModel.quantityText)
+                quantityText = quantityModel.quantityText
                 displayQuantityText(quantityModel.quantity)
             }
             return
@@ -206,14 +206,14 @@ open class CheckoutPreviewItemOverviewView : ConstraintLayout {
             // selectQuantityListener.
             QuantitySelectorAction.SELECT -> {
                 findViewById<CheckoutPreviewQuantitySelector>(R.id.itemOverviewQuantitySelector).apply {
-                    setQuantityText(quantityModel.quantityText)
+                    quantityText = quantityModel.quantityText
                     displayNonEditableButton(quantityModel.quantity)
                     setQuantityButtonClickListener(quantityModel.selectQuantityListener)
                 }
             }
             QuantitySelectorAction.INCREASE, QuantitySelectorAction.DECREASE -> {
                 findViewById<CheckoutPreviewQuantitySelector>(R.id.itemOverviewQuantitySelector).apply {
-                    setQuantityText(quantityModel.quantityText)
+                    quantityText = quantityModel.quantityText
                     setupIncreaseDecreaseButtons(this, quantityModel)
                     visibility = View.VISIBLE
                 }

@@ -28,7 +28,7 @@ class MobileCollectionTileView @JvmOverloads constructor(
     fun render(discreteCarouselCollectionCardModel: DiscreteCarouselCollectionCardModel) {
         findViewById<UrlImageView>(R.id.dealImage).apply {
             setImageUrl(ImageRequest(url = discreteCarouselCollectionCardModel.imageUrl))
-            applyRoundedCorners(this, R.dimen.mobile_collection_card_corner_radius)
+            this.applyRoundedCorners(R.dimen.mobile_collection_card_corner_radius)
         }
     }
 

@@ -157,7 +157,7 @@ class FullBleedCollectionCardShortView : ConstraintLayout {
                     DEFAULT_CALL_TO_ACTION_BACKGROUND_COLOR
                 ),
                 bgImage = ImageRequest(
-                    placeHolder = typedArray.getDrawable(R.styleable.FullBleedCollectionCardShortView_collectionCardBackgroundImage)
+                    placeholder = typedArray.getDrawable(R.styleable.FullBleedCollectionCardShortView_collectionCardBackgroundImage)
                         ?: context.getDrawable(DEFAULT_BACKGROUND_IMAGE)
                 )
             )

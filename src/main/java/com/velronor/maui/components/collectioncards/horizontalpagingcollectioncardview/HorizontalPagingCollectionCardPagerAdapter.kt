@@ -31,7 +31,7 @@ class HorizontalPagingCollectionCardPagerAdapter(
         return view === item
     }
 
-    override fun instantiateItem(container: ViewGroup, position: Int): Any? {
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
         val dealCollection = embeddedCardsList[position]
 

@@ -25,7 +25,7 @@ class MerchandisingCardView @JvmOverloads constructor(
     init {
         inflate(context, R.layout.merchandising_card_view, this)
 
-        applyRoundedCorners(this, R.dimen.mobile_collection_card_corner_radius)
+        this.applyRoundedCorners(R.dimen.mobile_collection_card_corner_radius)
     }
 
     fun render(horizontalPagingCollectionCardModel: HorizontalPagingCollectionCardModel) {

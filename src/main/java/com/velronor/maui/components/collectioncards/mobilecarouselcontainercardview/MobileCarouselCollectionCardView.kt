@@ -22,7 +22,7 @@ class MobileCarouselCollectionCardView @JvmOverloads constructor(
         inflate(context, R.layout.mobile_carousel_collection_card_view, this)
 
         // Uses the same corner radius dimension as the merchandising card.
-        applyRoundedCorners(this, R.dimen.mobile_collection_card_corner_radius)
+        this.applyRoundedCorners(R.dimen.mobile_collection_card_corner_radius)
     }
 
     fun render(viewState: MobileCarouselCollectionCardModel) {

@@ -16,19 +16,19 @@ class MobileCarouselContainerCardView(context: Context) : ConstraintLayout(
     context
 ) {
     private val containerPagerAdapter: MobileCarouselContainerCardAdapter
-    var onEmbeddedCardBound: ((card: Any, position: Int) -> Unit)? = null
-    var onCardClicked: ((card: Any, position: Int) -> Unit)? = null
+    var onEmbeddedCardBound: ((card: Any?, position: Int) -> Unit)? = null
+    var onCardClicked: ((card: Any?, position: Int) -> Unit)? = null
     var onPageSwipe: ((PagerSwipeGesture) -> Unit)? = null
 
     /**
      * Handed to the adapter in init, so it must be declared above init. It reads onCardClicked on
      * each call, so a callback assigned after construction still works.
      */
-    private val internalOnCardClicked: (Any, Int) -> Unit = {
+    private val internalOnCardClicked: (Any?, Int) -> Unit = {
             card, position -> onCardClicked?.invoke(card, position)
     }
 
-    private val internalOnEmbeddedCardBound: (Any, Int) -> Unit = {
+    private val internalOnEmbeddedCardBound: (Any?, Int) -> Unit = {
             card, position -> onEmbeddedCardBound?.invoke(card, position)
     }
 
@@ -58,7 +58,7 @@ class MobileCarouselContainerCardView(context: Context) : ConstraintLayout(
     }
 
     fun render(viewState: List<MobileCarouselCollectionCardModel>) {
-        containerPagerAdapter.setCollectionList(viewState)
+        containerPagerAdapter.collectionList = viewState
         // Without the clear, each render would stack another listener and onPageSwipe would fire
         // once per render.
         findViewById<ViewPager>(R.id.pager).clearOnPageChangeListeners()

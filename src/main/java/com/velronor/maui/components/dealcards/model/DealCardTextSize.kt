@@ -9,17 +9,17 @@ enum class DealCardTextSize {
     /**
      * Each getter checks only for REGULAR, so any added constant would get SMALL's dimens.
      */
-    fun getPriceSize() = if (this == REGULAR) R.dimen.font_size_largest else R.dimen.font_size_large
-    fun getPrePostPriceSize() =
+    val priceSize get() = if (this == REGULAR) R.dimen.font_size_largest else R.dimen.font_size_large
+    val prePostPriceSize get() =
         if (this == REGULAR) R.dimen.font_size_small else R.dimen.font_size_smallest
 
-    fun getUrgencyMessageSize() =
+    val urgencyMessageSize get() =
         if (this == REGULAR) R.dimen.font_size_small else R.dimen.font_size_smallest
 
     /**
      * The badge uses the same size for both values.
      */
-    fun getBadgeSize() = R.dimen.font_size_smallest
-    fun getShippingCostSize() = if (this == REGULAR) R.dimen.font_size_small else R.dimen.font_size_smallest
-    fun getRepeatPricingSize() = if (this == REGULAR) R.dimen.font_size_small else R.dimen.font_size_smallest
+    val badgeSize get() = R.dimen.font_size_smallest
+    val shippingCostSize get() = if (this == REGULAR) R.dimen.font_size_small else R.dimen.font_size_smallest
+    val repeatPricingSize get() = if (this == REGULAR) R.dimen.font_size_small else R.dimen.font_size_smallest
 }

@@ -18,7 +18,7 @@ interface FormDecorHintView {
      *
      * @param hintText String value of the error
      */
-    fun setErrorText(hintText: String)
+    fun setErrorText(hintText: String?)
 
     /**
      * Sets the duration of the floating hint text's inflate and deflate animations

@@ -14,7 +14,7 @@ interface HintDecoratedView {
      *
      * @return Text of the hint used by default
      */
-    val hintText: CharSequence
+    val hintText: CharSequence?
 
     /**
      * Returns the hint font color of the underlying view, which implements this interface

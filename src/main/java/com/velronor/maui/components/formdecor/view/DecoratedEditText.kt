@@ -32,12 +32,12 @@ class DecoratedEditText : AppCompatEditText, HintDecoratedView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun getHintText(): CharSequence? = hint
-    override fun getHintTextColor(): Int = currentHintTextColor
-    override fun getHintTextSize(): Float = textSize
-    override fun getHintTypeface(): Typeface = typeface
-    override fun getView(): View? = this
-    override fun getHintBaselineOffset(): Float = DecorationUtil.getTextBaselineOffset(this)
+    override val hintText: CharSequence? get() = hint
+    override val hintTextColor: Int get() = currentHintTextColor
+    override val hintTextSize: Float get() = textSize
+    override val hintTypeface: Typeface get() = typeface
+    override val view: View get() = this
+    override val hintBaselineOffset: Float get() = DecorationUtil.getTextBaselineOffset(this)
 
     /**
      * The hint's size and typeface are taken from the text's own, so changing either tells the
@@ -72,12 +72,12 @@ class DecoratedEditText : AppCompatEditText, HintDecoratedView {
         super.onFocusChanged(gainFocus, direction, previouslyFocusedRect)
         // The hint stays deflated while the field has focus or holds text; only an unfocused,
         // empty field restores it.
-        decorator?.deflateHint(gainFocus || !text.isNullOrEmpty(), shouldAnimate = true)
+        decorator?.deflateHint(gainFocus || !text.isNullOrEmpty(), animate = true)
     }
 
     override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
         super.onTextChanged(text, start, lengthBefore, lengthAfter)
-        decorator?.deflateHint(hasFocus() || !text.isNullOrEmpty(), shouldAnimate = true)
+        decorator?.deflateHint(hasFocus() || !text.isNullOrEmpty(), animate = true)
     }
 
     override fun attachHintDecorator(formInputDecorator: HintDecorator): Boolean {
@@ -102,7 +102,7 @@ class DecoratedEditText : AppCompatEditText, HintDecoratedView {
         return focusView
     }
 
-    override fun getHintTextStartingPoint(text: String): FloatArray? = DecorationUtil.getTextStartingPoint(this, text)
+    override fun getHintTextStartingPoint(text: String): FloatArray = DecorationUtil.getTextStartingPoint(this, text)
 
     override fun disableNativeHint() = setHint(null)
 

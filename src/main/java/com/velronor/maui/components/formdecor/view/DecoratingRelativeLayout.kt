@@ -90,10 +90,10 @@ open class DecoratingRelativeLayout : RelativeLayout, FormDecorHintView {
     }
 
     override fun setHintAnimationDuration(duration: Long) {
-        hintDecorationDelegate?.hintAnimationDuration = duration
+        hintDecorationDelegate?.setHintAnimationDuration(duration)
     }
 
     override fun setHintAnimationInterpolator(interpolator: TimeInterpolator) {
-        hintDecorationDelegate?.hintAnimationInterpolator = interpolator
+        hintDecorationDelegate?.setHintAnimationInterpolator(interpolator)
     }
 }

@@ -30,7 +30,7 @@ class ActionableItemSummaryView : ConstraintLayout {
         set(isChecked) {
             // This writes straight to the radio button, so the children must already be inflated.
             field = isChecked
-            findViewById<MauiRadioButton>(R.id.radio_button).setChecked(isChecked)
+            findViewById<MauiRadioButton>(R.id.radio_button).isChecked = isChecked
         }
 
     interface ClickCallback {

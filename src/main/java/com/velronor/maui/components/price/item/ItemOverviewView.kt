@@ -81,7 +81,7 @@ class ItemOverviewView  : ConstraintLayout {
     private fun setupOverviewUSM(itemModel: ItemOverviewModel) {
         findViewById<UrlImageView>(R.id.itemOverviewUMSIcon).apply {
             setImageUrl(ImageRequest(url = itemModel.umsIconUrl,
-                placeholderImage = ColorDrawable(Color.TRANSPARENT)))
+                placeholder = ColorDrawable(Color.TRANSPARENT)))
             visibility = itemModel.umsIconUrl?.let { VISIBLE } ?: GONE
         }
         findViewById<TextView>(R.id.itemOverviewUMSTile).apply {
@@ -117,7 +117,7 @@ class ItemOverviewView  : ConstraintLayout {
 
         if (quantityModel.quantityState == QuantitySelectorState.NON_EDITABLE) {
             findViewById<QuantitySelector>(R.id.itemOverviewQuantitySelector).run {
-                setQuantityText(quantityModel.quantityText)
+                quantityText = quantityModel.quantityText
                 displayQuantityText(quantityModel.quantity)
             }
             return
@@ -126,7 +126,7 @@ class ItemOverviewView  : ConstraintLayout {
         when(quantityModel.action) {
             QuantitySelectorAction.SELECT -> {
                 findViewById<QuantitySelector>(R.id.itemOverviewQuantitySelector).run {
-                    setQuantityText(quantityModel.quantityText)
+                    quantityText = quantityModel.quantityText
                     displayNonEditableButton(quantityModel.quantity)
                     setQuantityButtonClickListener(quantityModel.selectQuantityListener)
                 }
@@ -136,7 +136,7 @@ class ItemOverviewView  : ConstraintLayout {
             QuantitySelectorAction.INCREASE,
             QuantitySelectorAction.DECREASE -> {
                 findViewById<QuantitySelector>(R.id.itemOverviewQuantitySelector).run {
-                    setQuantityText(quantityModel.quantityText)
+                    quantityText = quantityModel.quantityText
                     setupIncreaseDecreaseButtons(this, quantityModel)
                     visibility = View.VISIBLE
                 }
@@ -152,24 +152,25 @@ class ItemOverviewView  : ConstraintLayout {
         val quantity = quantityModel.quantity
         when(quantityModel.quantityState) {
             QuantitySelectorState.INCREASE_ONLY -> {
-                quantitySelector.displayEditableButton(EditableQuantitySelectorModel(quantity, DecreaseQuantityButtonState.DISABLED, isIncreaseButtonEnabled = true))
+                quantitySelector.displayEditableButton(EditableQuantitySelectorModel(quantity, DecreaseQuantityButtonState.DISABLED, increaseQuantityButtonEnabled = true))
             }
             QuantitySelectorState.DECREASE_ONLY -> {
-                quantitySelector.displayEditableButton(EditableQuantitySelectorModel(quantity, DecreaseQuantityButtonState.ENABLED, isIncreaseButtonEnabled = false))
+                quantitySelector.displayEditableButton(EditableQuantitySelectorModel(quantity, DecreaseQuantityButtonState.ENABLED, increaseQuantityButtonEnabled = false))
             }
             QuantitySelectorState.REMOVE_ONLY -> {
-                quantitySelector.displayEditableButton(EditableQuantitySelectorModel(quantity, DecreaseQuantityButtonState.REMOVE, isIncreaseButtonEnabled = false))
+                quantitySelector.displayEditableButton(EditableQuantitySelectorModel(quantity, DecreaseQuantityButtonState.REMOVE, increaseQuantityButtonEnabled = false))
             }
             QuantitySelectorState.QUANTITY_ONLY,
             QuantitySelectorState.INVALID_STATE -> {
                 quantitySelector.displayNonEditableButton(quantity)
             }
             QuantitySelectorState.INCREASE_DECREASE -> {
-                quantitySelector.displayEditableButton(EditableQuantitySelectorModel(quantity, DecreaseQuantityButtonState.ENABLED, isIncreaseButtonEnabled = true))
+                quantitySelector.displayEditableButton(EditableQuantitySelectorModel(quantity, DecreaseQuantityButtonState.ENABLED, increaseQuantityButtonEnabled = true))
             }
             QuantitySelectorState.REMOVE_INCREASE -> {
-                quantitySelector.displayEditableButton(EditableQuantitySelectorModel(quantity, DecreaseQuantityButtonState.REMOVE, isIncreaseButtonEnabled = true))
+                quantitySelector.displayEditableButton(EditableQuantitySelectorModel(quantity, DecreaseQuantityButtonState.REMOVE, increaseQuantityButtonEnabled = true))
             }
+            else -> {}
         }
 
         // In REMOVE_ONLY and REMOVE_INCREASE the decrease button removes the item, so it gets

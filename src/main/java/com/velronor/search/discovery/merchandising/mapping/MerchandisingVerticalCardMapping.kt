@@ -90,7 +90,7 @@ class MerchandisingVerticalCardMapping(private val collectionCardImpressionLogge
                     deepLinkUtil.normalizeUrl(deepLinkUrl, true)), null)
 
             // cardPosition comes from the view's click callback, not from the list index.
-            collectionCardImpressionLogger.logEmbeddedCardClick(model, model.derivedTrackingPosition, cardPosition, missionTreatmentId = null, segmentGroup = null, cardPermalink)
+            collectionCardImpressionLogger.logEmbeddedCardClick(model, model.derivedTrackingPosition, cardPosition, wolfhoundPageId = null, wolfhoundUrl = null, cardPermalink)
         }
     }
 
@@ -138,8 +138,8 @@ class MerchandisingVerticalCardMapping(private val collectionCardImpressionLogge
     /**
      * The card spans the full row in multi-column layouts.
      */
-    override val spanAllColumns: Boolean
-        get() = true
+    override fun getSpanAllColumns(): Boolean
+        = true
 
     companion object {
         /**

@@ -37,9 +37,9 @@ public abstract class CategoryViewHolder extends RecyclerViewViewHolder<Category
     public TextView categoryTitle;
     @BindView(R.id.expand_arrow)
     public ImageView categoryExpandArrow;
-    @BindView
+    @BindView(R.id.vertical_separator)
     View verticalSeparator;
-    @BindView
+    @BindView(R.id.arrow_container)
     View arrowContainer;
 
     private Category category;

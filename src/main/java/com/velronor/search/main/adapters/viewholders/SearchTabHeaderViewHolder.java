@@ -16,7 +16,7 @@ import com.velronor.search.R;
  */
 public class SearchTabHeaderViewHolder extends RecyclerViewViewHolder<String, Object> {
 
-    @BindView
+    @BindView(R.id.title)
     TextView titleTextView;
 
     public SearchTabHeaderViewHolder(View itemView) {

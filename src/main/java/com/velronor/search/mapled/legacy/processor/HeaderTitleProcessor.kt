@@ -45,7 +45,7 @@ class HeaderTitleProcessor(
     }
 
     @Throws(SQLException::class)
-    override fun process(models: MutableList<Any>?, dealSubsetAttribute: DealSubsetAttribute?, pagination: Pagination?) {
+    override fun process(models: MutableList<Any?>?, dealSubsetAttribute: DealSubsetAttribute?, pagination: Pagination?) {
         // A null or empty list gets no header at all.
         if (models.isNullOrEmpty()) { return }
 
@@ -64,7 +64,7 @@ class HeaderTitleProcessor(
     }
 
     @Throws(SQLException::class)
-    private fun addContextCue(models: MutableList<Any>, pagination: Pagination?) {
+    private fun addContextCue(models: MutableList<Any?>, pagination: Pagination?) {
         // DragHandler and ContextCue are mutually exclusive
         contextCue?.let {
             // Without pagination there is no count to show, so no cue is added.
@@ -75,7 +75,7 @@ class HeaderTitleProcessor(
     }
 
     @Throws(SQLException::class)
-    private fun addDealCount(models: MutableList<Any>, pagination: Pagination?) {
+    private fun addDealCount(models: MutableList<Any?>, pagination: Pagination?) {
         pagination?.let {
             models.add(getLastDealCollectionPosition(models), DealCount(dealCountHelper.getDealCount(pagination)) as Any)
         }
@@ -86,14 +86,14 @@ class HeaderTitleProcessor(
      *
      * @param models The array of models to convert
      */
-    private fun addBottomSheetDragHandle(models: MutableList<Any>) {
+    private fun addBottomSheetDragHandle(models: MutableList<Any?>) {
         // Check if first item is DragHandleModel
         if (models[0] != BottomSheetDragHandleModel) {
             models.add(0, BottomSheetDragHandleModel as Any)
         }
     }
 
-    private fun getLastDealCollectionPosition(models: List<Any>): Int {
+    private fun getLastDealCollectionPosition(models: List<Any?>): Int {
         // For [DealCollection, DealCollection, other], indexOfFirst is 2, giving 1. If the first
         // item is not a DealCollection (0 - 1) or all are (-1 - 1), the result is clamped to 0.
         val lastDealCollectionPosition = models.indexOfFirst { it !is DealCollection } - 1

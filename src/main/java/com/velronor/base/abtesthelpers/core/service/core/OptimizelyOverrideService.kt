@@ -49,7 +49,7 @@ class OptimizelyOverrideService @Inject constructor(
      * May be null; the same id is used for every forced-variation call, so overrides are per
      * browser cookie.
      */
-    private val userId: String? get() = cookieFactory.browserCookie
+    private val userId get() = cookieFactory.browserCookie
 
     /**
      *

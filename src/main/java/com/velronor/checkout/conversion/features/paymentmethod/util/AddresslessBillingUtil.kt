@@ -32,7 +32,7 @@ class AddresslessBillingUtil(private val addresslessBillingAbTestHelper: Address
     fun isFraudFlagEnabled(): Boolean {
         val creditCardItem = breakdownsManager.getCreditCardPaymentMethodItem()
         val constraints = creditCardItem?.constraints
-        val fullBillingAddressRequired = constraints?.getFullBillingAddressRequired()
+        val fullBillingAddressRequired = constraints?.fullBillingAddressRequired
         return fullBillingAddressRequired != null && fullBillingAddressRequired
     }
 

@@ -26,11 +26,11 @@ object CarouselContainerCardHelper {
             val backgroundImage = it.getValue("backgroundImage", "")
             val placeholderDrawable = context.getDrawable(R.drawable.fullbleed_placeholder)
             modelList.add(MobileCarouselCollectionCardModel(
-                collection = it,
+                tag = it,
                 titleText = titleText,
                 callToActionText = callToActionText,
-                hasCallToActionText = hasCtaText,
-                imageRequest = ImageRequest(imageUrl = backgroundImage, placeholderDrawable = placeholderDrawable)))
+                isCallToActionVisible = hasCtaText,
+                backgroundImage = ImageRequest(url = backgroundImage, placeholder = placeholderDrawable)))
         }
 
         // Returns a read-only copy; an empty input gives an empty list.

@@ -1,0 +1,37 @@
+package com.velronor.base_db_ormlite.dao;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+public final class DaoCategorizationItemOrmLite__Factory implements Factory<DaoCategorizationItemOrmLite> {
+    @Override
+    public DaoCategorizationItemOrmLite createInstance(Scope scope) {
+        Scope targetScope = getTargetScope(scope);
+        // The constructor throws the checked SQLException, which createInstance cannot declare.
+        // Any failure is rethrown wrapped in a RuntimeException.
+        try {
+            // The Scope given to the DAO comes from the root scope, not from the caller's scope.
+            Scope scope0 = targetScope.getInstance(Scope.class);
+            DaoCategorizationItemOrmLite daoCategorizationItemOrmLite = new DaoCategorizationItemOrmLite(scope0);
+            return daoCategorizationItemOrmLite;
+        } catch (Throwable throwable) {
+            throw
+            new RuntimeException(throwable);
+        }
+    }
+
+    @Override
+    public boolean hasProvidesSingletonInScopeAnnotation() {
+        return false;
+    }
+
+    @Override
+    public boolean hasScopeAnnotation() {
+        return true;
+    }
+
+    @Override
+    public Scope getTargetScope(Scope scope) {
+        return scope.getRootScope();
+    }
+}

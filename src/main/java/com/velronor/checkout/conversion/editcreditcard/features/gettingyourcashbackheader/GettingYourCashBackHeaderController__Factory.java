@@ -1,0 +1,25 @@
+package com.velronor.checkout.conversion.editcreditcard.features.gettingyourcashbackheader;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+public final class GettingYourCashBackHeaderController__Factory implements Factory<GettingYourCashBackHeaderController> {
+  @Override public GettingYourCashBackHeaderController createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    com.velronor.checkout.conversion.editcreditcard.features.gettingyourcashbackheader.GettingYourCashBackHeaderItemBuilder param1 = targetScope.getInstance(com.velronor.checkout.conversion.editcreditcard.features.gettingyourcashbackheader.GettingYourCashBackHeaderItemBuilder.class);
+    GettingYourCashBackHeaderController gettingYourCashBackHeaderController = new GettingYourCashBackHeaderController(param1);
+    return gettingYourCashBackHeaderController;
+  }
+
+  @Override public Scope getTargetScope(Scope scope) {
+    return scope.getParentScope(com.velronor.foundations.activity.ActivitySingleton.class);
+  }
+
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+
+  @Override public boolean hasScopeAnnotation() {
+    return true;
+  }
+}

@@ -1,0 +1,102 @@
+package com.velronor.groupon_api;
+
+import com.velronor.base.Channel;
+import com.velronor.db.models.AbstractDeal;
+import com.velronor.db.models.Badge;
+import com.velronor.db.models.CategorizationItem;
+import com.velronor.db.models.Deal;
+import com.velronor.db.models.DealSummary;
+import com.velronor.db.models.Option;
+import com.velronor.getaways.inventory.GetawaysInventory;
+import com.velronor.models.GenericAmount;
+import com.velronor.models.deal.SharedDealInfo;
+import com.velronor.network_cart.shoppingcart.model.ShoppingCartItem;
+
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Deal classification and display rules: deal types by UI treatment, channel and category,
+ * sold-out and closed state, badges, and which prices, discounts and labels a deal may show.
+ */
+public interface DealUtil_API {
+    Option getOption(Deal deal, String optionUuid);
+    boolean isG1Deal(Deal deal);
+    boolean isG1Deal(SharedDealInfo sharedDealInfo);
+    boolean isLocalDeal(String uiTreatmentUuid);
+    boolean isLocalDeal(AbstractDeal deal);
+    boolean isLocalDeal(SharedDealInfo sharedDealInfo);
+    boolean isGetawaysTravelDeal(String uiTreatmentUuid);
+    boolean isGetawaysTravelDeal(AbstractDeal deal);
+    boolean isGetawaysTravelDeal(SharedDealInfo deal);
+    boolean isGetawaysTourDeal(AbstractDeal abstractDeal);
+    boolean isGetawaysVoucherTourDeal(AbstractDeal abstractDeal);
+    boolean isGetawaysBookingDeal(AbstractDeal abstractDeal);
+    boolean isGoodsShoppingDeal(AbstractDeal deal);
+    boolean isGoodsShoppingDeal(SharedDealInfo deal);
+    boolean isCodeDeal(AbstractDeal deal);
+    boolean isIframeBookingExperimentDeal(AbstractDeal deal);
+    boolean is3PIPDeal(String uiTreatmentUuid);
+    boolean is3PIPDeal(AbstractDeal deal);
+    boolean is3PIPDeal(SharedDealInfo sharedDealInfo);
+    boolean is3PIPLocalDeal(AbstractDeal deal);
+    boolean is3PIPTransactionalDeal(AbstractDeal deal);
+    boolean is3PIPTransactionalDeal(String uiTreatmentUuid);
+    boolean is3PIPTransactionBookingDeal(String uiTreatmentUuid);
+    boolean isThirdPartyMoviesDeal(String uiTreatmentUuid);
+    boolean isTicketsAndEventsDeal(AbstractDeal deal);
+    boolean isCoreCouponDeal(AbstractDeal deal);
+    boolean isCoreCouponDeal(SharedDealInfo deal);
+    boolean isRecommendationsAndTipsDeal(AbstractDeal deal);
+    boolean isReviewsAvailableDeal(Deal deal);
+    boolean isGoodsShoppingChannel(Channel channel);
+    Map<String, Option> createOptionsByUuidMap(Deal deal);
+    boolean isSoldOutOrClosed(AbstractDeal deal);
+    boolean hasExternalUrl(Deal deal);
+    boolean isGiftableDeal(Deal deal, boolean isMerchant, boolean isInventoryDeal);
+    boolean hasCategoryPath(List<String> categoryPaths, String... categories);
+    boolean shouldShowOptionsWithImages(Deal deal);
+    boolean isDealClosed(Deal deal, Option option);
+    boolean isDealSoldOut(Deal deal, Option option);
+    boolean isDealOrOptionEnded(Deal deal, Option option);
+    boolean isCardLinkedDeal(AbstractDeal deal);
+    boolean isPayToClaimDeal(AbstractDeal deal);
+    boolean isPayToClaimDeal(SharedDealInfo sharedDealInfo);
+    boolean isPaidMesaDeal(AbstractDeal deal);
+    boolean isPaidMesaDeal(SharedDealInfo sharedDealInfo);
+    boolean isCardLinkedOrPayToClaimDeal(AbstractDeal deal);
+    boolean isCardLinkedOrPayToClaimDeal(SharedDealInfo sharedDeal);
+    boolean isCardLinkedDeal(SharedDealInfo sharedDealInfo);
+    boolean isPaidCardLinkedDeal(AbstractDeal deal);
+    boolean isMarketRateHotelDeal(DealSummary dealSummary);
+    boolean isIntentBandDeal(DealSummary dealSummary);
+    boolean isOptionPrePurchaseBookable(Option option);
+    boolean isPrePurchaseBookable(Deal deal);
+    boolean isOptionBookableClasses(Option option);
+    boolean isMarketplaceDeal(Deal deal);
+    boolean isMarketplaceDeal(AbstractDeal dealSummary);
+    boolean isCartableMarketplaceDeal(Deal deal);
+    boolean isGisDeal(Deal deal);
+    boolean isGisDeal(ShoppingCartItem item);
+    boolean displayDiscount(AbstractDeal deal);
+    boolean displayDiscountPercentageBadge(AbstractDeal deal);
+    boolean displayPrice(AbstractDeal deal);
+    boolean displayBought(AbstractDeal deal);
+    boolean shouldShowLowestPrice(AbstractDeal dealSummary, Date checkin, Date checkout);
+    boolean shouldShowAccuratePrice(AbstractDeal dealSummary, Date checkin, Date checkout);
+    Badge getFirstValidBadge(List<Badge> badges, String displayLocation);
+    boolean isValidBadge(Badge badge);
+    boolean isValidBadge(Badge badge, String displayLocation);
+    boolean displayUrgencyPricingOnOptionCard(AbstractDeal deal, Option option);
+    boolean canDisplayUrgencyPricingOnOptionCard(AbstractDeal deal, Option option);
+    boolean displayPromoCodeOnOptionCard(Deal deal, Option option, String promoCode);
+    boolean canDisplayPricingSourceOnOptionCard(AbstractDeal deal, Option option);
+    GenericAmount getSharedDealInfoDerivedPrice(Deal deal, Option option, GetawaysInventory getawaysInventory, Date checkin, Date checkout);
+    boolean isGLiveDeal(AbstractDeal deal);
+    boolean isGLiveDeal(SharedDealInfo sharedDeal);
+    String getCashBackAmount(AbstractDeal deal);
+    boolean shouldShowUrgencyMessagingForCurrentCountry(AbstractDeal deal);
+    String getDealCategoryId(Collection<CategorizationItem> categorizationItems);
+}

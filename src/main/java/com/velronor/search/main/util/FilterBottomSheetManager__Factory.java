@@ -1,0 +1,25 @@
+package com.velronor.search.main.util;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+@SuppressWarnings("unchecked")
+public final class FilterBottomSheetManager__Factory implements Factory<FilterBottomSheetManager> {
+  @Override public FilterBottomSheetManager createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    com.velronor.search.main.util.FilterBottomSheetManager filterBottomSheetManager = new com.velronor.search.main.util.FilterBottomSheetManager();
+    return filterBottomSheetManager;
+  }
+
+  @Override public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+
+  @Override public boolean hasScopeAnnotation() {
+    return false;
+  }
+}

@@ -1,0 +1,25 @@
+package com.velronor.search.main.util;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+@SuppressWarnings("unchecked")
+public final class GetawaysDealUtil__Factory implements Factory<GetawaysDealUtil> {
+  @Override public GetawaysDealUtil createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    com.velronor.search.main.util.GetawaysDealUtil getawaysDealUtil = new com.velronor.search.main.util.GetawaysDealUtil();
+    return getawaysDealUtil;
+  }
+
+  @Override public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+
+  @Override public boolean hasScopeAnnotation() {
+    return false;
+  }
+}

@@ -186,7 +186,7 @@ def main():
     with open(LIST) as f:
         kept = [l.rstrip("\n") for l in f]
     header = [l for l in kept if l.startswith("#")]
-    listed = {l for l in kept if l and not l.startswith("#")}
+    listed = {l for l in kept if l and not l.startswith("#") and os.path.exists(os.path.join(TOP, l))}
     with tempfile.TemporaryDirectory() as tmp:
         kcp = kotlin_classpath(tmp)
         for module in modules:

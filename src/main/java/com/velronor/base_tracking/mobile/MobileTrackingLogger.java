@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.velronor.base_tracking.mobile.events.Click;
 import com.velronor.base_tracking.mobile.events.DealImpression;
+import com.velronor.base_tracking.mobile.events.DealSearch;
 import com.velronor.base_tracking.mobile.events.GeneralEvent;
 import com.velronor.base_tracking.mobile.events.GeneralEventCategory;
 import com.velronor.base_tracking.mobile.events.Impression;
@@ -125,6 +126,12 @@ public class MobileTrackingLogger {
 
     public void logDealView(String funnelId, String channel, String dealId, String dealUuid, EncodedNSTField extraInfo) {
         log(new MobileEvent(DEAL_VIEW, funnelId, channel, dealId, dealUuid, extraInfo));
+    }
+
+    public void logDealSearch(String funnelId, String query, String locationQuery, String mostRecentSearch, String lastSearchCategory,
+            float latitude, float longitude, String searchId, int dealsReturned, EncodedNSTField extraInfo) {
+        log(new DealSearch(funnelId, query, locationQuery, mostRecentSearch, lastSearchCategory, latitude, longitude, searchId,
+                dealsReturned, extraInfo));
     }
 
     public void logAPITransaction(String method, String path, String query, int responseCode, long requestStartTime, long requestEndTime,

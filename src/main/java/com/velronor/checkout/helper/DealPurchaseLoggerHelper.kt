@@ -188,9 +188,9 @@ class DealPurchaseLoggerHelper @Inject constructor(
      * duplicates. A null uuid stays in the list as a null entry.
      */
     private fun generateKochavaPurchaseLoggingData(checkoutItem: CheckoutItem): String = PurchaseKochavaLoggingModel(
-        orderId = checkoutItem.multiItemCreatedOrderResponse?.order()?.id()?.toString(),
-        purchaseAmount = multiItemBreakdownRules.formatTotalAmount(checkoutItem.breakdown, checkoutItem.countryCode),
-        allDealUuids = (checkoutItem.deals + shoppingCartRules.getShoppingCartDeals(checkoutItem.shoppingCartEntity)).map {
+        checkoutItem.multiItemCreatedOrderResponse?.order()?.id()?.toString(),
+        multiItemBreakdownRules.formatTotalAmount(checkoutItem.breakdown, checkoutItem.countryCode),
+        (checkoutItem.deals + shoppingCartRules.getShoppingCartDeals(checkoutItem.shoppingCartEntity)).map {
             it.uuid()?.toString()
         },
     ).toEncodedString(encoder)

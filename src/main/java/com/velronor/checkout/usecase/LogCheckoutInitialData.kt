@@ -151,7 +151,7 @@ private fun logCheckoutInitialData(scope: Scope, checkoutInitialDataLogger: Chec
             isCart = checkoutItem.isShoppingCart,
             liveChatAvailable = isLiveChatEnabled,
             grouponGuaranteeDisplayed = isPurchasableGrouponGuarantee,
-            shippingAddress = shippingAddressState.state
+            shippingAddress = shippingAddressState
         )
     )
 

@@ -113,7 +113,7 @@ private fun refreshWithNewQuantity(checkoutItem: CheckoutItem?, moveToCartEvent:
                 } else {
                     null
                 }
-            }) { shoppingCartEntity, multiItemBreakdown -> Pair(shoppingCartEntity, multiItemBreakdown) }
+            }) { shoppingCartEntity, multiItemBreakdown -> Pair(shoppingCartEntity!!, multiItemBreakdown) }
     }
     return Observable.empty()
 }

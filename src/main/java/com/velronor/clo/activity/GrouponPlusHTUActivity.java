@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+
 import butterknife.BindView;
 import butterknife.Optional;
 
@@ -31,19 +33,19 @@ public class GrouponPlusHTUActivity extends GrouponActivity implements CustomPag
      * Optional views stay null when the chosen layout lacks them, so every show method checks for
      * null before writing text.
      */
-    @Optional
+    @Nullable
     @BindView(R.id.how_to_use_instructions_merchant_name)
     TextView merchantNameView;
 
-    @Optional
+    @Nullable
     @BindView(R.id.how_to_use_instructions_linked_cards)
     TextView linkedCardsView;
 
-    @Optional
+    @Nullable
     @BindView(R.id.how_to_use_instructions_cash_back_percent)
     TextView cashBackPercentView;
 
-    @Optional
+    @Nullable
     @BindView(R.id.how_to_use_instructions_repeat_message)
     TextView repeatMessageView;
 

@@ -9,6 +9,7 @@ import com.velronor.customerphotos_shared.loggers.CustomerPhotoLogger;
 import com.velronor.foundations.activity.ActivitySingleton;
 import com.velronor.groupon_api.LoginService_API;
 import com.velronor.newdealdetails.shared.customerphotos.model.CustomerImageModel;
+import com.velronor.newdealdetails.shared.header.video.model.VideoUrl;
 
 import java.util.ArrayList;
 
@@ -127,7 +128,7 @@ public class CustomerPhotoGalleryPresenter {
         int currentPosition = position;
         if(photosComboCarouselAbTestHelper.isPhotosComboCarouselEnabled()) {
             // In the combo carousel customer photos come after the merchant images and the optional video
-            String videoUrl = customerImageModel.videoUrl;
+            VideoUrl videoUrl = customerImageModel.videoUrl;
             if(videoUrl == null) {
                 currentPosition = customerImageModel.merchantImages.size() + position;
             } else{

@@ -60,7 +60,7 @@ class DealCardRules @Inject constructor(
      */
     private fun showPersonalizedDealQualifier(dealSummary: DealSummary, dealCardViewType: DealCardViewType): Boolean {
         return (dealSummary.channel == Channel.HOME.name || dealSummary.channel == Channel.FEATURED.name) &&
-            !isSoldOutOrClosed(dealSummary) && dealQualifiersAbTestHelper.isDealQualifierAboveImageEnabled &&
+            !dealSummary.isSoldOutOrClosed() && dealQualifiersAbTestHelper.isDealQualifierAboveImageEnabled &&
             (dealCardViewType == DealCardViewType.LARGE || dealCardViewType == DealCardViewType.FLATTENED)
     }
 

@@ -44,6 +44,10 @@ public class SharedDealInfo implements Serializable {
     public boolean displayBought = true;
     public boolean isTravelBookableDeal = false;
     public int optionDimensionsCount = 0;
+    /**
+     * The option to open the deal on: the one the card showed, else the deal's own default.
+     */
+    public String defaultOptionUuid = "";
 
     @Override
     public boolean equals(Object o) {
@@ -76,7 +80,8 @@ public class SharedDealInfo implements Serializable {
                 && Objects.equals(channels, that.channels)
                 && channel == that.channel
                 && Objects.equals(derivedPriceCurrencyCode, that.derivedPriceCurrencyCode)
-                && Objects.equals(derivedValueCurrencyCode, that.derivedValueCurrencyCode);
+                && Objects.equals(derivedValueCurrencyCode, that.derivedValueCurrencyCode)
+                && Objects.equals(defaultOptionUuid, that.defaultOptionUuid);
     }
 
     /**
@@ -88,6 +93,6 @@ public class SharedDealInfo implements Serializable {
                 uiTreatmentUuid, derivedOptionsCount, derivedMerchantName, soldQuantity, soldQuantityMessage,
                 cashBackAmount, cashBackPercent, channels, channel, derivedIsGLiveDeal, derivedPriceAmount,
                 derivedPriceCurrencyCode, derivedValueAmount, derivedValueCurrencyCode, displayBought,
-                isTravelBookableDeal, optionDimensionsCount);
+                isTravelBookableDeal, optionDimensionsCount, defaultOptionUuid);
     }
 }

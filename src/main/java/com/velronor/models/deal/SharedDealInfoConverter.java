@@ -56,6 +56,7 @@ public class SharedDealInfoConverter {
             sharedDealInfo.derivedValueCurrencyCode = option.value.currencyCode;
         }
         sharedDealInfo.soldQuantity = option.soldQuantity;
+        sharedDealInfo.defaultOptionUuid = option.uuid;
         return sharedDealInfo;
     }
 
@@ -122,6 +123,7 @@ public class SharedDealInfoConverter {
         sharedDealInfo.displayBought = deal.getDisplayOption(DISPLAY_OPTION_QUANTITY, true);
         sharedDealInfo.isTravelBookableDeal = deal.isTravelBookableDeal;
         sharedDealInfo.optionDimensionsCount = deal.optionDimensionsCount;
+        sharedDealInfo.defaultOptionUuid = deal.defaultOptionUuid;
         return sharedDealInfo;
     }
 }

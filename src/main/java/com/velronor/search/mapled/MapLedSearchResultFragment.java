@@ -2024,7 +2024,7 @@ public class MapLedSearchResultFragment extends GrouponNormalFragmentV3
     public void handleFacetsFeaturesAndPagination(RapiSearchResponse rapiSearchResponse, RequestMetadata requestMetadata) {
         // An empty search-this-area result keeps the previous list, facets and spell correction
         // untouched. It only hides the button, then returns before pagination and facet handling.
-        if (searchResultApiWrapper.isEmptySearchThisAreaResult(rapiSearchResponse.cards)) {
+        if (searchResultApiWrapper.isEmptySearchThisAreaResult((List) rapiSearchResponse.cards)) {
             mainThreadHandler.post(() -> {
                 setSearchAreaButtonState(SearchAreaButtonState.INVISIBLE);
                 // The toast shows only when the map is what the user sees: hybrid with the sheet

@@ -45,10 +45,10 @@ public class ThanksImageTextStateIndicatorView extends FrameLayout{
     @BindView(R.id.order_status_text_indicator_layout)
     ConstraintLayout ordeStatusTextIndicatorLayout;
 
-    @BindString
+    @BindString(R.string.image_state_indicator_enter_transition)
     String transitionName;
 
-    @BindString
+    @BindString(R.string.text_state_indicator_enter_transition)
     String textTransitionName;
 
     public ThanksImageTextStateIndicatorView(Context context) {

@@ -58,7 +58,7 @@ public class VerticalCompoundCard extends FrameLayout {
     @BindView(R.id.embedded_deals_container)
     protected LinearLayout embeddedDealsContainer;
 
-    @BindDimen
+    @BindDimen(R.dimen.refresh_card_side_margin)
     int refreshCardSideMargin;
 
     private int displayedDealCount;

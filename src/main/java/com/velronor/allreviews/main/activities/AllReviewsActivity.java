@@ -593,7 +593,7 @@ public class AllReviewsActivity extends BaseRecyclerViewActivity {
      * The reviews list loader is registered under id 0.
      */
     private UniversalListLoader getLoader() {
-        return (UniversalListLoader) getSupportLoaderManager().getLoader(REVIEWS_LIST_LOADER);
+        return (UniversalListLoader) (Object) getSupportLoaderManager().getLoader(REVIEWS_LIST_LOADER);
     }
 
     private void getAllReviews() {

@@ -88,7 +88,7 @@ public class ReviewItemViewHolder extends RecyclerViewViewHolder<Review, ReviewI
     @BindView(R.id.customer_review_text)
     protected ExpandableTextView customerReviewText;
 
-    @BindView
+    @BindView(R.id.reviewer_profile)
     protected View reviewerProfile;
 
     @BindView(R.id.reviewer_ratings)
@@ -115,19 +115,19 @@ public class ReviewItemViewHolder extends RecyclerViewViewHolder<Review, ReviewI
     @BindView(R.id.merchant_reply_marker)
     protected View merchantReplyMarker;
 
-    @BindString
+    @BindString(R.string.dot_prefix)
     protected String dotPrefix;
 
-    @BindString
+    @BindString(R.string.helpful_bracket)
     protected String helpfulBracket;
 
-    @BindString
+    @BindString(R.string.helpful_question_mark)
     protected String helpfulQuestionMark;
 
-    @BindString
+    @BindString(R.string.anonymous)
     protected String anonymous;
 
-    @BindString
+    @BindString(R.string.merchant_reply_time)
     protected String merchantReplyTime;
 
     @Inject

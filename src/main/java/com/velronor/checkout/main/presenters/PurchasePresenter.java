@@ -996,7 +996,7 @@ public abstract class PurchasePresenter implements LiveChatStatusViewPresenter {
         Boolean isCardExpired = currentPaymentMethod != null ? (Boolean) billingRecordExpiryUtil.get().isBillingRecordExpired(currentPaymentMethod.getBillingRecord()) : null;
         Boolean isLiveChatAvailable = purchaseInitialDataManager.get().isLiveChatAvailable();
         Boolean isGBucksApplied = purchaseInitialDataManager.get().isGBucksApplied();
-        String buyButtonText = purchaseInitialDataManager.get().getBuyButtonText();
+        CharSequence buyButtonText = purchaseInitialDataManager.get().getBuyButtonText();
 
         purchaseLogger.logPurchaseInitialData(orderManager.getOrderUuid(), dealIds, uiTreatmentUuids,
                              purchaseInitialDataManager.get().getDeliveryEstimatesStatus(),

@@ -282,7 +282,7 @@ public class PurchaseUSPresenter extends PurchasePresenter {
         // paths unblock it.
         blockingUiController.blockButtonForSaveBillingRecord();
 
-        Observable.Transformer transformer = RxStandardRetryAndErrorPoliciesTransformerBuilder.instance()
+        Observable.Transformer<BillingRecordContainer, BillingRecordContainer> transformer = RxStandardRetryAndErrorPoliciesTransformerBuilder.instance()
             .httpErrorPolicy(httpErrorPolicy)
             .httpErrorView(httpErrorView)
             .reloger(reloger)

@@ -3,6 +3,9 @@ package com.velronor.dealdetails.coupon.grox;
 import com.velronor.groupon_api.LoginService_API;
 import com.velronor.network_deals.GetDealApiRequestQuery;
 import com.velronor.network_deals.GetDealApiRequestQueryFactory;
+import com.velronor.postalcode.PostalCodeModel;
+
+import java.util.Date;
 
 import javax.inject.Inject;
 
@@ -14,10 +17,10 @@ public class CouponGetDealApiRequestQueryFactory {
 
     private static final boolean ASYNC_RENDER = true;
     private static final boolean FILTER_MRO_OPTIONS = false;
-    private static final String DEEPLINK_DEBUG_BLOB = null;
-    private static final String IMA_BLOB = null;
-    private static final String REQUESTED_OPTION_UUID = null;
-    private static final String REQUESTED_RESULT_UUID = null;
+    private static final Date DEEPLINK_DEBUG_BLOB = null;
+    private static final Date IMA_BLOB = null;
+    private static final PostalCodeModel REQUESTED_OPTION_UUID = null;
+    private static final PostalCodeModel REQUESTED_RESULT_UUID = null;
     private static final boolean IS_LITE = false;
     private static final boolean IS_FORCE_SOLD_OUT_TOAST = true;
 

@@ -85,7 +85,7 @@ public class RefreshDealCommand implements FeatureEvent, Command<CouponDetailsMo
         long apiStartTime = SystemClock.elapsedRealtime();
         return apiClient.getDeal(dealId, getQuery(), cacheControl)
                 .doOnSuccess(deal -> dealRelatedLoggerHelper.logDealRelatedInfo(deal, apiStartTime))
-                .map(deal -> new RefreshDealAction(deal, scope))
+                .<Action<CouponDetailsModel>>map(deal -> new RefreshDealAction(deal, scope))
                 .onErrorResumeNext(error -> nextErrorSingle(cacheControl, error));
     }
 

@@ -89,7 +89,7 @@ public class RefreshDealCommand implements FeatureEvent, Command<LocalDealDetail
         long startTime = SystemClock.elapsedRealtime();
         return apiClient.getDeal(dealId, getQuery(), cacheStrategy)
                 .doOnSuccess(deal -> dealRelatedLoggerHelper.logDealRelatedInfo(deal, startTime))
-                .map(deal -> new RefreshDealAction(deal, scope))
+                .<Action<LocalDealDetailsModel>>map(deal -> new RefreshDealAction(deal, scope))
                 .onErrorResumeNext(throwable -> nextErrorSingle(cacheStrategy, throwable));
     }
 

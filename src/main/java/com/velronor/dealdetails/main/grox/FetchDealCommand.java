@@ -87,7 +87,7 @@ public class FetchDealCommand implements Command<DealDetailsModel> {
         );
         return apiClient
                 .getDeal(dealId, query, cacheControl)
-                .map(deal -> new DealFetchCompletedAction(deal))
+                .<Action<DealDetailsModel>>map(deal -> new DealFetchCompletedAction(deal))
                 .onErrorResumeNext(e -> nextErrorSingle(e, cacheControl));
     }
 

@@ -58,7 +58,7 @@ public class FilterReviewsByAspectCommand implements FeatureEvent, Command<Custo
     /**
      * The empty result lets onErrorResumeNext end the stream without passing the error on.
      */
-    private <T extends Throwable> Observable createOkDialog(T error) {
+    private <T extends Throwable, V> Observable<V> createOkDialog(T error) {
         dialogFactory.createOkDialog().message(R.string.error_servererror).exception(error).show();
         return Observable.empty();
     }

@@ -176,8 +176,8 @@ public abstract class BaseDealDetailsFragment extends Fragment implements AddToC
     @BindView(R.id.bottom_bar) protected CTAView ctaView;
     @BindView(R.id.deal_details_highlights_top_bar) protected DealHighlightsBar dealHighlightsBar;
 
-    @BindDimen int elevation;
-    @BindDrawable protected Drawable dealDetailsRecyclerSeparator;
+    @BindDimen(R.dimen.elevation_deal_highlight) int elevation;
+    @BindDrawable(R.drawable.base_deal_details_recycler_separtor) protected Drawable dealDetailsRecyclerSeparator;
 
     protected DealDetailsView dealDetailsView;
     protected Scope scope;

@@ -11,6 +11,7 @@ import com.velronor.featureadapter.events.FeatureEvent;
 import com.velronor.grox.Action;
 import com.velronor.grox.commands.rxjava1.Command;
 import com.velronor.newdealdetails.shared.customerphotos.model.CustomerImageModel;
+import com.velronor.newdealdetails.shared.header.video.model.DealMedia;
 
 import java.util.ArrayList;
 
@@ -78,7 +79,7 @@ public class OnImageClickedEvent implements FeatureEvent, Command {
     }
 
     private void navigateToDealImageCarousel() {
-        ArrayList<String> dealImageBigUrls = dealImageCarouselNavigationModel.dealImageBigUrls;
+        ArrayList<DealMedia> dealImageBigUrls = dealImageCarouselNavigationModel.dealImageBigUrls;
         int dealDetailsImageCurrentPosition = dealImageCarouselNavigationModel.dealDetailsImageCurrentPosition;
         // The position is logged 1-based, e.g. the first image is logged as 1 out of
         // dealImageBigUrls.size().

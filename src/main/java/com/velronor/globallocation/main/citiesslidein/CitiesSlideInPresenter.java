@@ -205,7 +205,7 @@ public class CitiesSlideInPresenter {
     }
 
     private void fetchCountries() {
-        Observable.Transformer<Object, List<Country>> retryAndErrorPoliciesTransform = (RxStandardRetryAndErrorPoliciesTransformerBuilder.<List<Country>>instance()).httpErrorPolicy(httpErrorPolicy).httpErrorView(httpErrorView).reloger(reloger).httpNavigator(httpNavigator).build();
+        Observable.Transformer<List<Country>, List<Country>> retryAndErrorPoliciesTransform = (RxStandardRetryAndErrorPoliciesTransformerBuilder.<List<Country>>instance()).httpErrorPolicy(httpErrorPolicy).httpErrorView(httpErrorView).reloger(reloger).httpNavigator(httpNavigator).build();
 
         // A cached list is preferred. The repository list is stored only when no cached list
         // exists yet, so an existing cache is never overwritten here.

@@ -67,7 +67,7 @@ public class AddressCardPagerAdapter extends RecyclerPagerAdapter {
     }
 
     @Override
-    public Object getItem(int position) {
+    public MerchantLocationItem getItem(int position) {
         return items.get(position);
     }
 

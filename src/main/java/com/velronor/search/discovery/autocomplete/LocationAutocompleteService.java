@@ -189,7 +189,7 @@ public class LocationAutocompleteService implements LocationAutocompleteService_
             return Observable.empty().subscribe(ErrorsHandler::doNothingOnSuccess, ErrorsHandler::doNothingOnError);
         }
 
-        Observable.Transformer transformer = RxStandardRetryAndErrorPoliciesTransformerBuilder.fromActivity(activity).build();
+        Observable.Transformer<PlacesContainer, PlacesContainer> transformer = RxStandardRetryAndErrorPoliciesTransformerBuilder.fromActivity(activity).build();
         // This subscription is not added to subscriptions; the caller owns it.
         return userPlacesApiClient.get().getPlaces()
                 .observeOn(AndroidSchedulers.mainThread())

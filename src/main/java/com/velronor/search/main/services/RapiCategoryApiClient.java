@@ -78,7 +78,7 @@ public class RapiCategoryApiClient {
      * @return Observable with the categories prepared for display
      */
     public Observable<RapiCategoryResponseWrapper> getCategories() {
-        Map getFacetsQueryMap = httpUtil.nameValuePairsToMap(getQueryParams());
+        Map<String, String> getFacetsQueryMap = httpUtil.nameValuePairsToMap(getQueryParams());
         // onErrorReturn sits before map, so the fallback list goes through the same conversion.
         // With no observeOn, map runs on the io thread, and callers must switch threads before
         // touching views.

@@ -27,7 +27,7 @@ class ThanksHeaderViewHolder extends RecyclerView.ViewHolder implements ThanksTo
     /**
      * Used as the top padding of the extra text in the pending state.
      */
-    @BindDimen int additionalTextTopPadding;
+    @BindDimen(com.velronor.thanks.R.dimen.receipt_page_redesign_large_size) int additionalTextTopPadding;
 
     ThanksHeaderViewHolder(View itemView) {
         super(itemView);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.velronor.android.core.recyclerview.RecyclerViewViewHolder;
 import com.velronor.android.core.recyclerview.RecyclerViewViewHolderFactory;
+import com.velronor.base.Channel;
 import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.recyclerview.mapping.Mapping;
 import com.velronor.callbacks.DealCardMappingOnClickListener;
@@ -212,7 +213,7 @@ public class LocalDealCardMapping extends Mapping<LocalDeal, DealCallbacks> impl
                 } else {
                     clickArea = UDCDealInfo.ClickArea.AMC_CTA;
                 }
-                String pageName = dealCardViewHandler == null ? null : dealCardViewHandler.getChannel();
+                Channel pageName = dealCardViewHandler == null ? null : dealCardViewHandler.getChannel();
 
                 dealCardCtaLogger.logGrp16Impression(pageName, clickArea);
 

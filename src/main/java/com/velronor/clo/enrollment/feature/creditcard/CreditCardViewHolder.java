@@ -28,7 +28,7 @@ import toothpick.Toothpick;
  */
 public class CreditCardViewHolder extends RecyclerViewViewHolder<EnrollmentModel, CardEnrollmentCallback> implements FeatureInfoProvider, EnrollmentPaddingDecoration.ExcludePaddingDecoration {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
     @Inject

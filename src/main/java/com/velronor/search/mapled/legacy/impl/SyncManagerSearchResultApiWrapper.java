@@ -68,7 +68,7 @@ public class SyncManagerSearchResultApiWrapper extends SearchResultApiWrapper {
         rapiPaginatedSyncManagerProcess.setDbChannel(channel);
         universalLoaderCallbacks.setChannel(channel);
         universalUpdateEvent.setChannel(channel);
-        ((UniversalListLoader) loaderManager.getLoader(0)).setDbChannel(channel);
+        ((UniversalListLoader) (Object) loaderManager.getLoader(0)).setDbChannel(channel);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class WolfhoundSyncManagerSearchResultApiWrapper extends SearchResultApiW
         wolfhoundSyncManagerProcess.setDbChannel(channel);
         universalLoaderCallbacks.setChannel(channel);
         universalUpdateEvent.setChannel(channel);
-        ((UniversalListLoader) loaderManager.getLoader(0)).setDbChannel(channel);
+        ((UniversalListLoader) (Object) loaderManager.getLoader(0)).setDbChannel(channel);
     }
 
     @Override

@@ -1,0 +1,97 @@
+package com.velronor.application;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.velronor.FlavourSpecificQualityToolsConfigurator;
+import com.velronor.base.models.StartupContext;
+import com.velronor.core.metrics.pageload.PageLoadTrackerPlugin;
+import com.velronor.dbconfig.InitDBPlugin;
+import com.velronor.notifications.NotificationPlugin;
+
+import javax.inject.Inject;
+
+/**
+ * The app: times the start, sets up the databases and the application scope, then starts the
+ * plugins. Each plugin is injected from the application scope, so none runs before DI is set up.
+ */
+public class GrouponApplication extends Application {
+    @Inject CrashReportingPlugin crashReportingPlugin;
+    @Inject CrashRecordingPlugin crashRecordingPlugin;
+    @Inject SplunkLoggingPlugin splunkLoggingPlugin;
+    @Inject FraudProtectionPlugin fraudProtectionPlugin;
+    @Inject FacebookPlugin facebookPlugin;
+    @Inject CacheBustPlugin cacheBustPlugin;
+    @Inject CatFoodPlugin catFoodPlugin;
+    @Inject DailySyncPlugin dailySyncPlugin;
+    @Inject NotificationPlugin notificationPlugin;
+    @Inject WarmupPlugin warmupPlugin;
+    @Inject XRayPlugin xRayPlugin;
+    @Inject PageLoadTrackerPlugin pageLoadTrackerPlugin;
+    @Inject MemoryPlugin memoryPlugin;
+
+    private final BenchmarkPlugin benchmarkPlugin;
+
+    public GrouponApplication() {
+        benchmarkPlugin = new BenchmarkPlugin(StartupContext.INSTANCE);
+        benchmarkPlugin.startInit();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        benchmarkPlugin.startOnCreate();
+
+        // The ORMLite properties must be set before any ORMLite class logs, so before the DB setup.
+        InitDBPlugin initDBPlugin = new InitDBPlugin();
+        initDBPlugin.initDbProperties();
+        initDBPlugin.initDb(this, getVersionCode());
+
+        new DIPlugin(this).setupTPAndInjectAppsDeps();
+
+        crashReportingPlugin.installUncaughExceptionHandler();
+        crashReportingPlugin.initialize();
+        crashRecordingPlugin.initCrashMetrics();
+        splunkLoggingPlugin.initCrashMetrics();
+        splunkLoggingPlugin.setupUploadRetryServiceListener();
+        fraudProtectionPlugin.initialize();
+        facebookPlugin.setupFacebook();
+        cacheBustPlugin.setupEmergencyDialog();
+        cacheBustPlugin.checkCacheBustFlag();
+        catFoodPlugin.setupHardcodedAbTestForCatfood();
+        dailySyncPlugin.setupDailySync();
+        notificationPlugin.createNotificationChannel();
+        notificationPlugin.setupRefreshLocalNotificationAlarmIfNotSet();
+        warmupPlugin.initialWarmup();
+        warmupPlugin.warmupImageCache();
+        xRayPlugin.setupXRayInDebug();
+        pageLoadTrackerPlugin.init();
+        FlavourSpecificQualityToolsConfigurator.Companion.configure(this);
+
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
+    }
+
+    @Override
+    public void onLowMemory() {
+        memoryPlugin.onPreLowMemory();
+        super.onLowMemory();
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        if (level >= TRIM_MEMORY_RUNNING_LOW) {
+            memoryPlugin.onPreLowMemory();
+        }
+        super.onTrimMemory(level);
+    }
+
+    private int getVersionCode() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.velronor.application.dimodules;
+
+import android.app.Application;
+
+import com.velronor.core.ui.activity.GrouponActivityDelegate;
+import com.velronor.groupon_api.GrouponActivityDelegate_API;
+
+/**
+ * Bindings the base activities ask the application scope for. The delegate is built in the scope
+ * of the activity that asks for it, as it needs that activity.
+ */
+public class ApplicationModule_BaseActivities extends RedirectModule {
+
+    public ApplicationModule_BaseActivities(Application baseApplication) {
+        apiBind(baseApplication, GrouponActivityDelegate_API.class, GrouponActivityDelegate.class);
+    }
+}

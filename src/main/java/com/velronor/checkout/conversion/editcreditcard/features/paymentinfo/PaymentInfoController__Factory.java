@@ -1,0 +1,25 @@
+package com.velronor.checkout.conversion.editcreditcard.features.paymentinfo;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+public final class PaymentInfoController__Factory implements Factory<PaymentInfoController> {
+  @Override public PaymentInfoController createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    com.velronor.checkout.conversion.editcreditcard.features.paymentinfo.PaymentInfoItemBuilder param1 = targetScope.getInstance(com.velronor.checkout.conversion.editcreditcard.features.paymentinfo.PaymentInfoItemBuilder.class);
+    PaymentInfoController paymentInfoController = new PaymentInfoController(param1);
+    return paymentInfoController;
+  }
+
+  @Override public Scope getTargetScope(Scope scope) {
+    return scope.getParentScope(com.velronor.foundations.activity.ActivitySingleton.class);
+  }
+
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+
+  @Override public boolean hasScopeAnnotation() {
+    return true;
+  }
+}

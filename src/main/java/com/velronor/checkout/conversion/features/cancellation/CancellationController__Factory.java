@@ -1,0 +1,25 @@
+package com.velronor.checkout.conversion.features.cancellation;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+public final class CancellationController__Factory implements Factory<CancellationController> {
+  @Override public CancellationController createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    com.velronor.checkout.conversion.features.cancellation.CancellationItemBuilder param1 = targetScope.getInstance(com.velronor.checkout.conversion.features.cancellation.CancellationItemBuilder.class);
+    CancellationController cancellationController = new CancellationController(param1);
+    return cancellationController;
+  }
+
+  @Override public Scope getTargetScope(Scope scope) {
+    return scope.getParentScope(com.velronor.foundations.activity.ActivitySingleton.class);
+  }
+
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+
+  @Override public boolean hasScopeAnnotation() {
+    return true;
+  }
+}

@@ -1,0 +1,28 @@
+package com.velronor.webviewfallback.acitivity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.f2prateek.dart.henson.Bundler;
+
+public class FacebookLoginActivity$$IntentBuilder {
+  private Intent intent;
+  private Bundler bundler = Bundler.create();
+
+  public FacebookLoginActivity$$IntentBuilder(Context context) {
+    intent = new Intent(context, getClassDynamically("com.velronor.webviewfallback.acitivity.FacebookLoginActivity"));
+  }
+
+  public Class getClassDynamically(String className) {
+    try {
+      return Class.forName(className);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Intent build() {
+    intent.putExtras(bundler.get());
+    return intent;
+  }
+}

@@ -2,6 +2,8 @@ package com.velronor.application.dimodules;
 
 import android.app.Application;
 
+import com.velronor.base_activities.core.ui.activity.GrouponActivityModulesProvider_BaseActivities;
+
 import com.velronor.core.ui.activity.GrouponActivityDelegate;
 import com.velronor.groupon_api.GrouponActivityDelegate_API;
 
@@ -13,5 +15,6 @@ public class ApplicationModule_BaseActivities extends RedirectModule {
 
     public ApplicationModule_BaseActivities(Application baseApplication) {
         apiBind(baseApplication, GrouponActivityDelegate_API.class, GrouponActivityDelegate.class);
+        bind(GrouponActivityModulesProvider_BaseActivities.class).toInstance(new ActivityModulesProvider_BaseActivities());
     }
 }

@@ -1,10 +1,13 @@
 package com.velronor.core.application;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.location.Geocoder;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.velronor.ApplicationInfo;
 import com.velronor.ConsumerDeviceSettings;
+import com.velronor.android.core.metrics.pageload.PageLoadTracker;
 import com.velronor.android.core.rxbus.RxBus;
 import com.velronor.application.ApplicationInfoProvider;
 import com.velronor.application.BuildInfoProvider;
@@ -38,6 +41,8 @@ import com.velronor.tracking.mobile.sdk.LogClient;
 
 import org.restlet.engine.util.InternetDateFormat;
 
+import java.util.Locale;
+
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -58,12 +63,23 @@ public class GrouponApplicationModule extends Module {
     private static final String GLOBAL_EVENT_MANAGER = "GlobalEventManager";
 
     /**
+     * Version of the mobile logging format, written at the head of every log file
+     * (LoggerClientListener's sdkVersion).
+     */
+    private static final String VERSION_NAME = "versionName";
+    private static final String ENGLISH_GEOCODER = "ENGLISH_GEOCODER";
+    private static final String LOGGING_SDK_VERSION_ID = "LOGGING_SDK_VERSION_ID";
+    private static final int LOGGING_SDK_VERSION = 1;
+
+    /**
      * Preference stores that are looked up by name. Each one is its own obscured preferences file
      * of the same name.
      */
     private static final String[] NAMED_PREFERENCES = {
             "loginStore",
             "cacheBust",
+            "login",
+            "localizedStore",
             "okHttpCookieStore3",
             "CollectionsService",
             "DivisionsService",
@@ -79,6 +95,10 @@ public class GrouponApplicationModule extends Module {
         // installed in.
         bind(Scope.class).toInstance(Toothpick.openScope(application));
         bind(ApplicationInfo.class).toProvider(ApplicationInfoProvider.class);
+        bind(String.class).withName(VERSION_NAME).toInstance(getVersionName(application));
+        // Addresses looked up for logs and for the server are wanted in English, whatever the
+        // device language.
+        bind(Geocoder.class).withName(ENGLISH_GEOCODER).toInstance(new Geocoder(application, Locale.ENGLISH));
         bind(BuildInfo.class).toProvider(BuildInfoProvider.class);
 
         // One tolerant mapper serves the unnamed and the "globalObjectMapper" requests; the
@@ -107,11 +127,14 @@ public class GrouponApplicationModule extends Module {
 
         // Tracking
         bind(Encoder.class).to(EncoderImpl.class);
+        bind(Integer.class).withName(LOGGING_SDK_VERSION_ID).toInstance(LOGGING_SDK_VERSION);
         bind(DeviceSettings.class).to(ConsumerDeviceSettings.class);
         bind(LogClient.class).toProvider(LogClientProvider.class);
         bind(MobileTrackingLogger.class).toProvider(MobileTrackingLoggerProvider.class);
         bind(MobileTrackingLogger.class).withName("NoScheduleUploadLogger").toProvider(NoScheduledUploadLoggerProvider.class);
         bind(String.class).withName("referrer").toProvider(ReferrerProvider.class);
+        // One tracker for the process: it follows every activity from the moment it is created.
+        bind(PageLoadTracker.class).toInstance(new PageLoadTracker(application));
         // The device id is read from the device settings at each request.
         bind(String.class).withName("deviceId").toProviderInstance(new Provider<String>() {
             @Override
@@ -131,5 +154,17 @@ public class GrouponApplicationModule extends Module {
         // The contributor profile API is served by the Lazlo API, like the other Retrofit services.
         bind(UserProfilesRetrofitApi.class).toProviderInstance(new RetrofitApiProvider<UserProfilesRetrofitApi>(application,
                 UserProfilesRetrofitApi.class, LazloApiRetrofitProvider.class));
+    }
+
+    /**
+     * The version name of the installed package, as the manifest gives it.
+     */
+    private static String getVersionName(Application application) {
+        try {
+            String versionName = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+            return versionName != null ? versionName : "";
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

@@ -4,28 +4,29 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Generated code from Toothpick. Do not modify!
-@SuppressWarnings("unchecked")
 public final class SurveyPresenter__Factory implements Factory<SurveyPresenter> {
-
   private MemberInjector<SurveyPresenter> memberInjector = new SurveyPresenter__MemberInjector();
 
-  @Override public SurveyPresenter createInstance(Scope scope) {
-    Scope targetScope = getTargetScope(scope);
+  @Override
+  public SurveyPresenter createInstance(Scope scope) {
+    scope = getTargetScope(scope);
     SurveyPresenter surveyPresenter = new SurveyPresenter();
-    memberInjector.inject(surveyPresenter, targetScope);
+    memberInjector.inject(surveyPresenter, scope);
     return surveyPresenter;
   }
 
-  @Override public Scope getTargetScope(Scope scope) {
+  @Override
+  public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override public boolean hasScopeAnnotation() {
+  @Override
+  public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -1,0 +1,23 @@
+package com.velronor.application.dimodules;
+
+import android.app.Activity;
+
+import com.velronor.base_activities.core.ui.activity.GrouponActivityModulesProvider_BaseActivities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import toothpick.config.Module;
+
+/**
+ * The modules the application adds to the scope of every GrouponActivity, built for that activity.
+ */
+public class ActivityModulesProvider_BaseActivities implements GrouponActivityModulesProvider_BaseActivities {
+
+    @Override
+    public List<Module> get(Activity activity) {
+        List<Module> modules = new ArrayList<>();
+        modules.add(new ActivityModule_BaseActivities(activity));
+        return modules;
+    }
+}

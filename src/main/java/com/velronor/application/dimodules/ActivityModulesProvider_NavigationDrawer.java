@@ -1,0 +1,23 @@
+package com.velronor.application.dimodules;
+
+import android.app.Activity;
+
+import com.velronor.base_activities.core.ui.activity.GrouponActivityModulesProvider_NavigationDrawer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import toothpick.config.Module;
+
+/**
+ * The modules the application adds to the scope of every activity with the navigation drawer, built
+ * for that activity.
+ */
+public class ActivityModulesProvider_NavigationDrawer implements GrouponActivityModulesProvider_NavigationDrawer {
+
+    @Override
+    public List<Module> get(Activity activity) {
+        List<Module> modules = new ArrayList<>();
+        return modules;
+    }
+}

@@ -7,9 +7,7 @@ import android.view.View;
 
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGoogleAnalytics;
 import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
-import com.mirofen.www.testing.ShadowTracker;
 import com.mirofen.www.ui.MainActivity;
 
 import org.junit.Test;
@@ -33,8 +31,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {ShadowGoogleAnalytics.class, ShadowTracker.class,
-        ShadowGooglePlayServicesUtilLight.class})
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowGooglePlayServicesUtilLight.class)
 public class MirofenStartTest {
 
     @Test

@@ -1,6 +1,7 @@
 package com.velronor.core.application;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Geocoder;
 
@@ -94,6 +95,8 @@ public class GrouponApplicationModule extends Module {
         // The application scope is keyed by the application, so this is the scope the module is
         // installed in.
         bind(Scope.class).toInstance(Toothpick.openScope(application));
+        // Outside an activity the context is the application's; activity scopes bind their own.
+        bind(Context.class).toInstance(application);
         bind(ApplicationInfo.class).toProvider(ApplicationInfoProvider.class);
         bind(String.class).withName(VERSION_NAME).toInstance(getVersionName(application));
         // Addresses looked up for logs and for the server are wanted in English, whatever the

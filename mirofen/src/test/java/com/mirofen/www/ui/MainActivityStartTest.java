@@ -6,8 +6,6 @@ import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
 import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
-import com.mirofen.www.testing.ShadowGoogleAnalytics;
-import com.mirofen.www.testing.ShadowTracker;
 import com.mirofen.www.utils.LSPrefs;
 
 import org.junit.After;
@@ -31,7 +29,7 @@ import static org.junit.Assert.assertEquals;
  * vouchers tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowGoogleAnalytics.class, ShadowTracker.class, ShadowGooglePlayServicesUtilLight.class})
+@Config(shadows = ShadowGooglePlayServicesUtilLight.class)
 public class MainActivityStartTest {
     private MirofenApiServer server;
 

@@ -74,7 +74,7 @@ public class AboutGroupon extends GrouponActivity {
     @Override
     protected void initActionBar(Bundle savedInstanceState) {
         super.initActionBar(savedInstanceState);
-        setToolbarTitle(getString(R.string.about_groupon));
+        setToolbarTitle(getString(R.string.about_groupon, getString(R.string.brand_display_name)));
     }
 
     private void openLegalDocument(String path) {

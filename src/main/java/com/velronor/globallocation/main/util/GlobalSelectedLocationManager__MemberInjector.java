@@ -6,6 +6,7 @@ import toothpick.Scope;
 public final class GlobalSelectedLocationManager__MemberInjector implements MemberInjector<GlobalSelectedLocationManager> {
   @Override
   public void inject(GlobalSelectedLocationManager target, Scope scope) {
+    target.globalSelectedLocationDao = scope.getInstance(com.velronor.globallocation.main.models.GlobalSelectedLocationDao.class);
     target.stringProvider = scope.getInstance(com.velronor.base.util.StringProvider.class);
     target.redactUtil = scope.getLazy(com.velronor.base_tracking.mobile.RedactUtil.class);
     target.logger = scope.getLazy(com.velronor.base_tracking.mobile.MobileTrackingLogger.class);
@@ -16,5 +17,7 @@ public final class GlobalSelectedLocationManager__MemberInjector implements Memb
     target.currentDivisionManager = scope.getLazy(com.velronor.base.division.CurrentDivisionManager.class);
     target.localizationInitializerService = scope.getLazy(com.velronor.service.LocalizationInitializerService.class);
     target.clearCacheService = scope.getLazy(com.velronor.base_core_services.countryanddivision.ClearCacheService.class);
+    // init() is the class's injected method: it runs once the fields are set.
+    target.init();
   }
 }

@@ -1,0 +1,28 @@
+package com.velronor.fragment;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+public final class DealImpressionLogHelper__Factory implements Factory<DealImpressionLogHelper> {
+  @Override
+  public DealImpressionLogHelper createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    DealImpressionLogHelper dealImpressionLogHelper = new DealImpressionLogHelper();
+    return dealImpressionLogHelper;
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope.getParentScope(com.velronor.foundations.activity.ActivitySingleton.class);
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return true;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+}

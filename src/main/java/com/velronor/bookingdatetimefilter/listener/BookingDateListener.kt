@@ -5,7 +5,7 @@ import com.velronor.bookingdatetimefilter.view.BookingCalendarSelectView
 
 interface BookingDateListener {
     /**
-     * Both the date model and the view may be null.
+     * Called with the date tapped and its view.
      */
     fun onDateClicked(
         calendarDateModel: CalendarDateModel,

@@ -5,7 +5,7 @@ import com.velronor.bookingdatetimefilter.view.BookingTimeSelectView
 
 interface BookingTimeListener {
     /**
-     * Both the time slot and the view may be null.
+     * Called with the time slot tapped and its view.
      */
     fun onTimeClicked(
         timeSlotModel: TimeSlotModel,

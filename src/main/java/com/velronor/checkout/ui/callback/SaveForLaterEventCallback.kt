@@ -2,7 +2,7 @@ package com.velronor.checkout.ui.callback
 
 public interface SaveForLaterEventCallback {
     /**
-     * Every argument except isSaveForLater is nullable, including the remaining count.
+     * The remaining count and the user id may be null.
      */
     fun onSaveForLaterClicked(optionId: String, productId: String, isSaveForLater: Boolean, remaining: Int?, emailUserId: String?)
 }

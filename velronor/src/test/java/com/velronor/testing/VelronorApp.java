@@ -1,0 +1,147 @@
+package com.velronor.testing;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.velronor.server.VelronorApiServer;
+import com.velronor.splash.main.activities.Splash;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app in a test as a user does: the stand-in API server, the app's own base-url
+ * settings pointed at it, the launcher, the screens that each screen starts, and what they show.
+ */
+public final class VelronorApp {
+
+    private VelronorApp() {
+    }
+
+    /** Starts the stand-in API server and points every base url of the app's settings at it. */
+    public static VelronorApiServer startServer() throws IOException {
+        VelronorApiServer server = VelronorApiServer.start();
+        Application application = RuntimeEnvironment.getApplication();
+        SharedPreferences.Editor prefs = application.getSharedPreferences("default", Context.MODE_PRIVATE).edit();
+        for (String key : VelronorApiServer.BASE_URL_PREFERENCES) {
+            prefs.putString(key, server.url());
+        }
+        prefs.commit();
+        return server;
+    }
+
+    /** Starts the launcher, as the device does, and returns the screen it hands over to. */
+    public static Activity startFromSplash() throws InterruptedException {
+        Splash splash = Robolectric.buildActivity(Splash.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        return next(splash, Duration.ofMinutes(2));
+    }
+
+    /** Waits until the screen starts another, then starts that one from the intent it sent. */
+    public static Activity next(Activity from, Duration deviceTimeLimit) throws InterruptedException {
+        final Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, deviceTimeLimit);
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", next[0]);
+        return start(next[0]);
+    }
+
+    /** Starts the screen that the intent names, as the system does. */
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets the screen work until what it shows stops changing; returns its shown texts. */
+    public static List<String> settle(Activity activity) throws InterruptedException {
+        final View root = activity.getWindow().getDecorView();
+        final List<String> last = new ArrayList<>();
+        final int[] unchanged = {0};
+        idleUntil(() -> {
+            List<String> now = visibleTexts(root);
+            unchanged[0] = now.equals(last) ? unchanged[0] + 1 : 0;
+            last.clear();
+            last.addAll(now);
+            return unchanged[0] >= 5;
+        }, Duration.ofSeconds(60));
+        return last;
+    }
+
+    /**
+     * Runs the main looper, lets background work finish and moves the clock on in half-second
+     * steps until done.
+     */
+    public static void idleUntil(BooleanSupplier done, Duration deviceTimeLimit) throws InterruptedException {
+        long steps = deviceTimeLimit.toMillis() / 500;
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    /** The texts of the TextViews under the view that are shown on the screen, in layout order. */
+    public static List<String> visibleTexts(View view) {
+        List<String> out = new ArrayList<>();
+        visibleTexts(view, out);
+        return out;
+    }
+
+    private static void visibleTexts(View view, List<String> out) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                visibleTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the screen to target/<name>.png and returns the file. */
+    public static File draw(Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/" + name + ".png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+}

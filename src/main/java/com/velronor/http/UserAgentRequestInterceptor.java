@@ -1,9 +1,14 @@
 package com.velronor.http;
 
+import android.os.Build;
+
 import com.velronor.base.crashreporting.CrashReportService;
+import com.velronor.core.network.GrouponClientIdInterceptor;
 
 import java.io.IOException;
 
+import javax.inject.Inject;
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import okhttp3.Interceptor;
@@ -20,6 +25,16 @@ public class UserAgentRequestInterceptor implements Interceptor {
     CrashReportService crashReporingService;
 
     protected String userAgent;
+
+    /**
+     * The agent names this application and its version, then the platform, e.g.
+     * "com.mirofen.www/21.1 (Linux; Android 15; Pixel 8)".
+     */
+    @Inject
+    void setUserAgent(@Named("versionName") String versionName) {
+        userAgent = String.format("%s/%s (Linux; Android %s; %s)", GrouponClientIdInterceptor.CLIENT_ID, versionName,
+                Build.VERSION.RELEASE, Build.MODEL);
+    }
 
     @Override
     public Response intercept(Chain chain) throws IOException {

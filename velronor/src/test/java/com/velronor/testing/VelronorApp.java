@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.velronor.login.main.services.LoginService;
+import com.velronor.models.signup.SignupResponse;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.splash.main.activities.Splash;
 
@@ -27,6 +29,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import toothpick.Toothpick;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +54,16 @@ public final class VelronorApp {
         }
         prefs.commit();
         return server;
+    }
+
+    /**
+     * Signs the user in through the app's own login call, as the Login screen does
+     * (LoginService.login, the signup API's oauth/access_token): the login store then holds the
+     * session the server gave out. Returns the server's answer.
+     */
+    public static SignupResponse signIn(String email, String password) {
+        LoginService loginService = Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(LoginService.class);
+        return loginService.login(email, password).toBlocking().first();
     }
 
     /** Starts the launcher, as the device does, and returns the screen it hands over to. */

@@ -186,6 +186,10 @@ public class AccountsHandler implements ApiHandler {
      */
     private void resetPassword(Call call) throws IOException {
         String email = call.query.getOrDefault("email_address", "").trim();
+        if (email.isEmpty()) {
+            fieldError(call, 400, "Email is required", "email", "can't be blank");
+            return;
+        }
         synchronized (store) {
             ObjectNode user = findByEmail(email);
             if (user == null) {

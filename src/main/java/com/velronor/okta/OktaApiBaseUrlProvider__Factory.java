@@ -8,7 +8,9 @@ public final class OktaApiBaseUrlProvider__Factory implements Factory<OktaApiBas
 
   @Override
   public OktaApiBaseUrlProvider createInstance(Scope scope) {
-    return new OktaApiBaseUrlProvider();
+    OktaApiBaseUrlProvider oktaApiBaseUrlProvider = new OktaApiBaseUrlProvider();
+    new OktaApiBaseUrlProvider__MemberInjector().inject(oktaApiBaseUrlProvider, getTargetScope(scope));
+    return oktaApiBaseUrlProvider;
   }
 
   @Override

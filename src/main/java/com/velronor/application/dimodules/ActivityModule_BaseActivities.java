@@ -3,7 +3,9 @@ package com.velronor.application.dimodules;
 import android.app.Activity;
 import android.content.Context;
 
+import com.bumptech.glide.RequestManager;
 import com.velronor.android.core.rxbus.RxBus;
+import com.velronor.http.GlideApp;
 
 import toothpick.config.Module;
 
@@ -17,5 +19,7 @@ public class ActivityModule_BaseActivities extends Module {
     public ActivityModule_BaseActivities(Activity activity) {
         bind(Context.class).toInstance(activity);
         bind(RxBus.class).toInstance(new RxBus());
+        // The image views of the activity (UrlImageView) load through the app's Glide requests.
+        bind(RequestManager.class).toProviderInstance(() -> GlideApp.with(activity));
     }
 }

@@ -9,6 +9,8 @@ import com.google.android.gms.auth.api.credentials.CredentialRequest;
 import com.google.android.gms.auth.api.credentials.CredentialRequestResponse;
 import com.google.android.gms.auth.api.credentials.Credentials;
 import com.google.android.gms.auth.api.credentials.CredentialsClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.tasks.Task;
@@ -72,6 +74,10 @@ public class GoogleSmartLockService {
     }
 
     public void retrieveSmartLockCredentials() {
+        if (!isSmartLockAvailable()) {
+            notifyCredentialsRetrieveFailed();
+            return;
+        }
         CredentialRequest request = new CredentialRequest.Builder()
                 .setPasswordLoginSupported(true)
                 .build();
@@ -80,9 +86,13 @@ public class GoogleSmartLockService {
 
     /**
      * Offers the credentials to Smart Lock. Without Google's confirmation dialog the save counts as
-     * accepted; a failure counts as declined.
+     * accepted; a failure, or a device without Smart Lock, counts as declined.
      */
     public void saveCredentialsToSmartLock(String email, String password, String name) {
+        if (!isSmartLockAvailable()) {
+            notifyCredentialSaveCompleted(false);
+            return;
+        }
         Credential credential = new Credential.Builder(email)
                 .setPassword(password)
                 .setName(name)
@@ -164,6 +174,14 @@ public class GoogleSmartLockService {
         if (onCredentialsSavedCallback != null) {
             onCredentialsSavedCallback.onCredentialSaveCompleted(isSaveClicked);
         }
+    }
+
+    /**
+     * Smart Lock runs in Google Play services. Without a usable one on the device there is nothing
+     * to read or save, and a call would wait until the user installs it, so none is made.
+     */
+    private boolean isSmartLockAvailable() {
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity) == ConnectionResult.SUCCESS;
     }
 
     private CredentialsClient getCredentialsClient() {

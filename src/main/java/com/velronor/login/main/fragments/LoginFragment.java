@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velronor.activity.FacebookAppUtils;
 import com.velronor.base.util.Strings;
+import com.velronor.base_network.dialog.ErrorDialogMessageHelper;
 import com.velronor.base_ui_elements.dialogs.GenericGrouponAlertDialogFragment;
 import com.velronor.base_ui_elements.dialogs.GrouponAlertDialogFragment;
 import com.velronor.groupon.R;
@@ -24,14 +26,21 @@ import com.velronor.login.main.activities.Login;
 import com.velronor.login.main.presenters.LoginFragmentPresenter;
 import com.velronor.login.main.views.LoginFragmentView;
 import com.velronor.maui.components.spinnerbutton.SpinnerButton;
+import com.velronor.onboarding.main.services.PasswordResetApiClient;
+
+import java.util.Locale;
 
 import javax.inject.Inject;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 
 import toothpick.Toothpick;
 
 /**
  * The sign-in page of the login screen: email and password, prefilled from Google Smart Lock or
- * the last email used, or a sign-in with Facebook or Google.
+ * the last email used, or a sign-in with Facebook or Google; a forgotten password is reset for the
+ * email typed.
  */
 public class LoginFragment extends Fragment implements LoginFragmentView {
 
@@ -42,6 +51,7 @@ public class LoginFragment extends Fragment implements LoginFragmentView {
     public static final String IS_COMING_FROM_ONBOARDING = "isComingFromOnboarding";
     public static final String RAZZBERRY_LOGIN_DEAL_CARD_ITEM = "razzberryLoginDealCardItem";
     public static final String RETRY_DIALOG_TAG = "login_retry_dialog_tag";
+    private static final String PASSWORD_RESET_DIALOG_TAG = "password_reset_dialog_tag";
 
     /**
      * The sign-in request codes; the presenter reads them as sign-in rather than sign-up.
@@ -57,6 +67,8 @@ public class LoginFragment extends Fragment implements LoginFragmentView {
     FacebookAppUtils facebookAppUtils;
     @Inject
     RazzberryLoginCardItemUtil_API razzberryLoginCardItemUtil;
+    @Inject
+    PasswordResetApiClient passwordResetApiClient;
 
     private AutoCompleteTextView email;
     private EditText password;
@@ -65,6 +77,7 @@ public class LoginFragment extends Fragment implements LoginFragmentView {
     private SpinnerButton google;
     private ProgressBar smartLockProgress;
     private RazzberryDealCard razzberryDealCard;
+    private Subscription passwordResetSubscription;
 
     public static LoginFragment newInstance(boolean isComingFromCheckout, String dealId, String channelId, String pageId,
                                             boolean isComingFromOnboarding, RazzberryLoginDealCardItem razzberryLoginDealCardItem) {
@@ -106,6 +119,7 @@ public class LoginFragment extends Fragment implements LoginFragmentView {
         google = view.findViewById(R.id.fragment_log_in_google_button);
         smartLockProgress = view.findViewById(R.id.fragment_log_in_smart_lock_progress);
         razzberryDealCard = view.findViewById(R.id.razzberry_log_in);
+        TextView forgotPassword = view.findViewById(R.id.fragment_log_in_sign_up_forgot_password);
 
         submit.setOnClickListener(v -> loginFragmentPresenter.onGrouponLogin(
                 Strings.toString(email.getText()).trim(), Strings.toString(password.getText())));
@@ -114,6 +128,7 @@ public class LoginFragment extends Fragment implements LoginFragmentView {
         boolean shouldShowGoogleLogin = getResources().getBoolean(R.bool.google_login_enabled);
         google.setVisibility(shouldShowGoogleLogin ? View.VISIBLE : View.GONE);
         google.setOnClickListener(v -> loginFragmentPresenter.onGoogleLogin(GOOGLE_SIGN_IN_REQUEST_CODE, null));
+        forgotPassword.setOnClickListener(v -> resetPassword(Strings.toString(email.getText()).trim()));
 
         RazzberryLoginDealCardItem razzberryLoginDealCardItem = getRazzberryLoginDealCardItem();
         if (razzberryLoginDealCardItem != null) {
@@ -134,6 +149,9 @@ public class LoginFragment extends Fragment implements LoginFragmentView {
 
     @Override
     public void onDestroy() {
+        if (passwordResetSubscription != null) {
+            passwordResetSubscription.unsubscribe();
+        }
         loginFragmentPresenter.destroy();
         super.onDestroy();
     }
@@ -217,6 +235,17 @@ public class LoginFragment extends Fragment implements LoginFragmentView {
                 .negativeButtonText(android.R.string.cancel)
                 .build();
         GrouponAlertDialogFragment.show(activity, dialog, RETRY_DIALOG_TAG);
+    }
+
+    /**
+     * Asks the server to mail the address a link that resets its password, then shows the server's
+     * answer, or why it refused.
+     */
+    private void resetPassword(String emailAddress) {
+        passwordResetSubscription = passwordResetApiClient.resetPassword(emailAddress, Locale.getDefault().getLanguage(), true)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(container -> showCriticalMessage(container.passwordForgot.message, PASSWORD_RESET_DIALOG_TAG),
+                        error -> showCriticalMessage(ErrorDialogMessageHelper.getMessage(getContext(), error), PASSWORD_RESET_DIALOG_TAG));
     }
 
     private SpinnerButton getButton(String loginSignUpType) {

@@ -1,17 +1,22 @@
 // Stand-in for the mirofen API host (MirofenApp.API_URL, https://api.mirofen.com) that the 2014 app
-// reaches through its Retrofit 1 services (com.mirofen.www.api.ApiService): a small HTTP server on
-// 127.0.0.1 (JDK com.sun.net.httpserver, a free port) for tests. It answers the calls of the start
-// and the main screen (city by IP and by position, navigation, deals, deal categories, escapes,
-// product categories, products, coupons, gift filters) from its store, mirofen-api-store.json
-// beside this file, loaded at start; each answer is computed from the request and that store.
-// Account calls (vouchers, claims, account) need a signed-in session, which this store has none
-// of, so they answer 401.
+// reaches through its Retrofit 1 services (com.mirofen.www.api), and for the other hosts its code
+// names (the payments, accounts, login, shop and web hosts), which the app sends here through the
+// system property "mirofen.hosts.url": a small HTTP server on 127.0.0.1 (JDK
+// com.sun.net.httpserver, a free port) for tests. Its store, mirofen-api-store.json beside this
+// file, is loaded at start; each answer is computed from the request and that store, and what a
+// call posts changes the store for the run. The calls are served by area: Catalog (cities,
+// navigation, deals, shop, coupons, gifts, nearby search, the widget's deals), Accounts (sessions,
+// registration, account, referral links), Payments (credit cards, checkout and purchases) and
+// Vouchers (vouchers, claimed offers, refund requests).
+//
+// The purchase step stands in for the payment processor, which is not rebuilt: a purchase is
+// declined unless the test calls approvePurchases(); PayPal's approval page cancels unless the
+// test calls approvePaypal().
 package com.mirofen.server;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -23,28 +28,34 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.Executors;
 
 public class MirofenApiServer implements AutoCloseable {
 
     private static final String STORE = "mirofen-api-store.json";
 
-    private final JsonObject store;
+    final JsonObject store;
     private final HttpServer server;
+    private final List<Area> areas = new ArrayList<>();
+    volatile boolean purchasesApproved;
+    volatile boolean paypalApproved;
 
     private MirofenApiServer(JsonObject store) throws IOException {
         this.store = store;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newFixedThreadPool(4));
+        areas.add(new Catalog(this));
+        areas.add(new Accounts(this));
+        areas.add(new Payments(this));
+        areas.add(new Vouchers(this));
     }
 
     /** Loads the store beside this class and starts serving on a free port of 127.0.0.1. */
@@ -62,9 +73,19 @@ public class MirofenApiServer implements AutoCloseable {
         return s;
     }
 
-    /** The value for the app's "mirofen.api.url" system property. */
+    /** The value for the app's "mirofen.api.url" and "mirofen.hosts.url" system properties. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** From now on the payment processor accepts the purchases it is asked to charge. */
+    public void approvePurchases() {
+        purchasesApproved = true;
+    }
+
+    /** From now on PayPal's approval page hands back a payer token instead of cancelling. */
+    public void approvePaypal() {
+        paypalApproved = true;
     }
 
     @Override
@@ -72,415 +93,151 @@ public class MirofenApiServer implements AutoCloseable {
         server.stop(0);
     }
 
+    /** One area of the API: answers the calls it serves, null for the others. */
+    abstract static class Area {
+        final MirofenApiServer server;
+        final JsonObject store;
+
+        Area(MirofenApiServer server) {
+            this.server = server;
+            this.store = server.store;
+        }
+
+        abstract JsonElement route(Request r);
+    }
+
     // ---- dispatch ----
 
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
-        JsonElement body;
+        JsonElement body = null;
         try {
-            if (!"GET".equals(exchange.getRequestMethod())) {
-                status = 405;
-                body = error("only GET is served here");
-            } else {
-                Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
-                String path = exchange.getRequestURI().getPath();
-                String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
-                body = route(exchange, path, q, base);
-                if (body == null) {
-                    status = 404;
-                    body = error("no such resource: " + path);
-                } else if (body.isJsonObject() && body.getAsJsonObject().has("_status")) {
-                    status = body.getAsJsonObject().remove("_status").getAsInt();
+            Request request = new Request(exchange);
+            synchronized (store) {
+                for (Area area : areas) {
+                    body = area.route(request);
+                    if (body != null) {
+                        break;
+                    }
                 }
+            }
+            if (body == null) {
+                status = 404;
+                body = error("no such resource: " + request.method + " " + request.path);
             }
         } catch (NumberFormatException e) {
             status = 400;
             body = error("bad number: " + e.getMessage());
         }
-        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        String contentType = "application/json; charset=utf-8";
+        byte[] bytes;
+        if (body.isJsonObject() && body.getAsJsonObject().has("_status")) {
+            status = body.getAsJsonObject().remove("_status").getAsInt();
+        }
+        if (body.isJsonObject() && body.getAsJsonObject().has("_location")) {
+            exchange.getResponseHeaders().set("Location", body.getAsJsonObject().remove("_location").getAsString());
+        }
+        if (body.isJsonObject() && body.getAsJsonObject().has("_html")) {
+            contentType = "text/html; charset=utf-8";
+            bytes = body.getAsJsonObject().get("_html").getAsString().getBytes(StandardCharsets.UTF_8);
+        } else {
+            bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
-    private JsonElement route(HttpExchange exchange, String path, Map<String, String> q, String base) {
-        String[] p = path.replaceAll("/+$", "").split("/");
-        if (path.equals("/api/v3/cities/current")) {
-            return cityForAddress(exchange.getRemoteAddress().getAddress().getHostAddress());
-        } else if (path.equals("/api/v3/cities/nearest")) {
-            return nearestCity(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")));
-        } else if (path.equals("/api/v3/navigation")) {
-            return navigation(q.containsKey("city_id") ? city(Integer.parseInt(q.get("city_id"))) : null);
-        } else if (path.equals("/api/v3/deals")) {
-            return deals(Integer.parseInt(q.get("city_id")), page(q), q.get("sort"), q.get("category"), base);
-        } else if (p.length == 5 && path.startsWith("/api/v3/deals/")) {
-            return deal(p[4], base);
-        } else if (path.equals("/api/v3/deal_categories")) {
-            return dealCategories(Integer.parseInt(q.get("city_id")));
-        } else if (path.equals("/api/v3/escapes")) {
-            return escapes(Integer.parseInt(q.get("city_id")), page(q), base);
-        } else if (path.equals("/api/v3/product_categories")) {
-            return productCategories();
-        } else if (path.equals("/api/v3/products")) {
-            return products(q.get("category"), page(q), base);
-        } else if (path.equals("/api/v2/coupons")) {
-            return coupons(null, base);
-        } else if (p.length == 6 && path.startsWith("/api/v2/coupons/brands/")) {
-            return coupons(Integer.parseInt(p[5]), base);
-        } else if (path.equals("/api/v3/gift_filters")) {
-            return giftFilter(Integer.parseInt(q.get("country_id")));
-        } else if (path.equals("/v1/account") || path.equals("/api/v3/account")
-                || path.startsWith("/api/v3/vouchers") || path.equals("/api/v3/claims")) {
-            return needsLogin(exchange.getRequestHeaders().getFirst("Authorization"));
+    // ---- shared by the areas ----
+
+    /** The account signed in with the request's bearer token, or null. */
+    JsonObject account(Request r) {
+        String token = r.bearerToken();
+        if (token == null || !store.getAsJsonObject("sessions").has(token)) {
+            return null;
         }
-        return null;
+        return find(store.getAsJsonArray("accounts"), "id", store.getAsJsonObject("sessions").get(token).getAsInt());
     }
 
-    // ---- cities and navigation ----
-
-    private JsonObject cityForAddress(String address) {
-        for (JsonElement e : store.getAsJsonArray("ip_cities")) {
-            JsonObject range = e.getAsJsonObject();
-            if (address.startsWith(range.get("prefix").getAsString())) {
-                return city(range.get("city_id").getAsInt());
-            }
-        }
-        return city(store.get("default_city_id").getAsInt());
-    }
-
-    /** The store city with the least great-circle distance from the given point. */
-    private JsonObject nearestCity(double lat, double lng) {
-        JsonObject best = null;
-        double bestDistance = Double.MAX_VALUE;
-        for (JsonElement e : store.getAsJsonArray("cities")) {
-            JsonArray latLon = e.getAsJsonObject().getAsJsonArray("lat_lon");
-            double d = distanceKm(lat, lng, latLon.get(0).getAsDouble(), latLon.get(1).getAsDouble());
-            if (d < bestDistance) {
-                bestDistance = d;
-                best = e.getAsJsonObject();
-            }
-        }
-        return best.deepCopy();
-    }
-
-    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
-    }
-
-    private JsonObject city(int id) {
-        for (JsonElement e : store.getAsJsonArray("cities")) {
-            if (e.getAsJsonObject().get("id").getAsInt() == id) {
-                return e.getAsJsonObject().deepCopy();
+    /** The object of the array whose field has the value, or null. */
+    static JsonObject find(JsonArray array, String field, Object value) {
+        for (JsonElement e : array) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(field) && !o.get(field).isJsonNull() && o.get(field).getAsString().equals(String.valueOf(value))) {
+                return o;
             }
         }
         return null;
     }
 
-    /** The verticals offered in the city's country (the default city's country without a city). */
-    private JsonElement navigation(JsonObject city) {
-        if (city == null) {
-            city = city(store.get("default_city_id").getAsInt());
-        }
-        int country = city.get("country_id").getAsInt();
-        JsonArray out = new JsonArray();
-        for (JsonElement e : store.getAsJsonArray("verticals")) {
-            JsonObject v = e.getAsJsonObject();
-            if (contains(v.getAsJsonArray("countries"), country)) {
-                JsonObject n = new JsonObject();
-                n.addProperty("name", v.get("name").getAsString());
-                n.addProperty("key", v.get("key").getAsString());
-                n.addProperty("url", v.get("url").getAsString());
-                n.addProperty("icon_url", v.get("icon_url").getAsString());
-                out.add(n);
-            }
-        }
-        return out;
+    /** The next free id of the store's counter of that name. */
+    int nextId(String counter) {
+        JsonObject ids = store.getAsJsonObject("next_ids");
+        int id = ids.get(counter).getAsInt();
+        ids.addProperty(counter, id + 1);
+        return id;
     }
 
-    // ---- deals ----
-
-    private JsonElement deals(int cityId, int page, String sort, String category, String base) {
-        JsonObject city = city(cityId);
-        if (city == null) {
-            return notFound("no city " + cityId);
-        }
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : store.getAsJsonArray("deals")) {
-            JsonObject d = e.getAsJsonObject();
-            if (d.get("city_id").getAsInt() == cityId
-                    && (category == null || category.isEmpty() || category.equals(d.get("category").getAsString()))) {
-                found.add(d);
-            }
-        }
-        Comparator<JsonObject> order = "price".equals(sort)
-                ? Comparator.comparingDouble(d -> d.get("price").getAsDouble())
-                : Comparator.comparingInt(d -> d.get("position").getAsInt());
-        found.sort(order);
-        List<JsonElement> shown = new ArrayList<>();
-        for (JsonObject d : found) {
-            shown.add(dealJson(d, city.get("name").getAsString(), "daily", city.get("country_id").getAsInt(), base));
-        }
-        JsonObject result = paginated(shown, page);
-        result.add("sorts", store.getAsJsonArray("deal_sorts").deepCopy());
-        result.add("dfp", JsonNull.INSTANCE);
-        return result;
-    }
-
-    private JsonElement deal(String id, String base) {
-        for (JsonElement e : store.getAsJsonArray("deals")) {
-            JsonObject d = e.getAsJsonObject();
-            if (d.get("id").getAsString().equals(id)) {
-                JsonObject city = city(d.get("city_id").getAsInt());
-                return dealJson(d, city.get("name").getAsString(), "daily", city.get("country_id").getAsInt(), base);
-            }
-        }
-        return notFound("no deal " + id);
-    }
-
-    private JsonObject dealJson(JsonObject d, String cityName, String classification, int country, String base) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", d.get("id").getAsString());
-        o.addProperty("short_title", d.get("short_title").getAsString());
-        o.addProperty("title", d.get("title").getAsString());
-        o.addProperty("merchant_name", d.get("merchant_name").getAsString());
-        o.addProperty("city_name", d.has("city_name") ? d.get("city_name").getAsString() : cityName);
-        o.addProperty("classification", classification);
-        o.add("price", price(d.get("price").getAsDouble(), country));
-        JsonObject photo = new JsonObject();
-        photo.addProperty("url", base + "/images/" + d.get("id").getAsString() + ".jpg");
-        photo.addProperty("width", 640);
-        photo.addProperty("height", 480);
-        o.add("photo", photo);
-        return o;
-    }
-
-    private JsonObject price(double value, int country) {
+    JsonObject price(double value, int country) {
         JsonObject currency = store.getAsJsonObject("currencies").getAsJsonObject(String.valueOf(country));
         JsonObject price = new JsonObject();
         price.addProperty("value", value);
-        price.addProperty("formatted", currency.get("symbol").getAsString()
-                + String.format(Locale.ROOT, value == Math.rint(value) ? "%.0f" : "%.2f", value));
+        price.addProperty("formatted", formatted(value, country));
         price.add("currency", currency.deepCopy());
         return price;
     }
 
-    /** Only the categories that have deals in the city, in store order. */
-    private JsonElement dealCategories(int cityId) {
-        JsonArray out = new JsonArray();
-        for (JsonElement c : store.getAsJsonArray("deal_categories")) {
-            String fragment = c.getAsJsonObject().get("uri_fragment").getAsString();
-            for (JsonElement e : store.getAsJsonArray("deals")) {
-                JsonObject d = e.getAsJsonObject();
-                if (d.get("city_id").getAsInt() == cityId && fragment.equals(d.get("category").getAsString())) {
-                    out.add(c.deepCopy());
-                    break;
-                }
-            }
-        }
-        return out;
+    String formatted(double value, int country) {
+        JsonObject currency = store.getAsJsonObject("currencies").getAsJsonObject(String.valueOf(country));
+        return currency.get("symbol").getAsString()
+                + String.format(Locale.ROOT, value == Math.rint(value) ? "%.0f" : "%.2f", value);
     }
 
-    /** The escapes sold in the city's country. */
-    private JsonElement escapes(int cityId, int page, String base) {
-        JsonObject city = city(cityId);
-        if (city == null) {
-            return notFound("no city " + cityId);
-        }
-        int country = city.get("country_id").getAsInt();
-        List<JsonElement> shown = new ArrayList<>();
-        for (JsonElement e : store.getAsJsonArray("escapes")) {
-            JsonObject d = e.getAsJsonObject();
-            if (contains(d.getAsJsonArray("countries"), country)) {
-                shown.add(dealJson(d, null, "escape", country, base));
-            }
-        }
-        JsonObject result = paginated(shown, page);
-        result.add("sorts", new JsonArray());
-        return result;
+    /** A point in time in ISO 8601, the form the app's Gson reads dates in. */
+    static String date(Date date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
     }
 
-    private JsonObject paginated(List<JsonElement> items, int page) {
-        int perPage = store.get("per_page").getAsInt();
-        int totalPages = Math.max(1, (items.size() + perPage - 1) / perPage);
-        JsonArray collection = new JsonArray();
-        for (int i = (page - 1) * perPage; i < Math.min(items.size(), page * perPage); i++) {
-            collection.add(items.get(i));
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("pagination", totalPages > 1);
-        o.addProperty("page", page);
-        o.addProperty("per_page", perPage);
-        o.addProperty("next_page", page < totalPages ? page + 1 : 0);
-        o.addProperty("previous_page", page > 1 ? page - 1 : 0);
-        o.addProperty("total_entries", items.size());
-        o.addProperty("total_pages", totalPages);
-        o.add("collection", collection);
-        return o;
+    /** The date a number of days from now, in ISO 8601. */
+    static String daysFromNow(double days) {
+        return date(new Date(System.currentTimeMillis() + (long) (days * 24 * 3600 * 1000)));
     }
 
-    // ---- shop ----
-
-    private JsonElement productCategories() {
-        JsonArray out = new JsonArray();
-        for (JsonElement c : store.getAsJsonArray("product_categories")) {
-            JsonObject category = c.getAsJsonObject().deepCopy();
-            category.addProperty("count", productsIn(category.get("canonical_slug").getAsString()).size());
-            out.add(category);
-        }
-        return out;
+    static JsonObject status(int status, JsonObject body) {
+        body.addProperty("_status", status);
+        return body;
     }
 
-    private List<JsonObject> productsIn(String slug) {
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : store.getAsJsonArray("products")) {
-            JsonObject p = e.getAsJsonObject();
-            if (slug == null || slug.isEmpty() || slug.equals(p.get("category").getAsString())) {
-                found.add(p);
-            }
-        }
-        return found;
+    static JsonObject notFound(String message) {
+        return status(404, error(message));
     }
 
-    private JsonElement products(String slug, int page, String base) {
-        List<JsonObject> found = productsIn(slug);
-        int perPage = store.get("per_page").getAsInt();
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) {
-            JsonObject p = found.get(i);
-            JsonObject o = new JsonObject();
-            o.addProperty("id", p.get("id").getAsString());
-            o.addProperty("name", p.get("name").getAsString());
-            o.addProperty("photo", base + "/images/" + p.get("id").getAsString() + ".jpg");
-            double value = p.get("price").getAsDouble();
-            JsonObject price = price(value, 1);
-            o.addProperty("price", value);
-            o.addProperty("price_currency", price.getAsJsonObject("currency").get("code").getAsString());
-            o.addProperty("formatted_value", price.get("formatted").getAsString());
-            o.addProperty("percent_off_best_discount", p.get("percent_off_best_discount").getAsInt());
-            o.addProperty("national", p.get("national").getAsBoolean());
-            o.addProperty("url", "/products/" + p.get("id").getAsString());
-            list.add(o);
-        }
-        JsonArray categories = new JsonArray();
-        for (JsonElement c : store.getAsJsonArray("product_categories")) {
-            JsonObject sc = c.getAsJsonObject();
-            JsonObject category = new JsonObject();
-            category.addProperty("id", sc.get("id").getAsInt());
-            category.addProperty("name", sc.get("name").getAsString());
-            category.addProperty("canonical_slug", sc.get("canonical_slug").getAsString());
-            JsonArray ids = new JsonArray();
-            for (JsonObject p : productsIn(sc.get("canonical_slug").getAsString())) {
-                ids.add(p.get("id").getAsString());
-            }
-            category.add("product_ids", ids);
-            categories.add(category);
-        }
-        JsonObject paging = new JsonObject();
-        paging.addProperty("page", page);
-        paging.addProperty("per_page", perPage);
-        paging.addProperty("total_pages", Math.max(1, (found.size() + perPage - 1) / perPage));
-        JsonObject o = new JsonObject();
-        o.add("products", list);
-        o.add("categories", categories);
-        o.add("sponsored_offers", new JsonArray());
-        o.add("paging", paging);
-        return o;
+    static JsonObject needsLogin() {
+        return status(401, error("sign in required"));
     }
 
-    /** Featured coupons (brandId null) or all coupons of one brand. */
-    private JsonElement coupons(Integer brandId, String base) {
-        String brandName = null;
-        if (brandId != null) {
-            for (JsonElement b : store.getAsJsonArray("brands")) {
-                if (b.getAsJsonObject().get("id").getAsInt() == brandId) {
-                    brandName = b.getAsJsonObject().get("name").getAsString();
-                }
-            }
-            if (brandName == null) {
-                return notFound("no brand " + brandId);
-            }
-        }
-        JsonArray entries = new JsonArray();
-        for (JsonElement e : store.getAsJsonArray("coupons")) {
-            JsonObject c = e.getAsJsonObject();
-            boolean wanted = brandName == null ? c.get("featured").getAsBoolean()
-                    : brandName.equals(c.get("brand_name").getAsString());
-            if (wanted) {
-                JsonObject o = c.deepCopy();
-                o.remove("featured");
-                o.addProperty("logo_url", base + "/images/coupon-" + c.get("id").getAsInt() + ".png");
-                entries.add(o);
-            }
-        }
-        JsonObject pagination = new JsonObject();
-        pagination.addProperty("current_page", 1);
-        pagination.addProperty("per_page", Math.max(1, entries.size()));
-        pagination.addProperty("offset", 0);
-        pagination.addProperty("total_entries", entries.size());
-        pagination.addProperty("total_pages", 1);
-        pagination.addProperty("total_entries_display", String.valueOf(entries.size()));
-        JsonObject o = new JsonObject();
-        o.add("pagination", pagination);
-        o.add("entries", entries);
-        return o;
-    }
-
-    private JsonElement giftFilter(int countryId) {
-        JsonArray occasion = new JsonArray();
-        JsonArray category = new JsonArray();
-        for (JsonElement e : store.getAsJsonArray("gift_collections")) {
-            JsonObject c = e.getAsJsonObject();
-            if (!contains(c.getAsJsonArray("countries"), countryId)) {
-                continue;
-            }
-            JsonObject o = new JsonObject();
-            o.addProperty("id", c.get("id").getAsInt());
-            o.addProperty("display_name", c.get("display_name").getAsString());
-            o.addProperty("slug", c.get("slug").getAsString());
-            o.add("gender", c.get("gender"));
-            boolean isOccasion = "occasion".equals(c.get("kind").getAsString());
-            o.addProperty("isOccasion", isOccasion);
-            (isOccasion ? occasion : category).add(o);
-        }
-        JsonObject o = new JsonObject();
-        o.add("occasion", occasion);
-        o.add("category", category);
-        for (JsonElement e : store.getAsJsonArray("gift_shops")) {
-            if (e.getAsJsonObject().get("country_id").getAsInt() == countryId) {
-                o.add("giftshop", e.deepCopy());
-            }
-        }
-        return o;
-    }
-
-    // ---- helpers ----
-
-    private JsonObject needsLogin(String authorization) {
-        JsonObject o = error(authorization == null || authorization.isEmpty()
-                ? "sign in required" : "unknown session");
-        o.addProperty("_status", 401);
-        return o;
-    }
-
-    private static JsonObject notFound(String message) {
-        JsonObject o = error(message);
-        o.addProperty("_status", 404);
-        return o;
-    }
-
-    private static JsonObject error(String message) {
+    static JsonObject error(String message) {
         JsonObject o = new JsonObject();
         o.addProperty("error", message);
         return o;
     }
 
-    private static boolean contains(JsonArray array, int value) {
+    /** {"errors": [messages...]}, the form the app's ResponseErrors reads. */
+    static JsonObject errors(List<String> messages) {
+        JsonObject o = new JsonObject();
+        JsonArray list = new JsonArray();
+        for (String message : messages) {
+            list.add(message);
+        }
+        o.add("errors", list);
+        return o;
+    }
+
+    static boolean contains(JsonArray array, int value) {
         for (JsonElement e : array) {
             if (e.getAsInt() == value) {
                 return true;
@@ -489,20 +246,11 @@ public class MirofenApiServer implements AutoCloseable {
         return false;
     }
 
-    private static int page(Map<String, String> q) {
-        return q.containsKey("page") ? Math.max(1, Integer.parseInt(q.get("page"))) : 1;
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> q = new HashMap<>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                q.put(key, value);
-            }
-        }
-        return q;
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 }

@@ -6,11 +6,14 @@ import android.webkit.CookieSyncManager;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
+import com.google.gson.GsonBuilder;
 import com.mirofen.www.api.ApiModule;
 import com.mirofen.www.api.ApiService;
+import com.mirofen.www.model.Code;
 import com.mirofen.www.ui.UiModule;
 import com.mirofen.www.utils.CrashReporter;
 import com.mirofen.www.utils.CrashlyticsTree;
+import com.mirofen.www.utils.VoucherCodeDeserializer;
 import com.path.android.jobqueue.JobManager;
 
 import dagger.ObjectGraph;
@@ -19,6 +22,7 @@ import javax.inject.Inject;
 
 import retrofit.RestAdapter;
 import retrofit.android.AndroidLog;
+import retrofit.converter.GsonConverter;
 
 import timber.log.Timber;
 
@@ -33,6 +37,7 @@ public class MirofenApp extends Application {
     public static MirofenApp instance;
     static final String API_URL = "https://api.mirofen.com";
     static final String API_URL_PROPERTY = "mirofen.api.url";
+    static final String HOSTS_URL_PROPERTY = "mirofen.hosts.url";
     private static final String TAG = MirofenApp.class.getSimpleName();
 
     @Inject JobManager jobManager;
@@ -85,12 +90,14 @@ public class MirofenApp extends Application {
     }
 
     /**
-     * Built once and reused. Logging is off, and the interceptor adds headers to every request.
+     * Built once and reused. Logging is off, the interceptor adds headers to every request, and
+     * voucher codes (a string or a list) are read by VoucherCodeDeserializer.
      */
     public synchronized RestAdapter getRestAdapter() {
         if (restAdapter == null) {
             restAdapter = new RestAdapter.Builder().setLogLevel(RestAdapter.LogLevel.NONE)
                     .setLog(new AndroidLog("Api"))
+                    .setConverter(new GsonConverter(new GsonBuilder().registerTypeAdapter(Code.class, new VoucherCodeDeserializer()).create()))
                     .setRequestInterceptor(new MirofenApp$1(this)).setEndpoint(getApiUrl()).build();
         }
         return restAdapter;
@@ -102,6 +109,17 @@ public class MirofenApp extends Application {
      */
     public static String getApiUrl() {
         return System.getProperty(API_URL_PROPERTY, API_URL);
+    }
+
+    /**
+     * A url on one of the other hosts the code names (the payments, accounts, login, shop and web
+     * hosts). The system property "mirofen.hosts.url" points them all at another server (a local
+     * stand-in, for example): the url's scheme and host are replaced by it, the path and query are
+     * kept. Without it the url is used as it is.
+     */
+    public static String getHostUrl(String url) {
+        String hosts = System.getProperty(HOSTS_URL_PROPERTY);
+        return hosts == null ? url : url.replaceFirst("^https?://[^/?#]+", hosts);
     }
 
     /**

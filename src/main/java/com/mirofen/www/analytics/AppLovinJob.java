@@ -3,6 +3,7 @@ package com.mirofen.www.analytics;
 import android.content.Context;
 import android.net.Uri;
 
+import com.mirofen.www.MirofenApp;
 import com.mirofen.www.utils.LSPrefs;
 import com.mirofen.www.utils.Version;
 import com.path.android.jobqueue.Job;
@@ -63,7 +64,7 @@ public class AppLovinJob extends Job {
         if (currency != null) {
             uri.appendQueryParameter("currency", currency);
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(uri.build().toString()).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(MirofenApp.getHostUrl(uri.build().toString())).openConnection();
         try {
             int status = connection.getResponseCode();
             Timber.d("AppLovin event %s answered %d", eventType, status);

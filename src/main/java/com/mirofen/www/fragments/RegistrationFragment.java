@@ -32,7 +32,6 @@ import com.mirofen.www.utils.StandardExceptionCheck;
 import com.mirofen.www.utils.Version;
 
 import java.io.IOException;
-import java.net.URLEncoder;
 import java.util.HashMap;
 
 /**
@@ -269,13 +268,13 @@ public class RegistrationFragment extends Fragment {
       paramsMap.put("uuid", Secure.getString(activity.getContentResolver(), Secure.ANDROID_ID));
 
 			try {
-				paramsMap.put("person[first_name]", URLEncoder.encode(params[0], "utf-8"));
-				paramsMap.put("person[last_name]", URLEncoder.encode(params[1], "utf-8"));
-				paramsMap.put("person[email]", URLEncoder.encode(params[2], "utf-8"));
-				paramsMap.put("person[password]", URLEncoder.encode(params[3], "utf-8"));
+				paramsMap.put("person[first_name]", params[0]);
+				paramsMap.put("person[last_name]", params[1]);
+				paramsMap.put("person[email]", params[2]);
+				paramsMap.put("person[password]", params[3]);
 				// The form has a single password field, so the same value also fills the
 				// confirmation.
-				paramsMap.put("person[password_confirmation]", URLEncoder.encode(params[3], "utf-8"));
+				paramsMap.put("person[password_confirmation]", params[3]);
 
         Log.v(logTag, "About to register user.");
         String registerResponse = LSHttpUtils.fetchString("https://api.deals.example/api/v1/account", paramsMap,
@@ -299,8 +298,8 @@ public class RegistrationFragment extends Fragment {
         HashMap<String, String> loginParams = new HashMap<>();
           // These are the fragment fields captured in attemptRegistration, which hold the same
           // values as params[2] and params[3].
-          loginParams.put("email", URLEncoder.encode(fragment.email, "utf-8"));
-          loginParams.put("password", URLEncoder.encode(fragment.password, "utf-8"));
+          loginParams.put("email", fragment.email);
+          loginParams.put("password", fragment.password);
           String authenticateResponse = LSHttpUtils.fetchString3("https://accounts.deals.example/v1/oauth/authenticate", loginParams);
           Authenticate authenticate = Authenticate.fromJson(authenticateResponse);
 

@@ -5,6 +5,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.mirofen.www.MirofenApp;
 import com.mirofen.www.utils.LSSession;
 
 import java.util.HashMap;
@@ -55,7 +56,7 @@ public class PlainWebViewActivity extends TrackableActivity {
         } else {
             String url = getIntent().getStringExtra(EXTRA_INITIAL_URL);
             if (url != null) {
-                webView.loadUrl(url, getInitialHeaders());
+                webView.loadUrl(MirofenApp.getHostUrl(url), getInitialHeaders());
             }
         }
     }

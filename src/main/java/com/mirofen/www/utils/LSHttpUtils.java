@@ -210,7 +210,7 @@ public class LSHttpUtils {
 
     private static HttpURLConnection openConnection(String url, String method, Map<String, String> headers)
             throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(MirofenApp.getHostUrl(url)).openConnection();
         connection.setConnectTimeout(CONNECT_TIMEOUT);
         connection.setReadTimeout(READ_TIMEOUT);
         connection.setRequestMethod(method);

@@ -11,8 +11,9 @@ import android.widget.ListAdapter;
 
 /**
  * A ListFragment for a GridView: the grid is the view with id android.R.id.list in the fragment's
- * layout. Subclasses that inflate their own layout must include such a view; without an
- * onCreateView override the fragment shows a bare grid. The adapter is kept across view
+ * layout, and a view with id android.R.id.empty, when the layout has one, is shown in its place
+ * while the grid has no items. Subclasses that inflate their own layout must include such a grid;
+ * without an onCreateView override the fragment shows a bare grid. The adapter is kept across view
  * re-creation and set again on the new grid.
  */
 public class GridFragment extends Fragment {
@@ -75,6 +76,10 @@ public class GridFragment extends Fragment {
             throw new IllegalStateException("Content has no GridView with id android.R.id.list");
         }
         gridView = (GridView) grid;
+        View empty = root.findViewById(android.R.id.empty);
+        if (empty != null) {
+            gridView.setEmptyView(empty);
+        }
         if (adapter != null) {
             gridView.setAdapter(adapter);
         }

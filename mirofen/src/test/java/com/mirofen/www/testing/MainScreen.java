@@ -1,25 +1,34 @@
 package com.mirofen.www.testing;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mirofen.www.R;
 import com.mirofen.www.ui.MainActivity;
+import com.mirofen.www.ui.RoadblockActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app's launcher screen the way a device does: Robolectric creates MirofenApp from the
  * manifest, then MainActivity runs through create, start and resume. The API host is set with the
- * app's own "mirofen.api.url" property.
+ * app's own "mirofen.api.url" property, and every other host it names with "mirofen.hosts.url".
  */
 public final class MainScreen {
     private MainScreen() {
@@ -27,7 +36,100 @@ public final class MainScreen {
 
     public static MainActivity start(String apiUrl) {
         System.setProperty("mirofen.api.url", apiUrl);
+        System.setProperty("mirofen.hosts.url", apiUrl);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * A new user's start: MainActivity sends them to the roadblock, where they log in with the
+     * e-mail and password; the roadblock then opens the main screen, which is returned once its
+     * tabs are loaded.
+     */
+    public static MainActivity startSignedIn(String apiUrl, String email, String password) {
+        MainActivity first = start(apiUrl);
+        RoadblockActivity roadblock = next(first, RoadblockActivity.class);
+        tapText(roadblock, roadblock.getString(R.string.roadblock_login));
+        Activity login = next(roadblock, null);
+        logIn(login, email, password);
+        idleUntil(login::isFinishing, Duration.ofSeconds(30));
+        giveResult(roadblock, login);
+        MainActivity main = next(roadblock, MainActivity.class);
+        idleUntil(() -> main.getActionBar().getTabCount() > 1, Duration.ofMinutes(5));
+        return main;
+    }
+
+    /** Types the e-mail and password into LoginActivity's form and taps "Sign in". */
+    public static void logIn(Activity login, String email, String password) {
+        ((TextView) login.findViewById(R.id.email)).setText(email);
+        ((TextView) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.sign_in_button).performClick();
+        // ButterKnife's click listeners take no second click until the looper has run
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Builds and shows the activity that the given one started last (checking its class, unless
+     * null), from the intent it sent.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        ShadowActivity.IntentForResult started = shadowOf(from).peekNextStartedActivityForResult();
+        Intent intent = started != null ? started.intent : shadowOf(from).peekNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
+        shadowOf(from).getNextStartedActivity();
+        if (expected != null) {
+            assertEquals(expected.getName(), intent.getComponent().getClassName());
+        }
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the finished activity's result to the one that started it for a result. */
+    public static void giveResult(Activity caller, Activity finished) {
+        ShadowActivity shadow = shadowOf(finished);
+        Intent started = finished.getIntent();
+        shadowOf(caller).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity's options menu as it shows now (created and prepared). */
+    public static Menu menu(Activity activity) {
+        Menu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onPrepareOptionsMenu(menu);
+        return menu;
+    }
+
+    /** Taps the first shown view under the activity's window whose text is the given one. */
+    public static void tapText(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first shown TextView under the view with the given text, or null. */
+    public static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**

@@ -2,11 +2,14 @@ package com.mirofen.www.testing;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.mirofen.www.R;
@@ -18,6 +21,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -96,6 +100,28 @@ public final class MainScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Taps the main screen's tab at the index and lets the pager scroll to its page (the scroll
+     * moves on as the screen is drawn).
+     */
+    public static void selectTab(MainActivity main, int index) {
+        main.getActionBar().getTabAt(index).select();
+        View root = main.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            root.draw(new Canvas(bitmap));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts shown on the activity's screen, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        visibleTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
     /** The activity's options menu as it shows now (created and prepared). */
     public static Menu menu(Activity activity) {
         Menu menu = new RoboMenu(activity);
@@ -109,6 +135,19 @@ public final class MainScreen {
         View view = findText(activity.getWindow().getDecorView(), text);
         assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), view);
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row of a list or grid on the activity's screen that shows the given text. */
+    public static void tapItem(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), view);
+        while (!(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

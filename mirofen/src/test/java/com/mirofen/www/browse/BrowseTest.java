@@ -1,0 +1,103 @@
+package com.mirofen.www.browse;
+
+import android.app.ActionBar;
+
+import com.mirofen.server.MirofenApiServer;
+import com.mirofen.www.R;
+import com.mirofen.www.testing.MainScreen;
+import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
+import com.mirofen.www.ui.LocationActivity;
+import com.mirofen.www.ui.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 48: the main screen's tabs (my vouchers, daily, escapes, shop, gifts) list what the stand-in
+ * server's store holds for the city found by address (Dublin) and the signed-in account; a list's
+ * empty state shows only when the list is empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+public class BrowseTest {
+    private MirofenApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = MirofenApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void everyTabListsTheStoresItems() {
+        MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
+        String noDeals = main.getString(R.string.no_deals_found);
+
+        MainScreen.selectTab(main, 0);
+        List<String> vouchers = MainScreen.texts(main);
+        assertTrue(vouchers.toString(), vouchers.contains("Two-course dinner for two"));
+        assertTrue(vouchers.contains("Kayak tour of the bay"));
+        assertTrue(vouchers.contains("Free coffee with any cake"));
+        assertFalse(vouchers.contains(main.getString(R.string.no_matching_vouchers)));
+
+        MainScreen.selectTab(main, 1);
+        List<String> daily = MainScreen.texts(main);
+        assertTrue(daily.toString(), daily.contains("The Quay Kitchen"));
+        assertTrue(daily.contains("€39"));
+        assertFalse(daily.contains(noDeals));
+        assertFalse(daily.contains(main.getString(R.string.retry)));
+
+        MainScreen.selectTab(main, 2);
+        List<String> escapes = MainScreen.texts(main);
+        assertTrue(escapes.toString(), escapes.contains("Lakeside Lodge"));
+        assertTrue(escapes.contains("Three nights in Lisbon with flights"));
+        assertFalse(escapes.contains(noDeals));
+
+        MainScreen.selectTab(main, 3);
+        List<String> shop = MainScreen.texts(main);
+        assertTrue(shop.toString(), shop.contains("Electronics"));
+        assertTrue(shop.contains("Home"));
+
+        MainScreen.selectTab(main, 4);
+        assertTrue(MainScreen.texts(main).toString(), MainScreen.texts(main).contains("Birthday"));
+    }
+
+    @Test
+    public void emptyListsShowTheirEmptyState() {
+        // Liam has no vouchers nor claims
+        MainActivity main = MainScreen.startSignedIn(server.url(), "liam@example.com", "kayak123");
+        MainScreen.selectTab(main, 0);
+        assertTrue(MainScreen.texts(main).toString(), MainScreen.texts(main).contains(main.getString(R.string.no_matching_vouchers)));
+
+        // Galway has no daily deals
+        shadowOf(main).clickMenuItem(R.id.action_change_location);
+        LocationActivity location = MainScreen.next(main, LocationActivity.class);
+        MainScreen.idleUntil(() -> MainScreen.findText(location.getWindow().getDecorView(), "Galway") != null, Duration.ofSeconds(30));
+        MainScreen.tapItem(location, "Galway");
+        MainScreen.giveResult(main, location);
+        ActionBar bar = main.getActionBar();
+        MainScreen.idleUntil(() -> bar.getTabCount() > 1 && MainScreen.findText(main.getWindow().getDecorView(), main.getString(R.string.retry)) != null,
+                Duration.ofSeconds(30));
+        MainScreen.selectTab(main, 1);
+        List<String> daily = MainScreen.texts(main);
+        assertTrue(daily.toString(), daily.contains(main.getString(R.string.no_deals_found)));
+        assertTrue(daily.contains(main.getString(R.string.retry)));
+        assertEquals("Galway", String.valueOf(bar.getSubtitle()));
+    }
+}

@@ -35,6 +35,7 @@ public class VelronorApiServer implements AutoCloseable {
     private VelronorApiServer(Store store) throws IOException {
         this.store = store;
         // one handler per API area; the first that takes a call answers it
+        handlers.add(new StartHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

@@ -646,6 +646,8 @@ public class Carousel extends GrouponNavigationDrawerActivity implements Carouse
     public void startGlobalSearch(Channel searchChannel) {
         setPreviousSearchChannel(searchChannel);
         switchToSearchTab(false);
+        // Typing happens on the search screen, which hands the query to the result screen.
+        startActivity(HensonProvider.get(this).gotoNonInlineSearch().build());
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.velronor.search.discovery.categoryiconminimalsearch.CategoryIconMinim
 import com.velronor.search.discovery.inlinesearchresult.helper.InlineFragmentCustomActionBarHelper;
 import com.velronor.search.discovery.recentsearchesapi.RecentSearchManager;
 import com.velronor.search.discovery.util.StructuredBrowseCategoryDealUtil;
+import com.velronor.search.main.models.SearchResultExtras;
 import com.velronor.search.main.util.CategoriesUtil;
 import com.velronor.search.main.util.SearchRequestPropertiesHelper;
 import com.velronor.service.DeepLinkManager;
@@ -47,6 +48,7 @@ public final class SearchResultFragment__MemberInjector implements MemberInjecto
     target.deepLinkManager = scope.getInstance(DeepLinkManager.class);
     target.structuredBrowseCategoryDealUtil = scope.getInstance(StructuredBrowseCategoryDealUtil.class);
     target.searchResultPropertiesHelper = scope.getInstance(SearchRequestPropertiesHelper.class);
+    target.searchResultExtras = scope.getInstance(SearchResultExtras.class);
     // From here on, fields receive Lazy wrappers. The scope is only queried on the first get(), so
     // a missing binding fails at that call rather than during injection.
     target.recentSearchManager = scope.getLazy(RecentSearchManager.class);

@@ -35,6 +35,8 @@ import com.velronor.globallocation.main.util.GlobalSelectedLocationUpdateSchedul
 import com.velronor.googlemaps.nst.EnhancedMapsLogger;
 import com.velronor.googlemaps.nst.EnhancedMapsLogger_API;
 import com.velronor.groupon_api.ApiRequestUtil_API;
+import com.velronor.groupon_api.DialogManager_API;
+import com.velronor.misc.DialogManager;
 import com.velronor.groupon_api.BackButtonHelper_API;
 import com.velronor.groupon_api.BookingUtil_API;
 import com.velronor.groupon_api.BottomBarHelper_API;
@@ -167,6 +169,7 @@ public class ApplicationModule_Groupon_API extends RedirectModule {
         bind(DailySyncJobProvider_API.class).to(DailySyncDailySyncJobProvider.class);
         apiBind(baseApplication, DailySyncLogger_API.class, DailySyncLogger.class);
         apiBind(baseApplication, DeepLinkManager_API.class, DeepLinkManager.class);
+        apiBind(baseApplication, DialogManager_API.class, DialogManager.class);
         apiBind(baseApplication, DeepLinkPerformanceUtil_API.class, DeepLinkPerformanceUtil.class);
         apiBind(baseApplication, EmergencyDialogDisplayManager_API.class, EmergencyDialogDisplayManager.class);
         apiBind(baseApplication, GlobalLocationToolbarHelper_API.class, GlobalLocationToolbarHelper.class);

@@ -6,6 +6,8 @@ import com.velronor.search.main.models.nst.ClickExtraInfo;
 import com.velronor.search.main.models.nst.GiftingNSTField;
 import com.velronor.search.main.models.nst.PageViewExtraInfo;
 
+import javax.inject.Inject;
+
 /**
  * Logs the gifting page view and the done click. logger and currentDivisionManager stay null until
  * GiftingLogger__MemberInjector fills them.
@@ -15,7 +17,9 @@ public class GiftingLogger {
     public static final String EDIT_GIFT_INFO_PAGE = "edit_gift_info_page";
     public static final String GIFTING_DETAILS_DONE_CLICK = "gifting_details_done_click";
 
+    @Inject
     MobileTrackingLogger logger;
+    @Inject
     CurrentDivisionManager currentDivisionManager;
 
     public GiftingLogger() {

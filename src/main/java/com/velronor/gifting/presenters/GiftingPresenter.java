@@ -15,6 +15,8 @@ import rx.subscriptions.CompositeSubscription;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 /**
  * Drives GiftingView through a single pending status. Each status is applied once to an attached
  * view and then reset to IDLE. An event that happens while the view is detached is applied on the
@@ -31,8 +33,11 @@ public class GiftingPresenter {
     private static final int SHOW_AVAILABLE_CONTACTS = 4;
     private static final int SHOW_CONTACT_READ_PERMISSION_RATIONALE = 5;
     private static final int DISABLE_RECIPIENT_SELECTION = 6;
+    @Inject
     Lazy<AddressBookService> addressBookService;
+    @Inject
     PermissionsUtility permissionsUtility;
+    @Inject
     GiftingLogger giftingLogger;
     
     private GiftingView giftingView;

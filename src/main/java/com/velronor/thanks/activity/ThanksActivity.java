@@ -55,6 +55,8 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import dart.DartModel;
+
 import javax.inject.Inject;
 
 import toothpick.Lazy;
@@ -77,6 +79,7 @@ public class ThanksActivity extends GrouponActivity implements CustomPageViewEve
      * createActivityScope reads this while building ThanksModule, so it must be bound before the
      * scope is created.
      */
+    @DartModel
     ThanksActivityNavigationModel thanksActivityNavigationModel;
 
     @Inject

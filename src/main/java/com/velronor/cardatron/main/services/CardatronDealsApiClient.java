@@ -6,13 +6,15 @@ import com.velronor.db.models.DealCollection;
 import com.velronor.models.RapiSearchResponse;
 import com.velronor.util.ApiRequestUtil;
 
+import javax.inject.Inject;
+
 import rx.Observable;
 import rx.schedulers.Schedulers;
 
 public class CardatronDealsApiClient {
 
-    CardatronDealsRetrofitApi cardatronDealsRetrofitApi;
-    ApiRequestUtil apiRequestUtil;
+    @Inject CardatronDealsRetrofitApi cardatronDealsRetrofitApi;
+    @Inject ApiRequestUtil apiRequestUtil;
 
     public Observable<DealCollection> getRecentlyViewedDeals() {
         // The request runs on the io scheduler. The result can emit one DealCollection per

@@ -10,8 +10,11 @@ import com.velronor.platform.deeplink.InvalidDeepLinkException;
 import com.velronor.platform.deeplink.imp.SecretAdminDeepLink;
 import com.velronor.v3.adapter.mapping.collectioncardmappings.VerticalCompoundCardMapping;
 
+import javax.inject.Inject;
+
 public class CardatronDealsUtil implements CardatronDealsUtil_API {
 
+    @Inject
     DeepLinkUtil deepLinkUtil;
 
     /**

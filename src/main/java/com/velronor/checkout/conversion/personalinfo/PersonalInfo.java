@@ -36,6 +36,8 @@ import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
+import dart.DartModel;
+
 import javax.inject.Inject;
 
 import rx.functions.Action1;
@@ -100,7 +102,7 @@ public class PersonalInfo extends GrouponActivity implements View.OnTouchListene
     @Inject
     ViewUtil viewUtil;
 
-    @Inject
+    @DartModel
     PersonalInfoNavigationModel personalInfoNavigationModel;
 
     private final CompositeSubscription subscriptions = new CompositeSubscription();

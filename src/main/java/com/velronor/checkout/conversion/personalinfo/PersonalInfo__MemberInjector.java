@@ -12,6 +12,5 @@ public final class PersonalInfo__MemberInjector implements MemberInjector<Person
     target.checkoutFieldsUtil = scope.getLazy(com.velronor.checkout.conversion.features.dealcard.util.CheckoutFieldsUtil.class);
     target.formattingFactory = scope.getLazy(com.velronor.base.checkout.formatting.TextFormattingFactory.class);
     target.viewUtil = scope.getInstance(com.velronor.base_ui_elements.utils.ViewUtil.class);
-    target.personalInfoNavigationModel = scope.getInstance(com.velronor.checkout.conversion.personalinfo.PersonalInfoNavigationModel.class);
   }
 }

@@ -36,6 +36,8 @@ import com.velronor.shipping.util.ShippingAddressProvider;
 
 import java.util.regex.Pattern;
 
+import dart.DartModel;
+
 import javax.inject.Inject;
 
 import rx.functions.Action0;
@@ -51,7 +53,7 @@ public class ShippingAddress extends GrouponActivity implements CustomPageViewEv
     ShippingAddressProvider shippingAddressProvider;
     @Inject
     ShippingAddressPresenter presenter;
-    @Inject
+    @DartModel
     ShippingAddressNavigationModel shippingAddressNavigationModel;
     @Inject
     ViewUtil viewUtil;

@@ -11,7 +11,6 @@ public final class ShippingAddress__MemberInjector implements MemberInjector<Shi
     superMemberInjector.inject(target, scope);
     target.shippingAddressProvider = (com.velronor.shipping.util.ShippingAddressProvider) scope.getInstance(com.velronor.shipping.util.ShippingAddressProvider.class);
     target.presenter = (com.velronor.checkout.goods.shippingaddress.ShippingAddressPresenter) scope.getInstance(com.velronor.checkout.goods.shippingaddress.ShippingAddressPresenter.class);
-    target.shippingAddressNavigationModel = (com.velronor.checkout.goods.shippingaddress.ShippingAddressNavigationModel) scope.getInstance(com.velronor.checkout.goods.shippingaddress.ShippingAddressNavigationModel.class);
     target.viewUtil = (com.velronor.base_ui_elements.utils.ViewUtil) scope.getInstance(com.velronor.base_ui_elements.utils.ViewUtil.class);
     target.countryUtil = (com.velronor.base.country.CountryUtil) scope.getInstance(com.velronor.base.country.CountryUtil.class);
     target.currentCountryManager = (com.velronor.base.country.CurrentCountryManager) scope.getInstance(com.velronor.base.country.CurrentCountryManager.class);

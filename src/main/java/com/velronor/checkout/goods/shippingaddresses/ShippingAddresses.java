@@ -21,6 +21,8 @@ import java.util.List;
 
 import rx.functions.Action0;
 
+import javax.inject.Inject;
+
 import toothpick.Lazy;
 
 /**
@@ -31,8 +33,8 @@ public class ShippingAddresses extends GrouponActivity implements CustomPageView
     @BindView(R.id.add_address) View addAddressButton;
     @BindView(R.id.addresses_container) ViewGroup addressesContainer;
     @BindView(R.id.progress_addresses) ProgressBar progressBar;
-    ShippingAddressesPresenter presenter;
-    Lazy<ShippingAddressIntentFactory> shippingAddressIntentFactory;
+    @Inject ShippingAddressesPresenter presenter;
+    @Inject Lazy<ShippingAddressIntentFactory> shippingAddressIntentFactory;
     ShippingAddressesNavigationModel shippingAddressesNavigationModel;
 
     private static final int SHIPPING_ADDRESS_REQUEST_CODE = 10119;

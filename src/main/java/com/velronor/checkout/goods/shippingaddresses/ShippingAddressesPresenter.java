@@ -18,15 +18,22 @@ import rx.android.schedulers.AndroidSchedulers;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 /**
  * Loads the saved addresses and turns each into a row. The chosen address lives in
  * ShippingAddressProvider, not in this class.
  */
 public class ShippingAddressesPresenter {
+    @Inject
     Lazy<ShippingAddressBuilder> shippingAddressBuilder;
+    @Inject
     Lazy<ShippingAddressLogger> shippingAddressLogger;
+    @Inject
     Lazy<ShippingAddressProvider> shippingAddressProvider;
+    @Inject
     Lazy<ShippingApiClient> shippingService;
+    @Inject
     Lazy<ShippingUtil> shippingUtil;
 
     private ShippingAddressesView shippingAddressesView;

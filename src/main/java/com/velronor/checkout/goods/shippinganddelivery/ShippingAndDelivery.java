@@ -6,8 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+
 import butterknife.BindString;
 import butterknife.BindView;
+
+import com.f2prateek.dart.InjectExtra;
 
 import com.velronor.base.Channel;
 import com.velronor.base_activities.core.ui.activity.GrouponActivity;
@@ -25,6 +29,8 @@ import java.util.List;
 
 import rx.functions.Action0;
 
+import javax.inject.Inject;
+
 import toothpick.Scope;
 import toothpick.Toothpick;
 import toothpick.config.Module;
@@ -33,8 +39,8 @@ public class ShippingAndDelivery extends GrouponActivity implements ShippingAndD
 
     public static final String PARAMETER_PASSING_SCOPE_NAME = "parameter_scope";
 
-    Channel channel;
-    String dealOptionUuid;
+    @Nullable @InjectExtra Channel channel;
+    @Nullable @InjectExtra String dealOptionUuid;
 
     @BindView(R.id.shipping_and_delivery_container)
     ViewGroup shippingAndDeliveryContainer;
@@ -48,7 +54,7 @@ public class ShippingAndDelivery extends GrouponActivity implements ShippingAndD
     @BindString(R.string.item_shipping_options)
     String subtitle;
 
-    BaseShippingAndDeliveryPresenter shippingAndDeliveryPresenter;
+    @Inject BaseShippingAndDeliveryPresenter shippingAndDeliveryPresenter;
     private List<ShippingAndDeliveryRowViewWrapper> shippingAndDeliveryRowViewWrappers = new ArrayList<>();
 
     @Override

@@ -284,6 +284,15 @@ public class Purchase extends GrouponNavigationDrawerActivity implements CustomP
             purchasePresenter.restoreBundleState(savedInstanceState);
         }
 
+        // The features controller holds the model and the adapter before the presenter starts, as
+        // the presenter updates the payment method feature while it starts (Google Pay off).
+        purchaseFeaturesController.setTravelerNameChangeCallbacks(travelerNameChangeCallbacks.get());
+        purchaseFeaturesController.setLiveChatItemViewCallback(this);
+        purchaseFeaturesController.setRemoveGiftingCallback(this);
+        purchaseFeaturesController.setApplyGrouponBucksCallback(this);
+        purchaseFeaturesController.setGrouponGuaranteeItemViewCallback(this);
+        purchaseFeaturesController.setupController(purchaseModel, recyclerViewAdapter);
+
         // The presenter and its managers are set up from the model before the features are built,
         // so every feature reads the final flow flags. The view is attached first, since
         // onStartStateModelCreated hands it on to the items manager.
@@ -292,13 +301,6 @@ public class Purchase extends GrouponNavigationDrawerActivity implements CustomP
         purchasePresenter.onBundleStateUpdate(purchaseModel.dealPageBundleModel);
         purchasePresenter.setPurchaseBottomBarControllerView(bottomBar);
         purchasePresenter.setBlockingLoadingSpinnerControllerView(blockingLoadingSpinner);
-
-        purchaseFeaturesController.setTravelerNameChangeCallbacks(travelerNameChangeCallbacks.get());
-        purchaseFeaturesController.setLiveChatItemViewCallback(this);
-        purchaseFeaturesController.setRemoveGiftingCallback(this);
-        purchaseFeaturesController.setApplyGrouponBucksCallback(this);
-        purchaseFeaturesController.setGrouponGuaranteeItemViewCallback(this);
-        purchaseFeaturesController.setupController(purchaseModel, recyclerViewAdapter);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(recyclerViewAdapter);

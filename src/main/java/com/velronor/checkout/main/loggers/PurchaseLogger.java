@@ -63,6 +63,8 @@ import rx.Observable;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 /**
  * Logs checkout tracking events. The deduplication sets and the duration model live as long as
  * this instance. Dependencies wrapped in Lazy are resolved on their first get().
@@ -179,19 +181,33 @@ public class PurchaseLogger {
         public long bottomBarEnabledTime;
     }
 
+    @Inject
     Lazy<OptimizelyService> optimizelyService;
+    @Inject
     Lazy<OptimizelyKillSwitchABTestHelper> optimizelyKillSwitchABTestHelper;
+    @Inject
     AttributionService attributionService;
+    @Inject
     Lazy<AbTestService> abTestService;
+    @Inject
     Lazy<MobileTrackingLogger> logger;
+    @Inject
     Lazy<LoggingUtil> loggingUtil;
+    @Inject
     Lazy<PaymentMethodUtil> paymentMethodUtil;
+    @Inject
     Lazy<BundleManager> bundleManager;
+    @Inject
     Lazy<CollectionCardUuidCacheManager> collectionCardUuidCacheManager;
+    @Inject
     Lazy<MerchantRecommendationsUtil> merchantRecommendationsUtil;
+    @Inject
     Lazy<DealUtil> dealUtil;
+    @Inject
     Lazy<DealBreakdownsManager> dealBreakdownsManager;
+    @Inject
     Lazy<CartContentManager> cartManager;
+    @Inject
     ObjectMapper objectMapper;
     /**
      * Impression names already logged by this instance. Impressions guarded by this set fire at

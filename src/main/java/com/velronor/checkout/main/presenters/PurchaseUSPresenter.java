@@ -22,6 +22,8 @@ import com.velronor.retry_and_error_policies.builder.RxStandardRetryAndErrorPoli
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Inject;
+
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -29,6 +31,7 @@ import rx.android.schedulers.AndroidSchedulers;
 @ActivitySingleton
 public class PurchaseUSPresenter extends PurchasePresenter {
 
+    @Inject
     DealBundleUtil dealBundleUtil;
 
     @Override

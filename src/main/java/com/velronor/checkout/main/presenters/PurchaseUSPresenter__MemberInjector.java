@@ -9,5 +9,6 @@ public final class PurchaseUSPresenter__MemberInjector implements MemberInjector
 
   @Override public void inject(PurchaseUSPresenter target, Scope scope) {
     superMemberInjector.inject(target, scope);
+    target.dealBundleUtil = scope.getInstance(com.velronor.details_shared.goods.warranty.util.DealBundleUtil.class);
   }
 }

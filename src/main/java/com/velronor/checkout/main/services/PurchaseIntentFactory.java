@@ -52,6 +52,7 @@ import com.velronor.util.DealUtil;
 import java.util.ArrayList;
 import java.util.Date;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import toothpick.Lazy;
@@ -70,23 +71,40 @@ public class PurchaseIntentFactory implements PurchaseIntentFactory_API {
     private static final String PROMO_CODE = "promoCode";
     private static final String SHOULD_APPLY_PROMO_CODE = "shouldApplyPromoCode";
 
+    @Inject
     Application application;
+    @Inject
     Lazy<LoginIntentFactory> loginIntentFactory;
+    @Inject
     Lazy<ShippingAddressIntentFactory> shippingAddressIntentFactory;
+    @Inject
     Lazy<DealUtil> dealUtil;
+    @Inject
     Lazy<BillingRecordUtil> billingRecordUtil;
+    @Inject
     Lazy<ThanksActivityIntentFactory> thanksActivityIntentFactory;
+    @Inject
     Lazy<MultiOptionUtil> multiOptionUtil;
+    @Inject
     CurrentCountryManager currentCountryManager;
+    @Inject
     Lazy<CurrentDivisionManager> currentDivisionManager;
+    @Inject
     Lazy<DealPageCartMessagesManager> dealPageCartMessagesManager;
+    @Inject
     Lazy<AmazingCheckoutFeatureFlagHelper> checkoutFeatureFlagHelper;
+    @Inject
     Lazy<CheckoutNavigationModelHelper> checkoutNavigationModelHelper;
+    @Inject
     Lazy<LoginService> loginService;
+    @Inject
     Lazy<SharedDealInfoConverter> sharedDealInfoConverter;
+    @Inject
     Lazy<RazzberryLoginCardItemUtil_API> razzberryLoginCardItemUtil;
+    @Inject
     Lazy<GuestCheckoutAbTestHelper> guestCheckoutAbTestHelper;
 
+    @Inject
     AttributionService attributionService;
 
     Intent newMultiItemThanksIntentWithCart(ShoppingCart shoppingCart,

@@ -42,6 +42,8 @@ import java.util.List;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 /**
  * Starts every screen reached from checkout. Screens opened with startActivityForResult use the
  * request codes below, so the hosting activity can tell in onActivityResult which screen has
@@ -96,18 +98,31 @@ public class PurchaseNavigator {
      * These fields are package-visible because PurchaseNavigator__MemberInjector assigns them
      * directly. The Lazy fields are resolved only on their first get().
      */
+    @Inject
     Activity activity;
+    @Inject
     Lazy<PurchaseIntentFactory> purchaseIntentFactory;
+    @Inject
     Lazy<DealManager> dealManager;
+    @Inject
     Lazy<GiftManager> giftManager;
+    @Inject
     Lazy<LoginIntentFactory> loginIntentFactory;
+    @Inject
     Lazy<CarouselIntentFactory> carouselIntentFactory;
+    @Inject
     Lazy<CurrentCountryManager> currentCountryManager;
+    @Inject
     Lazy<FlowManager> flowManager;
+    @Inject
     Lazy<ThanksSharedElementTransitionManager> thanksSharedElementTransitionManager;
+    @Inject
     Lazy<StringProvider> stringProvider;
+    @Inject
     ShippingAddressesNavigator shippingAddressesNavigator;
+    @Inject
     RoktWidgetInitializer roktWidgetInitializer;
+    @Inject
     Lazy<CreditCardScanner> creditCardScanner;
 
     /**

@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.Stack;
 import java.util.regex.Pattern;
 
+import javax.inject.Inject;
+
 /**
  * Turns server checkout fields into UI field models. Nested groups are flattened into one list,
  * and values the user already entered are carried over by property name.
@@ -40,6 +42,7 @@ public class CheckoutFieldsConverter {
     private final MarkdownLinkToHtmlConverter markdownLinkToHtmlConverter;
     private final CheckoutFieldsUtil checkoutFiledsUtil;
 
+    @Inject
     public CheckoutFieldsConverter(final MarkdownLinkToHtmlConverter markdownLinkToHtmlConverter, CheckoutFieldsUtil checkoutFiledsUtil) {
         this.markdownLinkToHtmlConverter = markdownLinkToHtmlConverter;
         this.checkoutFiledsUtil = checkoutFiledsUtil;

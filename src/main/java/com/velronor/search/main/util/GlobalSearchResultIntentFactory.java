@@ -12,6 +12,7 @@ import com.velronor.platform.deeplink.DeepLinkUtil;
 import com.velronor.platform.deeplink.InvalidDeepLinkException;
 import com.velronor.service.DeepLinkManager;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
@@ -28,10 +29,13 @@ public class GlobalSearchResultIntentFactory implements GlobalSearchResultIntent
                     "abd1bf42-6bad-4792-b8d3-53804593543f%3Abb6c3fcd-0195-4ff3-ad63-c441990febb7&" +
                     "x_client_consumed_title=Groupon+%20Restaurants";
 
+    @Inject
     Application application;
 
+    @Inject
     DeepLinkManager deepLinkManager;
 
+    @Inject
     DeepLinkUtil deepLinkUtil;
 
     @Override

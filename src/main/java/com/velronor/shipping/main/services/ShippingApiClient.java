@@ -8,10 +8,14 @@ import rx.schedulers.Schedulers;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 public class ShippingApiClient {
 
+    @Inject
     Lazy<LoginService> loginService;
 
+    @Inject
     ShippingRetrofitApi shippingRetrofitApi;
 
     /**

@@ -7,6 +7,8 @@ import com.velronor.base_ui_elements.EmbeddedCardCallback;
 import com.velronor.db.models.DealCollection;
 import com.velronor.db.models.DealSummary;
 
+import javax.inject.Inject;
+
 /**
  * Default factory. Each call builds a new listener, so no listener is shared between cards.
  */

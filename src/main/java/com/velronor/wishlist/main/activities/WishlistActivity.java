@@ -18,15 +18,17 @@ import com.velronor.wishlist.main.views.ActionBarDelegate;
 import java.util.Collections;
 import java.util.Set;
 
+import javax.inject.Inject;
+
 import toothpick.Lazy;
 
 public class WishlistActivity extends GrouponActivity implements OnPositiveButtonClickListener, ActionBarDelegate{
 
     private static final String WISHLIST_ITEMS_FRAGMENT_TAG = "WISHLIST_ITEMS_FRAGMENT_TAG";
 
-    Lazy<BackButtonHelper> backButtonHelper;
-    Lazy<CurrentDivisionManager> currentDivisionManager;
-    BarTransitionController transitionController;
+    @Inject Lazy<BackButtonHelper> backButtonHelper;
+    @Inject Lazy<CurrentDivisionManager> currentDivisionManager;
+    @Inject BarTransitionController transitionController;
     protected boolean isDeepLinked;
     String deeplinkDealId;
     String deeplinkOptionId;

@@ -22,6 +22,8 @@ import com.velronor.models.dealbreakdown.DealBreakdownAdjustment;
 import com.velronor.models.dealbreakdown.DealBreakdownTenderItem;
 import com.velronor.util.CurrencyFormatter;
 
+import javax.inject.Inject;
+
 /**
  * Turns breakdown entries into row models. currencyFormatter, purchaseInitialDataManager,
  * cartAbTestHelper and flowManager are read by the add methods, so they must be set before any add
@@ -33,9 +35,13 @@ public class AdjustmentsItemBuilder extends MultipleRecyclerViewItemBuilder<Adju
     private static final String MOVIES_CONVENIENCE_FEE_TYPE = "fee";
     private static final String SHIPPING_TYPE = "shipping";
 
+    @Inject
     CurrencyFormatter currencyFormatter;
+    @Inject
     PurchaseInitialDataManager purchaseInitialDataManager;
+    @Inject
     CartAbTestHelper cartAbTestHelper;
+    @Inject
     FlowManager flowManager;
 
     private boolean hasBreakdowns;

@@ -9,16 +9,22 @@ import com.velronor.checkout.shared.order.manager.OrderManager;
 import com.velronor.db.models.Option;
 import com.velronor.foundations.activity.ActivitySingleton;
 
+import javax.inject.Inject;
+
 /**
  * Decides whether checkout shows the warning that quantity or order cannot be edited.
  */
 @ActivitySingleton
 public class AlertMessageController extends BasePurchaseFeatureController<PurchaseModel, AlertMessageModel, Void, AlertMessageItemBuilder> {
 
+    @Inject
     DealManager dealManager;
+    @Inject
     FlowManager flowManager;
+    @Inject
     OrderManager orderManager;
 
+    @Inject
     public AlertMessageController(AlertMessageItemBuilder builder) {
         super(builder);
     }

@@ -23,6 +23,8 @@ import java.util.Locale;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 /**
  * Builds the cancellation section from the first cancellation policy of the current deal
  * breakdown's travel booking.
@@ -40,9 +42,12 @@ public class CancellationController extends BaseCancellationController<Cancellat
      */
     private static final String UTC_TIME_ZONE_DESIGNATOR = "Z$";
 
+    @Inject
     Lazy<DealBreakdownsManager> dealBreakdownsManager;
+    @Inject
     Lazy<DatesUtil> datesUtil;
 
+    @Inject
     protected CancellationController(CancellationItemBuilder builder) {
         super(builder);
     }

@@ -1,9 +1,12 @@
 package com.velronor.checkout.conversion.features.grouponguarantee;
 
 import toothpick.Factory;
+import toothpick.MemberInjector;
 import toothpick.Scope;
 
 public final class GrouponGuaranteeController__Factory implements Factory<GrouponGuaranteeController> {
+  private MemberInjector<GrouponGuaranteeController> memberInjector = new GrouponGuaranteeController__MemberInjector();
+
   @Override public GrouponGuaranteeController createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     com.velronor.checkout.conversion.features.grouponguarantee.GrouponGuaranteeItemBuilder param1 = targetScope.getInstance(com.velronor.checkout.conversion.features.grouponguarantee.GrouponGuaranteeItemBuilder.class);
@@ -13,6 +16,7 @@ public final class GrouponGuaranteeController__Factory implements Factory<Groupo
     com.velronor.checkout.business_logic_shared.grouponguarantee.GrouponGuaranteeRules param5 = targetScope.getInstance(com.velronor.checkout.business_logic_shared.grouponguarantee.GrouponGuaranteeRules.class);
     com.velronor.base.FlavorUtil param6 = targetScope.getInstance(com.velronor.base.FlavorUtil.class);
     GrouponGuaranteeController grouponGuaranteeController = new GrouponGuaranteeController(param1, param2, param3, param4, param5, param6);
+    memberInjector.inject(grouponGuaranteeController, targetScope);
     return grouponGuaranteeController;
   }
 

@@ -5,6 +5,8 @@ import com.velronor.checkout.main.controllers.BasePurchaseFeatureController;
 import com.velronor.checkout.main.models.PurchaseModel;
 import com.velronor.foundations.activity.ActivitySingleton;
 
+import javax.inject.Inject;
+
 /**
  *  This controller is for displaying the header for prepurchase booking.
  *  The control for showing/hiding the header is in the PrePurchaseBookingHeaderItemBuilder class.
@@ -12,6 +14,7 @@ import com.velronor.foundations.activity.ActivitySingleton;
 @ActivitySingleton
 public class PrePurchaseBookingHeaderController extends BasePurchaseFeatureController<PurchaseModel, PrePurchaseBookingHeaderModel, Void, PrePurchaseBookingHeaderItemBuilder> {
 
+    @Inject
     public PrePurchaseBookingHeaderController(PrePurchaseBookingHeaderItemBuilder itemBuilder) {
         super(itemBuilder);
     }

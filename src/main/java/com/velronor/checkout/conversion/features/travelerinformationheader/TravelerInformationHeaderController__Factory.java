@@ -1,13 +1,17 @@
 package com.velronor.checkout.conversion.features.travelerinformationheader;
 
 import toothpick.Factory;
+import toothpick.MemberInjector;
 import toothpick.Scope;
 
 public final class TravelerInformationHeaderController__Factory implements Factory<TravelerInformationHeaderController> {
+  private MemberInjector<TravelerInformationHeaderController> memberInjector = new TravelerInformationHeaderController__MemberInjector();
+
   @Override public TravelerInformationHeaderController createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     com.velronor.checkout.conversion.features.travelerinformationheader.TravelerInformationHeaderItemBuilder param1 = targetScope.getInstance(com.velronor.checkout.conversion.features.travelerinformationheader.TravelerInformationHeaderItemBuilder.class);
     TravelerInformationHeaderController travelerInformationHeaderController = new TravelerInformationHeaderController(param1);
+    memberInjector.inject(travelerInformationHeaderController, targetScope);
     return travelerInformationHeaderController;
   }
 
@@ -15,11 +19,11 @@ public final class TravelerInformationHeaderController__Factory implements Facto
     return scope.getParentScope(com.velronor.foundations.activity.ActivitySingleton.class);
   }
 
-  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
-    return false;
-  }
-
   @Override public boolean hasScopeAnnotation() {
     return true;
+  }
+
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
   }
 }

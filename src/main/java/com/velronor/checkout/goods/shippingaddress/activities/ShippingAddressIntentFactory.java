@@ -9,6 +9,7 @@ import com.velronor.checkout.goods.shippingaddress.ShippingAddress__IntentBuilde
 import com.velronor.login.main.util.LoginIntentFactory;
 import com.velronor.models.dealbreakdown.DealBreakdownAddress;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import toothpick.Lazy;
@@ -16,7 +17,9 @@ import toothpick.Lazy;
 @Singleton
 public class ShippingAddressIntentFactory {
 
+    @Inject
     Application application;
+    @Inject
     Lazy<LoginIntentFactory> loginIntentFactory;
 
     /**

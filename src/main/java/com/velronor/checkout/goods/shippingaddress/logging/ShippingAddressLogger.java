@@ -7,6 +7,8 @@ import com.velronor.checkout.main.loggers.PurchaseClickExtraInfo;
 import com.velronor.checkout.main.loggers.ShippingAddressImpressionExtraInfo;
 import com.velronor.search.main.models.nst.PageViewExtraInfo;
 
+import javax.inject.Inject;
+
 /**
  * Sends tracking events for the shipping-address screens. logger and currentDivisionManager are
  * filled by the member injector, not by a constructor.
@@ -22,7 +24,9 @@ public class ShippingAddressLogger {
     private static final String CANCEL_SHIPPING_ADDRESS_CLICK = "cancel_shipping_address";
     private static final String TOGGLE_SAME_AS_BILLING_ADDRESS = "toggle_same_as_billing_address";
 
+    @Inject
     MobileTrackingLogger logger;
+    @Inject
     CurrentDivisionManager currentDivisionManager;
 
     /**

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.inject.Inject;
+
 /**
  * At most one displayed internal method per type. All credit cards share the single key
  * creditcard.
@@ -22,9 +24,13 @@ import java.util.concurrent.ConcurrentHashMap;
 @ActivitySingleton
 public class DisplayedPaymentMethodsManager {
 
+    @Inject
     BillingService billingService;
+    @Inject
     DealManager dealManager;
+    @Inject
     FlowManager flowManager;
+    @Inject
     PaymentMethodUtil paymentMethodUtil;
     /**
      * ConcurrentHashMap lets removeDeletedInternalPaymentMethods remove entries while iterating

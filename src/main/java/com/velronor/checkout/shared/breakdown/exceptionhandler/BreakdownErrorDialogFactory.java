@@ -50,6 +50,7 @@ public class BreakdownErrorDialogFactory {
     String BREAKDOWNS_ADDRESS_PLEASE_PROVIDE_FORMAT;
 
 
+    @Inject
     public BreakdownErrorDialogFactory(Activity context) {
         // Sets the @BindString fields from the activity's resources before any create method reads
         // them.

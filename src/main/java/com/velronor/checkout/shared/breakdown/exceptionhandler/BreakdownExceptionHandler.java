@@ -89,6 +89,7 @@ public class BreakdownExceptionHandler {
     public static final String SUGGEST_PROMO_CODE_DIALOG = "suggest_promo_code_dialog";
 
 
+    @Inject
     public BreakdownExceptionHandler(Activity context) {
         // Sets the two @BindString messages from the activity's resources.
         ButterKnife.bind(this, context);

@@ -55,6 +55,8 @@ import rx.Observable;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 @ActivitySingleton
 public class DealBreakdownsManager {
     public static final String ADJUSTMENT_DISCOUNT = "discount";
@@ -75,18 +77,31 @@ public class DealBreakdownsManager {
     private List<Integer> allowedQuantities;
     private DealBreakdown currentBreakdown;
     private DealMultiItemBreakdown currentMultiItemBreakdown;
+    @Inject
     Lazy<ShippingManager> shippingManager;
+    @Inject
     Lazy<DealBreakdownApiClient> dealBreakdownApiClient;
+    @Inject
     Lazy<LoginService> loginService;
+    @Inject
     Lazy<DealBreakdownPaymentMethodInstallmentUtil> dealBreakdownPaymentMethodInstallmentUtil;
+    @Inject
     Lazy<ShippingAddressProvider> shippingAddressProvider;
+    @Inject
     Lazy<DeliveryEstimateUtil> deliveryEstimateUtil;
+    @Inject
     Lazy<ShippingAndDeliveryManager> shippingAndDeliveryManager;
+    @Inject
     Lazy<BundleManager> bundleManager;
+    @Inject
     Lazy<CartAbTestHelper> cartAbTestHelper;
+    @Inject
     Lazy<DealBreakdownConverter> dealBreakdownConverter;
+    @Inject
     Lazy<CurrentCountryManager> currentCountryManager;
+    @Inject
     Lazy<FlowManager> flowManager;
+    @Inject
     Lazy<InternetUsDateFormat> internetUsDateFormat;
 
     public Observable<DealBreakdownContainer> validateBreakdownAddress(final String optionUuid, final int quantity,

@@ -11,17 +11,26 @@ import com.velronor.shipping.util.ShippingUtil;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 /**
  * Loads a fetched order into the checkout state, then asks the purchase screen to sync.
  */
 public class GetOrderDetailsCallback {
 
+    @Inject
     Lazy<OrderErrorDialogFactory> orderErrorDialogFactory;
+    @Inject
     Lazy<PurchasePresenter> purchasePresenter;
+    @Inject
     Lazy<OrderManager> orderManager;
+    @Inject
     Lazy<ShippingAddressProvider> shippingAddressProvider;
+    @Inject
     Lazy<BillingManager> billingManager;
+    @Inject
     Lazy<ShippingUtil> shippingUtil;
+    @Inject
     Lazy<PaymentMethodUtil> paymentMethodUtil;
 
     public void onGetOrderSuccess(Order order) {

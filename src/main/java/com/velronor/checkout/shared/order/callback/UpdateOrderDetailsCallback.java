@@ -10,12 +10,20 @@ import com.velronor.models.order.Order;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 public class UpdateOrderDetailsCallback {
+    @Inject
     Lazy<PurchasePresenter> purchasePresenter;
+    @Inject
     Lazy<BillingManager> billingManager;
+    @Inject
     Lazy<KochavaHelper> kochavaHelper;
+    @Inject
     Lazy<PurchaseKochavaLoggingUtil> purchaseKochavaLogingUtil;
+    @Inject
     Lazy<OrderManager> orderManager;
+    @Inject
     Lazy<UserManager> userManager;
 
     public void onUpdateOrderDetailsSuccess(Order order) {

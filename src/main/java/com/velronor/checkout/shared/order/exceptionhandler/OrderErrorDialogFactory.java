@@ -21,12 +21,15 @@ import java.util.Map;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 /**
  * Builds the error and interruption dialogs shown during checkout, mostly through DialogFactory
  * builders.
  */
 public class OrderErrorDialogFactory {
 
+    @Inject
     Lazy<DialogFactory> dialogFactory;
 
     @BindString(R.string.go_back) String goBack;
@@ -37,6 +40,7 @@ public class OrderErrorDialogFactory {
      * Binding fills goBack and cancel from the activity's resources, so they must be set before
      * createOrderInterruptedDialog uses them.
      */
+    @Inject
     public OrderErrorDialogFactory(Activity activity) {
         ButterKnife.bind(this, activity);
     }

@@ -120,6 +120,7 @@ public class OrderExceptionHandler {
     @BindString(R.string.cc_reenter_dialog_no_address_required_text)
     String MULTI_ITEM_ORDER_NO_ADDRESS_REQUIRED;
 
+    @Inject
     public OrderExceptionHandler(Activity activity) {
         ButterKnife.bind(this, activity);
     }

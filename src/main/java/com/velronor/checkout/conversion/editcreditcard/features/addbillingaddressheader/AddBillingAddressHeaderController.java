@@ -5,6 +5,8 @@ import com.velronor.checkout.conversion.editcreditcard.EditCreditCardModel;
 import com.velronor.checkout.main.controllers.BasePurchaseFeatureController;
 import com.velronor.foundations.activity.ActivitySingleton;
 
+import javax.inject.Inject;
+
 /**
  * One instance per activity scope. It builds the section header above the billing address fields.
  */
@@ -15,6 +17,7 @@ public class AddBillingAddressHeaderController extends BasePurchaseFeatureContro
         Void,
         AddBillingAddressHeaderItemBuilder> {
 
+    @Inject
     public AddBillingAddressHeaderController(AddBillingAddressHeaderItemBuilder addBillingAddressHeaderItemBuilder) {
         super(addBillingAddressHeaderItemBuilder);
     }

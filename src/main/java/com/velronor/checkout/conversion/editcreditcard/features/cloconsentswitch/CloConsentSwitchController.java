@@ -6,11 +6,14 @@ import com.velronor.checkout.conversion.editcreditcard.features.cloconsentswitch
 import com.velronor.checkout.main.controllers.BasePurchaseFeatureController;
 import com.velronor.foundations.activity.ActivitySingleton;
 
+import javax.inject.Inject;
+
 /**
  * Builds the consent switch row from the edit-card model's state.
  */
 @ActivitySingleton
 public class CloConsentSwitchController extends BasePurchaseFeatureController<EditCreditCardModel, CloConsentSwitchModel, CloConsentSwitchCallback, CloConsentSwitchItemBuilder> {
+    @Inject
     protected CloConsentSwitchController(CloConsentSwitchItemBuilder builder) {
         super(builder);
     }

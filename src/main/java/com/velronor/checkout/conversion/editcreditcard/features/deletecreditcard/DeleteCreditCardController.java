@@ -6,6 +6,8 @@ import com.velronor.checkout.conversion.editcreditcard.features.deletecreditcard
 import com.velronor.checkout.main.controllers.BasePurchaseFeatureController;
 import com.velronor.foundations.activity.ActivitySingleton;
 
+import javax.inject.Inject;
+
 /**
  * One instance per activity scope. The same builder is refilled from each model passed to
  * setupBuilder.
@@ -13,6 +15,7 @@ import com.velronor.foundations.activity.ActivitySingleton;
 @ActivitySingleton
 public class DeleteCreditCardController extends BasePurchaseFeatureController<EditCreditCardModel, DeleteCreditCardModel, DeleteCreditCardClickListener, DeleteCreditCardItemBuilder> {
 
+    @Inject
     public DeleteCreditCardController(DeleteCreditCardItemBuilder builder) {
         super(builder);
     }

@@ -7,12 +7,16 @@ import com.velronor.checkout.conversion.editcreditcard.manager.EditCreditCardMan
 import com.velronor.checkout.main.controllers.BasePurchaseFeatureController;
 import com.velronor.foundations.activity.ActivitySingleton;
 
+import javax.inject.Inject;
+
 @ActivitySingleton
 public class PaymentInfoController extends BasePurchaseFeatureController<EditCreditCardModel, PaymentInfoModel, CreditCardInfoCallback, PaymentInfoItemBuilder> {
+    @Inject
     public PaymentInfoController(PaymentInfoItemBuilder builder){
         super(builder);
     }
 
+    @Inject
     EditCreditCardManager editCreditCardManager;
 
     @Override

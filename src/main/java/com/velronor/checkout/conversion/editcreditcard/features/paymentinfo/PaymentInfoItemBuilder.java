@@ -6,6 +6,8 @@ import com.velronor.base.Channel;
 import com.velronor.checkout.conversion.editcreditcard.features.paymentinfo.callback.CreditCardInfoCallback;
 import com.velronor.checkout.conversion.editcreditcard.features.paymentinfo.callback.DefaultCreditCardInfoCallbackImpl;
 
+import javax.inject.Inject;
+
 /**
  * Holds the flags the controller sets and copies them into a fresh PaymentInfoModel on each build.
  */
@@ -74,5 +76,6 @@ public class PaymentInfoItemBuilder extends RecyclerViewItemBuilder<PaymentInfoM
     /**
      * Nothing in this file assigns it. build passes on whatever it holds, null included.
      */
+    @Inject
     DefaultCreditCardInfoCallbackImpl creditCardInfoCallback;
 }

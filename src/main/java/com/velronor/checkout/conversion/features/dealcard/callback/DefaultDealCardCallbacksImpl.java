@@ -19,6 +19,8 @@ import com.velronor.shipping.deliveryestimate.logging.ShippingAndDeliveryLogger;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 /**
  * Deal-card UI callbacks for checkout. Each handler logs, navigates or updates cart state. Every
  * collaborator is a Lazy, so an instance is only resolved the first time get() is called in a
@@ -26,22 +28,31 @@ import toothpick.Lazy;
  */
 public class DefaultDealCardCallbacksImpl implements DealCardCallbacks {
 
+    @Inject
     Lazy<PurchaseLogger> purchaseLogger;
 
+    @Inject
     Lazy<PurchaseNavigator> purchaseNavigator;
 
+    @Inject
     Lazy<CartContentManager> cartContentManager;
 
+    @Inject
     Lazy<CartMessagesManager> cartMessagesManager;
 
+    @Inject
     Lazy<CartMessagesLogger> cartMessagesLogger;
 
+    @Inject
     Lazy<DealManager> dealManager;
 
+    @Inject
     Lazy<PurchasePresenter> purchasePresenter;
 
+    @Inject
     Lazy<ShippingAndDeliveryLogger> shippingAndDeliveryLogger;
 
+    @Inject
     Lazy<ShippingAndDeliveryManager> shippingAndDeliveryManager;
 
     @Override

@@ -14,17 +14,23 @@ import com.velronor.util.DealUtil;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 @ActivitySingleton
 public class PurchaseUrgencyMessageHelper {
 
     static final int QUANTITY_LIMIT = 10;
 
+    @Inject
     DealUtil dealUtil;
 
+    @Inject
     FlowManager flowManager;
 
+    @Inject
     StringProvider stringProvider;
 
+    @Inject
     GoodsBadgesInCartCheckoutAbTestHelper goodsBadgesInCartCheckoutAbTestHelper;
 
     /**

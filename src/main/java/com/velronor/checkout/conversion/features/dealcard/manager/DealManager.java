@@ -59,6 +59,8 @@ import rx.subscriptions.CompositeSubscription;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 @ActivitySingleton
 public class DealManager implements ItemsManager, PurchaseItemManager {
     /**
@@ -67,24 +69,43 @@ public class DealManager implements ItemsManager, PurchaseItemManager {
      */
     private static final CacheControl WITH_5_MINUTES_CACHE = new CacheControl.Builder().maxStale(5, TimeUnit.MINUTES).build();
 
+    @Inject
     DealsApiClient apiClient;
+    @Inject
     Lazy<BlockingUiController> blockingUiController;
+    @Inject
     Lazy<CheckoutFieldsManager> checkoutFieldsManager;
+    @Inject
     DefaultHttpErrorView httpErrorView;
+    @Inject
     Lazy<DealBreakdownsManager> breakDownsManager;
+    @Inject
     DefaultHttpNavigator httpNavigator;
+    @Inject
     Lazy<PurchaseLogger> purchaseLogger;
+    @Inject
     Lazy<OptionUtil> optionUtil;
+    @Inject
     GetDealApiRequestQueryFactory queryFactory;
+    @Inject
     Application application;
+    @Inject
     Lazy<CurrencyFormatter> currencyFormatter;
+    @Inject
     Lazy<PurchaseDealCardController> purchaseDealCardController;
+    @Inject
     Lazy<OrderManager> orderManager;
+    @Inject
     LoginService_API loginService;
+    @Inject
     DefaultReloger reloger;
+    @Inject
     Lazy<PurchasePresenter> purchasePresenter;
+    @Inject
     HttpErrorHandler httpErrorPolicy;
+    @Inject
     DealUtil dealUtil;
+    @Inject
     FlowManager flowManager;
 
     private Deal deal;

@@ -62,6 +62,8 @@ import rx.subscriptions.CompositeSubscription;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 @ActivitySingleton
 public class CartContentManager implements ItemsManager, PurchaseItemManager {
 
@@ -94,24 +96,43 @@ public class CartContentManager implements ItemsManager, PurchaseItemManager {
     private final Set<String> itemUpdatesInProgress = new HashSet<>();
     private final Set<String> itemsInEditMode = new HashSet<>();
 
+    @Inject
     HttpErrorHandler httpErrorPolicy;
+    @Inject
     DefaultHttpErrorView httpErrorView;
+    @Inject
     DefaultReloger reloger;
+    @Inject
     DefaultHttpNavigator httpNavigator;
+    @Inject
     Lazy<CheckoutFieldsManager> checkoutFieldsManager;
+    @Inject
     Lazy<ShoppingCartUtil> shoppingCartUtil;
+    @Inject
     Lazy<DealUtil> dealUtil;
+    @Inject
     Lazy<CartApiClient> cartApiClient;
+    @Inject
     Lazy<FlowManager> flowManager;
+    @Inject
     OrderManager orderManager;
+    @Inject
     Lazy<CartPurchasePresenter> cartPurchasePresenter;
+    @Inject
     CartApiRequestQueryFactory cartApiRequestQueryFactory;
+    @Inject
     Application applicationContext;
+    @Inject
     Lazy<BlockingUiController> blockingUiController;
+    @Inject
     Lazy<CartMessagesManager> cartMessagesManager;
+    @Inject
     Lazy<PurchaseDealCardController> purchaseDealCardController;
+    @Inject
     Lazy<AdjustmentsUtil> adjustmentsUtil;
+    @Inject
     Lazy<DealManager> dealManager;
+    @Inject
     Lazy<PaymentMethodUtil> paymentMethodUtil;
 
     /**

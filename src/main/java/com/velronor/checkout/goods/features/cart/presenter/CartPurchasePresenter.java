@@ -26,6 +26,8 @@ import rx.subscriptions.CompositeSubscription;
 
 import toothpick.Lazy;
 
+import javax.inject.Inject;
+
 /**
  * Presenter for changing and removing cart items. One item at a time is the action candidate: its
  * ids are cached in the cart manager, so later callbacks and error handlers can find it.
@@ -33,16 +35,26 @@ import toothpick.Lazy;
 @ActivitySingleton
 public class CartPurchasePresenter {
 
+    @Inject
     DefaultHttpErrorView httpErrorView;
+    @Inject
     DefaultReloger relogger;
+    @Inject
     DefaultHttpNavigator httpNavigator;
+    @Inject
     HttpErrorHandler httpErrorPolicy;
 
+    @Inject
     CartContentManager cartManager;
+    @Inject
     CartApiClient cartApiClient;
+    @Inject
     BlockingUiController blockingUiController;
+    @Inject
     Lazy<CartApiRequestQueryFactory> cartApiRequestQueryFactory;
+    @Inject
     Lazy<CartMessagesManager> cartMessagesManager;
+    @Inject
     Lazy<CartMessagesAbTestHelper> cartMessagesAbTestHelper;
 
     private final CompositeSubscription subscriptions = new CompositeSubscription();

@@ -4,7 +4,6 @@ import toothpick.Factory;
 import toothpick.Scope;
 
 public final class BoldChatApiKeyProvider__Factory implements Factory<BoldChatApiKeyProvider> {
-
   @Override public BoldChatApiKeyProvider createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     BoldChatApiKeyProvider boldChatApiKeyProvider = new BoldChatApiKeyProvider();

@@ -4,8 +4,7 @@ import toothpick.Factory;
 import toothpick.Scope;
 
 public final class DealCardViewHelper__Factory implements Factory<DealCardViewHelper> {
-  @Override
-  public DealCardViewHelper createInstance(Scope scope) {
+  @Override public DealCardViewHelper createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     com.velronor.core.ui.dealcard.binder.GoodsDealViewBinder param1 = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.GoodsDealViewBinder.class);
     com.velronor.core.ui.dealcard.binder.LocalDealViewBinder param2 = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.LocalDealViewBinder.class);
@@ -18,18 +17,15 @@ public final class DealCardViewHelper__Factory implements Factory<DealCardViewHe
     return dealCardViewHelper;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -4,7 +4,6 @@ import toothpick.Factory;
 import toothpick.Scope;
 
 public final class PlaceholderScrollListener__Factory implements Factory<PlaceholderScrollListener> {
-
   @Override public PlaceholderScrollListener createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     PlaceholderScrollListener placeholderScrollListener = new PlaceholderScrollListener();

@@ -39,9 +39,14 @@ public final class MainScreen {
     }
 
     public static MainActivity start(String apiUrl) {
+        useServer(apiUrl);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Points the app's API host and every other host it names at the server. */
+    public static void useServer(String apiUrl) {
         System.setProperty("mirofen.api.url", apiUrl);
         System.setProperty("mirofen.hosts.url", apiUrl);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /**
@@ -115,11 +120,44 @@ public final class MainScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Draws the activity's screen to a PNG file (to look at while trying a job). */
+    public static void screenshot(Activity activity, String file) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The texts shown on the activity's screen, in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         visibleTexts(activity.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /** The texts of the activity's shown TextViews, those scrolled off the screen too. */
+    public static List<String> shownTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        shownTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void shownTexts(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            out.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** The activity's options menu as it shows now (created and prepared). */
@@ -151,9 +189,9 @@ public final class MainScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The first shown TextView under the view with the given text, or null. */
+    /** The first TextView on the screen under the view with the given text, or null. */
     public static View findText(View view, String text) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

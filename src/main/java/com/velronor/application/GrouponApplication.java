@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.firebase.FirebaseApp;
 import com.velronor.FlavourSpecificQualityToolsConfigurator;
 import com.velronor.base.models.StartupContext;
 import com.velronor.core.metrics.pageload.PageLoadTrackerPlugin;
@@ -43,6 +44,9 @@ public class GrouponApplication extends Application {
     public void onCreate() {
         super.onCreate();
         benchmarkPlugin.startOnCreate();
+        // Where no FirebaseInitProvider ran before onCreate, the default app starts here from the
+        // google_services values; where it ran, this returns that app.
+        FirebaseApp.initializeApp(this);
 
         // The ORMLite properties must be set before any ORMLite class logs, so before the DB setup.
         InitDBPlugin initDBPlugin = new InitDBPlugin();

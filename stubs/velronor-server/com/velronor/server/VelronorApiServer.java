@@ -39,6 +39,7 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new SubscriptionsHandler(store));
         handlers.add(new PrivacyHandler(store));
         handlers.add(new OktaHandler(store));
+        handlers.add(new StartHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

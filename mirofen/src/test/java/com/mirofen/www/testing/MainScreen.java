@@ -1,33 +1,237 @@
 package com.mirofen.www.testing;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.mirofen.www.R;
 import com.mirofen.www.ui.MainActivity;
+import com.mirofen.www.ui.RoadblockActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app's launcher screen the way a device does: Robolectric creates MirofenApp from the
  * manifest, then MainActivity runs through create, start and resume. The API host is set with the
- * app's own "mirofen.api.url" property.
+ * app's own "mirofen.api.url" property, and every other host it names with "mirofen.hosts.url".
  */
 public final class MainScreen {
     private MainScreen() {
     }
 
+    /** The controllers of the activities started here, to take them through their lifecycle. */
+    private static final Map<Activity, ActivityController<?>> controllers = new WeakHashMap<>();
+
     public static MainActivity start(String apiUrl) {
+        useServer(apiUrl);
+        return show(MainActivity.class, null);
+    }
+
+    /** Creates, starts and resumes the activity from the intent (or a bare one), as the system does. */
+    public static <T extends Activity> T show(Class<T> type, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+        T activity = controller.setup().get();
+        controllers.put(activity, controller);
+        return activity;
+    }
+
+    /** Points the app's API host and every other host it names at the server. */
+    public static void useServer(String apiUrl) {
         System.setProperty("mirofen.api.url", apiUrl);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.setProperty("mirofen.hosts.url", apiUrl);
+    }
+
+    /**
+     * A new user's start: MainActivity sends them to the roadblock, where they log in with the
+     * e-mail and password; the roadblock then opens the main screen, which is returned once its
+     * tabs are loaded.
+     */
+    public static MainActivity startSignedIn(String apiUrl, String email, String password) {
+        MainActivity first = start(apiUrl);
+        RoadblockActivity roadblock = next(first, RoadblockActivity.class);
+        tapText(roadblock, roadblock.getString(R.string.roadblock_login));
+        Activity login = next(roadblock, null);
+        logIn(login, email, password);
+        idleUntil(login::isFinishing, Duration.ofSeconds(30));
+        giveResult(roadblock, login);
+        MainActivity main = next(roadblock, MainActivity.class);
+        idleUntil(() -> main.getActionBar().getTabCount() > 1, Duration.ofMinutes(5));
+        return main;
+    }
+
+    /** Types the e-mail and password into LoginActivity's form and taps "Sign in". */
+    public static void logIn(Activity login, String email, String password) {
+        ((TextView) login.findViewById(R.id.email)).setText(email);
+        ((TextView) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.sign_in_button).performClick();
+        // ButterKnife's click listeners take no second click until the looper has run
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Builds and shows the activity that the given one started last (checking its class, unless
+     * null), from the intent it sent.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        ShadowActivity.IntentForResult started = shadowOf(from).peekNextStartedActivityForResult();
+        Intent intent = started != null ? started.intent : shadowOf(from).peekNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
+        shadowOf(from).getNextStartedActivity();
+        if (expected != null) {
+            assertEquals(expected.getName(), intent.getComponent().getClassName());
+        }
+        try {
+            return show((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Hands the finished activity's result to the one that started it for a result, which comes
+     * back to the front as it does on a device: it was stopped while the other ran, gets the
+     * result, and is restarted and resumed.
+     */
+    public static void giveResult(Activity caller, Activity finished) {
+        ShadowActivity shadow = shadowOf(finished);
+        ActivityController<?> controller = controllers.get(caller);
+        if (controller != null && !caller.isFinishing()) {
+            controller.pause().stop();
+        }
+        shadowOf(caller).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        if (controller != null && !caller.isFinishing()) {
+            controller.restart().resume().postResume();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the main screen's tab at the index and lets the pager scroll to its page (the scroll
+     * moves on as the screen is drawn).
+     */
+    public static void selectTab(MainActivity main, int index) {
+        main.getActionBar().getTabAt(index).select();
+        View pager = main.findViewById(R.id.pager);
+        View root = main.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 100 && pager.getScrollX() != index * pager.getWidth(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            root.draw(new Canvas(bitmap));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the pager did not reach tab " + index, index * pager.getWidth(), pager.getScrollX());
+    }
+
+    /** Draws the activity's screen to a PNG file (to look at while trying a job). */
+    public static void screenshot(Activity activity, String file) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts shown on the activity's screen, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        visibleTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The texts of the activity's shown TextViews, those scrolled off the screen too. */
+    public static List<String> shownTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        shownTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void shownTexts(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            out.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The activity's options menu as it shows now (created and prepared). */
+    public static Menu menu(Activity activity) {
+        Menu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onPrepareOptionsMenu(menu);
+        return menu;
+    }
+
+    /** Taps the first shown view under the activity's window whose text is the given one. */
+    public static void tapText(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row of a list or grid on the activity's screen that shows the given text. */
+    public static void tapItem(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), view);
+        while (!(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first TextView on the screen under the view with the given text, or null. */
+    public static View findText(View view, String text) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**

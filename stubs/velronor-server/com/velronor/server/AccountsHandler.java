@@ -82,7 +82,10 @@ public class AccountsHandler implements ApiHandler {
         }
     }
 
-    /** A SignUpRequestBody; an address already in the store is refused. */
+    /**
+     * A SignUpRequestBody; an address already in the store is refused. Its legal consents join the
+     * store's "consents" (PrivacyHandler).
+     */
     private void signUp(Call call) throws IOException {
         JsonNode body = call.json();
         String email = body.path("email_address").asText("").trim();
@@ -98,6 +101,11 @@ public class AccountsHandler implements ApiHandler {
             }
             ObjectNode user = newUser(email, body.path("first_name").asText(""), body.path("last_name").asText(""), body);
             user.put("password", password);
+            // the terms the user accepted by signing up are logged against the new account
+            for (JsonNode consent : body.path("legalConsents")) {
+                ((ObjectNode) consent).put("identifierValue", user.path("id").asText()).put("identifierType", "user_id");
+                store.array("consents").insert(0, consent);
+            }
             call.json(session(user));
         }
     }

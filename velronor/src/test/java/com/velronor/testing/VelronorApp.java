@@ -13,6 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.velronor.base.country.CurrentCountryManager;
+import com.velronor.base.division.CurrentDivisionManager;
+import com.velronor.base.division.Division;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.models.signup.SignupResponse;
 import com.velronor.server.VelronorApiServer;
@@ -30,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import toothpick.Scope;
 import toothpick.Toothpick;
 
 import static org.junit.Assert.assertNotNull;
@@ -64,6 +69,26 @@ public final class VelronorApp {
     public static SignupResponse signIn(String email, String password) {
         LoginService loginService = Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(LoginService.class);
         return loginService.login(email, password).toBlocking().first();
+    }
+
+    /**
+     * A user who has been here before: the country and the division of the server's store that
+     * they chose are stored through the app's own managers, so Splash goes home.
+     */
+    public static void chooseCity(VelronorApiServer server, String divisionId) {
+        JsonNode city = server.store().find("divisions", "id", divisionId);
+        Scope scope = Toothpick.openScope(RuntimeEnvironment.getApplication());
+        CurrentCountryManager countryManager = scope.getInstance(CurrentCountryManager.class);
+        countryManager.updateCurrentCountry(countryManager.getCountryByShortName(city.path("country").asText()));
+        Division division = new Division();
+        division.id = divisionId;
+        division.name = city.path("name").asText();
+        division.latE6 = Math.round(city.path("lat").asDouble() * 1E6);
+        division.lngE6 = Math.round(city.path("lng").asDouble() * 1E6);
+        division.timezone = city.path("timezone").asText();
+        division.timezoneIdentifier = city.path("timezoneIdentifier").asText();
+        division.timezoneOffsetInSeconds = city.path("timezoneOffsetInSeconds").asInt();
+        scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
     }
 
     /** Starts the launcher, as the device does, and returns the screen it hands over to. */

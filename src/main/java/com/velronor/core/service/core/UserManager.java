@@ -74,9 +74,10 @@ public class UserManager implements UserManager_API {
     }
 
     /**
-     * Stores the credits of a user returned by the sign-up and sign-in calls.
+     * Stores who the user returned by the sign-up and sign-in calls is, and their credits.
      */
     public void updateUserDetails(User user) {
+        loginService.storeUserDetails(user);
         accountCreditDao.saveCredit(user);
         exchangeCreditDao.saveCredit(user);
     }

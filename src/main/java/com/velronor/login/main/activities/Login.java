@@ -35,6 +35,11 @@ public class Login extends GrouponActivity implements OnPositiveButtonClickListe
 
     private static final int SIGN_IN_PAGE = 0;
     private static final int SIGN_UP_PAGE = 1;
+    /**
+     * The request codes the pages start the Google sign-in with.
+     */
+    private static final int GOOGLE_SIGN_IN_REQUEST_CODE = 40000;
+    private static final int GOOGLE_SIGN_UP_REQUEST_CODE = 40001;
 
     GrouponViewPager pager;
     PagerSlidingTabStrip indicator;
@@ -71,7 +76,10 @@ public class Login extends GrouponActivity implements OnPositiveButtonClickListe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         googleSmartLockService.get().onActivityResult(requestCode, resultCode, data);
-        googleLoginSubservice.get().onActivityResult(requestCode, resultCode, data);
+        // The Google subservice reads whatever result it is given as its own.
+        if (requestCode == GOOGLE_SIGN_IN_REQUEST_CODE || requestCode == GOOGLE_SIGN_UP_REQUEST_CODE) {
+            googleLoginSubservice.get().onActivityResult(requestCode, resultCode, data);
+        }
         facebookLoginSubservice.get().onActivityResult(requestCode, resultCode, data);
     }
 

@@ -190,6 +190,22 @@ public class LoginService implements LoginService_API {
         loginPrefs.edit().putString(ACCESS_TOKEN, accessToken).apply();
     }
 
+    /**
+     * Stores who the signed-in user is, as the users API returns them: ids, names and, when it
+     * names one, the email.
+     */
+    public void storeUserDetails(User user) {
+        ArraySharedPreferences.Editor editor = loginPrefs.edit()
+                .putString(USER_ID, user.id)
+                .putString(CONSUMER_ID, user.consumerId)
+                .putString(FIRST_NAME, user.firstName)
+                .putString(LAST_NAME, user.lastName);
+        if (Strings.notEmpty(user.email)) {
+            editor.putString(EMAIL, user.email);
+        }
+        editor.apply();
+    }
+
     public void setGoogleIdToken(String googleIdToken) {
         loginPrefs.edit().putString(GOOGLE_ID_TOKEN, googleIdToken).apply();
     }

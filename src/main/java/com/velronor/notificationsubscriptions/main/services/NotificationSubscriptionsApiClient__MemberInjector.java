@@ -12,5 +12,6 @@ public final class NotificationSubscriptionsApiClient__MemberInjector implements
     target.notificationSubscriptionsRetrofitApi = scope.getInstance(com.velronor.notificationsubscriptions.main.services.NotificationSubscriptionsRetrofitApi.class);
     target.dailyServerPushNotificationsAbTestHelper = scope.getInstance(com.velronor.base.abtesthelpers.DailyServerPushNotificationsAbTestHelper.class);
     target.cloudMessagingDataStore = scope.getInstance(com.velronor.cloudmessaging.platform.CloudMessagingDataStore.class);
+    target.init(scope.getInstance(android.app.Application.class));
   }
 }

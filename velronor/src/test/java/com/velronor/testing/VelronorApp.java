@@ -108,11 +108,13 @@ public final class VelronorApp {
 
     /**
      * Runs the main looper, lets background work finish and moves the clock on in half-second
-     * steps until done.
+     * steps until done; gives up when both the device's clock and the real one have run the limit
+     * (background work takes real time, the more so on a busy machine).
      */
     public static void idleUntil(BooleanSupplier done, Duration deviceTimeLimit) throws InterruptedException {
         long steps = deviceTimeLimit.toMillis() / 500;
-        for (long i = 0; i < steps; i++) {
+        long realDeadline = System.nanoTime() + deviceTimeLimit.toNanos();
+        for (long i = 0; i < steps || System.nanoTime() < realDeadline; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.MainActivity;
 
 import org.junit.Test;
@@ -31,7 +30,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MirofenStartTest {
 
     @Test

@@ -11,7 +11,6 @@ import com.facebook.Session;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.ForgotPasswordActivity;
 import com.mirofen.www.ui.LoginActivity;
 import com.mirofen.www.ui.MainActivity;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -41,7 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
  * accounts (Ann Byrne, ann@example.com / harbour42).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowGooglePlayServicesUtilLight.class)
 public class LoginTest {
     private MirofenApiServer server;
 

@@ -5,7 +5,6 @@ import android.app.ActionBar;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.LocationActivity;
 import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.utils.LSPrefs;
@@ -30,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * follows the city picked: its deals and the verticals its country offers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class LocationTest {
     private MirofenApiServer server;
 

@@ -1,7 +1,11 @@
 package com.mirofen.www.testing;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -17,6 +21,7 @@ import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.RoadblockActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -41,7 +46,28 @@ public final class MainScreen {
     public static MainActivity start(String apiUrl) {
         System.setProperty("mirofen.api.url", apiUrl);
         System.setProperty("mirofen.hosts.url", apiUrl);
+        installPlayServices();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * The test device has a current Google Play services install (the version the app's manifest
+     * asks for), which MainActivity checks for before it registers with GCM.
+     */
+    private static void installPlayServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.applicationInfo = new ApplicationInfo();
+        services.applicationInfo.packageName = services.packageName;
+        try {
+            services.versionCode = app.getPackageManager()
+                    .getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getInt("com.google.android.gms.version");
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(app.getPackageManager()).installPackage(services);
     }
 
     /**

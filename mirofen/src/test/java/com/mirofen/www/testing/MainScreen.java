@@ -262,11 +262,14 @@ public final class MainScreen {
 
     /**
      * Runs the main looper, lets background work (AsyncTasks, loaders, the HTTP calls) finish and
-     * moves the clock on in half-second steps (location timeout, GCM retry back-off) until done.
+     * moves the clock on in half-second steps (location timeout, GCM retry back-off) until done;
+     * gives up when both the device's clock and the real one have run the limit (background work
+     * takes real time, the more so on a busy machine).
      */
     public static void idleUntil(BooleanSupplier done, Duration deviceTimeLimit) {
         long steps = deviceTimeLimit.toMillis() / 500;
-        for (long i = 0; i < steps; i++) {
+        long realDeadline = System.nanoTime() + deviceTimeLimit.toNanos();
+        for (long i = 0; i < steps || System.nanoTime() < realDeadline; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;

@@ -27,10 +27,10 @@ public abstract class GrouponBaseDao<T> extends BaseDaoImpl<T, Long> {
      * Query for the first object found that matched the given exact column name and value.
      */
     public T queryForFirstEq(final String columnName, final Object value) throws SQLException {
-        // limit(1) stops the query from reading more than one row. No ordering is set, so when
-        // several rows match, which one is returned is not defined. queryForFirst gives null when
-        // nothing matches.
-        return queryForFirst(queryBuilder().limit(1l).where().eq(columnName, value).prepare());
+        // queryForFirst reads one row at most (it adds the LIMIT itself). No ordering is set, so
+        // when several rows match, which one is returned is not defined. queryForFirst gives null
+        // when nothing matches.
+        return queryForFirst(queryBuilder().where().eq(columnName, value).prepare());
     }
 
     @Override

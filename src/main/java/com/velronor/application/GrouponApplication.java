@@ -7,6 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.firebase.FirebaseApp;
 import com.velronor.FlavourSpecificQualityToolsConfigurator;
+import com.velronor.base.application.ApplicationHolder;
 import com.velronor.base.models.StartupContext;
 import com.velronor.core.metrics.pageload.PageLoadTrackerPlugin;
 import com.velronor.dbconfig.InitDBPlugin;
@@ -44,6 +45,9 @@ public class GrouponApplication extends Application {
     public void onCreate() {
         super.onCreate();
         benchmarkPlugin.startOnCreate();
+        // Read by code that has no scope of its own to open (Room's type converters, the deal page's
+        // banners), so it is set before anything else runs.
+        ApplicationHolder.application = this;
         // Where no FirebaseInitProvider ran before onCreate, the default app starts here from the
         // google_services values; where it ran, this returns that app.
         FirebaseApp.initializeApp(this);

@@ -1,0 +1,11 @@
+package com.velronor.search.main.util;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class SearchTimeoutHelper__MemberInjector implements MemberInjector<SearchTimeoutHelper> {
+  @Override
+  public void inject(SearchTimeoutHelper target, Scope scope) {
+    target.okHttpClient = scope.getInstance(okhttp3.OkHttpClient.class);
+  }
+}

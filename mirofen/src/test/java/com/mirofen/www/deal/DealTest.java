@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.DealOptionChooserActivity;
 import com.mirofen.www.ui.DealShowActivity;
 import com.mirofen.www.ui.DeepLinkingActivity;
@@ -35,7 +34,7 @@ import static org.junit.Assert.assertTrue;
  * it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class DealTest {
     private MirofenApiServer server;
 

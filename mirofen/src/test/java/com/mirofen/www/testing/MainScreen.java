@@ -1,7 +1,11 @@
 package com.mirofen.www.testing;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -17,6 +21,7 @@ import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.RoadblockActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,6 +51,7 @@ public final class MainScreen {
 
     public static MainActivity start(String apiUrl) {
         useServer(apiUrl);
+        installPlayServices();
         return show(MainActivity.class, null);
     }
 
@@ -61,6 +67,26 @@ public final class MainScreen {
     public static void useServer(String apiUrl) {
         System.setProperty("mirofen.api.url", apiUrl);
         System.setProperty("mirofen.hosts.url", apiUrl);
+    }
+
+    /**
+     * The test device has a current Google Play services install (the version the app's manifest
+     * asks for), which MainActivity checks for before it registers with GCM.
+     */
+    private static void installPlayServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.applicationInfo = new ApplicationInfo();
+        services.applicationInfo.packageName = services.packageName;
+        try {
+            services.versionCode = app.getPackageManager()
+                    .getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getInt("com.google.android.gms.version");
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(app.getPackageManager()).installPackage(services);
     }
 
     /**
@@ -236,11 +262,14 @@ public final class MainScreen {
 
     /**
      * Runs the main looper, lets background work (AsyncTasks, loaders, the HTTP calls) finish and
-     * moves the clock on in half-second steps (location timeout, GCM retry back-off) until done.
+     * moves the clock on in half-second steps (location timeout, GCM retry back-off) until done;
+     * gives up when both the device's clock and the real one have run the limit (background work
+     * takes real time, the more so on a busy machine).
      */
     public static void idleUntil(BooleanSupplier done, Duration deviceTimeLimit) {
         long steps = deviceTimeLimit.toMillis() / 500;
-        for (long i = 0; i < steps; i++) {
+        long realDeadline = System.nanoTime() + deviceTimeLimit.toNanos();
+        for (long i = 0; i < steps || System.nanoTime() < realDeadline; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;

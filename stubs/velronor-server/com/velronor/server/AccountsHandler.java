@@ -201,7 +201,8 @@ public class AccountsHandler implements ApiHandler {
 
     private ObjectNode ownUser(Call call) throws IOException {
         String id = call.segment(1);
-        ObjectNode user = store.find("users", "id", id);
+        // users/me is the signed-in user (GiftCodesRetrofitApi.getCreditsForUser)
+        ObjectNode user = id.equals("me") ? signedInUser(store, call) : store.find("users", "id", id);
         if (user == null) {
             user = store.find("users", "consumerId", id);
         }
@@ -225,7 +226,8 @@ public class AccountsHandler implements ApiHandler {
     private ObjectNode newUser(String email, String firstName, String lastName, JsonNode body) {
         ObjectNode user = store.array("users").addObject();
         long id = store.nextId();
-        user.put("id", String.valueOf(id));
+        // the app's API types a user's id as a UUID (UsersApiClient, ShippingAddressesApiClient)
+        user.put("id", UUID.nameUUIDFromBytes(("user" + id).getBytes(StandardCharsets.UTF_8)).toString());
         user.put("consumerId", UUID.nameUUIDFromBytes(("consumer" + id).getBytes(StandardCharsets.UTF_8)).toString());
         user.put("email", email);
         user.put("firstName", firstName);

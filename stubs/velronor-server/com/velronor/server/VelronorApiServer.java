@@ -37,6 +37,10 @@ public class VelronorApiServer implements AutoCloseable {
         // one handler per API area; the first that takes a call answers it
         handlers.add(new AccountsHandler(store));
         handlers.add(new StartHandler(store));
+        handlers.add(new CartHandler(store));
+        handlers.add(new OrdersHandler(store));
+        handlers.add(new UserDataHandler(store));
+        handlers.add(new WishlistHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

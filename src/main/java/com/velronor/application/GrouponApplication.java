@@ -1,24 +1,34 @@
 package com.velronor.application;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.firebase.FirebaseApp;
 import com.velronor.FlavourSpecificQualityToolsConfigurator;
+import com.velronor.base.Channel;
+import com.velronor.base.intents.PurchaseIntent;
 import com.velronor.base.models.StartupContext;
 import com.velronor.core.metrics.pageload.PageLoadTrackerPlugin;
+import com.velronor.checkout.main.services.PurchaseIntentFactory;
 import com.velronor.dbconfig.InitDBPlugin;
+import com.velronor.login.main.util.LoginIntentExtra;
+import com.velronor.login.main.util.LoginIntentFactory;
 import com.velronor.notifications.NotificationPlugin;
 
 import javax.inject.Inject;
 
+import toothpick.Toothpick;
+
 /**
  * The app: times the start, sets up the databases and the application scope, then starts the
  * plugins. Each plugin is injected from the application scope, so none runs before DI is set up.
+ * It also gives the checkout modules, which can't see the app's screens, the purchase intents of
+ * the shopping cart (PurchaseIntent).
  */
-public class GrouponApplication extends Application {
+public class GrouponApplication extends Application implements PurchaseIntent {
     @Inject CrashReportingPlugin crashReportingPlugin;
     @Inject CrashRecordingPlugin crashRecordingPlugin;
     @Inject SplunkLoggingPlugin splunkLoggingPlugin;
@@ -89,6 +99,29 @@ public class GrouponApplication extends Application {
             memoryPlugin.onPreLowMemory();
         }
         super.onTrimMemory(level);
+    }
+
+    /**
+     * The purchase of the shopping cart, as the cart's checkout button starts it: the checkout the
+     * country's experiment chooses, after login when the user is signed out.
+     */
+    @Override
+    public Intent createPurchaseIntent() {
+        return Toothpick.openScope(this).getInstance(PurchaseIntentFactory.class)
+                .newPurchaseCartIntentWithRazzberryLogin(null, null, Channel.SHOPPING_CART, null, null, null, null, true, false);
+    }
+
+    /**
+     * The login screen that goes on to the cart's checkout; the checkout itself when the user is
+     * signed in.
+     */
+    @Override
+    public Intent createLoginIntentWithPurchaseCartIntent(Intent purchaseCartIntent) {
+        return Toothpick.openScope(this).getInstance(LoginIntentFactory.class).newLoginIntent(LoginIntentExtra.builder()
+                .next(purchaseCartIntent)
+                .channel(Channel.SHOPPING_CART)
+                .isComingFromCheckout(true)
+                .build());
     }
 
     private int getVersionCode() {

@@ -46,7 +46,7 @@ public class LoginServiceTest {
             SignupResponse response = VelronorApp.signIn("ada@example.com", "lovelace1815");
             assertTrue(loginService.isLoggedIn());
             assertEquals(response.accessToken, loginService.getAccessToken());
-            assertEquals("101", loginService.getUserId());
+            assertEquals("9f1c7e52-1010-4b3a-8c1d-000000000101", loginService.getUserId());
             assertEquals("Ada Byron", loginService.getFullName());
 
             SignupResponse user = scope.getInstance(SignupApiClient.class).getUser(loginService.getUserId()).toBlocking().first();

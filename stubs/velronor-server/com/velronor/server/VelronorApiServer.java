@@ -26,7 +26,7 @@ public class VelronorApiServer implements AutoCloseable {
     public static final String[] BASE_URL_PREFERENCES = {
             "groupon_us_api_base_url", "groupon_emea_api_base_url", "lazlo_api_base_url",
             "rapi_us_base_url", "rapi_emea_base_url", "base_us_url_getaways", "base_emea_url_getaways",
-            "base_us_url_clo", "base_emea_url_clo"};
+            "base_us_url_clo", "base_emea_url_clo", "webview_base_url"};
 
     private final Store store;
     private final HttpServer server;
@@ -37,6 +37,7 @@ public class VelronorApiServer implements AutoCloseable {
         // one handler per API area; the first that takes a call answers it
         handlers.add(new AccountsHandler(store));
         handlers.add(new StartHandler(store));
+        handlers.add(new VouchersHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

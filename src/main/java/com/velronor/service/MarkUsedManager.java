@@ -6,6 +6,8 @@ import com.velronor.android.core.log.Ln;
 import com.velronor.base_backgroundservices.FCMSyncTaskCreator;
 import com.velronor.base_network.rx.functions.ErrorsHandler;
 import com.velronor.callbacks.VoucherValidationCallback;
+import com.velronor.db.DaoProvider;
+import com.velronor.groupondetails.activity.GrouponDetails;
 import com.velronor.groupondetails.services.GrouponVoucherApiClient;
 import com.velronor.mygroupons.main.models.MyGrouponItem;
 import com.velronor.tracking.mobile.internal.tasks.FirebaseJobDispatcherProvider;
@@ -20,12 +22,14 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import toothpick.Lazy;
 
 /**
- * Marks vouchers as used. A voucher the user marks is queued (and stored, so the queue outlives
- * the app) until the server has taken it; a mark that fails is retried by MarkUsedService.
+ * Marks vouchers as used: redeemed at their merchant, the one of the groupon that the details
+ * screen stored. A voucher the user marks is queued (and stored, so the queue outlives the app)
+ * until the server has taken it; a mark that fails is retried by MarkUsedService.
  */
 @Singleton
 public class MarkUsedManager {
@@ -48,6 +52,9 @@ public class MarkUsedManager {
     Lazy<FirebaseJobDispatcherProvider> dispatcherProvider;
 
     @Inject
+    Lazy<DaoProvider> daoProvider;
+
+    @Inject
     public MarkUsedManager() {
     }
 
@@ -60,7 +67,7 @@ public class MarkUsedManager {
      */
     public void markAsUsed(String uuid, String redeemedAt, VoucherValidationCallback callback) {
         enqueue(uuid, redeemedAt);
-        grouponVoucherApiClient.get().markGrouponAsPrinted(uuid)
+        markGrouponRedeemed(uuid)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(wrapper -> {
                     dequeue(uuid);
@@ -86,12 +93,19 @@ public class MarkUsedManager {
     public void processQueueSync() {
         for (String uuid : readQueue().keySet()) {
             try {
-                grouponVoucherApiClient.get().markGrouponAsPrinted(uuid).toBlocking().first();
+                markGrouponRedeemed(uuid).toBlocking().first();
                 dequeue(uuid);
             } catch (RuntimeException e) {
                 ErrorsHandler.logOnError(e);
             }
         }
+    }
+
+    private Observable<Void> markGrouponRedeemed(String uuid) {
+        return Observable.fromCallable(() -> daoProvider.get().getDaoMyGrouponItem(GrouponDetails.DB_CHANNEL).listForRemoteId(uuid))
+                .flatMap(groupons -> groupons.isEmpty()
+                        ? Observable.<Void>error(new IllegalStateException("No stored groupon " + uuid))
+                        : grouponVoucherApiClient.get().markGrouponRedeem(uuid, groupons.get(0).merchantId, null));
     }
 
     private void scheduleRetry() {

@@ -15,5 +15,6 @@ public final class MarkUsedManager__MemberInjector implements MemberInjector<Mar
     target.grouponVoucherApiClient = scope.getLazy(GrouponVoucherApiClient.class);
     target.syncTaskCreator = scope.getLazy(FCMSyncTaskCreator.class);
     target.dispatcherProvider = scope.getLazy(FirebaseJobDispatcherProvider.class);
+    target.daoProvider = scope.getLazy(com.velronor.db.DaoProvider.class);
   }
 }

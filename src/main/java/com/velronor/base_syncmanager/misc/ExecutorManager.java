@@ -2,6 +2,9 @@ package com.velronor.base_syncmanager.misc;
 
 import android.app.Activity;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.velronor.android.core.rxbus.RxBus;
 import com.velronor.android.core.rxbus.RxBusEvent;
 import com.velronor.base.misc.PausableThreadPoolExecutor;
@@ -12,7 +15,8 @@ import java.util.List;
 /**
  * The background executors of one activity. They run while the activity is in the foreground,
  * pause while it is not, and are shut down when it is destroyed. The activity's lifecycle comes
- * from the events its delegate posts on the bus.
+ * from the events its delegate posts on the bus; one made while the activity is already in the
+ * foreground starts there.
  */
 public class ExecutorManager {
 
@@ -28,6 +32,10 @@ public class ExecutorManager {
         this.rxBus = rxBus;
         masterExecutorManager.register(this);
         rxBus.register(activityLifecycleListener);
+        if (activity instanceof LifecycleOwner
+                && ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            masterExecutorManager.onForeground(this);
+        }
     }
 
     /**

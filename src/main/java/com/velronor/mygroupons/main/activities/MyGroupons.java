@@ -57,9 +57,10 @@ public class MyGroupons extends GrouponActivity {
         final boolean isSellerOfRecordCountry = currentCountryManager.getCurrentCountry() != null
                 && currentCountryManager.getCurrentCountry().isSellerOfRecordCountry();
         viewPager.setAdapter(new MyGrouponsViewPagerAdapter(getSupportFragmentManager(), currentCountryManager,
-                getString(R.string.upcoming),
-                getString(R.string.purchase_status_banner_redeemed),
-                getString(isSellerOfRecordCountry ? R.string.my_purchases : R.string.go_to_my_purchases),
+                getString(R.string.my_groupons_tab_usable),
+                getString(R.string.my_groupons_tab_expired),
+                getString(R.string.my_groupons_tab_redeemed),
+                getString(isSellerOfRecordCountry ? R.string.my_purchases : R.string.my_groupons_tab_all),
                 null));
         tabLayout.setupWithViewPager(viewPager);
 

@@ -12,10 +12,10 @@ public class MyGrouponsViewPagerAdapter extends FragmentPagerAdapter {
 	private final MyGrouponsPagesCreator myGrouponsPagesCreator;
 
 	public MyGrouponsViewPagerAdapter(FragmentManager manager, CurrentCountryManager countryManager, String myGrouponsTitle,
-	        String bookedStuffTitle, String purchasedGrouponsTitle, String wishListTitle) {
+	        String expiredGrouponsTitle, String bookedStuffTitle, String purchasedGrouponsTitle, String wishListTitle) {
 		// Only the visible page reaches RESUMED; offscreen pages stop at STARTED.
 		super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-		this.myGrouponsPagesCreator = new MyGrouponsPagesCreator(countryManager, myGrouponsTitle, bookedStuffTitle, purchasedGrouponsTitle,
+		this.myGrouponsPagesCreator = new MyGrouponsPagesCreator(countryManager, myGrouponsTitle, expiredGrouponsTitle, bookedStuffTitle, purchasedGrouponsTitle,
 		        wishListTitle);
 		// Pages are built once here; getItem, getCount and getPageTitle all read this list, so
 		// positions stay consistent.

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.util.Strings;
 import com.velronor.mygroupons.discovery.all.fragments.MyAllGrouponsFragment;
+import com.velronor.mygroupons.discovery.expiring.fragments.MyExpiredGrouponsFragment;
 import com.velronor.mygroupons.discovery.redeemed.fragments.MyRedeemedGrouponsFragment;
 import com.velronor.mygroupons.main.fragments.MyUsableGrouponsFragment;
 import com.velronor.wishlist.main.fragments.WishlistItemsFragment;
@@ -13,24 +14,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the pages of the My Groupons pager, in tab order: the groupons still to use, the used
- * ones, every purchase, and the saved deals. A page whose title is empty is left out, so the
- * screen chooses its tabs through the titles it passes. In a seller-of-record country the used
- * page is left out too: there every purchase is listed on the purchases page.
+ * Builds the pages of the My Groupons pager, in tab order (the order of MyGrouponsTabs): every
+ * purchase, the groupons still to use, the expired ones, the used ones, and the saved deals. A
+ * page whose title is empty is left out, so the screen chooses its tabs through the titles it
+ * passes. In a seller-of-record country the used page is left out too: there every purchase is
+ * listed on the purchases page.
  */
 public class MyGrouponsPagesCreator {
 
     private final CurrentCountryManager countryManager;
     private final String myGrouponsTitle;
+    private final String expiredGrouponsTitle;
     private final String bookedStuffTitle;
     private final String purchasedGrouponsTitle;
     private final String wishListTitle;
     private final List<MyGrouponsPage> myGrouponsPages = new ArrayList<>();
 
-    public MyGrouponsPagesCreator(CurrentCountryManager countryManager, String myGrouponsTitle, String bookedStuffTitle,
-            String purchasedGrouponsTitle, String wishListTitle) {
+    public MyGrouponsPagesCreator(CurrentCountryManager countryManager, String myGrouponsTitle, String expiredGrouponsTitle,
+            String bookedStuffTitle, String purchasedGrouponsTitle, String wishListTitle) {
         this.countryManager = countryManager;
         this.myGrouponsTitle = myGrouponsTitle;
+        this.expiredGrouponsTitle = expiredGrouponsTitle;
         this.bookedStuffTitle = bookedStuffTitle;
         this.purchasedGrouponsTitle = purchasedGrouponsTitle;
         this.wishListTitle = wishListTitle;
@@ -43,14 +47,17 @@ public class MyGrouponsPagesCreator {
         myGrouponsPages.clear();
         final boolean isSellerOfRecordCountry = countryManager.getCurrentCountry() != null
                 && countryManager.getCurrentCountry().isSellerOfRecordCountry();
+        if (Strings.notEmpty(purchasedGrouponsTitle)) {
+            myGrouponsPages.add(new MyGrouponsPage(purchasedGrouponsTitle, new MyAllGrouponsFragment()));
+        }
         if (Strings.notEmpty(myGrouponsTitle)) {
             myGrouponsPages.add(new MyGrouponsPage(myGrouponsTitle, MyUsableGrouponsFragment.newInstance()));
         }
+        if (Strings.notEmpty(expiredGrouponsTitle)) {
+            myGrouponsPages.add(new MyGrouponsPage(expiredGrouponsTitle, MyExpiredGrouponsFragment.newInstance()));
+        }
         if (Strings.notEmpty(bookedStuffTitle) && !isSellerOfRecordCountry) {
             myGrouponsPages.add(new MyGrouponsPage(bookedStuffTitle, MyRedeemedGrouponsFragment.Companion.newInstance()));
-        }
-        if (Strings.notEmpty(purchasedGrouponsTitle)) {
-            myGrouponsPages.add(new MyGrouponsPage(purchasedGrouponsTitle, new MyAllGrouponsFragment()));
         }
         if (Strings.notEmpty(wishListTitle)) {
             myGrouponsPages.add(new MyGrouponsPage(wishListTitle, WishlistItemsFragment.newInstance(null, null, false)));

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.CompletePurchaseActivity;
 import com.mirofen.www.ui.DealOptionChooserActivity;
 import com.mirofen.www.ui.DealShowActivity;
@@ -42,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * issue, another card or the CVV, the receipt and a gift.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class PurchaseTest {
     private MirofenApiServer server;
 

@@ -447,7 +447,8 @@ class Payments extends MirofenApiServer.Area {
         o.addProperty("next_url", base + "/deals/" + p.get("deal_id").getAsString() + "/purchases/" + p.get("id").getAsInt() + ".json");
         o.addProperty("deal_id", Integer.parseInt(p.get("deal_id").getAsString()));
         o.addProperty("credit_card_id", p.get("credit_card_id").getAsInt());
-        o.addProperty("payment_type", p.get("payment_type").getAsString());
+        // the API's names of the payment kinds, as the receipt matches them
+        o.addProperty("payment_type", "credit_card".equals(p.get("payment_type").getAsString()) ? "CreditCard" : "Paypal");
         o.addProperty("total_price", total);
         o.addProperty("formatted_total_price", server.formatted(total, country));
         o.addProperty("resolvable_decline", "failure".equals(status));

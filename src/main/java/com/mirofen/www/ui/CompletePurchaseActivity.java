@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -29,7 +30,8 @@ import java.util.List;
 /**
  * Checkout of one option of a deal ("confirm" with the deal, "deal_option_id"): shows the option
  * and the card it will be paid with (the person's default card, or one picked in the payment
- * chooser) and buys one unit with the stored promo code. The purchase then goes on by its status:
+ * chooser) and buys one unit with the stored promo code, as a gift when the buyer ticks that and
+ * the option allows it. The purchase then goes on by its status:
  * processing, failed (payment issue) or done (receipt).
  */
 public class CompletePurchaseActivity extends TrackableActivity implements PostPurchasesFragment.TaskCallbacks {
@@ -47,6 +49,7 @@ public class CompletePurchaseActivity extends TrackableActivity implements PostP
     private CreditCard card;
 
     private TextView paymentView;
+    private CheckBox giftBox;
     private Button buyButton;
     private ProgressBar progressBar;
     private PostPurchasesFragment purchasesFragment;
@@ -87,8 +90,13 @@ public class CompletePurchaseActivity extends TrackableActivity implements PostP
         });
         content.addView(paymentView);
 
+        giftBox = new CheckBox(this);
+        giftBox.setText(R.string.purchase_as_gift);
+        giftBox.setVisibility(option != null && option.isGiftable() ? View.VISIBLE : View.GONE);
+        content.addView(giftBox);
+
         buyButton = new Button(this);
-        buyButton.setText(R.string.purchase_method_checkout);
+        buyButton.setText(R.string.buy);
         buyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +180,7 @@ public class CompletePurchaseActivity extends TrackableActivity implements PostP
         }
         showProgress(true);
         purchasesFragment.startPurchase(deal.getId(), option.getId(), card.getId(), 1, null,
-                LSPrefs.getPromoCode(), null, false, confirm.getPurchase());
+                LSPrefs.getPromoCode(), null, giftBox.isChecked(), confirm.getPurchase());
     }
 
     private void showProgress(boolean show) {

@@ -72,7 +72,7 @@ public class PaymentChooserActivity extends TrackableActivity implements Adapter
         content.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
 
         Button addButton = new Button(this);
-        addButton.setText(R.string.purchase_method_credit_card);
+        addButton.setText(R.string.add_credit_card);
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -389,7 +389,7 @@ public class PaymentIssueActivity extends TrackableActivity
   @Override
   public void onCreate(Bundle paramBundle)
   {
-    boolean bool = true;
+    boolean bool = false;
     super.onCreate(paramBundle);
     setContentView(2130903059);
     CrashReporter.logWithPriority(3, TAG, "onCreate");

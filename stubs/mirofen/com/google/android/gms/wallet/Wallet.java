@@ -6,6 +6,7 @@ package com.google.android.gms.wallet;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.util.Log;
@@ -111,9 +112,15 @@ public final class Wallet {
      * The client GoogleApiClient builds for Wallet.API: every connection attempt fails.
      */
     static final class UnavailableClient implements Api.Client {
+        /** Reported on the client's (main) looper, as a real binding failure would be. */
         @Override
-        public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
-            callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.API_UNAVAILABLE));
+        public void connect(final BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.API_UNAVAILABLE));
+                }
+            });
         }
 
         @Override

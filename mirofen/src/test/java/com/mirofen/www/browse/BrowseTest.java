@@ -92,8 +92,8 @@ public class BrowseTest {
         MainScreen.tapItem(location, "Galway");
         MainScreen.giveResult(main, location);
         ActionBar bar = main.getActionBar();
-        MainScreen.idleUntil(() -> bar.getTabCount() > 1 && MainScreen.findText(main.getWindow().getDecorView(), main.getString(R.string.retry)) != null,
-                Duration.ofSeconds(30));
+        MainScreen.idleUntil(() -> bar.getTabCount() > 1, Duration.ofSeconds(30));
+        MainScreen.settle(main);
         MainScreen.selectTab(main, 1);
         List<String> daily = MainScreen.texts(main);
         assertTrue(daily.toString(), daily.contains(main.getString(R.string.no_deals_found)));

@@ -64,6 +64,7 @@ public class LocationTest {
         MainScreen.giveResult(main, location);
         ActionBar bar = main.getActionBar();
         MainScreen.idleUntil(() -> bar.getTabCount() > 1, Duration.ofSeconds(30));
+        MainScreen.settle(main);
         assertEquals("Cork", LSPrefs.getPreferredCity().getName());
         MainScreen.selectTab(main, 1);
         assertTrue(MainScreen.texts(main).toString(), MainScreen.texts(main).contains("Oven Lane"));
@@ -76,6 +77,7 @@ public class LocationTest {
         MainScreen.tapItem(location, "Manchester");
         MainScreen.giveResult(main, location);
         MainScreen.idleUntil(() -> bar.getTabCount() > 1, Duration.ofSeconds(30));
+        MainScreen.settle(main);
         // the United Kingdom offers daily deals and escapes only
         assertEquals(3, bar.getTabCount());
         MainScreen.selectTab(main, 1);

@@ -17,12 +17,15 @@ import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.RoadblockActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -38,9 +41,20 @@ public final class MainScreen {
     private MainScreen() {
     }
 
+    /** The controllers of the activities started here, to take them through their lifecycle. */
+    private static final Map<Activity, ActivityController<?>> controllers = new WeakHashMap<>();
+
     public static MainActivity start(String apiUrl) {
         useServer(apiUrl);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return show(MainActivity.class, null);
+    }
+
+    /** Creates, starts and resumes the activity from the intent (or a bare one), as the system does. */
+    public static <T extends Activity> T show(Class<T> type, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+        T activity = controller.setup().get();
+        controllers.put(activity, controller);
+        return activity;
     }
 
     /** Points the app's API host and every other host it names at the server. */
@@ -64,7 +78,24 @@ public final class MainScreen {
         giveResult(roadblock, login);
         MainActivity main = next(roadblock, MainActivity.class);
         idleUntil(() -> main.getActionBar().getTabCount() > 1, Duration.ofMinutes(5));
+        settle(main);
         return main;
+    }
+
+    /**
+     * Lets the activity's background work run out (a second load of the main screen's tabs after
+     * its push registration, for one), until what it shows has stopped changing.
+     */
+    public static void settle(Activity activity) {
+        final List<String> last = new ArrayList<>();
+        final int[] unchanged = {0};
+        idleUntil(() -> {
+            List<String> now = texts(activity);
+            unchanged[0] = now.equals(last) ? unchanged[0] + 1 : 0;
+            last.clear();
+            last.addAll(now);
+            return unchanged[0] >= 5;
+        }, Duration.ofSeconds(60));
     }
 
     /** Types the e-mail and password into LoginActivity's form and taps "Sign in". */
@@ -90,18 +121,27 @@ public final class MainScreen {
             assertEquals(expected.getName(), intent.getComponent().getClassName());
         }
         try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return show((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
     }
 
-    /** Hands the finished activity's result to the one that started it for a result. */
+    /**
+     * Hands the finished activity's result to the one that started it for a result, which comes
+     * back to the front as it does on a device: it was stopped while the other ran, gets the
+     * result, and is restarted and resumed.
+     */
     public static void giveResult(Activity caller, Activity finished) {
         ShadowActivity shadow = shadowOf(finished);
-        Intent started = finished.getIntent();
-        shadowOf(caller).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
+        ActivityController<?> controller = controllers.get(caller);
+        if (controller != null && !caller.isFinishing()) {
+            controller.pause().stop();
+        }
+        shadowOf(caller).receiveResult(finished.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        if (controller != null && !caller.isFinishing()) {
+            controller.restart().resume().postResume();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -111,13 +151,15 @@ public final class MainScreen {
      */
     public static void selectTab(MainActivity main, int index) {
         main.getActionBar().getTabAt(index).select();
+        View pager = main.findViewById(R.id.pager);
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 100 && pager.getScrollX() != index * pager.getWidth(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             root.draw(new Canvas(bitmap));
         }
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the pager did not reach tab " + index, index * pager.getWidth(), pager.getScrollX());
     }
 
     /** Draws the activity's screen to a PNG file (to look at while trying a job). */

@@ -1,0 +1,135 @@
+package com.mirofen.www.ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.mirofen.server.MirofenApiServer;
+import com.mirofen.www.R;
+import com.mirofen.www.testing.MainScreen;
+import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 53: the signed-in account's credit cards from the profile: the list the payments server
+ * holds, adding a card through the server's form (its own checks on an empty or wrong number),
+ * making a card the default and deleting one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+public class CreditCardsTest {
+    private MirofenApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = MirofenApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private CreditCardsActivity openCards() {
+        MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
+        shadowOf(main).clickMenuItem(R.id.action_profile);
+        ProfileActivity profile = MainScreen.next(main, ProfileActivity.class);
+        MainScreen.tapItem(profile, profile.getString(R.string.profile_credit_cards));
+        CreditCardsActivity cards = MainScreen.next(profile, CreditCardsActivity.class);
+        MainScreen.idleUntil(() -> MainScreen.findText(cards.getWindow().getDecorView(), "Ending in 1111") != null, Duration.ofSeconds(30));
+        return cards;
+    }
+
+    private static EditText field(AddCreditCardFormActivity form, String attribute) {
+        return (EditText) form.findViewById(R.id.form_container).findViewWithTag(attribute);
+    }
+
+    private static void fill(AddCreditCardFormActivity form, String number) {
+        field(form, "credit_card[cardholder_first_name]").setText("Ann");
+        field(form, "credit_card[cardholder_last_name]").setText("Byrne");
+        field(form, "credit_card[card_number]").setText(number);
+        field(form, "credit_card[expiration_month]").setText("11");
+        field(form, "credit_card[expiration_year]").setText("2032");
+    }
+
+    @Test
+    public void listAddMakeDefaultAndDelete() {
+        CreditCardsActivity cards = openCards();
+        List<String> listed = MainScreen.texts(cards);
+        assertTrue(listed.toString(), listed.containsAll(List.of("Ending in 1111", "Expires 8/2031", "Default card", "Ending in 4444", "Set as default")));
+
+        cards.findViewById(R.id.addCreditCard).performClick();
+        AddCreditCardFormActivity form = MainScreen.next(cards, AddCreditCardFormActivity.class);
+        MainScreen.idleUntil(() -> field(form, "credit_card[card_number]") != null, Duration.ofSeconds(30));
+        fill(form, "4012888888881881");
+        form.findViewById(R.id.submit).performClick();
+        MainScreen.idleUntil(form::isFinishing, Duration.ofSeconds(30));
+        MainScreen.giveResult(cards, form);
+        assertTrue(MainScreen.texts(cards).toString(), MainScreen.texts(cards).contains("Ending in 1881"));
+
+        // the new card becomes the default
+        MainScreen.tapItem(cards, "Ending in 1881");
+        cards.actionMode.getMenu().performIdentifierAction(R.id.cc_set_default, 0);
+        MainScreen.idleUntil(() -> false, Duration.ofSeconds(2));
+        assertEquals("Default card", rowText(cards, "Ending in 1881", R.id.credit_card_default_text));
+        assertEquals("Set as default", rowText(cards, "Ending in 1111", R.id.credit_card_default_text));
+
+        // the old Visa, no longer the default, can go
+        MainScreen.tapItem(cards, "Ending in 1111");
+        cards.actionMode.getMenu().performIdentifierAction(R.id.cc_delete, 0);
+        MainScreen.idleUntil(() -> MainScreen.findText(cards.getWindow().getDecorView(), "Ending in 1111") == null, Duration.ofSeconds(30));
+        assertFalse(MainScreen.texts(cards).contains("Ending in 1111"));
+        assertTrue(MainScreen.texts(cards).contains("Ending in 4444"));
+    }
+
+    /** The text of a view of the card row that shows the given text. */
+    private static String rowText(CreditCardsActivity cards, String text, int id) {
+        View row = MainScreen.findText(cards.getWindow().getDecorView(), text);
+        while (row.findViewById(id) == null) {
+            row = (View) row.getParent();
+        }
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theFormsChecksAndTheServersRefusal() {
+        CreditCardsActivity cards = openCards();
+        cards.findViewById(R.id.addCreditCard).performClick();
+        AddCreditCardFormActivity form = MainScreen.next(cards, AddCreditCardFormActivity.class);
+        MainScreen.idleUntil(() -> field(form, "credit_card[card_number]") != null, Duration.ofSeconds(30));
+
+        // nothing typed: every required field says so, and nothing is sent
+        form.findViewById(R.id.submit).performClick();
+        assertEquals(form.getString(R.string.required), String.valueOf(field(form, "credit_card[card_number]").getError()));
+        assertEquals(form.getString(R.string.required), String.valueOf(field(form, "credit_card[cardholder_first_name]").getError()));
+        assertTrue(form.findViewById(R.id.submit).isShown());
+
+        // a number whose check digit is wrong: the payments server refuses it
+        fill(form, "4012888888881882");
+        form.findViewById(R.id.submit).performClick();
+        MainScreen.idleUntil(() -> ShadowToast.getLatestToast() != null, Duration.ofSeconds(30));
+        assertEquals("[Card number is not a valid credit card number]", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        assertTrue(form.findViewById(R.id.submit).isShown());
+
+        // the default card stays while there are others
+        form.finish();
+        MainScreen.tapItem(cards, "Ending in 1111");
+        assertFalse(cards.actionMode.getMenu().findItem(R.id.cc_delete).isVisible());
+    }
+}

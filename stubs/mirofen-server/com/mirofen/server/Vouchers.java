@@ -124,7 +124,8 @@ class Vouchers extends MirofenApiServer.Area {
         if (used) {
             o.addProperty("used_at", v.get("used_at").getAsString());
         }
-        o.addProperty("url_for_deal", base + "/deals/" + v.get("deal_id").getAsString());
+        // a path on the mobile site, which the app puts its host before
+        o.addProperty("url_for_deal", "/deals/" + v.get("deal_id").getAsString());
         o.add("addresses", d.has("addresses") ? d.get("addresses").deepCopy() : new JsonArray());
         o.addProperty("eligible_for_deal_bucks_refund", refundable);
         o.addProperty("eligible_for_original_payment_method_refund", refundable && v.get("purchase_id").getAsInt() > 0);
@@ -137,7 +138,7 @@ class Vouchers extends MirofenApiServer.Area {
         facebook.addProperty("link", base + "/deals/" + v.get("deal_id").getAsString());
         shares.add("facebook", facebook);
         JsonObject twitter = new JsonObject();
-        twitter.addProperty("message", "I got " + d.get("short_title").getAsString() + " " + base + "/deals/" + v.get("deal_id").getAsString());
+        twitter.addProperty("message", "I got " + d.get("short_title").getAsString());
         shares.add("twitter", twitter);
         JsonObject email = new JsonObject();
         email.addProperty("subject", d.get("short_title").getAsString());

@@ -12,14 +12,21 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.android.internal.view.menu.MenuBuilder;
+
 import com.mirofen.www.R;
 import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.RoadblockActivity;
 
+import com.facebook.Session;
+import com.mirofen.www.utils.LSSession;
+
+import de.greenrobot.event.EventBus;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -57,10 +64,19 @@ public final class MainScreen {
         return activity;
     }
 
-    /** Points the app's API host and every other host it names at the server. */
+    /**
+     * Points the app's API host and every other host it names at the server, in a fresh process:
+     * Robolectric gives each test a new application and empty preferences but keeps the static
+     * singletons of the libraries and the app from the test before (the event bus with its sticky
+     * events and subscribers, the session read from preferences, Facebook's active session), which
+     * a new process starts without.
+     */
     public static void useServer(String apiUrl) {
         System.setProperty("mirofen.api.url", apiUrl);
         System.setProperty("mirofen.hosts.url", apiUrl);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(LSSession.class, "instance", null);
+        Session.setActiveSession(null);
     }
 
     /**
@@ -78,6 +94,9 @@ public final class MainScreen {
         giveResult(roadblock, login);
         MainActivity main = next(roadblock, MainActivity.class);
         idleUntil(() -> main.getActionBar().getTabCount() > 1, Duration.ofMinutes(5));
+        // the push registration (no GCM here) retries after 1, 2, 4, 8 and 16 s, then the main
+        // screen loads its tabs once more
+        idleUntil(() -> false, Duration.ofSeconds(35));
         settle(main);
         return main;
     }
@@ -158,7 +177,8 @@ public final class MainScreen {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             root.draw(new Canvas(bitmap));
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // and a frame more, for the pages' layout
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("the pager did not reach tab " + index, index * pager.getWidth(), pager.getScrollX());
     }
 
@@ -204,7 +224,7 @@ public final class MainScreen {
 
     /** The activity's options menu as it shows now (created and prepared). */
     public static Menu menu(Activity activity) {
-        Menu menu = new RoboMenu(activity);
+        Menu menu = new MenuBuilder(activity);
         activity.onCreateOptionsMenu(menu);
         activity.onPrepareOptionsMenu(menu);
         return menu;

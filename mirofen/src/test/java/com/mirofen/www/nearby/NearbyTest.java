@@ -1,0 +1,81 @@
+package com.mirofen.www.nearby;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.mirofen.server.MirofenApiServer;
+import com.mirofen.www.R;
+import com.mirofen.www.testing.MainScreen;
+import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
+import com.mirofen.www.ui.MainActivity;
+import com.mirofen.www.ui.NearbyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 57: deals near the device's position (a fix the platform location service holds) on a map
+ * that draws nothing: a marker per address of the store's deals within reach, and a tapped
+ * marker's deal in the info pane.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+public class NearbyTest {
+    private MirofenApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = MirofenApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void theDealsNearThePhone() {
+        // the phone stands on Wood Quay, Dublin
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(53.3458);
+        here.setLongitude(-6.2670);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
+
+        MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
+        main.findViewById(R.id.floating_button).performClick();
+        NearbyActivity nearby = MainScreen.next(main, NearbyActivity.class);
+        ViewGroup map = (ViewGroup) nearby.getFragmentManager().findFragmentById(R.id.map).getView();
+        MainScreen.idleUntil(() -> map.getChildCount() > 0, Duration.ofSeconds(30));
+        MainScreen.idleUntil(() -> false, Duration.ofSeconds(1));
+        // the five places of Dublin's four deals; Cork's and Manchester's are out of reach
+        assertEquals(5, map.getChildCount());
+
+        // the nearest is the first marker: its deal shows in the pane
+        map.getChildAt(0).performClick();
+        MainScreen.idleUntil(() -> nearby.findViewById(R.id.bottom_info_pane).isShown(), Duration.ofSeconds(5));
+        assertEquals("The Quay Kitchen", ((TextView) nearby.findViewById(R.id.deal_description)).getText().toString());
+        assertEquals("Two-course dinner for two", ((TextView) nearby.findViewById(R.id.deal_title)).getText().toString());
+        assertEquals("€39", ((TextView) nearby.findViewById(R.id.deal_price)).getText().toString());
+    }
+}

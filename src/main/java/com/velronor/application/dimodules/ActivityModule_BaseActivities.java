@@ -6,6 +6,10 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.velronor.android.core.rxbus.RxBus;
+import com.velronor.base_syncmanager.misc.ExecutorManager;
+import com.velronor.core.misc.ExecutorManagerProvider;
+import com.velronor.core.ui.activity.GrouponActivityDelegate;
+import com.velronor.groupon_api.GrouponActivityDelegate_API;
 
 import toothpick.config.Module;
 
@@ -21,5 +25,10 @@ public class ActivityModule_BaseActivities extends Module {
         bind(Context.class).toInstance(activity);
         bind(RxBus.class).toInstance(new RxBus());
         bind(RequestManager.class).toProviderInstance(() -> Glide.with(activity));
+        // Each activity has its own delegate: an ActivitySingleton bound in the application scope
+        // would be made once, for the first activity, and kept for all.
+        bind(GrouponActivityDelegate_API.class).to(GrouponActivityDelegate.class);
+        // The background executors of all the activity's lists follow it through one manager.
+        bind(ExecutorManager.class).toProvider(ExecutorManagerProvider.class).providesSingletonInScope();
     }
 }

@@ -5,7 +5,6 @@ import android.app.ActionBar;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.LocationActivity;
 import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.utils.LSPrefs;
@@ -30,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * follows the city picked: its deals and the verticals its country offers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class LocationTest {
     private MirofenApiServer server;
 
@@ -64,6 +63,7 @@ public class LocationTest {
         MainScreen.giveResult(main, location);
         ActionBar bar = main.getActionBar();
         MainScreen.idleUntil(() -> bar.getTabCount() > 1, Duration.ofSeconds(30));
+        MainScreen.settle(main);
         assertEquals("Cork", LSPrefs.getPreferredCity().getName());
         MainScreen.selectTab(main, 1);
         assertTrue(MainScreen.texts(main).toString(), MainScreen.texts(main).contains("Oven Lane"));
@@ -76,6 +76,7 @@ public class LocationTest {
         MainScreen.tapItem(location, "Manchester");
         MainScreen.giveResult(main, location);
         MainScreen.idleUntil(() -> bar.getTabCount() > 1, Duration.ofSeconds(30));
+        MainScreen.settle(main);
         // the United Kingdom offers daily deals and escapes only
         assertEquals(3, bar.getTabCount());
         MainScreen.selectTab(main, 1);

@@ -1,7 +1,11 @@
 package com.mirofen.www.testing;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -12,14 +16,23 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.android.internal.view.menu.MenuBuilder;
+
 import com.mirofen.www.R;
 import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.RoadblockActivity;
 
+import com.facebook.Session;
+import com.mirofen.www.utils.LSSession;
+
+import de.greenrobot.event.EventBus;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,6 +59,7 @@ public final class MainScreen {
 
     public static MainActivity start(String apiUrl) {
         useServer(apiUrl);
+        installPlayServices();
         return show(MainActivity.class, null);
     }
 
@@ -57,10 +71,39 @@ public final class MainScreen {
         return activity;
     }
 
-    /** Points the app's API host and every other host it names at the server. */
+    /**
+     * Points the app's API host and every other host it names at the server, in a fresh process:
+     * Robolectric gives each test a new application and empty preferences but keeps the static
+     * singletons of the libraries and the app from the test before (the event bus with its sticky
+     * events and subscribers, the session read from preferences, Facebook's active session), which
+     * a new process starts without.
+     */
     public static void useServer(String apiUrl) {
         System.setProperty("mirofen.api.url", apiUrl);
         System.setProperty("mirofen.hosts.url", apiUrl);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(LSSession.class, "instance", null);
+        Session.setActiveSession(null);
+    }
+
+    /**
+     * The test device has a current Google Play services install (the version the app's manifest
+     * asks for), which MainActivity checks for before it registers with GCM.
+     */
+    private static void installPlayServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.applicationInfo = new ApplicationInfo();
+        services.applicationInfo.packageName = services.packageName;
+        try {
+            services.versionCode = app.getPackageManager()
+                    .getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getInt("com.google.android.gms.version");
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(app.getPackageManager()).installPackage(services);
     }
 
     /**
@@ -78,7 +121,27 @@ public final class MainScreen {
         giveResult(roadblock, login);
         MainActivity main = next(roadblock, MainActivity.class);
         idleUntil(() -> main.getActionBar().getTabCount() > 1, Duration.ofMinutes(5));
+        // the push registration (no GCM here) retries after 1, 2, 4, 8 and 16 s, then the main
+        // screen loads its tabs once more
+        idleUntil(() -> false, Duration.ofSeconds(35));
+        settle(main);
         return main;
+    }
+
+    /**
+     * Lets the activity's background work run out (a second load of the main screen's tabs after
+     * its push registration, for one), until what it shows has stopped changing.
+     */
+    public static void settle(Activity activity) {
+        final List<String> last = new ArrayList<>();
+        final int[] unchanged = {0};
+        idleUntil(() -> {
+            List<String> now = texts(activity);
+            unchanged[0] = now.equals(last) ? unchanged[0] + 1 : 0;
+            last.clear();
+            last.addAll(now);
+            return unchanged[0] >= 5;
+        }, Duration.ofSeconds(60));
     }
 
     /** Types the e-mail and password into LoginActivity's form and taps "Sign in". */
@@ -187,7 +250,7 @@ public final class MainScreen {
 
     /** The activity's options menu as it shows now (created and prepared). */
     public static Menu menu(Activity activity) {
-        Menu menu = new RoboMenu(activity);
+        Menu menu = new MenuBuilder(activity);
         activity.onCreateOptionsMenu(menu);
         activity.onPrepareOptionsMenu(menu);
         return menu;
@@ -236,11 +299,14 @@ public final class MainScreen {
 
     /**
      * Runs the main looper, lets background work (AsyncTasks, loaders, the HTTP calls) finish and
-     * moves the clock on in half-second steps (location timeout, GCM retry back-off) until done.
+     * moves the clock on in half-second steps (location timeout, GCM retry back-off) until done;
+     * gives up when both the device's clock and the real one have run the limit (background work
+     * takes real time, the more so on a busy machine).
      */
     public static void idleUntil(BooleanSupplier done, Duration deviceTimeLimit) {
         long steps = deviceTimeLimit.toMillis() / 500;
-        for (long i = 0; i < steps; i++) {
+        long realDeadline = System.nanoTime() + deviceTimeLimit.toNanos();
+        for (long i = 0; i < steps || System.nanoTime() < realDeadline; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;

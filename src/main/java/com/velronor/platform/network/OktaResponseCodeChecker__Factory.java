@@ -3,6 +3,8 @@ package com.velronor.platform.network;
 import toothpick.Factory;
 import toothpick.Scope;
 
+// Code generated automatically by Toothpick
+// Please do not modify
 public final class OktaResponseCodeChecker__Factory implements Factory<OktaResponseCodeChecker> {
   @Override
   public OktaResponseCodeChecker createInstance(Scope scope) {

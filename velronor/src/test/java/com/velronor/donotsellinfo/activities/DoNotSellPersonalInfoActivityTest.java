@@ -1,0 +1,138 @@
+package com.velronor.donotsellinfo.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Switch;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.velronor.activity.SimpleMarkUpActivity;
+import com.velronor.groupon.R;
+import com.velronor.groupon_api.ConsumerDeviceSettings_API;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import toothpick.Toothpick;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Privacy from the home screen's account entry: the About page opens the privacy centre with the
+ * server's legal text, and "do not sell my personal info" shows and changes the consent the server
+ * keeps, for the device when signed out and for the account and the device when signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h914dp")
+public class DoNotSellPersonalInfoActivityTest {
+
+    @Test
+    public void privacyCentreAndDeviceOptOutFromHome() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "london");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.my_stuff).performClick();
+            VelronorApp.settle(home);
+            tap(home, "About Velronor");
+            Activity about = VelronorApp.next(home, Duration.ofSeconds(5));
+
+            about.findViewById(R.id.privacy_center).performClick();
+            Activity privacyCentre = VelronorApp.next(about, Duration.ofSeconds(5));
+            assertTrue(privacyCentre instanceof SimpleMarkUpActivity);
+            WebView page = (WebView) find(privacyCentre, WebView.class);
+            assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("See, download or erase the personal data we hold about you."));
+
+            about.findViewById(R.id.do_not_sell).performClick();
+            Activity doNotSell = VelronorApp.next(about, Duration.ofSeconds(5));
+            VelronorApp.settle(doNotSell);
+            Switch optOut = doNotSell.findViewById(R.id.opt_out);
+            assertFalse(optOut.isChecked());
+            optOut.performClick();
+            VelronorApp.settle(doNotSell);
+
+            String bcookie = Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(ConsumerDeviceSettings_API.class).getBcookie();
+            assertEquals(List.of("true"), consents(server, bcookie));
+
+            about.findViewById(R.id.do_not_sell).performClick();
+            doNotSell = VelronorApp.next(about, Duration.ofSeconds(5));
+            VelronorApp.settle(doNotSell);
+            assertTrue(((Switch) doNotSell.findViewById(R.id.opt_out)).isChecked());
+        }
+    }
+
+    @Test
+    public void signedInOptOutIsKeptForTheAccountAndTheDevice() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            String alan = VelronorApp.signIn("alan@example.com", "enigma1912").user.id;
+            Intent fromAbout = new Intent(RuntimeEnvironment.getApplication(), DoNotSellPersonalInfoActivity.class);
+            Activity doNotSell = VelronorApp.start(fromAbout);
+            VelronorApp.settle(doNotSell);
+            doNotSell.findViewById(R.id.opt_out).performClick();
+            VelronorApp.settle(doNotSell);
+            String bcookie = Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(ConsumerDeviceSettings_API.class).getBcookie();
+            assertEquals(List.of("true"), consents(server, alan));
+            assertEquals(List.of("true"), consents(server, bcookie));
+
+            doNotSell = VelronorApp.start(fromAbout);
+            VelronorApp.settle(doNotSell);
+            Switch optOut = doNotSell.findViewById(R.id.opt_out);
+            assertTrue(optOut.isChecked());
+            optOut.performClick();
+            VelronorApp.settle(doNotSell);
+            assertEquals(List.of("false", "true"), consents(server, alan));
+        }
+    }
+
+    /** The do-not-sell events the server logged for the identifier, newest first. */
+    private static List<String> consents(VelronorApiServer server, String identifier) {
+        List<String> events = new ArrayList<>();
+        for (JsonNode consent : server.store().array("consents")) {
+            if (identifier.equals(consent.path("identifierValue").asText()) && "doNotSell".equals(consent.path("termsType").asText())) {
+                events.add(consent.path("eventType").asText());
+            }
+        }
+        return events;
+    }
+
+    private static void tap(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    private static View find(Activity activity, Class<? extends View> type) {
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (type.isInstance(view)) {
+                return view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) view).getChildCount(); j++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(j));
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}

@@ -163,7 +163,12 @@ public class SignUpFragment extends Fragment implements SignUpFragmentView {
         newsletterContainer.setVisibility(shouldShowNewsletter ? View.VISIBLE : View.GONE);
         if (shouldShowNewsletter) {
             newsletterCheckbox.setChecked(newsletterUtil.isNewsletterStatusChecked());
-            newsletterCheckbox.setCheckedClickListener(v -> signUpFragmentPresenter.logNewsletterClickEvent(newsletterCheckbox.isChecked()));
+            newsletterText.setText(getString(R.string.subscribe_to_newsletter, getString(R.string.brand_display_name)));
+            // The check box only shows its state; a tap on its row ticks or clears it.
+            newsletterContainer.setOnClickListener(v -> {
+                newsletterCheckbox.toggle();
+                signUpFragmentPresenter.logNewsletterClickEvent(newsletterCheckbox.isChecked());
+            });
         }
 
         RazzberryLoginDealCardItem razzberryLoginDealCardItem = getRazzberryLoginDealCardItem();

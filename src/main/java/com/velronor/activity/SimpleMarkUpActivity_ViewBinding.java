@@ -3,9 +3,6 @@ package com.velronor.activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.CallSuper;
-import androidx.annotation.UiThread;
-
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
@@ -15,12 +12,10 @@ import com.velronor.webview.view.NonLeakingNonFlickerWebView;
 public class SimpleMarkUpActivity_ViewBinding implements Unbinder {
   private SimpleMarkUpActivity target;
 
-  @UiThread
   public SimpleMarkUpActivity_ViewBinding(SimpleMarkUpActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThread
   public SimpleMarkUpActivity_ViewBinding(SimpleMarkUpActivity target, View source) {
     this.target = target;
 
@@ -30,7 +25,6 @@ public class SimpleMarkUpActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @CallSuper
   public void unbind() {
     SimpleMarkUpActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

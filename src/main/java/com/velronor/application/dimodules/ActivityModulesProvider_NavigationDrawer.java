@@ -18,6 +18,7 @@ public class ActivityModulesProvider_NavigationDrawer implements GrouponActivity
     @Override
     public List<Module> get(Activity activity) {
         List<Module> modules = new ArrayList<>();
+        modules.add(new ActivityModule_NavigationDrawer());
         return modules;
     }
 }

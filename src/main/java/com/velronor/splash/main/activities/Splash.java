@@ -71,6 +71,8 @@ import toothpick.Lazy;
 public class Splash extends GrouponActivity implements SplashView, CoreServiceInitializerListener, CountryAndDivisionInitializerListener,
         OnPositiveButtonClickListener, OnNegativeButtonClickListener {
 
+    private static final String COMING_FROM_SPLASH = "COMING_FROM_SPLASH";
+
     private static final String SWITCH_TO_SUNSET_DIALOG = "switch_to_sunset_dialog";
     private static final String ORIGINATING_CHANNEL = "splash";
     /**
@@ -179,7 +181,9 @@ public class Splash extends GrouponActivity implements SplashView, CoreServiceIn
         }
         Intent next = getIntent().getParcelableExtra(SplashIntentFactory.EXTRA_NEXT_INTENT);
         if (next != null) {
-            handOver(next);
+            // The start is done, also where a service kept its cached data: the home screen it
+            // opens must not send the user back here (Carousel's "coming from splash").
+            handOver(next.putExtra(COMING_FROM_SPLASH, true));
         } else {
             goToHomeTab();
         }

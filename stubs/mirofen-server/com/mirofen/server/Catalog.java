@@ -65,7 +65,7 @@ class Catalog extends MirofenApiServer.Area {
         } else if (r.is("GET", "/api/v2/coupons/brands/*")) {
             return coupons(Integer.parseInt(r.segment(4)), r.base);
         } else if (r.is("GET", "/inventory/v1/circular_brands/autocomplete")) {
-            return circularBrands(q.get("query"), Integer.parseInt(q.get("limit")), r.base);
+            return circularBrands(q.get("query"), Integer.parseInt(q.get("country_id")), r.base);
         } else if (r.is("GET", "/inventory/v1/deals/search")) {
             return nearbyDeals(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")),
                     Integer.parseInt(q.get("limit")), q.get("query"), r.base);
@@ -530,6 +530,10 @@ class Catalog extends MirofenApiServer.Area {
         JsonArray categories = new JsonArray();
         for (JsonElement c : store.getAsJsonArray("product_categories")) {
             JsonObject sc = c.getAsJsonObject();
+            if (sc.get("id").getAsInt() < 0) {
+                // the coupons entry of the shop's menu is no product category
+                continue;
+            }
             JsonObject category = new JsonObject();
             category.addProperty("id", sc.get("id").getAsInt());
             category.addProperty("name", sc.get("name").getAsString());
@@ -613,14 +617,14 @@ class Catalog extends MirofenApiServer.Area {
         return found;
     }
 
-    /** The brands whose name starts with the query, as many as the limit, with their coupon counts. */
-    private JsonElement circularBrands(String query, int limit, String base) {
+    /** The country's brands whose name starts with the query, with their coupon counts. */
+    private JsonElement circularBrands(String query, int countryId, String base) {
         String prefix = query == null ? "" : query.toLowerCase(Locale.ROOT);
         JsonArray documents = new JsonArray();
         for (JsonElement e : store.getAsJsonArray("brands")) {
             JsonObject b = e.getAsJsonObject();
             String name = b.get("name").getAsString();
-            if (documents.size() < limit && name.toLowerCase(Locale.ROOT).startsWith(prefix)) {
+            if (MirofenApiServer.contains(b.getAsJsonArray("countries"), countryId) && name.toLowerCase(Locale.ROOT).startsWith(prefix)) {
                 JsonObject o = new JsonObject();
                 o.addProperty("id", b.get("id").getAsInt());
                 o.addProperty("title", name);
@@ -664,7 +668,10 @@ class Catalog extends MirofenApiServer.Area {
         return o;
     }
 
-    /** A gift collection with its deals; a gender keeps the deals meant for it or for anyone. */
+    /**
+     * A gift collection with its deals; a gender ("Mens", "Womens") keeps the deals meant for it
+     * or for anyone, "Neuter" (anyone) keeps them all.
+     */
     private JsonElement collection(String slug, String gender, String base) {
         JsonObject c = MirofenApiServer.find(store.getAsJsonArray("gift_collections"), "slug", slug);
         if (c == null) {
@@ -674,7 +681,7 @@ class Catalog extends MirofenApiServer.Area {
         for (JsonElement id : c.getAsJsonArray("deal_ids")) {
             JsonObject d = deal(id.getAsString());
             String forGender = d.has("gift_for") ? d.get("gift_for").getAsString() : null;
-            if (gender == null || gender.isEmpty() || forGender == null || forGender.equals(gender)) {
+            if (gender == null || gender.isEmpty() || "Neuter".equals(gender) || forGender == null || forGender.equals(gender)) {
                 deals.add(dealJson(d, base));
             }
         }

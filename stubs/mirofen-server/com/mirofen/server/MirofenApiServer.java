@@ -51,7 +51,11 @@ public class MirofenApiServer implements AutoCloseable {
         this.store = store;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.setExecutor(Executors.newFixedThreadPool(4, runnable -> {
+            Thread thread = new Thread(runnable, "mirofen-api");
+            thread.setDaemon(true);
+            return thread;
+        }));
         areas.add(new Catalog(this));
         areas.add(new Accounts(this));
         areas.add(new Payments(this));

@@ -117,8 +117,12 @@ public interface ApiService {
                                                   @Query("limit") int limit, @Query("query") String query,
                                                   @Query("deal_types") String dealTypes);
 
+    /**
+     * The brands with coupons in the country whose names start with the query (CouponsAutocompleteLoader
+     * passes the preferred city's country).
+     */
     @GET("/inventory/v1/circular_brands/autocomplete")
-    AutocompleteInventoryResult<CouponAutocomplete> searchCircularBrands(@Query("limit") int limit,
+    AutocompleteInventoryResult<CouponAutocomplete> searchCircularBrands(@Query("country_id") int countryId,
                                                                          @Query("lat") double lat,
                                                                          @Query("lng") double lng,
                                                                          @Query("query") String query);

@@ -10,6 +10,7 @@ import android.support.v4.view.ViewPager;
 import com.mirofen.www.MirofenApp;
 import com.mirofen.www.fragments.DealShowableListFragment;
 import com.mirofen.www.fragments.DealShowableListFragment$Listener;
+import com.mirofen.www.fragments.RetryFragment;
 import com.mirofen.www.model.GenericSearchResult;
 import com.mirofen.www.utils.CrashReporter;
 import com.mirofen.www.utils.LSPrefs;
@@ -24,7 +25,8 @@ import retrofit.RetrofitError;
  * of matching escapes, or a message page when nothing matched. Retry runs the search again.
  */
 public class SearchResultActivity extends TrackableActivity
-        implements LoaderManager.LoaderCallbacks<LSResult<GenericSearchResult>>, DealShowableListFragment$Listener {
+        implements LoaderManager.LoaderCallbacks<LSResult<GenericSearchResult>>, DealShowableListFragment$Listener,
+        RetryFragment.Listener {
 
     public static final String EXTRA_QUERY = "query";
 
@@ -74,6 +76,15 @@ public class SearchResultActivity extends TrackableActivity
 
     @Override
     public void onRetry(DealShowableListFragment f) {
+        pagerAdapter.setSearchResult(null);
+        getLoaderManager().restartLoader(SEARCH_LOADER_ID, null, this);
+    }
+
+    /**
+     * The retry page shown after a failed search runs it again.
+     */
+    @Override
+    public void onRetry(RetryFragment f) {
         pagerAdapter.setSearchResult(null);
         getLoaderManager().restartLoader(SEARCH_LOADER_ID, null, this);
     }

@@ -1,12 +1,18 @@
 package com.mirofen.www.browse;
 
 import android.app.ActionBar;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
 import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.LocationActivity;
+import com.mirofen.www.ui.SearchActivity;
+import com.mirofen.www.ui.SearchResultActivity;
 import com.mirofen.www.ui.MainActivity;
 
 import org.junit.After;
@@ -99,5 +105,26 @@ public class BrowseTest {
         assertTrue(daily.toString(), daily.contains(main.getString(R.string.no_deals_found)));
         assertTrue(daily.contains(main.getString(R.string.retry)));
         assertEquals("Galway", String.valueOf(bar.getSubtitle()));
+    }
+
+    @Test
+    public void searchTheCitysDealsAndRetryAfterAFailure() {
+        MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
+        shadowOf(main).clickMenuItem(R.id.search_menu_item);
+        SearchActivity search = MainScreen.next(main, SearchActivity.class);
+        EditText query = (EditText) ((ViewGroup) ((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        query.setText("kayak");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SearchResultActivity results = MainScreen.next(search, SearchResultActivity.class);
+        MainScreen.idleUntil(() -> MainScreen.findText(results.getWindow().getDecorView(), "Bay Paddlers") != null, Duration.ofSeconds(30));
+        assertFalse(MainScreen.texts(results).contains("The Quay Kitchen"));
+
+        // without the server the search fails, and the retry page runs it again
+        server.close();
+        SearchResultActivity failed = MainScreen.show(SearchResultActivity.class,
+                new Intent(search, SearchResultActivity.class).putExtra(SearchResultActivity.EXTRA_QUERY, "kayak"));
+        MainScreen.idleUntil(() -> MainScreen.findText(failed.getWindow().getDecorView(), failed.getString(R.string.retry)) != null, Duration.ofSeconds(30));
+        MainScreen.tapText(failed, failed.getString(R.string.retry));
+        assertTrue(MainScreen.texts(failed).toString(), MainScreen.texts(failed).contains(failed.getString(R.string.loading)));
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -222,11 +223,11 @@ public final class MainScreen {
         }
     }
 
-    /** The activity's options menu as it shows now (created and prepared). */
+    /** The activity's options menu, with its shown fragments' items, as it shows now. */
     public static Menu menu(Activity activity) {
         Menu menu = new MenuBuilder(activity);
-        activity.onCreateOptionsMenu(menu);
-        activity.onPrepareOptionsMenu(menu);
+        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
         return menu;
     }
 

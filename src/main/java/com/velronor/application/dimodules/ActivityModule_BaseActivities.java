@@ -3,19 +3,32 @@ package com.velronor.application.dimodules;
 import android.app.Activity;
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.velronor.android.core.rxbus.RxBus;
+import com.velronor.base_syncmanager.misc.ExecutorManager;
+import com.velronor.core.misc.ExecutorManagerProvider;
+import com.velronor.core.ui.activity.GrouponActivityDelegate;
+import com.velronor.groupon_api.GrouponActivityDelegate_API;
 
 import toothpick.config.Module;
 
 /**
  * The activity's own bindings: in its scope the Context is the activity itself, and the bus on which
  * the activity, its delegate and its fragments talk to each other is its own, apart from the
- * application's GlobalEventManager.
+ * application's GlobalEventManager. Its images are loaded by Glide for the activity, so they stop
+ * with it.
  */
 public class ActivityModule_BaseActivities extends Module {
 
     public ActivityModule_BaseActivities(Activity activity) {
         bind(Context.class).toInstance(activity);
         bind(RxBus.class).toInstance(new RxBus());
+        bind(RequestManager.class).toProviderInstance(() -> Glide.with(activity));
+        // Each activity has its own delegate: an ActivitySingleton bound in the application scope
+        // would be made once, for the first activity, and kept for all.
+        bind(GrouponActivityDelegate_API.class).to(GrouponActivityDelegate.class);
+        // The background executors of all the activity's lists follow it through one manager.
+        bind(ExecutorManager.class).toProvider(ExecutorManagerProvider.class).providesSingletonInScope();
     }
 }

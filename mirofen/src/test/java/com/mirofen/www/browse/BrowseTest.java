@@ -9,7 +9,6 @@ import android.widget.EditText;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.LocationActivity;
 import com.mirofen.www.ui.SearchActivity;
 import com.mirofen.www.ui.SearchResultActivity;
@@ -36,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * empty state shows only when the list is empty.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class BrowseTest {
     private MirofenApiServer server;
 

@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.NearbyActivity;
 
@@ -35,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
  * marker's deal in the info pane.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class NearbyTest {
     private MirofenApiServer server;
 

@@ -5,7 +5,6 @@ import android.widget.TextView;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.ProfileActivity;
 import com.mirofen.www.ui.ReferralActivity;
@@ -30,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * bucks) and opens the account's refer-a-friend links.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class ProfileTest {
     private MirofenApiServer server;
 

@@ -1,7 +1,11 @@
 package com.mirofen.www.testing;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -25,7 +29,9 @@ import com.mirofen.www.utils.LSSession;
 import de.greenrobot.event.EventBus;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -54,6 +60,7 @@ public final class MainScreen {
 
     public static MainActivity start(String apiUrl) {
         useServer(apiUrl);
+        installPlayServices();
         return show(MainActivity.class, null);
     }
 
@@ -78,6 +85,26 @@ public final class MainScreen {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         ReflectionHelpers.setStaticField(LSSession.class, "instance", null);
         Session.setActiveSession(null);
+    }
+
+    /**
+     * The test device has a current Google Play services install (the version the app's manifest
+     * asks for), which MainActivity checks for before it registers with GCM.
+     */
+    private static void installPlayServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.applicationInfo = new ApplicationInfo();
+        services.applicationInfo.packageName = services.packageName;
+        try {
+            services.versionCode = app.getPackageManager()
+                    .getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getInt("com.google.android.gms.version");
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(app.getPackageManager()).installPackage(services);
     }
 
     /**
@@ -178,8 +205,7 @@ public final class MainScreen {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             root.draw(new Canvas(bitmap));
         }
-        // and a frame more, for the pages' layout
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("the pager did not reach tab " + index, index * pager.getWidth(), pager.getScrollX());
     }
 
@@ -274,11 +300,14 @@ public final class MainScreen {
 
     /**
      * Runs the main looper, lets background work (AsyncTasks, loaders, the HTTP calls) finish and
-     * moves the clock on in half-second steps (location timeout, GCM retry back-off) until done.
+     * moves the clock on in half-second steps (location timeout, GCM retry back-off) until done;
+     * gives up when both the device's clock and the real one have run the limit (background work
+     * takes real time, the more so on a busy machine).
      */
     public static void idleUntil(BooleanSupplier done, Duration deviceTimeLimit) {
         long steps = deviceTimeLimit.toMillis() / 500;
-        for (long i = 0; i < steps; i++) {
+        long realDeadline = System.nanoTime() + deviceTimeLimit.toNanos();
+        for (long i = 0; i < steps || System.nanoTime() < realDeadline; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;

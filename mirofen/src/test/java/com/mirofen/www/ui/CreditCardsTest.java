@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * making a card the default and deleting one.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class CreditCardsTest {
     private MirofenApiServer server;
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.PlainWebViewActivity;
 import com.mirofen.www.ui.RequestRefundActivity;
@@ -34,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * server's store.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class VouchersTest {
     private MirofenApiServer server;
 

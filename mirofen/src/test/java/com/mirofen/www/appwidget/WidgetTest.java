@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.utils.LSPrefs;
 
 import org.junit.After;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.time.Duration;
@@ -36,7 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
  * preferred city, from the server; with no city chosen it asks for one.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowGooglePlayServicesUtilLight.class)
 public class WidgetTest {
     private MirofenApiServer server;
 
@@ -64,7 +61,7 @@ public class WidgetTest {
         MainScreen.start(server.url());
         MainScreen.idleUntil(() -> LSPrefs.getPreferredCity() != null, Duration.ofSeconds(30));
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, WidgetProvider.class)));
-        MainScreen.idleUntil(() -> false, Duration.ofSeconds(1));
+        MainScreen.passTime(Duration.ofSeconds(1));
 
         // the launcher binds the list's service and asks its factory for the rows
         StackWidgetService service = Robolectric.setupService(StackWidgetService.class);

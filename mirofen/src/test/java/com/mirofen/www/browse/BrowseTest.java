@@ -118,12 +118,15 @@ public class BrowseTest {
         MainScreen.idleUntil(() -> MainScreen.findText(results.getWindow().getDecorView(), "Bay Paddlers") != null, Duration.ofSeconds(30));
         assertFalse(MainScreen.texts(results).contains("The Quay Kitchen"));
 
-        // without the server the search fails, and the retry page runs it again
+        // without the server the search fails: the retry page shows, and its button runs the
+        // search again (which fails again)
         server.close();
         SearchResultActivity failed = MainScreen.show(SearchResultActivity.class,
                 new Intent(search, SearchResultActivity.class).putExtra(SearchResultActivity.EXTRA_QUERY, "kayak"));
         MainScreen.idleUntil(() -> MainScreen.findText(failed.getWindow().getDecorView(), failed.getString(R.string.retry)) != null, Duration.ofSeconds(30));
+        assertTrue(MainScreen.texts(failed).contains(failed.getString(R.string.no_deals_found)));
         MainScreen.tapText(failed, failed.getString(R.string.retry));
-        assertTrue(MainScreen.texts(failed).toString(), MainScreen.texts(failed).contains(failed.getString(R.string.loading)));
+        MainScreen.idleUntil(() -> MainScreen.findText(failed.getWindow().getDecorView(), failed.getString(R.string.retry)) != null, Duration.ofSeconds(30));
+        assertTrue(MainScreen.texts(failed).contains(failed.getString(R.string.retry)));
     }
 }

@@ -72,7 +72,7 @@ public class LocationTest {
         location = openPicker(main);
         // the countries sorted by name: Ireland, United Kingdom
         location.getActionBar().setSelectedNavigationItem(1);
-        MainScreen.idleUntil(() -> false, Duration.ofSeconds(1));
+        MainScreen.passTime(Duration.ofSeconds(1));
         MainScreen.tapItem(location, "Manchester");
         MainScreen.giveResult(main, location);
         MainScreen.idleUntil(() -> bar.getTabCount() > 1, Duration.ofSeconds(30));

@@ -66,7 +66,7 @@ public class NearbyTest {
         NearbyActivity nearby = MainScreen.next(main, NearbyActivity.class);
         ViewGroup map = (ViewGroup) nearby.getFragmentManager().findFragmentById(R.id.map).getView();
         MainScreen.idleUntil(() -> map.getChildCount() > 0, Duration.ofSeconds(30));
-        MainScreen.idleUntil(() -> false, Duration.ofSeconds(1));
+        MainScreen.passTime(Duration.ofSeconds(1));
         // the five places of Dublin's four deals; Cork's and Manchester's are out of reach
         assertEquals(5, map.getChildCount());
 

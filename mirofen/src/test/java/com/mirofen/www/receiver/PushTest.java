@@ -11,7 +11,6 @@ import com.appboy.models.Slideup;
 import com.appboy.ui.slideups.AppboySlideupManager;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.DealShowActivity;
 import com.mirofen.www.ui.DeepLinkingActivity;
 import com.mirofen.www.ui.MainActivity;
@@ -39,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * slide-up shows on the main screen and closes when tapped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class PushTest {
     private MirofenApiServer server;
 
@@ -62,7 +61,7 @@ public class PushTest {
                 .putExtra("t", "Brunch this weekend").putExtra("a", "Weekend brunch and a coffee for €12.50")
                 .putExtra("extra", "{\"url\": \"mirofen://deals/104\", \"promo_code\": \"BRUNCH5\"}");
         new AppboyGcmReceiver().onReceive(app, push);
-        MainScreen.idleUntil(() -> false, Duration.ofMillis(500));
+        MainScreen.passTime(Duration.ofMillis(500));
 
         List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, posted.size());
@@ -73,7 +72,7 @@ public class PushTest {
 
         // tapping it: the app opens the link, which shows the deal
         posted.get(0).contentIntent.send();
-        MainScreen.idleUntil(() -> false, Duration.ofMillis(500));
+        MainScreen.passTime(Duration.ofMillis(500));
         Intent link = shadowOf(app).getNextStartedActivity();
         assertEquals("mirofen://deals/104", link.getDataString());
         DeepLinkingActivity linking = MainScreen.show(DeepLinkingActivity.class, link);

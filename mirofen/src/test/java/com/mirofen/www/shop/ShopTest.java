@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
 import com.mirofen.www.testing.MainScreen;
-import com.mirofen.www.testing.ShadowGooglePlayServicesUtilLight;
 import com.mirofen.www.ui.CategoriesActivity;
 import com.mirofen.www.ui.CouponsListActivity;
 import com.mirofen.www.ui.CouponsSearchActivity;
@@ -39,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * from the stand-in server's store.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp", shadows = ShadowGooglePlayServicesUtilLight.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class ShopTest {
     private MirofenApiServer server;
 

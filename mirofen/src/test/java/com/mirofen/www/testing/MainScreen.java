@@ -31,7 +31,6 @@ import de.greenrobot.event.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -72,16 +71,20 @@ public final class MainScreen {
         return activity;
     }
 
-    /**
-     * Points the app's API host and every other host it names at the server, in a fresh process:
-     * Robolectric gives each test a new application and empty preferences but keeps the static
-     * singletons of the libraries and the app from the test before (the event bus with its sticky
-     * events and subscribers, the session read from preferences, Facebook's active session), which
-     * a new process starts without.
-     */
+    /** Points the app's API host and every other host it names at the server, in a fresh process. */
     public static void useServer(String apiUrl) {
         System.setProperty("mirofen.api.url", apiUrl);
         System.setProperty("mirofen.hosts.url", apiUrl);
+        freshProcess();
+    }
+
+    /**
+     * Robolectric gives each test a new application and empty preferences but keeps the static
+     * singletons of the libraries and the app from the test before (the event bus with its sticky
+     * events and subscribers, the session read from preferences, Facebook's active session), which
+     * a new process starts without; this empties them.
+     */
+    public static void freshProcess() {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         ReflectionHelpers.setStaticField(LSSession.class, "instance", null);
         Session.setActiveSession(null);
@@ -124,7 +127,7 @@ public final class MainScreen {
         idleUntil(() -> main.getActionBar().getTabCount() > 1, Duration.ofMinutes(5));
         // the push registration (no GCM here) retries after 1, 2, 4, 8 and 16 s, then the main
         // screen loads its tabs once more
-        idleUntil(() -> false, Duration.ofSeconds(35));
+        passTime(Duration.ofSeconds(35));
         settle(main);
         return main;
     }
@@ -296,6 +299,24 @@ public final class MainScreen {
             }
         }
         return null;
+    }
+
+    /**
+     * Lets the device's clock run on for the duration, in half-second steps with the main looper
+     * run and a moment for background work after each.
+     */
+    public static void passTime(Duration deviceTime) {
+        for (long i = 0; i < deviceTime.toMillis() / 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

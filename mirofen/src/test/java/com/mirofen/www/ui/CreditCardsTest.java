@@ -84,7 +84,7 @@ public class CreditCardsTest {
         // the new card becomes the default
         MainScreen.tapItem(cards, "Ending in 1881");
         cards.actionMode.getMenu().performIdentifierAction(R.id.cc_set_default, 0);
-        MainScreen.idleUntil(() -> false, Duration.ofSeconds(2));
+        MainScreen.passTime(Duration.ofSeconds(2));
         assertEquals("Default card", rowText(cards, "Ending in 1881", R.id.credit_card_default_text));
         assertEquals("Set as default", rowText(cards, "Ending in 1111", R.id.credit_card_default_text));
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.mirofen.www.events.VerticalSelectedEvent;
+import com.mirofen.www.testing.MainScreen;
 
 import de.greenrobot.event.EventBus;
 
@@ -22,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DeepLinkingActivityTest {
 
     private static Intent follow(String link) {
+        MainScreen.freshProcess();
         Activity activity = Robolectric.buildActivity(DeepLinkingActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         assertTrue(activity.isFinishing());

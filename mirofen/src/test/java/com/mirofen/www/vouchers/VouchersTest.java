@@ -87,7 +87,7 @@ public class VouchersTest {
     public void aRefundInDealBucksAndAClaimedOffer() {
         MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
         VoucherShowActivity voucher = open(main, "Two-course dinner for two");
-        MainScreen.idleUntil(() -> false, Duration.ofSeconds(2));
+        MainScreen.passTime(Duration.ofSeconds(2));
         shadowOf(voucher).clickMenuItem(R.id.request_refund);
         RequestRefundActivity refund = MainScreen.next(voucher, RequestRefundActivity.class);
 

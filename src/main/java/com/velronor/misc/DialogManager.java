@@ -9,6 +9,7 @@ import com.velronor.base.util.Strings;
 import com.velronor.base_network.error.GrouponException;
 import com.velronor.foundations.activity.ActivitySingleton;
 import com.velronor.groupon.R;
+import com.velronor.groupon_api.DialogManager_API;
 
 import javax.inject.Inject;
 
@@ -17,7 +18,7 @@ import javax.inject.Inject;
  * scope. Nothing is shown once that activity is finishing.
  */
 @ActivitySingleton
-public class DialogManager {
+public class DialogManager implements DialogManager_API {
 
     @Inject
     Activity activity;

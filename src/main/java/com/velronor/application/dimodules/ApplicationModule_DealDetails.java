@@ -15,5 +15,7 @@ public class ApplicationModule_DealDetails extends Module {
         // The mapper ActivityModule_DealDetails hands to deal details as "globalObjectMapper". It is
         // the singleton mapper that WarmupPlugin warms up at startup.
         bind(ObjectMapper.class).withName(WarmupPlugin.DEAL_DETAILS_OBJECT_MAPPER).toProvider(CustomObjectMapperProvider.class);
+        // The modules each deal details activity scope gets: ActivityModule_DealDetails.
+        bind(com.velronor.dealdetails.main.modules.ActivityModulesProvider_DealDetails.class).toInstance(new ActivityModulesProvider_DealDetails());
     }
 }

@@ -56,6 +56,7 @@ import com.velronor.groupon_api.DealPageCartMessagesManager_API;
 import com.velronor.groupon_api.DealUtil_API;
 import com.velronor.groupon_api.DeepLinkManager_API;
 import com.velronor.groupon_api.DeepLinkPerformanceUtil_API;
+import com.velronor.groupon_api.DialogManager_API;
 import com.velronor.groupon_api.EMEABookingToolLogger_API;
 import com.velronor.groupon_api.EmergencyDialogDisplayManager_API;
 import com.velronor.groupon_api.GlobalLocationToolbarHelper_API;
@@ -67,6 +68,7 @@ import com.velronor.groupon_api.HorizontalDealCollectionItemsAdapter_API;
 import com.velronor.groupon_api.InlineSearchNavigationHelper_API;
 import com.velronor.groupon_api.LegalInfoService_API;
 import com.velronor.groupon_api.LocalizationInitializerService_API;
+import com.velronor.groupon_api.LocationAutocompleteService_API;
 import com.velronor.groupon_api.LocationSearchUtil_API;
 import com.velronor.groupon_api.LocationService_API;
 import com.velronor.groupon_api.LoginIntentFactory_API;
@@ -99,10 +101,12 @@ import com.velronor.logging.DealLogger;
 import com.velronor.login.engagement.razzberrylogin.RazzberryLoginCardItemUtil;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.login.main.util.LoginIntentFactory;
+import com.velronor.misc.DialogManager;
 import com.velronor.misc.OnBackPressListener;
 import com.velronor.misc.OnUpPressListener;
 import com.velronor.misc.PlacesManager;
 import com.velronor.postalcode.PostalCodeManager;
+import com.velronor.search.discovery.autocomplete.LocationAutocompleteService;
 import com.velronor.search.discovery.inlinesearchresult.helper.CarouselInlineFragmentPushHandler;
 import com.velronor.search.discovery.inlinesearchresult.helper.InlineSearchNavigationHelper;
 import com.velronor.search.main.util.GlobalSearchResultIntentFactory;
@@ -239,5 +243,7 @@ public class ApplicationModule_Groupon_API extends RedirectModule {
         // An A/B test helper is registered like any other binding. Its key type comes from
         // groupon_api, while the implementation lives under base.abtesthelpers.
         apiBind(baseApplication, GoodsBadgesInCartCheckoutAbTestHelper_API.class, GoodsBadgesInCartCheckoutAbTestHelper.class);
+        apiBind(baseApplication, DialogManager_API.class, DialogManager.class);
+        apiBind(baseApplication, LocationAutocompleteService_API.class, LocationAutocompleteService.class);
     }
 }

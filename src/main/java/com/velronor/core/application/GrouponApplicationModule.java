@@ -102,6 +102,8 @@ public class GrouponApplicationModule extends Module {
         // Addresses looked up for logs and for the server are wanted in English, whatever the
         // device language.
         bind(Geocoder.class).withName(ENGLISH_GEOCODER).toInstance(new Geocoder(application, Locale.ENGLISH));
+        // Other lookups (a division's postal code) use the device language.
+        bind(Geocoder.class).toInstance(new Geocoder(application));
         bind(BuildInfo.class).toProvider(BuildInfoProvider.class);
 
         // One tolerant mapper serves the unnamed and the "globalObjectMapper" requests; the

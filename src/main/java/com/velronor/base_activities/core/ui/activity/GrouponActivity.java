@@ -93,6 +93,21 @@ public abstract class GrouponActivity extends BaseActionBarActivity implements G
         // Installed after super's customization. The provider must not return null, since toArray
         // is called on its result.
         activityScope.installModules(groupOnActivityModules.toArray(new Module[groupOnActivityModules.size()]));
+        // onCreate binds the navigation model from the extras before the scope is made: a screen that
+        // injects its navigation model gets that same bound model.
+        if (grouponActivityNavigationModel != null) {
+            activityScope.installModules(new NavigationModelModule(grouponActivityNavigationModel));
+        }
+    }
+
+    /**
+     * Binds the navigation model under its own class.
+     */
+    private static class NavigationModelModule extends Module {
+        @SuppressWarnings("unchecked")
+        NavigationModelModule(GrouponActivityNavigationModel navigationModel) {
+            bind((Class<GrouponActivityNavigationModel>) navigationModel.getClass()).toInstance(navigationModel);
+        }
     }
 
     @Override

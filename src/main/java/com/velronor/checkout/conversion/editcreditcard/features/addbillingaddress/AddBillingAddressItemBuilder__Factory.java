@@ -1,0 +1,30 @@
+package com.velronor.checkout.conversion.editcreditcard.features.addbillingaddress;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+// Code generated automatically by Toothpick
+// Please do not modify
+public final class AddBillingAddressItemBuilder__Factory implements Factory<AddBillingAddressItemBuilder> {
+  @Override
+  public AddBillingAddressItemBuilder createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    AddBillingAddressItemBuilder addBillingAddressItemBuilder = new AddBillingAddressItemBuilder();
+    return addBillingAddressItemBuilder;
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+}

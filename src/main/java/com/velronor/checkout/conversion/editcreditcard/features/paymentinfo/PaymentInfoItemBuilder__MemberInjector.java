@@ -1,0 +1,11 @@
+package com.velronor.checkout.conversion.editcreditcard.features.paymentinfo;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+// Generated code from Toothpick. Do not modify!
+public final class PaymentInfoItemBuilder__MemberInjector implements MemberInjector<PaymentInfoItemBuilder> {
+  @Override public void inject(PaymentInfoItemBuilder target, Scope scope) {
+    target.creditCardInfoCallback = scope.getInstance(com.velronor.checkout.conversion.editcreditcard.features.paymentinfo.callback.DefaultCreditCardInfoCallbackImpl.class);
+  }
+}

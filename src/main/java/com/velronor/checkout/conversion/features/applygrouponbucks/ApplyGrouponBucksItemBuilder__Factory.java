@@ -1,0 +1,30 @@
+package com.velronor.checkout.conversion.features.applygrouponbucks;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+// Code generated automatically by Toothpick
+// Please do not modify
+public final class ApplyGrouponBucksItemBuilder__Factory implements Factory<ApplyGrouponBucksItemBuilder> {
+  @Override
+  public ApplyGrouponBucksItemBuilder createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    ApplyGrouponBucksItemBuilder applyGrouponBucksItemBuilder = new ApplyGrouponBucksItemBuilder();
+    return applyGrouponBucksItemBuilder;
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+}

@@ -1,0 +1,34 @@
+package com.velronor.checkout.conversion.features.cancellation;
+
+import toothpick.Factory;
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+// Code generated automatically by Toothpick
+// Please do not modify
+public final class CancellationItemBuilder__Factory implements Factory<CancellationItemBuilder> {
+  private MemberInjector<com.velronor.checkout.shared.cancellation.BaseCancellationItemBuilder> memberInjector = new com.velronor.checkout.shared.cancellation.BaseCancellationItemBuilder__MemberInjector();
+
+  @Override
+  public CancellationItemBuilder createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    CancellationItemBuilder cancellationItemBuilder = new CancellationItemBuilder();
+    memberInjector.inject(cancellationItemBuilder, targetScope);
+    return cancellationItemBuilder;
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+}

@@ -1,0 +1,30 @@
+package com.velronor.checkout.main.loggers.model;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+// Code generated automatically by Toothpick
+// Please do not modify
+public final class BundlePurchaseConfirmationBuilder__Factory implements Factory<BundlePurchaseConfirmationBuilder> {
+  @Override
+  public BundlePurchaseConfirmationBuilder createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    BundlePurchaseConfirmationBuilder bundlePurchaseConfirmationBuilder = new BundlePurchaseConfirmationBuilder();
+    return bundlePurchaseConfirmationBuilder;
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+}

@@ -1,0 +1,30 @@
+package com.velronor.checkout.main.loggers.model;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+// Code generated automatically by Toothpick
+// Please do not modify
+public final class DealPurchaseConfirmationBuilder__Factory implements Factory<DealPurchaseConfirmationBuilder> {
+  @Override
+  public DealPurchaseConfirmationBuilder createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    DealPurchaseConfirmationBuilder dealPurchaseConfirmationBuilder = new DealPurchaseConfirmationBuilder();
+    return dealPurchaseConfirmationBuilder;
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+}

@@ -1,0 +1,30 @@
+package com.velronor.collectioncard.util;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+// Code generated automatically by Toothpick
+// Please do not modify
+public final class CollectionCardUtil__Factory implements Factory<CollectionCardUtil> {
+  @Override
+  public CollectionCardUtil createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    CollectionCardUtil collectionCardUtil = new CollectionCardUtil();
+    return collectionCardUtil;
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+}

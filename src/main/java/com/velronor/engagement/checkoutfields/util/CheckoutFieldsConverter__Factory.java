@@ -1,0 +1,32 @@
+package com.velronor.engagement.checkoutfields.util;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+// Code generated automatically by Toothpick
+// Please do not modify
+public final class CheckoutFieldsConverter__Factory implements Factory<CheckoutFieldsConverter> {
+  @Override
+  public CheckoutFieldsConverter createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    com.velronor.engagement.checkoutfields.util.MarkdownLinkToHtmlConverter markdownLinkToHtmlConverter = targetScope.getInstance(com.velronor.engagement.checkoutfields.util.MarkdownLinkToHtmlConverter.class);
+    com.velronor.checkout.conversion.features.dealcard.util.CheckoutFieldsUtil checkoutFiledsUtil = targetScope.getInstance(com.velronor.checkout.conversion.features.dealcard.util.CheckoutFieldsUtil.class);
+    CheckoutFieldsConverter checkoutFieldsConverter = new CheckoutFieldsConverter(markdownLinkToHtmlConverter, checkoutFiledsUtil);
+    return checkoutFieldsConverter;
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+}

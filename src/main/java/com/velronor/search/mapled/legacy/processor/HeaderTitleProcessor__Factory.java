@@ -1,0 +1,33 @@
+package com.velronor.search.mapled.legacy.processor;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+// Code generated automatically by Toothpick
+// Please do not modify
+public final class HeaderTitleProcessor__Factory implements Factory<HeaderTitleProcessor> {
+  @Override
+  public HeaderTitleProcessor createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    com.velronor.base_tracking.mobile.MobileTrackingLogger mobileTrackingLogger = targetScope.getInstance(com.velronor.base_tracking.mobile.MobileTrackingLogger.class);
+    com.velronor.base.country.CurrentCountryManager currentCountryManager = targetScope.getInstance(com.velronor.base.country.CurrentCountryManager.class);
+    com.velronor.search.discovery.util.DealCountHelper dealCountHelper = targetScope.getInstance(com.velronor.search.discovery.util.DealCountHelper.class);
+    HeaderTitleProcessor headerTitleProcessor = new HeaderTitleProcessor(mobileTrackingLogger, currentCountryManager, dealCountHelper);
+    return headerTitleProcessor;
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonInScopeAnnotation() {
+    return false;
+  }
+}

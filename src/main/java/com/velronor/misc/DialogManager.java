@@ -11,6 +11,8 @@ import com.velronor.foundations.activity.ActivitySingleton;
 import com.velronor.groupon.R;
 import com.velronor.groupon_api.DialogManager_API;
 
+import com.velronor.groupon_api.DialogManager_API;
+
 import javax.inject.Inject;
 
 /**

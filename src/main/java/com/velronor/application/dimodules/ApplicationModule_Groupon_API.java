@@ -35,6 +35,8 @@ import com.velronor.globallocation.main.util.GlobalSelectedLocationUpdateSchedul
 import com.velronor.googlemaps.nst.EnhancedMapsLogger;
 import com.velronor.googlemaps.nst.EnhancedMapsLogger_API;
 import com.velronor.groupon_api.ApiRequestUtil_API;
+import com.velronor.groupon_api.DialogManager_API;
+import com.velronor.misc.DialogManager;
 import com.velronor.groupon_api.BackButtonHelper_API;
 import com.velronor.groupon_api.BookingUtil_API;
 import com.velronor.groupon_api.BottomBarHelper_API;
@@ -56,7 +58,6 @@ import com.velronor.groupon_api.DealPageCartMessagesManager_API;
 import com.velronor.groupon_api.DealUtil_API;
 import com.velronor.groupon_api.DeepLinkManager_API;
 import com.velronor.groupon_api.DeepLinkPerformanceUtil_API;
-import com.velronor.groupon_api.DialogManager_API;
 import com.velronor.groupon_api.EMEABookingToolLogger_API;
 import com.velronor.groupon_api.EmergencyDialogDisplayManager_API;
 import com.velronor.groupon_api.GlobalLocationToolbarHelper_API;
@@ -68,10 +69,10 @@ import com.velronor.groupon_api.HorizontalDealCollectionItemsAdapter_API;
 import com.velronor.groupon_api.InlineSearchNavigationHelper_API;
 import com.velronor.groupon_api.LegalInfoService_API;
 import com.velronor.groupon_api.LocalizationInitializerService_API;
-import com.velronor.groupon_api.LocationAutocompleteService_API;
 import com.velronor.groupon_api.LocationSearchUtil_API;
 import com.velronor.groupon_api.LocationService_API;
 import com.velronor.groupon_api.LoginIntentFactory_API;
+import com.velronor.groupon_api.LocationAutocompleteService_API;
 import com.velronor.groupon_api.LoginService_API;
 import com.velronor.groupon_api.MyStuffViewHelper_API;
 import com.velronor.groupon_api.NotificationFactory_API;
@@ -101,7 +102,6 @@ import com.velronor.logging.DealLogger;
 import com.velronor.login.engagement.razzberrylogin.RazzberryLoginCardItemUtil;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.login.main.util.LoginIntentFactory;
-import com.velronor.misc.DialogManager;
 import com.velronor.misc.OnBackPressListener;
 import com.velronor.misc.OnUpPressListener;
 import com.velronor.misc.PlacesManager;
@@ -171,6 +171,7 @@ public class ApplicationModule_Groupon_API extends RedirectModule {
         bind(DailySyncJobProvider_API.class).to(DailySyncDailySyncJobProvider.class);
         apiBind(baseApplication, DailySyncLogger_API.class, DailySyncLogger.class);
         apiBind(baseApplication, DeepLinkManager_API.class, DeepLinkManager.class);
+        apiBind(baseApplication, DialogManager_API.class, DialogManager.class);
         apiBind(baseApplication, DeepLinkPerformanceUtil_API.class, DeepLinkPerformanceUtil.class);
         apiBind(baseApplication, EmergencyDialogDisplayManager_API.class, EmergencyDialogDisplayManager.class);
         apiBind(baseApplication, GlobalLocationToolbarHelper_API.class, GlobalLocationToolbarHelper.class);
@@ -178,6 +179,7 @@ public class ApplicationModule_Groupon_API extends RedirectModule {
         apiBind(baseApplication, GlobalSelectedLocationUpdateScheduler_API.class, GlobalSelectedLocationUpdateScheduler.class);
         apiBind(baseApplication, LocalizationInitializerService_API.class, LocalizationInitializerService.class);
         apiBind(baseApplication, LocationService_API.class, LocationService.class);
+        apiBind(baseApplication, LocationAutocompleteService_API.class, LocationAutocompleteService.class);
         apiBind(baseApplication, LoginIntentFactory_API.class, LoginIntentFactory.class);
         apiBind(baseApplication, LoginService_API.class, LoginService.class);
         apiBind(baseApplication, PermissionsUtility_API.class, PermissionsUtility.class);
@@ -243,7 +245,5 @@ public class ApplicationModule_Groupon_API extends RedirectModule {
         // An A/B test helper is registered like any other binding. Its key type comes from
         // groupon_api, while the implementation lives under base.abtesthelpers.
         apiBind(baseApplication, GoodsBadgesInCartCheckoutAbTestHelper_API.class, GoodsBadgesInCartCheckoutAbTestHelper.class);
-        apiBind(baseApplication, DialogManager_API.class, DialogManager.class);
-        apiBind(baseApplication, LocationAutocompleteService_API.class, LocationAutocompleteService.class);
     }
 }

@@ -3,28 +3,22 @@ package com.velronor.collectioncard.util;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class CollectionCardUtil__Factory implements Factory<CollectionCardUtil> {
-  @Override
-  public CollectionCardUtil createInstance(Scope scope) {
-    Scope targetScope = getTargetScope(scope);
+
+  @Override public CollectionCardUtil createInstance(Scope scope) {
     CollectionCardUtil collectionCardUtil = new CollectionCardUtil();
     return collectionCardUtil;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -3,16 +3,14 @@ package com.velronor.core.network;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class AkamaiBotManager__Factory implements Factory<AkamaiBotManager> {
+
   @Override
   public AkamaiBotManager createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    android.app.Application application = targetScope.getInstance(android.app.Application.class);
-    com.velronor.base_tracking.mobile.MobileTrackingLogger logger = targetScope.getInstance(com.velronor.base_tracking.mobile.MobileTrackingLogger.class);
-    AkamaiBotManager akamaiBotManager = new AkamaiBotManager(application, logger);
-    return akamaiBotManager;
+    android.app.Application param1 = targetScope.getInstance(android.app.Application.class);
+    com.velronor.base_tracking.mobile.MobileTrackingLogger param2 = targetScope.getInstance(com.velronor.base_tracking.mobile.MobileTrackingLogger.class);
+    return new AkamaiBotManager(param1, param2);
   }
 
   @Override

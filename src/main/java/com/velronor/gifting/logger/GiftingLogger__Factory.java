@@ -4,31 +4,25 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class GiftingLogger__Factory implements Factory<GiftingLogger> {
   private MemberInjector<GiftingLogger> memberInjector = new GiftingLogger__MemberInjector();
 
-  @Override
-  public GiftingLogger createInstance(Scope scope) {
+  @Override public GiftingLogger createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     GiftingLogger giftingLogger = new GiftingLogger();
     memberInjector.inject(giftingLogger, targetScope);
     return giftingLogger;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

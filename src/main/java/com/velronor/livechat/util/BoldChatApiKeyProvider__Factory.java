@@ -3,28 +3,22 @@ package com.velronor.livechat.util;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class BoldChatApiKeyProvider__Factory implements Factory<BoldChatApiKeyProvider> {
-  @Override
-  public BoldChatApiKeyProvider createInstance(Scope scope) {
+  @Override public BoldChatApiKeyProvider createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     BoldChatApiKeyProvider boldChatApiKeyProvider = new BoldChatApiKeyProvider();
     return boldChatApiKeyProvider;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope.getRootScope();
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return true;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

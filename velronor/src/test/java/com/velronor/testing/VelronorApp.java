@@ -13,6 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.velronor.base.country.CurrentCountryManager;
+import com.velronor.base.division.CurrentDivisionManager;
+import com.velronor.base.division.Division;
+import com.velronor.login.main.services.LoginService;
+import com.velronor.models.signup.SignupResponse;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.splash.main.activities.Splash;
 
@@ -27,6 +33,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import toothpick.Scope;
+import toothpick.Toothpick;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +59,36 @@ public final class VelronorApp {
         }
         prefs.commit();
         return server;
+    }
+
+    /**
+     * Signs the user in through the app's own login call, as the Login screen does
+     * (LoginService.login, the signup API's oauth/access_token): the login store then holds the
+     * session the server gave out. Returns the server's answer.
+     */
+    public static SignupResponse signIn(String email, String password) {
+        LoginService loginService = Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(LoginService.class);
+        return loginService.login(email, password).toBlocking().first();
+    }
+
+    /**
+     * A user who has been here before: the country and the division of the server's store that
+     * they chose are stored through the app's own managers, so Splash goes home.
+     */
+    public static void chooseCity(VelronorApiServer server, String divisionId) {
+        JsonNode city = server.store().find("divisions", "id", divisionId);
+        Scope scope = Toothpick.openScope(RuntimeEnvironment.getApplication());
+        CurrentCountryManager countryManager = scope.getInstance(CurrentCountryManager.class);
+        countryManager.updateCurrentCountry(countryManager.getCountryByShortName(city.path("country").asText()));
+        Division division = new Division();
+        division.id = divisionId;
+        division.name = city.path("name").asText();
+        division.latE6 = Math.round(city.path("lat").asDouble() * 1E6);
+        division.lngE6 = Math.round(city.path("lng").asDouble() * 1E6);
+        division.timezone = city.path("timezone").asText();
+        division.timezoneIdentifier = city.path("timezoneIdentifier").asText();
+        division.timezoneOffsetInSeconds = city.path("timezoneOffsetInSeconds").asInt();
+        scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
     }
 
     /** Starts the launcher, as the device does, and returns the screen it hands over to. */
@@ -94,11 +133,13 @@ public final class VelronorApp {
 
     /**
      * Runs the main looper, lets background work finish and moves the clock on in half-second
-     * steps until done.
+     * steps until done; gives up when both the device's clock and the real one have run the limit
+     * (background work takes real time, the more so on a busy machine).
      */
     public static void idleUntil(BooleanSupplier done, Duration deviceTimeLimit) throws InterruptedException {
         long steps = deviceTimeLimit.toMillis() / 500;
-        for (long i = 0; i < steps; i++) {
+        long realDeadline = System.nanoTime() + deviceTimeLimit.toNanos();
+        for (long i = 0; i < steps || System.nanoTime() < realDeadline; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;

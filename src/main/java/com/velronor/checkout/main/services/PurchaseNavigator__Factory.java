@@ -4,31 +4,25 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class PurchaseNavigator__Factory implements Factory<PurchaseNavigator> {
   private MemberInjector<PurchaseNavigator> memberInjector = new PurchaseNavigator__MemberInjector();
 
-  @Override
-  public PurchaseNavigator createInstance(Scope scope) {
+  @Override public PurchaseNavigator createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     PurchaseNavigator purchaseNavigator = new PurchaseNavigator();
     memberInjector.inject(purchaseNavigator, targetScope);
     return purchaseNavigator;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -3,28 +3,22 @@ package com.velronor.checkout.shared.uiblock;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class BlockingLoadingSpinnerController__Factory implements Factory<BlockingLoadingSpinnerController> {
-  @Override
-  public BlockingLoadingSpinnerController createInstance(Scope scope) {
+  @Override public BlockingLoadingSpinnerController createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     BlockingLoadingSpinnerController blockingLoadingSpinnerController = new BlockingLoadingSpinnerController();
     return blockingLoadingSpinnerController;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope.getParentScope(com.velronor.foundations.activity.ActivitySingleton.class);
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return true;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

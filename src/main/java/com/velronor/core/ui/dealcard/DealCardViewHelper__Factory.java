@@ -3,35 +3,29 @@ package com.velronor.core.ui.dealcard;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class DealCardViewHelper__Factory implements Factory<DealCardViewHelper> {
-  @Override
-  public DealCardViewHelper createInstance(Scope scope) {
+  @Override public DealCardViewHelper createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    com.velronor.core.ui.dealcard.binder.GoodsDealViewBinder goodsDealViewBinder = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.GoodsDealViewBinder.class);
-    com.velronor.core.ui.dealcard.binder.LocalDealViewBinder localDealViewBinder = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.LocalDealViewBinder.class);
-    com.velronor.core.ui.dealcard.binder.CloDealViewBinder cloDealViewBinder = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.CloDealViewBinder.class);
-    com.velronor.core.ui.dealcard.binder.CouponDealViewBinder couponDealViewBinder = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.CouponDealViewBinder.class);
-    com.velronor.core.ui.dealcard.binder.GetawaysDealViewBinder getawaysDealViewBinder = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.GetawaysDealViewBinder.class);
-    com.velronor.core.ui.dealcard.binder.GoodsFlattenedDealViewBinder goodsFlattenedDealViewBinder = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.GoodsFlattenedDealViewBinder.class);
-    com.velronor.core.ui.dealcard.DealFactory dealFactory = targetScope.getInstance(com.velronor.core.ui.dealcard.DealFactory.class);
-    DealCardViewHelper dealCardViewHelper = new DealCardViewHelper(goodsDealViewBinder, localDealViewBinder, cloDealViewBinder, couponDealViewBinder, getawaysDealViewBinder, goodsFlattenedDealViewBinder, dealFactory);
+    com.velronor.core.ui.dealcard.binder.GoodsDealViewBinder param1 = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.GoodsDealViewBinder.class);
+    com.velronor.core.ui.dealcard.binder.LocalDealViewBinder param2 = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.LocalDealViewBinder.class);
+    com.velronor.core.ui.dealcard.binder.CloDealViewBinder param3 = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.CloDealViewBinder.class);
+    com.velronor.core.ui.dealcard.binder.CouponDealViewBinder param4 = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.CouponDealViewBinder.class);
+    com.velronor.core.ui.dealcard.binder.GetawaysDealViewBinder param5 = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.GetawaysDealViewBinder.class);
+    com.velronor.core.ui.dealcard.binder.GoodsFlattenedDealViewBinder param6 = targetScope.getInstance(com.velronor.core.ui.dealcard.binder.GoodsFlattenedDealViewBinder.class);
+    com.velronor.core.ui.dealcard.DealFactory param7 = targetScope.getInstance(com.velronor.core.ui.dealcard.DealFactory.class);
+    DealCardViewHelper dealCardViewHelper = new DealCardViewHelper(param1, param2, param3, param4, param5, param6, param7);
     return dealCardViewHelper;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -3,30 +3,24 @@ package com.velronor.engagement.checkoutfields.util;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class CheckoutFieldsConverter__Factory implements Factory<CheckoutFieldsConverter> {
-  @Override
-  public CheckoutFieldsConverter createInstance(Scope scope) {
+  @Override public CheckoutFieldsConverter createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    com.velronor.engagement.checkoutfields.util.MarkdownLinkToHtmlConverter markdownLinkToHtmlConverter = targetScope.getInstance(com.velronor.engagement.checkoutfields.util.MarkdownLinkToHtmlConverter.class);
-    com.velronor.checkout.conversion.features.dealcard.util.CheckoutFieldsUtil checkoutFiledsUtil = targetScope.getInstance(com.velronor.checkout.conversion.features.dealcard.util.CheckoutFieldsUtil.class);
-    CheckoutFieldsConverter checkoutFieldsConverter = new CheckoutFieldsConverter(markdownLinkToHtmlConverter, checkoutFiledsUtil);
+    com.velronor.engagement.checkoutfields.util.MarkdownLinkToHtmlConverter param1 = targetScope.getInstance(com.velronor.engagement.checkoutfields.util.MarkdownLinkToHtmlConverter.class);
+    com.velronor.checkout.conversion.features.dealcard.util.CheckoutFieldsUtil param2 = targetScope.getInstance(com.velronor.checkout.conversion.features.dealcard.util.CheckoutFieldsUtil.class);
+    CheckoutFieldsConverter checkoutFieldsConverter = new CheckoutFieldsConverter(param1, param2);
     return checkoutFieldsConverter;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -4,8 +4,6 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class LoginLogger__Factory implements Factory<LoginLogger> {
   private MemberInjector<LoginLogger> memberInjector = new LoginLogger__MemberInjector();
 

@@ -4,8 +4,6 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class SignUpFragmentPresenter__Factory implements Factory<SignUpFragmentPresenter> {
   private MemberInjector<SignUpFragmentPresenter> memberInjector = new SignUpFragmentPresenter__MemberInjector();
 

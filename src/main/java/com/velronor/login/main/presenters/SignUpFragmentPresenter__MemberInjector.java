@@ -3,9 +3,8 @@ package com.velronor.login.main.presenters;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Generated code from Toothpick. Do not modify!
 public final class SignUpFragmentPresenter__MemberInjector implements MemberInjector<SignUpFragmentPresenter> {
-  private MemberInjector<LoginFragmentPresenterBase> superMemberInjector = new com.velronor.login.main.presenters.LoginFragmentPresenterBase__MemberInjector();
+  private MemberInjector<LoginFragmentPresenterBase> superMemberInjector = new LoginFragmentPresenterBase__MemberInjector();
 
   @Override public void inject(SignUpFragmentPresenter target, Scope scope) {
     superMemberInjector.inject(target, scope);

@@ -3,16 +3,14 @@ package com.velronor.search.discovery.localgetaways;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class LocalGetawaysHandler__Factory implements Factory<LocalGetawaysHandler> {
   @Override
   public LocalGetawaysHandler createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    com.velronor.service.DeepLinkManager deepLinkManager = targetScope.getInstance(com.velronor.service.DeepLinkManager.class);
-    com.velronor.platform.deeplink.DeepLinkUtil deepLinkUtil = targetScope.getInstance(com.velronor.platform.deeplink.DeepLinkUtil.class);
-    com.velronor.search.discovery.localgetaways.LocalGetawaysLogger localGetawaysLogger = targetScope.getInstance(com.velronor.search.discovery.localgetaways.LocalGetawaysLogger.class);
-    LocalGetawaysHandler localGetawaysHandler = new LocalGetawaysHandler(deepLinkManager, deepLinkUtil, localGetawaysLogger);
+    com.velronor.service.DeepLinkManager param1 = targetScope.getInstance(com.velronor.service.DeepLinkManager.class);
+    com.velronor.platform.deeplink.DeepLinkUtil param2 = targetScope.getInstance(com.velronor.platform.deeplink.DeepLinkUtil.class);
+    com.velronor.search.discovery.localgetaways.LocalGetawaysLogger param3 = targetScope.getInstance(com.velronor.search.discovery.localgetaways.LocalGetawaysLogger.class);
+    LocalGetawaysHandler localGetawaysHandler = new LocalGetawaysHandler(param1, param2, param3);
     return localGetawaysHandler;
   }
 

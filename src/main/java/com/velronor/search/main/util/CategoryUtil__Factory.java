@@ -3,28 +3,23 @@ package com.velronor.search.main.util;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class CategoryUtil__Factory implements Factory<CategoryUtil> {
-  @Override
-  public CategoryUtil createInstance(Scope scope) {
+
+  @Override public CategoryUtil createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     CategoryUtil categoryUtil = new CategoryUtil();
     return categoryUtil;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope.getRootScope();
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return true;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

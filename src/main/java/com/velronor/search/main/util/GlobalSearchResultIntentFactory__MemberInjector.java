@@ -3,7 +3,6 @@ package com.velronor.search.main.util;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Generated code from Toothpick. Do not modify!
 public final class GlobalSearchResultIntentFactory__MemberInjector implements MemberInjector<GlobalSearchResultIntentFactory> {
   @Override public void inject(GlobalSearchResultIntentFactory target, Scope scope) {
     target.application = scope.getInstance(android.app.Application.class);

@@ -3,7 +3,6 @@ package com.velronor.checkout.conversion.features.adjustments;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Generated code from Toothpick. Do not modify!
 public final class AdjustmentsItemBuilder__MemberInjector implements MemberInjector<AdjustmentsItemBuilder> {
   @Override public void inject(AdjustmentsItemBuilder target, Scope scope) {
     target.currencyFormatter = scope.getInstance(com.velronor.util.CurrencyFormatter.class);

@@ -4,31 +4,25 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class CancellationItemBuilder__Factory implements Factory<CancellationItemBuilder> {
-  private MemberInjector<com.velronor.checkout.shared.cancellation.BaseCancellationItemBuilder> memberInjector = new com.velronor.checkout.shared.cancellation.BaseCancellationItemBuilder__MemberInjector();
+  private MemberInjector<CancellationItemBuilder> memberInjector = new CancellationItemBuilder__MemberInjector();
 
-  @Override
-  public CancellationItemBuilder createInstance(Scope scope) {
+  @Override public CancellationItemBuilder createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     CancellationItemBuilder cancellationItemBuilder = new CancellationItemBuilder();
     memberInjector.inject(cancellationItemBuilder, targetScope);
     return cancellationItemBuilder;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -3,28 +3,22 @@ package com.velronor.checkout.conversion.features.paymentmethodheader;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class PaymentMethodHeaderItemBuilder__Factory implements Factory<PaymentMethodHeaderItemBuilder> {
-  @Override
-  public PaymentMethodHeaderItemBuilder createInstance(Scope scope) {
+  @Override public PaymentMethodHeaderItemBuilder createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     PaymentMethodHeaderItemBuilder paymentMethodHeaderItemBuilder = new PaymentMethodHeaderItemBuilder();
     return paymentMethodHeaderItemBuilder;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -3,28 +3,22 @@ package com.velronor.checkout.goods.features.goodsandservicestax;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class GoodsAndServicesTaxBuilder__Factory implements Factory<GoodsAndServicesTaxBuilder> {
-  @Override
-  public GoodsAndServicesTaxBuilder createInstance(Scope scope) {
+  @Override public GoodsAndServicesTaxBuilder createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     GoodsAndServicesTaxBuilder goodsAndServicesTaxBuilder = new GoodsAndServicesTaxBuilder();
     return goodsAndServicesTaxBuilder;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

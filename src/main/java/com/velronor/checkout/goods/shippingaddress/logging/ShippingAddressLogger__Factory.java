@@ -4,31 +4,25 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class ShippingAddressLogger__Factory implements Factory<ShippingAddressLogger> {
   private MemberInjector<ShippingAddressLogger> memberInjector = new ShippingAddressLogger__MemberInjector();
 
-  @Override
-  public ShippingAddressLogger createInstance(Scope scope) {
+  @Override public ShippingAddressLogger createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     ShippingAddressLogger shippingAddressLogger = new ShippingAddressLogger();
     memberInjector.inject(shippingAddressLogger, targetScope);
     return shippingAddressLogger;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -3,7 +3,6 @@ package com.velronor.checkout.shared.billing.manager;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Generated code from Toothpick. Do not modify!
 public final class DisplayedPaymentMethodsManager__MemberInjector implements MemberInjector<DisplayedPaymentMethodsManager> {
   @Override public void inject(DisplayedPaymentMethodsManager target, Scope scope) {
     target.billingService = scope.getInstance(com.velronor.service.BillingService.class);

@@ -4,32 +4,26 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class BreakdownExceptionHandler__Factory implements Factory<BreakdownExceptionHandler> {
   private MemberInjector<BreakdownExceptionHandler> memberInjector = new BreakdownExceptionHandler__MemberInjector();
 
-  @Override
-  public BreakdownExceptionHandler createInstance(Scope scope) {
+  @Override public BreakdownExceptionHandler createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    android.app.Activity context = targetScope.getInstance(android.app.Activity.class);
-    BreakdownExceptionHandler breakdownExceptionHandler = new BreakdownExceptionHandler(context);
+    android.app.Activity param1 = targetScope.getInstance(android.app.Activity.class);
+    BreakdownExceptionHandler breakdownExceptionHandler = new BreakdownExceptionHandler(param1);
     memberInjector.inject(breakdownExceptionHandler, targetScope);
     return breakdownExceptionHandler;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -3,7 +3,6 @@ package com.velronor.checkout.shared.breakdown.manager;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Generated code from Toothpick. Do not modify!
 public final class DealBreakdownsManager__MemberInjector implements MemberInjector<DealBreakdownsManager> {
   @Override public void inject(DealBreakdownsManager target, Scope scope) {
     target.shippingManager = scope.getLazy(com.velronor.checkout.goods.shippingaddress.manager.ShippingManager.class);

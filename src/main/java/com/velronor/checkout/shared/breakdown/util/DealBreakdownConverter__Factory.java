@@ -3,28 +3,22 @@ package com.velronor.checkout.shared.breakdown.util;
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class DealBreakdownConverter__Factory implements Factory<DealBreakdownConverter> {
-  @Override
-  public DealBreakdownConverter createInstance(Scope scope) {
+  @Override public DealBreakdownConverter createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     DealBreakdownConverter dealBreakdownConverter = new DealBreakdownConverter();
     return dealBreakdownConverter;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope.getRootScope();
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return true;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

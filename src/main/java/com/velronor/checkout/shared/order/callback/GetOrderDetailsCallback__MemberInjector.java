@@ -3,7 +3,6 @@ package com.velronor.checkout.shared.order.callback;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Generated code from Toothpick. Do not modify!
 public final class GetOrderDetailsCallback__MemberInjector implements MemberInjector<GetOrderDetailsCallback> {
   @Override public void inject(GetOrderDetailsCallback target, Scope scope) {
     target.orderErrorDialogFactory = scope.getLazy(com.velronor.checkout.shared.order.exceptionhandler.OrderErrorDialogFactory.class);

@@ -4,32 +4,26 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class OrderErrorDialogFactory__Factory implements Factory<OrderErrorDialogFactory> {
   private MemberInjector<OrderErrorDialogFactory> memberInjector = new OrderErrorDialogFactory__MemberInjector();
 
-  @Override
-  public OrderErrorDialogFactory createInstance(Scope scope) {
+  @Override public OrderErrorDialogFactory createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    android.app.Activity activity = targetScope.getInstance(android.app.Activity.class);
-    OrderErrorDialogFactory orderErrorDialogFactory = new OrderErrorDialogFactory(activity);
+    android.app.Activity param1 = targetScope.getInstance(android.app.Activity.class);
+    OrderErrorDialogFactory orderErrorDialogFactory = new OrderErrorDialogFactory(param1);
     memberInjector.inject(orderErrorDialogFactory, targetScope);
     return orderErrorDialogFactory;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

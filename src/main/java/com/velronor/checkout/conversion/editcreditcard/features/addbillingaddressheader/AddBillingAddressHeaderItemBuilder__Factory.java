@@ -3,28 +3,22 @@ package com.velronor.checkout.conversion.editcreditcard.features.addbillingaddre
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class AddBillingAddressHeaderItemBuilder__Factory implements Factory<AddBillingAddressHeaderItemBuilder> {
-  @Override
-  public AddBillingAddressHeaderItemBuilder createInstance(Scope scope) {
+  @Override public AddBillingAddressHeaderItemBuilder createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     AddBillingAddressHeaderItemBuilder addBillingAddressHeaderItemBuilder = new AddBillingAddressHeaderItemBuilder();
     return addBillingAddressHeaderItemBuilder;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -3,28 +3,22 @@ package com.velronor.checkout.conversion.editcreditcard.features.addresslessbill
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class AddresslessBillingItemBuilder__Factory implements Factory<AddresslessBillingItemBuilder> {
-  @Override
-  public AddresslessBillingItemBuilder createInstance(Scope scope) {
+  @Override public AddresslessBillingItemBuilder createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     AddresslessBillingItemBuilder addresslessBillingItemBuilder = new AddresslessBillingItemBuilder();
     return addresslessBillingItemBuilder;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

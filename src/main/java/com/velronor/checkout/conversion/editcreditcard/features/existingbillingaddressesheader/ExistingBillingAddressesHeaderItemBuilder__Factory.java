@@ -3,28 +3,22 @@ package com.velronor.checkout.conversion.editcreditcard.features.existingbilling
 import toothpick.Factory;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class ExistingBillingAddressesHeaderItemBuilder__Factory implements Factory<ExistingBillingAddressesHeaderItemBuilder> {
-  @Override
-  public ExistingBillingAddressesHeaderItemBuilder createInstance(Scope scope) {
+  @Override public ExistingBillingAddressesHeaderItemBuilder createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     ExistingBillingAddressesHeaderItemBuilder existingBillingAddressesHeaderItemBuilder = new ExistingBillingAddressesHeaderItemBuilder();
     return existingBillingAddressesHeaderItemBuilder;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -4,31 +4,25 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
 public final class DefaultDealCardCallbacksImpl__Factory implements Factory<DefaultDealCardCallbacksImpl> {
   private MemberInjector<DefaultDealCardCallbacksImpl> memberInjector = new DefaultDealCardCallbacksImpl__MemberInjector();
 
-  @Override
-  public DefaultDealCardCallbacksImpl createInstance(Scope scope) {
+  @Override public DefaultDealCardCallbacksImpl createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     DefaultDealCardCallbacksImpl defaultDealCardCallbacksImpl = new DefaultDealCardCallbacksImpl();
     memberInjector.inject(defaultDealCardCallbacksImpl, targetScope);
     return defaultDealCardCallbacksImpl;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -3,7 +3,6 @@ package com.velronor.checkout.conversion.features.dealcard.callback;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Generated code from Toothpick. Do not modify!
 public final class DefaultDealCardCallbacksImpl__MemberInjector implements MemberInjector<DefaultDealCardCallbacksImpl> {
   @Override public void inject(DefaultDealCardCallbacksImpl target, Scope scope) {
     target.purchaseLogger = scope.getLazy(com.velronor.checkout.main.loggers.PurchaseLogger.class);

@@ -3,7 +3,6 @@ package com.velronor.checkout.goods.features.cart.presenter;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Generated code from Toothpick. Do not modify!
 public final class CartPurchasePresenter__MemberInjector implements MemberInjector<CartPurchasePresenter> {
   @Override public void inject(CartPurchasePresenter target, Scope scope) {
     target.httpErrorView = scope.getInstance(com.velronor.retry_and_error_policies.DefaultHttpErrorView.class);

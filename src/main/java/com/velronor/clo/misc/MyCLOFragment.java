@@ -75,7 +75,7 @@ public abstract class MyCLOFragment<VIEW extends MyCLOListView, PRESENTER extend
 
         linearLayoutManager = new PreloadingLinearLayoutManager(getActivity());
         listView.setLayoutManager(linearLayoutManager);
-        // configureAdapter must assign mappingRecyclerViewAdapter before it is set on the list.
+        // The injected adapter gets its mappings before it is set on the list.
         configureAdapter();
         listView.setAdapter(mappingRecyclerViewAdapter);
         // Pull to refresh works only while the first row is visible.

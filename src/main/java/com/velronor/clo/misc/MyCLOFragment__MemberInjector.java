@@ -10,5 +10,7 @@ public final class MyCLOFragment__MemberInjector implements MemberInjector<MyCLO
   public void inject(MyCLOFragment target, Scope scope) {
     this.superMemberInjector.inject(target, scope);
     target.dialogFactory = scope.getLazy(com.velronor.base_ui_elements.dialogs.DialogFactory.class);
+    target.mappingRecyclerViewAdapter = scope.getInstance(com.velronor.base.recyclerview.mapping.MappingRecyclerViewAdapter.class);
+    target.loginIntentFactory = scope.getLazy(com.velronor.login.main.util.LoginIntentFactory.class);
   }
 }

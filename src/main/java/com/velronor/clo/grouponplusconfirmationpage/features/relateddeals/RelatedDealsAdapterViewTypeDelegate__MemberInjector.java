@@ -12,5 +12,6 @@ public final class RelatedDealsAdapterViewTypeDelegate__MemberInjector implement
     target.cloDealViewBinder = scope.getLazy(com.velronor.core.ui.dealcard.binder.CloDealViewBinder.class);
     target.dealLogger = scope.getInstance(com.velronor.logging.DealLogger.class);
     target.logger = scope.getInstance(com.velronor.base_tracking.mobile.MobileTrackingLogger.class);
+    target.adapter = scope.getInstance(com.velronor.base.recyclerview.mapping.MappingRecyclerViewAdapter.class);
   }
 }

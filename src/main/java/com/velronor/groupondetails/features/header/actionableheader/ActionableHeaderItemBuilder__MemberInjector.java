@@ -25,5 +25,6 @@ public final class ActionableHeaderItemBuilder__MemberInjector implements Member
     target.thirdPartyBookingLogger = scope.getLazy(com.velronor.groupondetails.nst.ThirdPartyBookingLogger.class);
     target.redemptionUtil = scope.getLazy(com.velronor.util.RedemptionUtil.class);
     target.loginService = scope.getLazy(com.velronor.login.main.services.LoginService.class);
+    target.statusSpannableBuilder = scope.getLazy(com.velronor.groupondetails.util.StatusSpannableBuilder.class);
   }
 }

@@ -61,7 +61,7 @@ public class DealJson {
         out.put("grouponRating", deal.path("rating").asDouble());
         int sold = deal.path("soldQuantity").asInt();
         out.put("soldQuantity", sold);
-        out.put("soldQuantityMessage", sold >= 100 ? String.format(Locale.US, "%,d+ bought", sold / 10 * 10) : "");
+        out.put("soldQuantityMessage", sold >= 100 ? String.format(Locale.US, "%,d+", sold / 10 * 10) : "");
         out.put("shippingAddressRequired", "goods".equals(kind));
         out.put("allowedInCart", "goods".equals(kind));
         out.put("timezoneOffsetInSeconds", division == null ? 0 : division.path("timezoneOffsetInSeconds").asInt());
@@ -73,7 +73,10 @@ public class DealJson {
             }
         }
         out.putArray("uiTreatments").addObject().put("uuid", treatment(kind)).put("name", kind);
-        out.putArray("types").addObject().put("id", kind).put("name", kind);
+        ArrayNode types = out.putArray("types");
+        for (JsonNode tag : deal.path("tags")) {
+            types.addObject().put("id", tag.asText());
+        }
         if (category != null) {
             out.putArray("categorizations").addObject()
                     .put("id", category.path("id").asText())

@@ -45,6 +45,10 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new UserDataHandler(store));
         handlers.add(new WishlistHandler(store));
         handlers.add(new VouchersHandler(store));
+        handlers.add(new HomeHandler(store));
+        handlers.add(new PreferencesHandler(store));
+        handlers.add(new ImagesHandler(store));
+        handlers.add(new LocationHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

@@ -1,5 +1,6 @@
 package com.velronor.fragment;
 
+import javax.inject.Inject;
 import com.velronor.base.nst.JsonEncodedNSTField;
 import com.velronor.db.models.DealSummary;
 import com.velronor.foundations.activity.ActivitySingleton;
@@ -14,6 +15,7 @@ import java.util.List;
 @ActivitySingleton
 public class DealImpressionLogHelper implements DealImpressionLogHelper_API {
 
+    @Inject
     DealLogger dealLogger;
     private String visibleScreenName;
 

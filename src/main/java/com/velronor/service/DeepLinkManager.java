@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.velronor.HensonNavigator;
 import com.velronor.admin.main.activities.SecretAdminSettings;
 import com.velronor.android.core.log.Ln;
 import com.velronor.base.Channel;
@@ -142,6 +143,10 @@ public class DeepLinkManager implements DeepLinkManager_API {
         if (endpoint == Endpoint.WEBVIEW) {
             return isWebviewDeeplinkWithInvalidUrl(deepLinkData) ? null :
                     HensonProvider.get(context).gotoDeepLinkWebViewActivity().url(deepLinkData.getParam(WEBVIEW_URL_PARAM)).build();
+        }
+        if (endpoint == Endpoint.DEAL) {
+            String dealId = deepLinkData.getSpecifier();
+            return Strings.isEmpty(dealId) ? null : HensonNavigator.gotoDealDetailsActivity(context).dealId(dealId).isDeepLinked(true).build();
         }
         if (endpoint == Endpoint.CHANNEL) {
             Channel channel = Channel.safeValueOf(deepLinkData.getSpecifier());

@@ -1,5 +1,6 @@
 package com.velronor.db.models;
 
+import com.velronor.misc.SortableCard;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
@@ -13,7 +14,7 @@ import java.util.Objects;
  * search. name holds the band's name parts as the server sends them.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class Band implements BasePojo {
+public class Band implements BasePojo, SortableCard {
 
 	@JsonIgnore
 	public Long primaryKey;
@@ -80,6 +81,11 @@ public class Band implements BasePojo {
 		if (message == null) {
 			message = "";
 		}
+	}
+
+	@Override
+	public int cardPosition() {
+		return derivedActualPosition;
 	}
 
 	@Override

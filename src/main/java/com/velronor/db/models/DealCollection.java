@@ -1,5 +1,6 @@
 package com.velronor.db.models;
 
+import com.velronor.misc.SortableCard;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -18,7 +19,7 @@ import java.util.Map;
  * the attribute rows and deal summaries the database keeps.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class DealCollection implements BasePojo {
+public class DealCollection implements BasePojo, SortableCard {
 
 	@JsonIgnore
 	public Long primaryKey;
@@ -232,6 +233,11 @@ public class DealCollection implements BasePojo {
 			embeddedCollectionCardList = new ArrayList<>(embeddedCollectionCards != null ? embeddedCollectionCards : Collections.<DealCollection>emptyList());
 		}
 		return embeddedCollectionCardList;
+	}
+
+	@Override
+	public int cardPosition() {
+		return derivedActualPosition;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.velronor.db.models;
 
+import com.velronor.misc.SortableCard;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.velronor.base.Channel;
 import com.velronor.misc.ImageUrl;
@@ -15,7 +16,7 @@ import java.util.List;
  * channel: the shared deal fields plus what the card needs of its first two options. It is built
  * from a full Deal (or the Deal of a card), or from a hotel result of the market rate search.
  */
-public class DealSummary extends AbstractDeal implements BasePojo {
+public class DealSummary extends AbstractDeal implements BasePojo, SortableCard {
 
 	private static final String MARKET_RATE = "marketRate";
 	private static final String SOLD_OUT = "soldout";
@@ -380,6 +381,11 @@ public class DealSummary extends AbstractDeal implements BasePojo {
 		this.remainingMerchantCentricOptions = remainingMerchantCentricOptions;
 	}
 
+
+	@Override
+	public int cardPosition() {
+		return derivedActualPosition;
+	}
 
 	@Override
 	public String getUniqueId() {

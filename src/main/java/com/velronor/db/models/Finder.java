@@ -1,5 +1,6 @@
 package com.velronor.db.models;
 
+import com.velronor.misc.SortableCard;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -13,7 +14,7 @@ import java.util.Map;
  * from cardDetails when they are there.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class Finder implements BasePojo {
+public class Finder implements BasePojo, SortableCard {
 
 	@JsonIgnore
 	public Long primaryKey;
@@ -59,6 +60,11 @@ public class Finder implements BasePojo {
 	private String detail(String name, String defaultValue) {
 		final Object value = _cardDetails.get(name);
 		return value != null ? String.valueOf(value) : defaultValue;
+	}
+
+	@Override
+	public int cardPosition() {
+		return derivedActualPosition;
 	}
 
 	@Override

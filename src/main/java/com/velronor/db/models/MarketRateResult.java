@@ -1,5 +1,6 @@
 package com.velronor.db.models;
 
+import com.velronor.misc.SortableCard;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -14,7 +15,7 @@ import java.util.Date;
  * afterJsonDeserializationPostProcessor, and only those are stored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class MarketRateResult implements BasePojo {
+public class MarketRateResult implements BasePojo, SortableCard {
 
 	@JsonProperty("id")
 	public String remoteId;
@@ -96,6 +97,11 @@ public class MarketRateResult implements BasePojo {
 		if (badge != null) {
 			badge.afterJsonDeserializationPostProcessor();
 		}
+	}
+
+	@Override
+	public int cardPosition() {
+		return derivedActualPosition;
 	}
 
 	@Override

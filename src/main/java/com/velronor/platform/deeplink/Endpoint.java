@@ -9,6 +9,10 @@ import java.util.Locale;
  */
 public enum Endpoint {
     CHANNEL("channel", false),
+    /**
+     * Opens the deal page of the deal whose id follows.
+     */
+    DEAL("deal", false),
     CATEGORIES("categories", false),
     SEARCH("search", false),
     CARDSEARCH("cardsearch", false),

@@ -2,11 +2,9 @@ package com.velronor;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 
 import com.velronor.application.GrouponApplication;
-import com.velronor.base.country.CurrentCountryManager;
-import com.velronor.base.division.CurrentDivisionManager;
-import com.velronor.base.division.Division;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
@@ -19,18 +17,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
-
-import toothpick.Scope;
-import toothpick.Toothpick;
 
 import static org.junit.Assert.assertTrue;
 
 /**
  * Starts the app the way a device does, against the stand-in API server: Robolectric creates
  * GrouponApplication from the manifest (its plugins and the Toothpick application scope), then the
- * launcher Splash runs; the screen it hands over to is started from the intent Splash sent. Prints
- * what that screen shows and draws it to target/velronor-home.png.
+ * launcher Splash runs for a user who chose Chicago before; the screen it hands over to is started
+ * from the intent Splash sent. Prints what that home screen shows once the division's deals from
+ * the server's store are listed, and draws it to target/velronor-home.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,9 +40,11 @@ public class VelronorStartTest {
         Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof GrouponApplication);
         try (VelronorApiServer server = VelronorApp.startServer()) {
-            chooseCity(Toothpick.openScope(application));
+            VelronorApp.chooseCity(server, "chicago");
 
             Activity home = VelronorApp.startFromSplash();
+            View screen = home.getWindow().getDecorView();
+            VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(screen).contains("$25"), Duration.ofMinutes(1));
             List<String> texts = VelronorApp.settle(home);
             System.out.println("velronor " + home.getClass().getSimpleName() + " screen (" + server.url() + "):");
             for (String text : texts) {
@@ -53,25 +53,9 @@ public class VelronorStartTest {
             File png = VelronorApp.draw(home, "velronor-home");
             System.out.println("screen: " + png.getAbsolutePath());
             assertTrue(home instanceof Carousel);
+            // the first deal of Chicago in the store: its merchant's name, its first option, prices
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Lakeview Pizza Kitchen", "48% off: Dinner for two", "$48", "$25")));
             assertTrue(png.length() > 0);
         }
-    }
-
-    /**
-     * A user who has been here before: the country and division they chose are stored through the
-     * app's own managers, so Splash goes home instead of to the city picker.
-     */
-    private static void chooseCity(Scope scope) {
-        CurrentCountryManager countryManager = scope.getInstance(CurrentCountryManager.class);
-        countryManager.updateCurrentCountry(countryManager.getCountryByShortName("us"));
-        Division division = new Division();
-        division.id = "chicago";
-        division.name = "Chicago";
-        division.latE6 = 41878114;
-        division.lngE6 = -87629798;
-        division.timezone = "America/Chicago";
-        division.timezoneIdentifier = "America/Chicago";
-        division.timezoneOffsetInSeconds = -6 * 3600;
-        scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
     }
 }

@@ -17,8 +17,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.division.CurrentDivisionManager;
 import com.velronor.base.division.Division;
+import com.velronor.globallocation.main.util.GlobalSelectedLocationManager;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.models.signup.SignupResponse;
+import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.splash.main.activities.Splash;
 
@@ -73,7 +75,8 @@ public final class VelronorApp {
 
     /**
      * A user who has been here before: the country and the division of the server's store that
-     * they chose are stored through the app's own managers, so Splash goes home.
+     * they chose, and the place the city picker keeps for it, are stored through the app's own
+     * managers, and the onboarding was shown, so Splash goes home.
      */
     public static void chooseCity(VelronorApiServer server, String divisionId) {
         JsonNode city = server.store().find("divisions", "id", divisionId);
@@ -89,6 +92,8 @@ public final class VelronorApp {
         division.timezoneIdentifier = city.path("timezoneIdentifier").asText();
         division.timezoneOffsetInSeconds = city.path("timezoneOffsetInSeconds").asInt();
         scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
+        scope.getInstance(GlobalSelectedLocationManager.class).updateGlobalSelectedLocation(division.name, division.latE6, division.lngE6, null, false);
+        scope.getInstance(OnBoardingService.class).setOnboardingShown();
     }
 
     /** Starts the launcher, as the device does, and returns the screen it hands over to. */

@@ -7,5 +7,7 @@ public final class SearchTimeoutHelper__MemberInjector implements MemberInjector
   @Override
   public void inject(SearchTimeoutHelper target, Scope scope) {
     target.okHttpClient = scope.getInstance(okhttp3.OkHttpClient.class);
+    // init() builds the timeout client from the injected one, as an @Inject method would.
+    target.init();
   }
 }

@@ -42,6 +42,8 @@ import com.velronor.groupon.R;
 import com.velronor.home.main.util.CarouselIntentFactory;
 import com.velronor.notificationsubscriptions.main.NotificationSubscriptionsDataStore;
 import com.velronor.notificationsubscriptions.main.services.NotificationSubscriptionsApiClient;
+import com.velronor.onboarding.main.activities.Onboarding;
+import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.platform.deeplink.DeepLinkData;
 import com.velronor.platform.deeplink.DeepLinkUtil;
 import com.velronor.proximity_notifications.ProximityNotificationsInitializer;
@@ -61,6 +63,7 @@ import java.util.Collection;
 import javax.inject.Inject;
 
 import toothpick.Lazy;
+import toothpick.Toothpick;
 
 /**
  * The launcher. It shows a spinner while the core services refresh, makes sure a country and a
@@ -230,9 +233,13 @@ public class Splash extends GrouponActivity implements SplashView, CoreServiceIn
                 .show();
     }
 
+    /**
+     * Home, or first the onboarding when it has not been shown yet (once a country is known).
+     */
     @Override
     public void goToHomeTab() {
-        handOver(carouselIntentFactory.newCarouselIntent(true));
+        OnBoardingService onBoardingService = Toothpick.openScope(getApplication()).getInstance(OnBoardingService.class);
+        handOver(onBoardingService.shouldShowOnboarding() ? new Intent(this, Onboarding.class) : carouselIntentFactory.newCarouselIntent(true));
     }
 
     @Override

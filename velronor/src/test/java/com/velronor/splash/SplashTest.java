@@ -1,0 +1,104 @@
+package com.velronor.splash;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.velronor.base_core_services.services.LegalInfoService;
+import com.velronor.base_core_services.services.StatusService;
+import com.velronor.dealdetails.main.activities.DealDetailsActivity;
+import com.velronor.home.main.activities.Carousel;
+import com.velronor.onboarding.main.activities.Onboarding;
+import com.velronor.onboarding.main.services.OnBoardingService;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.splash.main.activities.Splash;
+import com.velronor.testing.VelronorApp;
+import com.velronor.webviewfallback.WebViewFallbackActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import toothpick.Scope;
+import toothpick.Toothpick;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 1: the launcher's start. The status, legal info and countries load at start; a link the app
+ * was opened with is resolved through the server's deep-link call and opens the deal it names; one
+ * that can't be resolved goes home; the onboarding is shown once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    @Test
+    public void startLoadsStatusLegalInfoAndCountriesThenShowsTheOnboardingOnce() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Scope scope = Toothpick.openScope(RuntimeEnvironment.getApplication());
+            // a user who chose a city but has not seen the onboarding yet
+            scope.getInstance(OnBoardingService.class).resetOnboarding();
+
+            Activity first = VelronorApp.startFromSplash();
+            assertTrue(first instanceof Onboarding);
+            assertEquals("21.1", scope.getInstance(StatusService.class).getStatus().clientVersion.id);
+            assertEquals("Terms of Use", scope.getInstance(LegalInfoService.class).getLegalInfo().contents.termsOfService.title);
+            assertNotNull(scope.getInstance(com.velronor.core.service.countryanddivision.CountriesRepository.class).getCountryByShortName("uk"));
+
+            first.onBackPressed();
+            Activity afterBack = VelronorApp.next(first, Duration.ofSeconds(10));
+            assertTrue(afterBack instanceof Carousel);
+            // without Play services the home sends the user through the splash, which now goes home
+            Activity splash = VelronorApp.next(afterBack, Duration.ofSeconds(10));
+            assertTrue(splash instanceof Splash);
+            assertTrue(VelronorApp.next(splash, Duration.ofMinutes(1)) instanceof Carousel);
+        }
+    }
+
+    @Test
+    public void aPageOfADealOpensTheDeal() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+
+            Intent sent = sentBy(link("https://www.velronor.example/local/chicago/river-kayak-tours"));
+            assertEquals(DealDetailsActivity.class.getName(), sent.getComponent().getClassName());
+            assertEquals("river-kayak-tours", sent.getExtras().getString("dealId"));
+        }
+    }
+
+    @Test
+    public void linksThatCantBeResolvedGoHome() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+
+            // a dispatch link to a page the app doesn't know
+            assertEquals(Carousel.class.getName(), sentBy(link("velronor:///dispatch/us/nosuchpage/1")).getComponent().getClassName());
+            // a deal link that names no deal
+            assertEquals(Carousel.class.getName(), sentBy(link("velronor:///dispatch/us/deal")).getComponent().getClassName());
+            // a page of the web site that the server can't resolve: the app shows the page instead
+            Intent web = sentBy(link("https://www.velronor.example/local/chicago/no-such-deal"));
+            assertEquals(WebViewFallbackActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals("https://www.velronor.example/local/chicago/no-such-deal", web.getStringExtra("deeplink"));
+        }
+    }
+
+    private static Splash link(String url) {
+        return Robolectric.buildActivity(Splash.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+    }
+
+    /** The intent the screen sends next. */
+    private static Intent sentBy(Activity activity) throws InterruptedException {
+        final Intent[] sent = new Intent[1];
+        VelronorApp.idleUntil(() -> (sent[0] = shadowOf(activity).getNextStartedActivity()) != null, Duration.ofSeconds(30));
+        assertNotNull("nothing started", sent[0]);
+        return sent[0];
+    }
+}

@@ -36,6 +36,8 @@ public class VelronorApiServer implements AutoCloseable {
         this.store = store;
         // one handler per API area; the first that takes a call answers it
         handlers.add(new AccountsHandler(store));
+        handlers.add(new DealsHandler(store));
+        handlers.add(new SearchHandler(store));
         handlers.add(new StartHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {

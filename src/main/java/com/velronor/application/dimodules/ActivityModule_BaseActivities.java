@@ -6,6 +6,8 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.velronor.android.core.rxbus.RxBus;
+import com.velronor.core.ui.activity.GrouponActivityDelegate;
+import com.velronor.groupon_api.GrouponActivityDelegate_API;
 
 import toothpick.config.Module;
 
@@ -21,5 +23,9 @@ public class ActivityModule_BaseActivities extends Module {
         bind(Context.class).toInstance(activity);
         bind(RxBus.class).toInstance(new RxBus());
         bind(RequestManager.class).toProviderInstance(() -> Glide.with(activity));
+        // The delegate is one per activity (@ActivitySingleton): bound here, it is built in this
+        // scope, so it tells this activity's bus of this activity's lifecycle. Bound only in the
+        // application scope, the first activity's delegate served every later one.
+        bind(GrouponActivityDelegate_API.class).to(GrouponActivityDelegate.class);
     }
 }

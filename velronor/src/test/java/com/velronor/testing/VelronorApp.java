@@ -13,6 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.velronor.base.country.CurrentCountryManager;
+import com.velronor.base.division.CurrentDivisionManager;
+import com.velronor.base.division.Division;
+import com.velronor.base.division.GeoPoint;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.models.signup.SignupResponse;
 import com.velronor.server.VelronorApiServer;
@@ -30,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import toothpick.Scope;
 import toothpick.Toothpick;
 
 import static org.junit.Assert.assertNotNull;
@@ -64,6 +69,52 @@ public final class VelronorApp {
     public static SignupResponse signIn(String email, String password) {
         LoginService loginService = Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(LoginService.class);
         return loginService.login(email, password).toBlocking().first();
+    }
+
+    /**
+     * A user who chose a city before: the country and the division (as the city picker stores a
+     * division of the server's list) are stored through the app's own managers, so Splash goes
+     * home.
+     */
+    public static void chooseCity(String country, String divisionId, String name, double lat, double lng) {
+        Scope scope = Toothpick.openScope(RuntimeEnvironment.getApplication());
+        CurrentCountryManager countryManager = scope.getInstance(CurrentCountryManager.class);
+        countryManager.updateCurrentCountry(countryManager.getCountryByShortName(country));
+        Division division = new Division();
+        division.id = divisionId;
+        division.name = name;
+        division.latE6 = Math.round(lat * 1e6);
+        division.lngE6 = Math.round(lng * 1e6);
+        division.geoPoint = new GeoPoint(lat, lng);
+        scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
+    }
+
+    /**
+     * Taps the shown text as a user does: the nearest view holding it that takes clicks (the text
+     * itself, its row or its card) is clicked.
+     */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Starts the launcher, as the device does, and returns the screen it hands over to. */

@@ -5,6 +5,7 @@ import com.velronor.base_network.SyncHttpDependencies;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
@@ -13,6 +14,7 @@ import okhttp3.OkHttpClient;
 public class SearchTimeoutHelper {
 
 
+    @Inject
     OkHttpClient okHttpClient;
     private OkHttpClient customOkHttpClient;
     private static final int TIMEOUT_IN_SECONDS = 60;
@@ -21,6 +23,7 @@ public class SearchTimeoutHelper {
      * customOkHttpClient stays null until this runs, so init must come before any call() made
      * through newSyncHttp.
      */
+    @Inject
     void init() {
         // newBuilder keeps the injected client's configuration and shares its connection pool.
         // Only the connect, read and write timeouts change, each to 60 seconds.

@@ -6,7 +6,7 @@ import toothpick.Scope;
 
 @SuppressWarnings("unchecked")
 public final class SearchTimeoutHelper__Factory implements Factory<SearchTimeoutHelper> {
-  private MemberInjector<SearchTimeoutHelper> memberInjector = new SearchTimeoutHelper__MemberInjector();
+  private MemberInjector<SearchTimeoutHelper> memberInjector = new com.velronor.search.main.util.SearchTimeoutHelper__MemberInjector();
 
   @Override public SearchTimeoutHelper createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);

@@ -1,0 +1,62 @@
+package com.velronor.dealdetails;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.velronor.R;
+import com.velronor.dealdetails.main.activities.DealDetailsActivity;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 11, a deal's page, opened as a user does from the home screen: a search, then a tap on the
+ * deal's card, against the stand-in server. deals/{dealId} answers the store's deal, and the page
+ * shows its merchant and its options with their prices.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DealDetailsTest {
+
+    @Test
+    public void localDealFromSearch() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity("us", "chicago", "Chicago", 41.878114, -87.629798);
+            Activity results = search(VelronorApp.startFromSplash(), "pizza");
+
+            VelronorApp.tap(results, "Lakeview Pizza Kitchen");
+            Activity deal = VelronorApp.next(results, Duration.ofSeconds(10));
+            List<String> texts = VelronorApp.settle(deal);
+            System.out.println("velronor deal page: " + texts);
+            VelronorApp.draw(deal, "velronor-deal");
+            assertTrue(deal instanceof DealDetailsActivity);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Lakeview Pizza Kitchen", "Dinner for two", "$25", "$48")));
+        }
+    }
+
+    /** From the home screen: the search bar, the query typed and sent; returns the result screen. */
+    private static Activity search(Activity home, String query) throws InterruptedException {
+        VelronorApp.settle(home);
+        home.findViewById(R.id.search_edittext).performClick();
+        Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+        VelronorApp.settle(search);
+        EditText box = search.findViewById(R.id.search_edittext);
+        box.setText(query);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+        VelronorApp.settle(results);
+        return results;
+    }
+}

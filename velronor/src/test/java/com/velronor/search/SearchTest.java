@@ -1,0 +1,72 @@
+package com.velronor.search;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.velronor.R;
+import com.velronor.search.main.activities.GlobalSearchResult;
+import com.velronor.search.main.activities.NonInlineSearch;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 8, search, as a new user does it from the home screen against the stand-in server: the
+ * search bar opens the search screen with the store's categories as recommended searches; typing
+ * shows the autocomplete of the store's words; the query opens the result screen listing the
+ * store's matching deal, and back on the search screen it is among the recent searches.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SearchTest {
+
+    @Test
+    public void searchFromHome() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity("us", "chicago", "Chicago", 41.878114, -87.629798);
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            assertTrue(search instanceof NonInlineSearch);
+            List<String> texts = VelronorApp.settle(search);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Food & Drink", "Beauty & Spas", "Coupons")));
+
+            EditText query = search.findViewById(R.id.search_edittext);
+            query.setText("piz");
+            VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(search.getWindow().getDecorView()).contains("pizza"),
+                    Duration.ofSeconds(20));
+            assertTrue(VelronorApp.visibleTexts(search.getWindow().getDecorView()).contains("pizza"));
+
+            query.setText("pizza");
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+            assertTrue(results instanceof GlobalSearchResult);
+            List<String> found = VelronorApp.settle(results);
+            VelronorApp.draw(results, "velronor-search-results");
+            // Of the store's Chicago deals only the pizza kitchen's holds the word.
+            assertEquals("pizza", found.get(0));
+            assertTrue(found.toString(), found.containsAll(List.of("Result count 1", "Lakeview Pizza Kitchen", "$25", "$48")));
+            assertFalse(found.toString(), found.contains("Loop Day Spa"));
+
+            // The server remembered the search for this visitor: the search screen lists it.
+            Activity again = VelronorApp.start(new android.content.Intent(search, NonInlineSearch.class));
+            assertTrue(VelronorApp.settle(again).contains("pizza"));
+        }
+    }
+}

@@ -73,6 +73,11 @@ public class DealJson {
             }
         }
         out.putArray("uiTreatments").addObject().put("uuid", treatment(kind)).put("name", kind);
+        // The deal page tells goods and getaways deals from local ones by their channel too: a deal
+        // with no channel is a local one (DealUtil.isLocalDeal).
+        if ("goods".equals(kind) || "getaways".equals(kind)) {
+            out.putArray("channels").addObject().put("id", kind);
+        }
         out.putArray("types").addObject().put("id", kind).put("name", kind);
         if (category != null) {
             out.putArray("categorizations").addObject()

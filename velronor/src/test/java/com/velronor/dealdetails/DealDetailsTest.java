@@ -4,7 +4,12 @@ import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.velronor.R;
+import com.velronor.dealdetails.getaways.GetawaysDealDetailsFragment;
+import com.velronor.dealdetails.goods.GoodsDealDetailsFragment;
 import com.velronor.dealdetails.main.activities.DealDetailsActivity;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
@@ -23,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 11, a deal's page, opened as a user does from the home screen: a search, then a tap on the
  * deal's card, against the stand-in server. deals/{dealId} answers the store's deal, and the page
- * shows its merchant and its options with their prices.
+ * of its kind shows its merchant or title and its options with their prices.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +49,37 @@ public class DealDetailsTest {
             assertTrue(deal instanceof DealDetailsActivity);
             assertTrue(texts.toString(), texts.containsAll(List.of("Lakeview Pizza Kitchen", "Dinner for two", "$25", "$48")));
         }
+    }
+
+    /**
+     * The goods and getaways variants, each opened from its search result card: the goods page
+     * shows its inline variations, the store's sold-out colour marked so; the getaways page shows
+     * the hotel's options and prices.
+     */
+    @Test
+    public void goodsAndGetawaysDeals() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity("us", "chicago", "Chicago", 41.878114, -87.629798);
+            Activity home = VelronorApp.startFromSplash();
+
+            Activity results = search(home, "cookware");
+            VelronorApp.tap(results, "Nonstick Cookware Set");
+            Activity goods = VelronorApp.next(results, Duration.ofSeconds(10));
+            List<String> texts = VelronorApp.settle(goods);
+            assertTrue(fragment(goods) instanceof GoodsDealDetailsFragment);
+            assertTrue(texts.toString(), texts.containsAll(List.of("10-Piece Nonstick Cookware Set", "$59.99", "Black", "Red", "SOLD OUT")));
+
+            results = search(home, "lakefront");
+            VelronorApp.tap(results, "Lakeshore Grand Hotel");
+            Activity getaways = VelronorApp.next(results, Duration.ofSeconds(10));
+            texts = VelronorApp.settle(getaways);
+            assertTrue(fragment(getaways) instanceof GetawaysDealDetailsFragment);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Lakeshore Grand Hotel", "Two nights, lake-view room", "$299", "$460")));
+        }
+    }
+
+    private static Fragment fragment(Activity dealPage) {
+        return ((FragmentActivity) dealPage).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     /** From the home screen: the search bar, the query typed and sent; returns the result screen. */

@@ -27,7 +27,8 @@ import static org.junit.Assert.assertTrue;
  * Job 8, search, as a new user does it from the home screen against the stand-in server: the
  * search bar opens the search screen with the store's categories as recommended searches; typing
  * shows the autocomplete of the store's words; the query opens the result screen listing the
- * store's matching deal, and back on the search screen it is among the recent searches.
+ * store's matching deal, and back on the search screen it is among the recent searches; a query
+ * that matches nothing shows the empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +68,16 @@ public class SearchTest {
             // The server remembered the search for this visitor: the search screen lists it.
             Activity again = VelronorApp.start(new android.content.Intent(search, NonInlineSearch.class));
             assertTrue(VelronorApp.settle(again).contains("pizza"));
+
+            // A query no deal holds: the result screen shows its empty state and no deal.
+            EditText retry = again.findViewById(R.id.search_edittext);
+            retry.setText("xylophone");
+            retry.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Activity none = VelronorApp.next(again, Duration.ofSeconds(10));
+            List<String> empty = VelronorApp.settle(none);
+            assertTrue(empty.toString(), empty.contains(none.getString(R.string.local_getaways_empty_result_text,
+                    none.getString(R.string.brand_travel))));
+            assertFalse(empty.toString(), empty.stream().anyMatch(text -> text.startsWith("$")));
         }
     }
 }

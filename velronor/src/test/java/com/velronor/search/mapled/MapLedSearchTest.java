@@ -1,0 +1,88 @@
+package com.velronor.search.mapled;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.velronor.R;
+import com.velronor.activity.PermissionRequestActivity;
+import com.velronor.search.main.activities.NonInlineSearch;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 9, the map-led result list, as a user in Chicago does it from the home screen against the
+ * stand-in server: the list holds the store's deals near the chosen place (the Chicago kayak tour;
+ * the Seattle coffee house is not listed for "coffee"); the map's "my location" button asks for
+ * the location permission; denying it leaves the list as it was.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MapLedSearchTest {
+
+    /** Types the query on the search screen and sends it; returns the result screen. */
+    private static Activity search(Activity search, String query) throws InterruptedException {
+        VelronorApp.settle(search);
+        EditText box = search.findViewById(R.id.search_edittext);
+        box.setText(query);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return VelronorApp.next(search, Duration.ofSeconds(10));
+    }
+
+    @Test
+    public void nearbyListAndLocationPermission() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity("us", "chicago", "Chicago", 41.878114, -87.629798);
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+
+            // The store's coffee house is in Seattle: nothing near Chicago holds the word.
+            Activity results = search(search, "coffee");
+            assertFalse(VelronorApp.settle(results).contains("Pike Street Coffee"));
+            assertTrue(VelronorApp.settle(results).contains(results.getString(R.string.local_getaways_empty_result_text,
+                    results.getString(R.string.brand_travel))));
+
+            results = search(VelronorApp.start(new Intent(home, NonInlineSearch.class)), "tour");
+            List<String> listed = VelronorApp.settle(results);
+            System.out.println("velronor map-led list: " + listed);
+            assertTrue(listed.toString(), listed.contains("River Kayak Tours"));
+            assertFalse(listed.toString(), listed.contains("Thames Boat Trips"));
+
+            // A user who turned the location down once before: the system asks again.
+            shadowOf(results.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+            results.findViewById(R.id.recenter_map).performClick();
+            Activity permission = VelronorApp.next(results, Duration.ofSeconds(10));
+            assertTrue(permission instanceof PermissionRequestActivity);
+            ShadowActivity.PermissionsRequest request = shadowOf(permission).getLastRequestedPermission();
+            assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+            int[] denied = new int[request.requestedPermissions.length];
+            Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+            permission.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+            assertTrue(permission.isFinishing());
+            assertEquals(listed, VelronorApp.settle(results));
+        }
+    }
+}

@@ -82,7 +82,10 @@ public class AccountsHandler implements ApiHandler {
         }
     }
 
-    /** A SignUpRequestBody; an address already in the store is refused. */
+    /**
+     * A SignUpRequestBody; an address already in the store is refused. Its legal consents join the
+     * store's "consents" (PrivacyHandler).
+     */
     private void signUp(Call call) throws IOException {
         JsonNode body = call.json();
         String email = body.path("email_address").asText("").trim();
@@ -98,6 +101,11 @@ public class AccountsHandler implements ApiHandler {
             }
             ObjectNode user = newUser(email, body.path("first_name").asText(""), body.path("last_name").asText(""), body);
             user.put("password", password);
+            // the terms the user accepted by signing up are logged against the new account
+            for (JsonNode consent : body.path("legalConsents")) {
+                ((ObjectNode) consent).put("identifierValue", user.path("id").asText()).put("identifierType", "user_id");
+                store.array("consents").insert(0, consent);
+            }
             call.json(session(user));
         }
     }
@@ -186,6 +194,10 @@ public class AccountsHandler implements ApiHandler {
      */
     private void resetPassword(Call call) throws IOException {
         String email = call.query.getOrDefault("email_address", "").trim();
+        if (email.isEmpty()) {
+            fieldError(call, 400, "Email is required", "email", "can't be blank");
+            return;
+        }
         synchronized (store) {
             ObjectNode user = findByEmail(email);
             if (user == null) {
@@ -201,7 +213,8 @@ public class AccountsHandler implements ApiHandler {
 
     private ObjectNode ownUser(Call call) throws IOException {
         String id = call.segment(1);
-        ObjectNode user = store.find("users", "id", id);
+        // users/me is the signed-in user (GiftCodesRetrofitApi.getCreditsForUser)
+        ObjectNode user = id.equals("me") ? signedInUser(store, call) : store.find("users", "id", id);
         if (user == null) {
             user = store.find("users", "consumerId", id);
         }
@@ -225,7 +238,8 @@ public class AccountsHandler implements ApiHandler {
     private ObjectNode newUser(String email, String firstName, String lastName, JsonNode body) {
         ObjectNode user = store.array("users").addObject();
         long id = store.nextId();
-        user.put("id", String.valueOf(id));
+        // the app's API types a user's id as a UUID (UsersApiClient, ShippingAddressesApiClient)
+        user.put("id", UUID.nameUUIDFromBytes(("user" + id).getBytes(StandardCharsets.UTF_8)).toString());
         user.put("consumerId", UUID.nameUUIDFromBytes(("consumer" + id).getBytes(StandardCharsets.UTF_8)).toString());
         user.put("email", email);
         user.put("firstName", firstName);

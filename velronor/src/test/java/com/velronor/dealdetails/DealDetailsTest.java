@@ -38,7 +38,7 @@ public class DealDetailsTest {
     @Test
     public void localDealFromSearch() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
-            VelronorApp.chooseCity("us", "chicago", "Chicago", 41.878114, -87.629798);
+            VelronorApp.chooseCity(server, "chicago");
             Activity results = search(VelronorApp.startFromSplash(), "pizza");
 
             VelronorApp.tap(results, "Lakeview Pizza Kitchen");
@@ -59,7 +59,7 @@ public class DealDetailsTest {
     @Test
     public void goodsAndGetawaysDeals() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
-            VelronorApp.chooseCity("us", "chicago", "Chicago", 41.878114, -87.629798);
+            VelronorApp.chooseCity(server, "chicago");
             Activity home = VelronorApp.startFromSplash();
 
             Activity results = search(home, "cookware");

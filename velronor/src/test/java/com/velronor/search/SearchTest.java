@@ -38,7 +38,7 @@ public class SearchTest {
     @Test
     public void searchFromHome() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
-            VelronorApp.chooseCity("us", "chicago", "Chicago", 41.878114, -87.629798);
+            VelronorApp.chooseCity(server, "chicago");
             Activity home = VelronorApp.startFromSplash();
             VelronorApp.settle(home);
 

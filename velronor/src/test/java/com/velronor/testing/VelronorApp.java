@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.division.CurrentDivisionManager;
 import com.velronor.base.division.Division;
@@ -72,20 +73,24 @@ public final class VelronorApp {
     }
 
     /**
-     * A user who chose a city before: the country and the division (as the city picker stores a
-     * division of the server's list) are stored through the app's own managers, so Splash goes
-     * home.
+     * A user who has been here before: the country and the division of the server's store that
+     * they chose are stored through the app's own managers, so Splash goes home.
      */
-    public static void chooseCity(String country, String divisionId, String name, double lat, double lng) {
+    public static void chooseCity(VelronorApiServer server, String divisionId) {
+        JsonNode city = server.store().find("divisions", "id", divisionId);
         Scope scope = Toothpick.openScope(RuntimeEnvironment.getApplication());
         CurrentCountryManager countryManager = scope.getInstance(CurrentCountryManager.class);
-        countryManager.updateCurrentCountry(countryManager.getCountryByShortName(country));
+        countryManager.updateCurrentCountry(countryManager.getCountryByShortName(city.path("country").asText()));
         Division division = new Division();
         division.id = divisionId;
-        division.name = name;
-        division.latE6 = Math.round(lat * 1e6);
-        division.lngE6 = Math.round(lng * 1e6);
-        division.geoPoint = new GeoPoint(lat, lng);
+        division.name = city.path("name").asText();
+        division.latE6 = Math.round(city.path("lat").asDouble() * 1E6);
+        division.lngE6 = Math.round(city.path("lng").asDouble() * 1E6);
+        division.timezone = city.path("timezone").asText();
+        division.timezoneIdentifier = city.path("timezoneIdentifier").asText();
+        division.timezoneOffsetInSeconds = city.path("timezoneOffsetInSeconds").asInt();
+        // As the app's DivisionConverter gives a division of the server's list its place.
+        division.geoPoint = new GeoPoint(city.path("lat").asDouble(), city.path("lng").asDouble());
         scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
     }
 

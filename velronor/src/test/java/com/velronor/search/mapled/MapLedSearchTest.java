@@ -52,7 +52,7 @@ public class MapLedSearchTest {
     @Test
     public void nearbyListAndLocationPermission() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
-            VelronorApp.chooseCity("us", "chicago", "Chicago", 41.878114, -87.629798);
+            VelronorApp.chooseCity(server, "chicago");
             Activity home = VelronorApp.startFromSplash();
             VelronorApp.settle(home);
             home.findViewById(R.id.search_edittext).performClick();

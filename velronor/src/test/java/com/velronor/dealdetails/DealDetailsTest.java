@@ -1,6 +1,7 @@
 package com.velronor.dealdetails;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -11,6 +12,8 @@ import com.velronor.R;
 import com.velronor.dealdetails.getaways.GetawaysDealDetailsFragment;
 import com.velronor.dealdetails.goods.GoodsDealDetailsFragment;
 import com.velronor.dealdetails.main.activities.DealDetailsActivity;
+import com.velronor.dealdetails.main.activities.MultiOptionActivity;
+import com.velronor.login.main.activities.Login;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
@@ -23,7 +26,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 11, a deal's page, opened as a user does from the home screen: a search, then a tap on the
@@ -75,6 +80,34 @@ public class DealDetailsTest {
             texts = VelronorApp.settle(getaways);
             assertTrue(fragment(getaways) instanceof GetawaysDealDetailsFragment);
             assertTrue(texts.toString(), texts.containsAll(List.of("Lakeshore Grand Hotel", "Two nights, lake-view room", "$299", "$460")));
+        }
+    }
+
+    /**
+     * A deal with more options than the page shows (the store's five-room escape game): "see all
+     * options" opens the multi-option screen with every option and its price; choosing one sends a
+     * signed-out user to sign in, on to the checkout of that option.
+     */
+    @Test
+    public void chooseAnOptionOnTheMultiOptionScreen() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity results = search(VelronorApp.startFromSplash(), "escape");
+            VelronorApp.tap(results, "Windy City Escape");
+            Activity deal = VelronorApp.next(results, Duration.ofSeconds(10));
+            VelronorApp.settle(deal);
+
+            VelronorApp.tap(deal, deal.getString(R.string.see_all_options_accessibility_label));
+            Activity options = VelronorApp.next(deal, Duration.ofSeconds(10));
+            assertTrue(options instanceof MultiOptionActivity);
+            List<String> texts = VelronorApp.settle(options);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Escape room for 2", "$40", "Escape room for 4", "$76", "Escape room for 6")));
+
+            VelronorApp.tap(options, "Escape room for 6");
+            Intent signIn = shadowOf(options).getNextStartedActivity();
+            assertEquals(Login.class.getName(), signIn.getComponent().getClassName());
+            Intent purchase = signIn.getParcelableExtra("next");
+            assertTrue(String.valueOf(purchase.getExtras()), String.valueOf(purchase.getExtras()).contains("0a1b2c3d-0009-4e5f-8a9b-000000000903"));
         }
     }
 

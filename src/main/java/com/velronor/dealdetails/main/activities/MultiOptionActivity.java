@@ -13,6 +13,7 @@ import com.velronor.db.models.Deal;
 import com.velronor.db.models.Option;
 import com.velronor.dealdetails.R;
 import com.velronor.dealdetails.main.adapter.OptionsAdapter;
+import com.velronor.dealdetails.main.modules.ActivityModulesProvider_DealDetails;
 import com.velronor.dealdetails.main.views.DealOptionsHeaderView;
 import com.velronor.dealdetails.shared.exposedmultioptions.model.OptionCardData;
 import com.velronor.dealdetails.shared.exposedmultioptions.util.OptionCardManager;
@@ -41,6 +42,9 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 import toothpick.Lazy;
+import toothpick.Scope;
+import toothpick.Toothpick;
+import toothpick.config.Module;
 
 /**
  * Lists every option of a deal so the user picks one. The pick goes on to gifting, to the cart or
@@ -93,6 +97,18 @@ public class MultiOptionActivity extends GrouponNavigationDrawerActivity {
     private final CompositeSubscription subscriptions = new CompositeSubscription();
     private ListView optionsListView;
     private Deal deal;
+
+
+    /**
+     * The page shares the deal page's activity bindings (its helpers behind *_API keys), so its
+     * scope gets the modules the deal details activity's scope gets.
+     */
+    @Override
+    protected void customizeActivityScope(Scope activityScope) {
+        super.customizeActivityScope(activityScope);
+        List<Module> modules = Toothpick.openScope(getApplication()).getInstance(ActivityModulesProvider_DealDetails.class).get(this);
+        activityScope.installModules(modules.toArray(new Module[modules.size()]));
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -38,6 +38,7 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new AccountsHandler(store));
         handlers.add(new DealsHandler(store));
         handlers.add(new SearchHandler(store));
+        handlers.add(new CouponsHandler(store));
         handlers.add(new SubscriptionsHandler(store));
         handlers.add(new PrivacyHandler(store));
         handlers.add(new OktaHandler(store));

@@ -73,7 +73,13 @@ public class DealJson {
             }
         }
         out.putArray("uiTreatments").addObject().put("uuid", treatment(kind)).put("name", kind);
+        // The deal page tells goods and getaways deals from local ones by their channel too: a deal
+        // with no channel is a local one (DealUtil.isLocalDeal).
+        if ("goods".equals(kind) || "getaways".equals(kind)) {
+            out.putArray("channels").addObject().put("id", kind);
+        }
         ArrayNode types = out.putArray("types");
+        types.addObject().put("id", kind).put("name", kind);
         for (JsonNode tag : deal.path("tags")) {
             types.addObject().put("id", tag.asText());
         }

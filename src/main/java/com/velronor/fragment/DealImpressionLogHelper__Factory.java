@@ -5,7 +5,7 @@ import toothpick.MemberInjector;
 import toothpick.Scope;
 
 public final class DealImpressionLogHelper__Factory implements Factory<DealImpressionLogHelper> {
-  private MemberInjector<DealImpressionLogHelper> memberInjector = new com.velronor.fragment.DealImpressionLogHelper__MemberInjector();
+  private MemberInjector<DealImpressionLogHelper> memberInjector = new DealImpressionLogHelper__MemberInjector();
 
   @Override
   public DealImpressionLogHelper createInstance(Scope scope) {

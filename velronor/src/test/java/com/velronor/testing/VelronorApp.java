@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -18,6 +19,7 @@ import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.division.CurrentDivisionManager;
 import com.velronor.base.division.Division;
 import com.velronor.globallocation.main.util.GlobalSelectedLocationManager;
+import com.velronor.base.division.GeoPoint;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.models.signup.SignupResponse;
 import com.velronor.onboarding.main.services.OnBoardingService;
@@ -91,9 +93,46 @@ public final class VelronorApp {
         division.timezone = city.path("timezone").asText();
         division.timezoneIdentifier = city.path("timezoneIdentifier").asText();
         division.timezoneOffsetInSeconds = city.path("timezoneOffsetInSeconds").asInt();
+        // As the app's DivisionConverter gives a division of the server's list its place.
+        division.geoPoint = new GeoPoint(city.path("lat").asDouble(), city.path("lng").asDouble());
         scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
         scope.getInstance(GlobalSelectedLocationManager.class).updateGlobalSelectedLocation(division.name, division.latE6, division.lngE6, null, false);
         scope.getInstance(OnBoardingService.class).setOnboardingShown();
+    }
+
+    /**
+     * Taps the shown text as a user does: the nearest view holding it that takes clicks (the text
+     * itself, its row or its card) is clicked; a row of a list view is clicked through its list.
+     */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), view);
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView) {
+            // A row of a list: the list tells its item listener, as a tap on the row does.
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Starts the launcher, as the device does, and returns the screen it hands over to. */

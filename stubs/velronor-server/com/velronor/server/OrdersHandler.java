@@ -100,7 +100,12 @@ class OrdersHandler implements ApiHandler {
         if (breakdown == null) {
             return;
         }
-        long total = breakdown.path("total").path("amount").path("amount").asLong();
+        long total = 0;
+        for (JsonNode tender : breakdown.path("tenders")) {
+            if (tender.path("type").asText().equals("cash")) {
+                total = tender.path("amount").path("amount").asLong();
+            }
+        }
         JsonNode country = store.find("countries", "shortName", countryCode);
         ObjectNode record = null;
         String billingRecordId = params.path("billing_record").path("id").asText("");
@@ -113,8 +118,21 @@ class OrdersHandler implements ApiHandler {
             orderError(call, "INVALID_BILLING_RECORD", "Choose a payment method to pay with.");
             return;
         }
+        // the app sends an order again under its uuid after a decline: that attempt replaces the
+        // failed one; an order already paid is answered as it is
+        String orderId = params.path("order_uuid").asText(UUID.randomUUID().toString());
+        ObjectNode earlier = store.find("multiItemOrders", "id", orderId);
+        if (earlier != null && earlier.path("status").asText().equals("successful")) {
+            call.json(orderAnswer(earlier, call.base()));
+            return;
+        }
+        for (java.util.Iterator<JsonNode> it = store.array("multiItemOrders").iterator(); it.hasNext(); ) {
+            if (it.next() == earlier) {
+                it.remove();
+            }
+        }
         ObjectNode order = store.array("multiItemOrders").addObject();
-        order.put("id", params.path("order_uuid").asText(UUID.randomUUID().toString()));
+        order.put("id", orderId);
         order.put("userId", buyer).put("countryCode", countryCode).put("createdAt", java.time.Instant.now().toString());
         order.put("supportId", String.valueOf(store.nextId()));
         order.set("items", items.deepCopy());
@@ -137,7 +155,7 @@ class OrdersHandler implements ApiHandler {
         } else {
             order.put("status", "successful");
             for (JsonNode tender : breakdown.path("tenders")) {
-                if (tender.path("type").asText().equals("bucks")) {
+                if (tender.path("type").asText().equals("credit")) {
                     Credits.add(store, buyer, -tender.path("amount").path("amount").asLong(), country);
                 }
             }
@@ -251,7 +269,7 @@ class OrdersHandler implements ApiHandler {
         ArrayNode transactions = out.putArray("paymentTransactions");
         JsonNode total = order.path("breakdown").path("total").path("amount");
         if (paid) {
-            ObjectNode transaction = transactions.addObject().put("paymentType", order.has("billingRecordId") ? "creditcard" : "bucks");
+            ObjectNode transaction = transactions.addObject().put("paymentType", order.has("billingRecordId") ? "creditcard" : "credit");
             transaction.set("chargeAmount", total.deepCopy());
             transaction.set("requestAmount", total.deepCopy());
         }
@@ -335,16 +353,22 @@ class OrdersHandler implements ApiHandler {
         ArrayNode creditSummary = breakdown.putArray("creditSummary");
         if (credits > 0) {
             ObjectNode credit = creditSummary.addObject();
-            credit.put("type", "bucks").put("name", "Available credits");
+            credit.put("type", "credit").put("name", "Available credits");
             credit.set("amount", Commerce.money(credits, currency));
         }
+        // what pays the total: the credits the buyer chose to use, then the card ("cash")
         ArrayNode tenders = breakdown.putArray("tenders");
         if (useCredits && credits > 0 && total > 0) {
             long used = Math.min(credits, total);
             ObjectNode tender = tenders.addObject();
-            tender.put("type", "bucks").put("name", "Credits");
+            tender.put("type", "credit").put("name", "Credits");
             tender.set("amount", Commerce.money(used, currency));
             total -= used;
+        }
+        if (total > 0) {
+            ObjectNode tender = tenders.addObject();
+            tender.put("type", "cash").put("name", "Card");
+            tender.set("amount", Commerce.money(total, currency));
         }
         breakdown.set("total", price("Total", total, currency));
         ArrayNode methods = breakdown.putArray("paymentMethods");

@@ -15,6 +15,7 @@ import com.velronor.base.models.StartupContext;
 import com.velronor.core.metrics.pageload.PageLoadTrackerPlugin;
 import com.velronor.checkout.main.services.PurchaseIntentFactory;
 import com.velronor.dbconfig.InitDBPlugin;
+import com.velronor.foundations.ContextScopeFinder;
 import com.velronor.login.main.util.LoginIntentExtra;
 import com.velronor.login.main.util.LoginIntentFactory;
 import com.velronor.notifications.NotificationPlugin;
@@ -103,6 +104,18 @@ public class GrouponApplication extends Application implements PurchaseIntent {
             memoryPlugin.onPreLowMemory();
         }
         super.onTrimMemory(level);
+    }
+
+    /**
+     * The application scope, for the code that finds its scope through the application's context
+     * (ContextScopeFinder), as the activities answer theirs.
+     */
+    @Override
+    public Object getSystemService(String name) {
+        if (ContextScopeFinder.SCOPE_SYSTEM_SERVICE_NAME.equals(name)) {
+            return Toothpick.openScope(this);
+        }
+        return super.getSystemService(name);
     }
 
     /**

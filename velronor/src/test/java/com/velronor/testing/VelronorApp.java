@@ -2,6 +2,7 @@ package com.velronor.testing;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -24,6 +25,7 @@ import com.velronor.splash.main.activities.Splash;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +40,7 @@ import toothpick.Scope;
 import toothpick.Toothpick;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -172,6 +175,55 @@ public final class VelronorApp {
                 visibleTexts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Lets the screen work until it shows a text that contains the given one; fails if it doesn't. */
+    public static List<String> waitForText(Activity activity, String text) throws InterruptedException {
+        final View root = activity.getWindow().getDecorView();
+        idleUntil(() -> visibleTexts(root).stream().anyMatch(t -> t.contains(text)), Duration.ofSeconds(60));
+        List<String> texts = visibleTexts(root);
+        assertTrue(activity.getClass().getSimpleName() + " shows no \"" + text + "\": " + texts,
+                texts.stream().anyMatch(t -> t.contains(text)));
+        return texts;
+    }
+
+    /**
+     * Taps, as a user does, the view that shows the text (or the clickable view holding it): on
+     * the dialog in front when one shows it, else on the screen.
+     */
+    public static void tap(Activity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? viewWithText(dialog.getWindow().getDecorView(), text) : null;
+        if (view == null) {
+            view = viewWithText(activity.getWindow().getDecorView(), text);
+        }
+        assertNotNull(activity.getClass().getSimpleName() + " shows no \"" + text + "\"", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View viewWithText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = viewWithText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the dialog shown last (alerts and dialog fragments), or an empty list. */
+    public static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? new ArrayList<>() : visibleTexts(dialog.getWindow().getDecorView());
     }
 
     /** Draws the screen to target/<name>.png and returns the file. */

@@ -1,0 +1,114 @@
+package com.velronor.checkout;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.velronor.checkout.activity.Checkout;
+import com.velronor.dealdetails.HensonNavigator;
+import com.velronor.login.main.services.LoginService;
+import com.velronor.network_cart.features.cart.manager.CartApiClient;
+import com.velronor.network_cart.features.cart.manager.CartApiRequestQueryFactory;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+import com.velronor.thanks.activity.ThanksActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+import toothpick.Scope;
+import toothpick.Toothpick;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 18: a signed-in buyer with a saved address and card puts a goods deal of the store in the
+ * cart, goes from the cart to checkout and places the order. The server computes the total from
+ * the option's price and the quantity; its payment processor declines, so the app shows its
+ * payment error; once the test approves payments, the order goes through and Thanks opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CheckoutTest {
+
+    static final String COOKWARE = "d1a0c7e2-0005-4a3b-8c5d-6e7f8a9b0005";
+    static final String COOKWARE_BLACK = "0a1b2c3d-0005-4e5f-8a9b-000000000501";
+
+    @Test
+    public void fromTheCartToThanks() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.startFromSplash();
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            ObjectNode ada = server.store().find("users", "email", "ada@example.com");
+            hasBoughtBefore(ada);
+
+            Activity cart = openCartWith(application, COOKWARE_BLACK, COOKWARE, 2);
+            assertTrue(VelronorApp.waitForText(cart, "Proceed to checkout").contains("$119.98"));
+
+            VelronorApp.tap(cart, "Proceed to checkout");
+            Activity checkout = VelronorApp.next(cart, Duration.ofSeconds(30));
+            assertTrue(checkout instanceof Checkout);
+            List<String> shown = VelronorApp.waitForText(checkout, "$119.98");
+            assertTrue(shown.toString(), shown.contains("Place order") && shown.toString().contains("1 Analytical Way"));
+
+            VelronorApp.tap(checkout, "Place order");
+            VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains("Your payment was declined. Please try another payment method."), Duration.ofSeconds(60));
+            assertEquals("[Your payment was declined. Please try another payment method., DISMISS]", VelronorApp.dialogTexts().toString());
+            assertEquals("failure", lastOrder(server).path("status").asText());
+
+            VelronorApp.tap(checkout, "DISMISS");
+            server.store().object("paymentProcessor").put("approve", true);
+            VelronorApp.tap(checkout, "Place order");
+            VelronorApp.idleUntil(() -> shadowOf(checkout).peekNextStartedActivity() != null, Duration.ofSeconds(60));
+            Activity thanks = VelronorApp.next(checkout, Duration.ofSeconds(1));
+            assertTrue(thanks instanceof ThanksActivity);
+            JsonNode order = lastOrder(server);
+            assertEquals("successful", order.path("status").asText());
+            assertEquals(11998, order.path("breakdown").path("total").path("amount").path("amount").asLong());
+            assertEquals(0, server.store().find("carts", "owner", ada.path("id").asText()).path("items").size());
+        }
+    }
+
+    /** A buyer who has been here before: a saved shipping address and a stored card. */
+    static void hasBoughtBefore(ObjectNode user) {
+        user.putArray("shippingAddresses").addObject().put("uuid", "3c2a1b0e-0000-4000-8000-000000000001")
+                .put("name", "Ada Byron").put("address1", "1 Analytical Way").put("city", "Chicago").put("state", "IL")
+                .put("postalCode", "60601").put("country", "US").put("phoneNumber", "3125550100");
+        user.putArray("billingRecords").addObject().put("id", 7001).put("uuid", "4d3b2c1f-0000-4000-8000-000000007001")
+                .put("billingRecordId", "7001").put("cardNumber", "************1111").put("cardType", "visa")
+                .put("expirationMonth", 12).put("expirationYear", 2030).put("paymentType", "creditcard")
+                .put("firstName", "Ada").put("lastName", "Byron").put("postalCode", "60601").put("isDefault", true);
+    }
+
+    /**
+     * Puts the option in the cart as the deal page's add-to-cart does, then opens the cart as its
+     * "View cart" does.
+     */
+    static Activity openCartWith(Application application, String optionUuid, String dealUuid, int quantity) {
+        Scope scope = Toothpick.openScope(application);
+        scope.getInstance(CartApiClient.class).addItem(optionUuid, dealUuid, quantity,
+                scope.getInstance(CartApiRequestQueryFactory.class).createCartApiQueryForUrgencyMessages()).toBlocking().first();
+        Intent viewCart = HensonNavigator.gotoCheckoutPreview(application).countryCode("us").divisionId("chicago")
+                .isShoppingCart(true).userId(scope.getInstance(LoginService.class).getUserId()).build();
+        return VelronorApp.start(viewCart);
+    }
+
+    static JsonNode lastOrder(VelronorApiServer server) {
+        synchronized (server.store()) {
+            JsonNode orders = server.store().array("multiItemOrders");
+            return orders.get(orders.size() - 1);
+        }
+    }
+}

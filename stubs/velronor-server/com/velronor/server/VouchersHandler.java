@@ -478,7 +478,8 @@ public class VouchersHandler implements ApiHandler {
 
     /**
      * An expiration modal for each available voucher of the user that expires within
-     * EXPIRATION_MODAL_DAYS and can be traded in or extended, unless the user has dismissed it.
+     * EXPIRATION_MODAL_DAYS and can be traded in (and maybe extended), unless the user has already
+     * acted on it.
      */
     private void modals(Call call) throws IOException {
         String userId = call.segment(1);
@@ -496,13 +497,14 @@ public class VouchersHandler implements ApiHandler {
                 String modalId = "expiration-" + voucher.path("remoteId").asText();
                 if (!userId.equals(voucher.path("userId").asText()) || !"available".equals(availability(voucher))
                         || !voucher.hasNonNull("expiresAt") || Instant.parse(voucher.get("expiresAt").asText()).isAfter(soon)
-                        || !(tradable || extensible) || store.find("modalEvents", "modalId", modalId) != null) {
+                        || !tradable || store.find("modalEvents", "modalId", modalId) != null) {
                     continue;
                 }
                 ObjectNode modal = modals.addObject();
                 modal.put("modalId", modalId).put("modalProviderId", "vouchers").put("modalTypeId", EXPIRATION_MODAL_TYPE);
                 ObjectNode data = modal.putObject("data").putObject("expirationModalData");
-                data.put("type", tradable && extensible ? "trade_extend" : tradable ? "trade" : "extend");
+                // the types ExpirationModalPresenter knows: trade in, or trade in or extend
+                data.put("type", extensible ? "alchemy_hybrid" : "alchemy_tradein");
                 data.put("grouponCode", voucher.path("remoteId").asText());
                 data.put("merchantName", voucher.path("merchantName").asText());
                 data.set("dealImageUrl", voucher.get("largeImageUrl"));

@@ -4,17 +4,13 @@ import android.app.Application;
 
 import com.velronor.base_activities.core.ui.activity.GrouponActivityModulesProvider_BaseActivities;
 
-import com.velronor.core.ui.activity.GrouponActivityDelegate;
-import com.velronor.groupon_api.GrouponActivityDelegate_API;
-
 /**
- * Bindings the base activities ask the application scope for. The delegate is built in the scope
- * of the activity that asks for it, as it needs that activity.
+ * Bindings the base activities ask the application scope for. The delegate, which needs its
+ * activity, is bound in each activity's own scope (ActivityModule_BaseActivities).
  */
 public class ApplicationModule_BaseActivities extends RedirectModule {
 
     public ApplicationModule_BaseActivities(Application baseApplication) {
-        apiBind(baseApplication, GrouponActivityDelegate_API.class, GrouponActivityDelegate.class);
         bind(GrouponActivityModulesProvider_BaseActivities.class).toInstance(new ActivityModulesProvider_BaseActivities());
     }
 }

@@ -15,8 +15,8 @@ import java.util.List;
 /**
  * The background executors of one activity. They run while the activity is in the foreground,
  * pause while it is not, and are shut down when it is destroyed. The activity's lifecycle comes
- * from the events its delegate posts on the bus; one made while the activity is already in the
- * foreground starts there.
+ * from the events its delegate posts on the bus; one made once the activity is started (its lists
+ * are made while it resumes, after its resume event) starts in the foreground.
  */
 public class ExecutorManager {
 
@@ -33,7 +33,7 @@ public class ExecutorManager {
         masterExecutorManager.register(this);
         rxBus.register(activityLifecycleListener);
         if (activity instanceof LifecycleOwner
-                && ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                && ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             masterExecutorManager.onForeground(this);
         }
     }

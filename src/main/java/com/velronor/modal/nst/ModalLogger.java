@@ -39,8 +39,7 @@ public class ModalLogger {
     private static final String JSON_KEY_VOUCHER_CODE = "code";
 
     /**
-     * This class never assigns logger. It must be set before any log method runs, or the call
-     * throws a NullPointerException.
+     * Injected from the scope that asks for this logger.
      */
     MobileTrackingLogger logger;
 

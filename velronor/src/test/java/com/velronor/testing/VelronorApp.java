@@ -37,7 +37,9 @@ import java.util.function.BooleanSupplier;
 import toothpick.Scope;
 import toothpick.Toothpick;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -170,6 +172,39 @@ public final class VelronorApp {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 visibleTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The shown TextView of the screen with the text, the first of them. */
+    public static TextView findByText(Activity activity, String text) {
+        return findByText(activity, text, 0);
+    }
+
+    /** The shown TextView of the screen with the text, the index-th of them in layout order. */
+    public static TextView findByText(Activity activity, String text, int index) {
+        List<TextView> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), TextView.class, found);
+        found.removeIf(view -> !view.isShown() || !text.equals(String.valueOf(view.getText()).trim()));
+        assertTrue("no " + index + ". \"" + text + "\" on " + activity.getClass().getSimpleName(), found.size() > index);
+        return found.get(index);
+    }
+
+    /** The first view of the class under the view, in layout order. */
+    public static <T extends View> T findView(View view, Class<T> viewClass) {
+        List<T> found = new ArrayList<>();
+        collect(view, viewClass, found);
+        assertFalse("no " + viewClass.getSimpleName(), found.isEmpty());
+        return found.get(0);
+    }
+
+    private static <T extends View> void collect(View view, Class<T> viewClass, List<T> out) {
+        if (viewClass.isInstance(view)) {
+            out.add(viewClass.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), viewClass, out);
             }
         }
     }

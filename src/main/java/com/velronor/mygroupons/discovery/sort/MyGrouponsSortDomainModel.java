@@ -41,7 +41,7 @@ public class MyGrouponsSortDomainModel implements Parcelable {
      */
     public MyGrouponsSortDomainModel(Context context) {
         sortMethods.add(createSortMethod(SORT_PURCHASED_AT, ORDER_DESCENDING, context.getString(R.string.most_recent), true));
-        sortMethods.add(createSortMethod(SORT_EXPIRES_AT, ORDER_ASCENDING, context.getString(R.string.expires_on), false));
+        sortMethods.add(createSortMethod(SORT_EXPIRES_AT, ORDER_ASCENDING, context.getString(R.string.my_groupons_sort_expiry), false));
     }
 
     protected MyGrouponsSortDomainModel(Parcel in) {

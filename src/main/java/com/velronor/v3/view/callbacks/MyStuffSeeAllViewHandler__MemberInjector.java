@@ -7,5 +7,7 @@ public final class MyStuffSeeAllViewHandler__MemberInjector implements MemberInj
   @Override
   public void inject(MyStuffSeeAllViewHandler target, Scope scope) {
     target.activity = scope.getInstance(android.app.Activity.class);
+    target.loginIntentFactory = scope.getLazy(com.velronor.login.main.util.LoginIntentFactory.class);
+    target.logger = scope.getLazy(com.velronor.base_tracking.mobile.MobileTrackingLogger.class);
   }
 }

@@ -22,6 +22,7 @@ public final class ActionableHeaderItemBuilder__MemberInjector implements Member
     target.setAReminderDateUtil = scope.getLazy(com.velronor.redemptionprograms.setareminder.SetAReminderDateUtil.class);
     target.addressService = scope.getLazy(com.velronor.util.AddressUtil.class);
     target.bookingSchedulerIntentFactory = scope.getInstance(com.velronor.groupondetails.util.BookingSchedulerIntentFactory.class);
+    target.statusSpannableBuilder = scope.getLazy(com.velronor.groupondetails.util.StatusSpannableBuilder.class);
     target.thirdPartyBookingLogger = scope.getLazy(com.velronor.groupondetails.nst.ThirdPartyBookingLogger.class);
     target.redemptionUtil = scope.getLazy(com.velronor.util.RedemptionUtil.class);
     target.loginService = scope.getLazy(com.velronor.login.main.services.LoginService.class);

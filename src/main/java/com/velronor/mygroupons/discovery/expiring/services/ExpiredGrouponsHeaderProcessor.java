@@ -27,8 +27,12 @@ public class ExpiredGrouponsHeaderProcessor extends BackgroundDataProcessor {
     private final String dbChannel;
     private boolean forceDownload = true;
 
-    public ExpiredGrouponsHeaderProcessor(Application application, String dbChannel, boolean mustBeFirst) {
-        super(mustBeFirst);
+    /**
+     * The header is put at the top wherever the processor runs in the chain, so it need not run
+     * first; the fragment adds it after the groupons.
+     */
+    public ExpiredGrouponsHeaderProcessor(Application application, String dbChannel, boolean shouldThrowError) {
+        super();
         // Fields are injected from the application scope before dbChannel is assigned.
         Toothpick.inject(this, Toothpick.openScope(application));
         this.dbChannel = dbChannel;

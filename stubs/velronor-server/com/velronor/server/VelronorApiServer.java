@@ -45,6 +45,8 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new UserDataHandler(store));
         handlers.add(new WishlistHandler(store));
         handlers.add(new VouchersHandler(store));
+        handlers.add(new ProximityHandler(store));
+        handlers.add(new PushHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

@@ -11,6 +11,7 @@ import com.velronor.base.Channel;
 import com.velronor.base.util.Strings;
 import com.velronor.base_tracking.mobile.MobileTrackingLogger;
 import com.velronor.core.misc.HensonProvider;
+import com.velronor.dealdetails.HensonNavigator;
 import com.velronor.groupon_api.DeepLinkManager_API;
 import com.velronor.home.main.util.CarouselIntentFactory;
 import com.velronor.platform.deeplink.DeepLinkData;
@@ -26,8 +27,8 @@ import javax.inject.Inject;
 import toothpick.Lazy;
 
 /**
- * Opens the screen a deep link points at: a carousel tab, a page shown inline in the carousel, the
- * secret admin screens or a web view. Links that cannot be parsed are logged here.
+ * Opens the screen a deep link points at: a deal's page, a carousel tab, a page shown inline in
+ * the carousel, the secret admin screens or a web view. Links that cannot be parsed are logged here.
  */
 public class DeepLinkManager implements DeepLinkManager_API {
 
@@ -142,6 +143,11 @@ public class DeepLinkManager implements DeepLinkManager_API {
         if (endpoint == Endpoint.WEBVIEW) {
             return isWebviewDeeplinkWithInvalidUrl(deepLinkData) ? null :
                     HensonProvider.get(context).gotoDeepLinkWebViewActivity().url(deepLinkData.getParam(WEBVIEW_URL_PARAM)).build();
+        }
+        if (endpoint == Endpoint.DEAL) {
+            String dealId = deepLinkData.getSpecifier();
+            return Strings.isEmpty(dealId) ? null :
+                    HensonNavigator.gotoDealDetailsActivity(context).dealId(dealId).isDeepLinked(true).build();
         }
         if (endpoint == Endpoint.CHANNEL) {
             Channel channel = Channel.safeValueOf(deepLinkData.getSpecifier());

@@ -89,10 +89,10 @@ public class DeepLinkData {
     }
 
     /**
-     * The value of a query parameter, null when the link does not have it.
+     * The value of a query parameter, empty when the link does not have it.
      */
     public String getParam(String name) {
-        return params.get(name);
+        return valueOrEmpty(name);
     }
 
     public Map<String, String> getParams() {

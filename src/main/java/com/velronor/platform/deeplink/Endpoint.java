@@ -9,6 +9,10 @@ import java.util.Locale;
  */
 public enum Endpoint {
     CHANNEL("channel", false),
+    /**
+     * Opens the page of the deal whose id follows, as in {@code dispatch/<country>/deal/<dealId>}.
+     */
+    DEAL("deal", false),
     CATEGORIES("categories", false),
     SEARCH("search", false),
     CARDSEARCH("cardsearch", false),

@@ -2,6 +2,8 @@ package com.velronor.testing;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -106,10 +108,13 @@ public final class VelronorApp {
         return start(next[0]);
     }
 
-    /** Starts the screen that the intent names, as the system does. */
+    /** Starts the screen that the intent names (or, for a link, the app's screen that takes it), as the system does. */
     public static Activity start(Intent intent) {
         try {
-            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ComponentName component = intent.getComponent() != null ? intent.getComponent()
+                    : intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+            assertNotNull("no screen takes " + intent, component);
+            Class<? extends Activity> screen = Class.forName(component.getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(screen, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -147,6 +152,25 @@ public final class VelronorApp {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
+    }
+
+    /**
+     * Lets the app work as idleUntil does and, as the system does, runs each service the app
+     * starts meanwhile (created, then handed the intent): the job dispatcher's jobs, for one.
+     */
+    public static void runServicesUntil(BooleanSupplier done, Duration deviceTimeLimit) throws InterruptedException {
+        idleUntil(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                try {
+                    Class<? extends Service> service = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+                    Robolectric.buildService(service, intent).create().startCommand(0, 1);
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return done.getAsBoolean();
+        }, deviceTimeLimit);
     }
 
     /** The texts of the TextViews under the view that are shown on the screen, in layout order. */

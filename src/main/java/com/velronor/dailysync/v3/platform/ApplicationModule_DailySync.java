@@ -15,7 +15,7 @@ public class ApplicationModule_DailySync extends Module {
 
     public ApplicationModule_DailySync() {
         // The listener DailySync always forwards job state changes to.
-        bind(JobStateListener.class).withName(DailySync.LOGGING_LISTENER).to(LoggingJobStateListener.class);
+        bind(JobStateListener.class).withName(DailySync.LOGGING_LISTENER).toInstance(new LoggingJobStateListener(DailySync.DAILY_SYNC_TAG));
         // The sync health is kept in shared preferences.
         bind(SyncHealthPersistence.class).to(SyncHealthSharedPrefsPersistence.class).singletonInScope();
     }

@@ -61,6 +61,7 @@ public class NotificationFactory implements NotificationFactory_API {
         int notificationId = shouldDismissNotification ? (int) (notificationDetail.receivedTime % Integer.MAX_VALUE) : notificationType.getId();
 
         Intent intent = new Intent(context, NotificationHandlerActivity.class)
+                .setAction("com.velronor.PUSH_NOTIFICATION_OPENED")
                 .putExtra("alert", notificationDetail.alert)
                 .putExtra("link", notificationDetail.uri)
                 .putExtra("nid", notificationDetail.nid)

@@ -12,6 +12,7 @@ import com.velronor.base.Channel;
 import com.velronor.base.util.Strings;
 import com.velronor.base_tracking.mobile.MobileTrackingLogger;
 import com.velronor.core.misc.HensonProvider;
+import com.velronor.dealdetails.HensonNavigator;
 import com.velronor.groupon_api.DeepLinkManager_API;
 import com.velronor.home.main.util.CarouselIntentFactory;
 import com.velronor.platform.deeplink.DeepLinkData;
@@ -27,8 +28,8 @@ import javax.inject.Inject;
 import toothpick.Lazy;
 
 /**
- * Opens the screen a deep link points at: a carousel tab, a page shown inline in the carousel, the
- * secret admin screens or a web view. Links that cannot be parsed are logged here.
+ * Opens the screen a deep link points at: a deal's page, a carousel tab, a page shown inline in
+ * the carousel, the secret admin screens or a web view. Links that cannot be parsed are logged here.
  */
 public class DeepLinkManager implements DeepLinkManager_API {
 

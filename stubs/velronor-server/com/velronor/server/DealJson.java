@@ -61,7 +61,7 @@ public class DealJson {
         out.put("grouponRating", deal.path("rating").asDouble());
         int sold = deal.path("soldQuantity").asInt();
         out.put("soldQuantity", sold);
-        out.put("soldQuantityMessage", sold >= 100 ? String.format(Locale.US, "%,d+ bought", sold / 10 * 10) : "");
+        out.put("soldQuantityMessage", sold >= 100 ? String.format(Locale.US, "%,d+", sold / 10 * 10) : "");
         out.put("shippingAddressRequired", "goods".equals(kind));
         out.put("allowedInCart", "goods".equals(kind));
         out.put("timezoneOffsetInSeconds", division == null ? 0 : division.path("timezoneOffsetInSeconds").asInt());
@@ -73,7 +73,16 @@ public class DealJson {
             }
         }
         out.putArray("uiTreatments").addObject().put("uuid", treatment(kind)).put("name", kind);
-        out.putArray("types").addObject().put("id", kind).put("name", kind);
+        // The deal page tells goods and getaways deals from local ones by their channel too: a deal
+        // with no channel is a local one (DealUtil.isLocalDeal).
+        if ("goods".equals(kind) || "getaways".equals(kind)) {
+            out.putArray("channels").addObject().put("id", kind);
+        }
+        ArrayNode types = out.putArray("types");
+        types.addObject().put("id", kind).put("name", kind);
+        for (JsonNode tag : deal.path("tags")) {
+            types.addObject().put("id", tag.asText());
+        }
         if (category != null) {
             out.putArray("categorizations").addObject()
                     .put("id", category.path("id").asText())

@@ -12,7 +12,6 @@ import com.velronor.base.Channel;
 import com.velronor.base.util.Strings;
 import com.velronor.base_tracking.mobile.MobileTrackingLogger;
 import com.velronor.core.misc.HensonProvider;
-import com.velronor.dealdetails.HensonNavigator;
 import com.velronor.groupon_api.DeepLinkManager_API;
 import com.velronor.home.main.util.CarouselIntentFactory;
 import com.velronor.platform.deeplink.DeepLinkData;

@@ -2,7 +2,6 @@ package com.velronor.donotsellinfo.activities;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.Switch;
 
@@ -47,13 +46,13 @@ public class DoNotSellPersonalInfoActivityTest {
             VelronorApp.settle(home);
             home.findViewById(R.id.my_stuff).performClick();
             VelronorApp.settle(home);
-            tap(home, "About Velronor");
+            VelronorApp.tap(home, "About Velronor GDPR Velronor");
             Activity about = VelronorApp.next(home, Duration.ofSeconds(5));
 
             about.findViewById(R.id.privacy_center).performClick();
             Activity privacyCentre = VelronorApp.next(about, Duration.ofSeconds(5));
             assertTrue(privacyCentre instanceof SimpleMarkUpActivity);
-            WebView page = (WebView) find(privacyCentre, WebView.class);
+            WebView page = VelronorApp.findView(privacyCentre.getWindow().getDecorView(), WebView.class);
             assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("See, download or erase the personal data we hold about you."));
 
             about.findViewById(R.id.do_not_sell).performClick();
@@ -107,32 +106,5 @@ public class DoNotSellPersonalInfoActivityTest {
             }
         }
         return events;
-    }
-
-    private static void tap(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View row = found.get(0);
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-    }
-
-    private static View find(Activity activity, Class<? extends View> type) {
-        List<View> views = new ArrayList<>();
-        views.add(activity.getWindow().getDecorView());
-        for (int i = 0; i < views.size(); i++) {
-            View view = views.get(i);
-            if (type.isInstance(view)) {
-                return view;
-            }
-            if (view instanceof android.view.ViewGroup) {
-                for (int j = 0; j < ((android.view.ViewGroup) view).getChildCount(); j++) {
-                    views.add(((android.view.ViewGroup) view).getChildAt(j));
-                }
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }

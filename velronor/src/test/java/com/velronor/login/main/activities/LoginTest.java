@@ -1,8 +1,6 @@
 package com.velronor.login.main.activities;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 
 import com.velronor.groupon.R;
@@ -16,10 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import toothpick.Toothpick;
@@ -60,10 +56,9 @@ public class LoginTest {
             myStuff = myStuff(VelronorApp.startFromSplash());
             assertTrue(VelronorApp.settle(myStuff).contains("Sign out"));
 
-            tap(myStuff.getWindow().getDecorView(), "Sign out");
+            VelronorApp.tap(myStuff, "Sign out");
             VelronorApp.settle(myStuff);
-            Dialog confirm = ShadowDialog.getLatestDialog();
-            tap(confirm.getWindow().getDecorView(), "Sign out");
+            VelronorApp.tap(myStuff, "SIGN OUT");
             Activity signedOut = myStuff(home(VelronorApp.next(myStuff, Duration.ofSeconds(30))));
             assertFalse(loginService.isLoggedIn());
             assertTrue(VelronorApp.settle(signedOut).contains("Sign in instruction vouchers"));
@@ -83,21 +78,5 @@ public class LoginTest {
         home.findViewById(R.id.my_stuff).performClick();
         VelronorApp.settle(home);
         return home;
-    }
-
-    /** Taps the first view reading the text that reacts to a tap, itself or a row around it. */
-    private static void tap(View screen, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            while (view != null && !view.isClickable()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
-            if (view != null) {
-                view.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap reads " + text);
     }
 }

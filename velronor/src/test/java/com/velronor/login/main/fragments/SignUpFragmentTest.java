@@ -1,8 +1,6 @@
 package com.velronor.login.main.fragments;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -21,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
 import toothpick.Toothpick;
 
@@ -49,7 +46,7 @@ public class SignUpFragmentTest {
             home.findViewById(R.id.sign_in_button).performClick();
             Activity login = VelronorApp.next(home, Duration.ofSeconds(5));
             VelronorApp.settle(login);
-            tap(login, "Sign up");
+            VelronorApp.tap(login, "Sign up");
             VelronorApp.settle(login);
 
             ((EditText) login.findViewById(R.id.fragment_log_in_sign_up_name)).setText("Mary Somerville");
@@ -57,13 +54,12 @@ public class SignUpFragmentTest {
             ((EditText) login.findViewById(R.id.fragment_log_in_sign_up_password)).setText("tides1780");
             PurchaseCheckBox newsletter = login.findViewById(R.id.subscribe_to_newsletter_checkbox);
             assertFalse(newsletter.isChecked());
-            tap(login, "Subscribe to newsletter Velronor");
+            VelronorApp.tap(login, "Subscribe to newsletter Velronor");
             assertTrue(newsletter.isChecked());
             login.findViewById(R.id.fragment_log_in_sign_up_groupon_button).performClick();
             VelronorApp.settle(login);
-            Dialog refused = ShadowDialog.getLatestDialog();
-            assertEquals("• Email: Has already been taken", VelronorApp.visibleTexts(refused.getWindow().getDecorView()).get(0));
-            refused.dismiss();
+            assertEquals("• Email: Has already been taken", VelronorApp.dialogTexts().get(0));
+            ShadowDialog.getLatestDialog().dismiss();
 
             ((EditText) login.findViewById(R.id.fragment_log_in_sign_up_email)).setText("mary@example.com");
             login.findViewById(R.id.fragment_log_in_sign_up_groupon_button).performClick();
@@ -77,20 +73,5 @@ public class SignUpFragmentTest {
             LoginService loginService = Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(LoginService.class);
             assertEquals(mary.path("id").asText(), loginService.getUserId());
         }
-    }
-
-    private static void tap(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            while (view != null && !view.isClickable()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
-            if (view != null && view.isShown()) {
-                view.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap reads " + text);
     }
 }

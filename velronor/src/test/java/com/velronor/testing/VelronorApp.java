@@ -139,12 +139,19 @@ public final class VelronorApp {
         final View root = activity.getWindow().getDecorView();
         final List<String> last = new ArrayList<>();
         final int[] unchanged = {0};
+        final long[] changedAt = {System.nanoTime()};
         idleUntil(() -> {
             List<String> now = visibleTexts(root);
-            unchanged[0] = now.equals(last) ? unchanged[0] + 1 : 0;
+            if (now.equals(last)) {
+                unchanged[0]++;
+            } else {
+                unchanged[0] = 0;
+                changedAt[0] = System.nanoTime();
+            }
             last.clear();
             last.addAll(now);
-            return unchanged[0] >= 5;
+            // five steps of the device's clock and three real seconds with nothing new shown
+            return unchanged[0] >= 5 && System.nanoTime() - changedAt[0] > 3_000_000_000L;
         }, Duration.ofSeconds(60));
         return last;
     }

@@ -2,7 +2,8 @@
 // GET and PUT consumers/{userId}/preferences/{preferenceType} (LAZLO; ProfilePreferenceRetrofitApi):
 // the preferences of one type ("deal", "dealType", "category"), each {preferenceId, value: "like" or
 // "dislike", updatedAt}. A PUT sets the preferences it sends (a null value removes one) and answers
-// all of that type. They live in the store's "preferences": {userId: {type: [preference, ...]}}.
+// all of that type. They live in the store's "preferences": {userId: {type: [preference, ...]}};
+// only the signed-in consumer reads and changes their own (401 otherwise).
 package com.velronor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -29,8 +30,9 @@ public class PreferencesHandler implements ApiHandler {
         String userId = call.segment(1);
         String type = call.segment(3);
         synchronized (store) {
-            if (store.find("users", "id", userId) == null) {
-                call.error(404, "no such consumer: " + userId);
+            ObjectNode user = AccountsHandler.signedInUser(store, call);
+            if (user == null || !userId.equals(user.path("id").asText())) {
+                call.error(401, "not signed in as consumer " + userId);
                 return true;
             }
             ObjectNode ofUser = store.object("preferences").has(userId)

@@ -1,6 +1,8 @@
 package com.velronor.base_syncmanager.v3.loader;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.loader.content.AsyncTaskLoader;
 
@@ -28,6 +30,7 @@ import toothpick.Toothpick;
 public class UniversalListLoader extends AsyncTaskLoader<UniversalListLoadResultData> {
 
     private final RxBus.Listener forceLoadOnRefreshEventListener = new ForceLoadOnRefreshEventListener();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Inject
     DaoProvider daoProvider;
@@ -156,9 +159,11 @@ public class UniversalListLoader extends AsyncTaskLoader<UniversalListLoadResult
     private class ForceLoadOnRefreshEventListener implements RxBus.Listener {
         @Override
         public void call(Object event) {
+            // Events come on the thread that synced; a loader is only driven from the main thread,
+            // and one that is stopped reloads when it starts again.
             if (event instanceof RxBusEvent.UpdateEvent.UniversalUpdateEvent
                     && shouldReload((RxBusEvent.UpdateEvent.UniversalUpdateEvent) event)) {
-                forceLoad();
+                mainHandler.post(UniversalListLoader.this::onContentChanged);
             }
         }
     }

@@ -36,6 +36,9 @@ public class VelronorApiServer implements AutoCloseable {
         this.store = store;
         // one handler per API area; the first that takes a call answers it
         handlers.add(new AccountsHandler(store));
+        handlers.add(new DealsHandler(store));
+        handlers.add(new SearchHandler(store));
+        handlers.add(new CouponsHandler(store));
         handlers.add(new SubscriptionsHandler(store));
         handlers.add(new PrivacyHandler(store));
         handlers.add(new OktaHandler(store));

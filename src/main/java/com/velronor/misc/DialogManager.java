@@ -9,6 +9,7 @@ import com.velronor.base.util.Strings;
 import com.velronor.base_network.error.GrouponException;
 import com.velronor.foundations.activity.ActivitySingleton;
 import com.velronor.groupon.R;
+import com.velronor.groupon_api.DialogManager_API;
 
 import com.velronor.groupon_api.DialogManager_API;
 

@@ -6,10 +6,16 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.velronor.android.core.rxbus.RxBus;
+import com.velronor.base_activities.core.network.rx.DefaultHttpNavigator;
+import com.velronor.base_activities.core.network.rx.httpnavigator.HttpNavigator;
 import com.velronor.base_syncmanager.misc.ExecutorManager;
 import com.velronor.core.misc.ExecutorManagerProvider;
 import com.velronor.core.ui.activity.GrouponActivityDelegate;
+import com.velronor.groupon_api.DialogManager_API;
 import com.velronor.groupon_api.GrouponActivityDelegate_API;
+import com.velronor.groupon_api.LocationAutocompleteService_API;
+import com.velronor.misc.DialogManager;
+import com.velronor.search.discovery.autocomplete.LocationAutocompleteService;
 
 import toothpick.config.Module;
 
@@ -30,5 +36,10 @@ public class ActivityModule_BaseActivities extends Module {
         bind(GrouponActivityDelegate_API.class).to(GrouponActivityDelegate.class);
         // The background executors of all the activity's lists follow it through one manager.
         bind(ExecutorManager.class).toProvider(ExecutorManagerProvider.class).providesSingletonInScope();
+        // Requests that need a signed-in user open the login screen over this activity; its dialogs
+        // and its location suggestions are its own too.
+        bind(HttpNavigator.class).to(DefaultHttpNavigator.class);
+        bind(DialogManager_API.class).to(DialogManager.class);
+        bind(LocationAutocompleteService_API.class).to(LocationAutocompleteService.class);
     }
 }

@@ -2,6 +2,7 @@ package com.velronor.testing;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,6 +12,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -18,6 +20,7 @@ import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.division.CurrentDivisionManager;
 import com.velronor.base.division.Division;
 import com.velronor.globallocation.main.util.GlobalSelectedLocationManager;
+import com.velronor.base.division.GeoPoint;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.models.signup.SignupResponse;
 import com.velronor.onboarding.main.services.OnBoardingService;
@@ -26,6 +29,7 @@ import com.velronor.splash.main.activities.Splash;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +44,7 @@ import toothpick.Scope;
 import toothpick.Toothpick;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -91,9 +96,46 @@ public final class VelronorApp {
         division.timezone = city.path("timezone").asText();
         division.timezoneIdentifier = city.path("timezoneIdentifier").asText();
         division.timezoneOffsetInSeconds = city.path("timezoneOffsetInSeconds").asInt();
+        // As the app's DivisionConverter gives a division of the server's list its place.
+        division.geoPoint = new GeoPoint(city.path("lat").asDouble(), city.path("lng").asDouble());
         scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
         scope.getInstance(GlobalSelectedLocationManager.class).updateGlobalSelectedLocation(division.name, division.latE6, division.lngE6, null, false);
         scope.getInstance(OnBoardingService.class).setOnboardingShown();
+    }
+
+    /**
+     * Taps the shown text as a user does: the nearest view holding it that takes clicks (the text
+     * itself, its row or its card) is clicked; a row of a list view is clicked through its list.
+     */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), view);
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView) {
+            // A row of a list: the list tells its item listener, as a tap on the row does.
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Starts the launcher, as the device does, and returns the screen it hands over to. */
@@ -177,6 +219,55 @@ public final class VelronorApp {
                 visibleTexts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Lets the screen work until it shows a text that contains the given one; fails if it doesn't. */
+    public static List<String> waitForText(Activity activity, String text) throws InterruptedException {
+        final View root = activity.getWindow().getDecorView();
+        idleUntil(() -> visibleTexts(root).stream().anyMatch(t -> t.contains(text)), Duration.ofSeconds(60));
+        List<String> texts = visibleTexts(root);
+        assertTrue(activity.getClass().getSimpleName() + " shows no \"" + text + "\": " + texts,
+                texts.stream().anyMatch(t -> t.contains(text)));
+        return texts;
+    }
+
+    /**
+     * Taps, as a user does, the view that shows the text (or the clickable view holding it): on
+     * the dialog in front when one shows it, else on the screen.
+     */
+    public static void tap(Activity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? viewWithText(dialog.getWindow().getDecorView(), text) : null;
+        if (view == null) {
+            view = viewWithText(activity.getWindow().getDecorView(), text);
+        }
+        assertNotNull(activity.getClass().getSimpleName() + " shows no \"" + text + "\"", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View viewWithText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = viewWithText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the dialog shown last (alerts and dialog fragments), or an empty list. */
+    public static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? new ArrayList<>() : visibleTexts(dialog.getWindow().getDecorView());
     }
 
     /** Draws the screen to target/<name>.png and returns the file. */

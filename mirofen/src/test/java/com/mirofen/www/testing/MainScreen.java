@@ -13,18 +13,26 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.TextView;
+
+import com.android.internal.view.menu.MenuBuilder;
 
 import com.mirofen.www.R;
 import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.RoadblockActivity;
 
+import com.facebook.Session;
+import com.mirofen.www.utils.LSSession;
+
+import de.greenrobot.event.EventBus;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -63,10 +71,23 @@ public final class MainScreen {
         return activity;
     }
 
-    /** Points the app's API host and every other host it names at the server. */
+    /** Points the app's API host and every other host it names at the server, in a fresh process. */
     public static void useServer(String apiUrl) {
         System.setProperty("mirofen.api.url", apiUrl);
         System.setProperty("mirofen.hosts.url", apiUrl);
+        freshProcess();
+    }
+
+    /**
+     * Robolectric gives each test a new application and empty preferences but keeps the static
+     * singletons of the libraries and the app from the test before (the event bus with its sticky
+     * events and subscribers, the session read from preferences, Facebook's active session), which
+     * a new process starts without; this empties them.
+     */
+    public static void freshProcess() {
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(LSSession.class, "instance", null);
+        Session.setActiveSession(null);
     }
 
     /**
@@ -104,7 +125,27 @@ public final class MainScreen {
         giveResult(roadblock, login);
         MainActivity main = next(roadblock, MainActivity.class);
         idleUntil(() -> main.getActionBar().getTabCount() > 1, Duration.ofMinutes(5));
+        // the push registration (no GCM here) retries after 1, 2, 4, 8 and 16 s, then the main
+        // screen loads its tabs once more
+        passTime(Duration.ofSeconds(35));
+        settle(main);
         return main;
+    }
+
+    /**
+     * Lets the activity's background work run out (a second load of the main screen's tabs after
+     * its push registration, for one), until what it shows has stopped changing.
+     */
+    public static void settle(Activity activity) {
+        final List<String> last = new ArrayList<>();
+        final int[] unchanged = {0};
+        idleUntil(() -> {
+            List<String> now = texts(activity);
+            unchanged[0] = now.equals(last) ? unchanged[0] + 1 : 0;
+            last.clear();
+            last.addAll(now);
+            return unchanged[0] >= 5;
+        }, Duration.ofSeconds(60));
     }
 
     /** Types the e-mail and password into LoginActivity's form and taps "Sign in". */
@@ -211,11 +252,11 @@ public final class MainScreen {
         }
     }
 
-    /** The activity's options menu as it shows now (created and prepared). */
+    /** The activity's options menu, with its shown fragments' items, as it shows now. */
     public static Menu menu(Activity activity) {
-        Menu menu = new RoboMenu(activity);
-        activity.onCreateOptionsMenu(menu);
-        activity.onPrepareOptionsMenu(menu);
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
         return menu;
     }
 
@@ -258,6 +299,24 @@ public final class MainScreen {
             }
         }
         return null;
+    }
+
+    /**
+     * Lets the device's clock run on for the duration, in half-second steps with the main looper
+     * run and a moment for background work after each.
+     */
+    public static void passTime(Duration deviceTime) {
+        for (long i = 0; i < deviceTime.toMillis() / 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -52,6 +52,8 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new PreferencesHandler(store));
         handlers.add(new ImagesHandler(store));
         handlers.add(new LocationHandler(store));
+        handlers.add(new ProximityHandler(store));
+        handlers.add(new PushHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

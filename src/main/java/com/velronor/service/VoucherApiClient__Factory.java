@@ -4,31 +4,28 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
+// Generated code from Toothpick. Do not modify!
+@SuppressWarnings("unchecked")
 public final class VoucherApiClient__Factory implements Factory<VoucherApiClient> {
+
   private MemberInjector<VoucherApiClient> memberInjector = new VoucherApiClient__MemberInjector();
 
-  @Override
-  public VoucherApiClient createInstance(Scope scope) {
+  @Override public VoucherApiClient createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     VoucherApiClient voucherApiClient = new VoucherApiClient();
     memberInjector.inject(voucherApiClient, targetScope);
     return voucherApiClient;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope;
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return false;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

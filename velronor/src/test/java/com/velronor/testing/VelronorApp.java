@@ -3,6 +3,8 @@ package com.velronor.testing;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -43,6 +45,7 @@ import java.util.function.BooleanSupplier;
 import toothpick.Scope;
 import toothpick.Toothpick;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,41 +106,6 @@ public final class VelronorApp {
         scope.getInstance(OnBoardingService.class).setOnboardingShown();
     }
 
-    /**
-     * Taps the shown text as a user does: the nearest view holding it that takes clicks (the text
-     * itself, its row or its card) is clicked; a row of a list view is clicked through its list.
-     */
-    public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" on " + activity.getClass().getSimpleName(), view);
-        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        if (view.getParent() instanceof AdapterView) {
-            // A row of a list: the list tells its item listener, as a tap on the row does.
-            AdapterView<?> list = (AdapterView<?>) view.getParent();
-            int position = list.getPositionForView(view);
-            list.performItemClick(view, position, list.getItemIdAtPosition(position));
-        } else {
-            view.performClick();
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Starts the launcher, as the device does, and returns the screen it hands over to. */
     public static Activity startFromSplash() throws InterruptedException {
         Splash splash = Robolectric.buildActivity(Splash.class,
@@ -153,10 +121,13 @@ public final class VelronorApp {
         return start(next[0]);
     }
 
-    /** Starts the screen that the intent names, as the system does. */
+    /** Starts the screen that the intent names (or, for a link, the app's screen that takes it), as the system does. */
     public static Activity start(Intent intent) {
         try {
-            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ComponentName component = intent.getComponent() != null ? intent.getComponent()
+                    : intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+            assertNotNull("no screen takes " + intent, component);
+            Class<? extends Activity> screen = Class.forName(component.getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(screen, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -196,6 +167,25 @@ public final class VelronorApp {
         }
     }
 
+    /**
+     * Lets the app work as idleUntil does and, as the system does, runs each service the app
+     * starts meanwhile (created, then handed the intent): the job dispatcher's jobs, for one.
+     */
+    public static void runServicesUntil(BooleanSupplier done, Duration deviceTimeLimit) throws InterruptedException {
+        idleUntil(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                try {
+                    Class<? extends Service> service = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+                    Robolectric.buildService(service, intent).create().startCommand(0, 1);
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return done.getAsBoolean();
+        }, deviceTimeLimit);
+    }
+
     /** The texts of the TextViews under the view that are shown on the screen, in layout order. */
     public static List<String> visibleTexts(View view) {
         List<String> out = new ArrayList<>();
@@ -232,8 +222,9 @@ public final class VelronorApp {
     }
 
     /**
-     * Taps, as a user does, the view that shows the text (or the clickable view holding it): on
-     * the dialog in front when one shows it, else on the screen.
+     * Taps, as a user does, the view that shows the text, on the dialog in front when one shows it,
+     * else on the screen: the nearest view holding it that takes clicks (the text itself, its row or
+     * its card) is clicked; a row of a list view is clicked through its list.
      */
     public static void tap(Activity activity, String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -242,10 +233,17 @@ public final class VelronorApp {
             view = viewWithText(activity.getWindow().getDecorView(), text);
         }
         assertNotNull(activity.getClass().getSimpleName() + " shows no \"" + text + "\"", view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        if (view.getParent() instanceof AdapterView) {
+            // A row of a list: the list tells its item listener, as a tap on the row does.
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
     }
 
     private static View viewWithText(View view, String text) {
@@ -268,6 +266,39 @@ public final class VelronorApp {
     public static List<String> dialogTexts() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null || !dialog.isShowing() ? new ArrayList<>() : visibleTexts(dialog.getWindow().getDecorView());
+    }
+
+    /** The shown TextView of the screen with the text, the first of them. */
+    public static TextView findByText(Activity activity, String text) {
+        return findByText(activity, text, 0);
+    }
+
+    /** The shown TextView of the screen with the text, the index-th of them in layout order. */
+    public static TextView findByText(Activity activity, String text, int index) {
+        List<TextView> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), TextView.class, found);
+        found.removeIf(view -> !view.isShown() || !text.equals(String.valueOf(view.getText()).trim()));
+        assertTrue("no " + index + ". \"" + text + "\" on " + activity.getClass().getSimpleName(), found.size() > index);
+        return found.get(index);
+    }
+
+    /** The first view of the class under the view, in layout order. */
+    public static <T extends View> T findView(View view, Class<T> viewClass) {
+        List<T> found = new ArrayList<>();
+        collect(view, viewClass, found);
+        assertFalse("no " + viewClass.getSimpleName(), found.isEmpty());
+        return found.get(0);
+    }
+
+    private static <T extends View> void collect(View view, Class<T> viewClass, List<T> out) {
+        if (viewClass.isInstance(view)) {
+            out.add(viewClass.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), viewClass, out);
+            }
+        }
     }
 
     /** Draws the screen to target/<name>.png and returns the file. */

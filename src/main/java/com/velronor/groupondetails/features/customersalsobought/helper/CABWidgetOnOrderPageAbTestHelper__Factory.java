@@ -4,31 +4,28 @@ import toothpick.Factory;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
-// Code generated automatically by Toothpick
-// Please do not modify
+// Generated code from Toothpick. Do not modify!
+@SuppressWarnings("unchecked")
 public final class CABWidgetOnOrderPageAbTestHelper__Factory implements Factory<CABWidgetOnOrderPageAbTestHelper> {
+
   private MemberInjector<CABWidgetOnOrderPageAbTestHelper> memberInjector = new CABWidgetOnOrderPageAbTestHelper__MemberInjector();
 
-  @Override
-  public CABWidgetOnOrderPageAbTestHelper createInstance(Scope scope) {
+  @Override public CABWidgetOnOrderPageAbTestHelper createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     CABWidgetOnOrderPageAbTestHelper cABWidgetOnOrderPageAbTestHelper = new CABWidgetOnOrderPageAbTestHelper();
     memberInjector.inject(cABWidgetOnOrderPageAbTestHelper, targetScope);
     return cABWidgetOnOrderPageAbTestHelper;
   }
 
-  @Override
-  public Scope getTargetScope(Scope scope) {
+  @Override public Scope getTargetScope(Scope scope) {
     return scope.getRootScope();
   }
 
-  @Override
-  public boolean hasScopeAnnotation() {
+  @Override public boolean hasScopeAnnotation() {
     return true;
   }
 
-  @Override
-  public boolean hasProvidesSingletonInScopeAnnotation() {
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() {
     return false;
   }
 }

@@ -57,7 +57,7 @@ public class DealJson {
         out.put("finePrint", deal.path("finePrint").asText());
         out.put("startAt", deal.path("startAt").asText());
         out.put("endAt", deal.path("endAt").asText());
-        out.put("dealUrl", base + "/deals/" + deal.path("id").asText());
+        out.put("dealUrl", base + WebHandler.pagePath(deal));
         out.put("grouponRating", deal.path("rating").asDouble());
         int sold = deal.path("soldQuantity").asInt();
         out.put("soldQuantity", sold);

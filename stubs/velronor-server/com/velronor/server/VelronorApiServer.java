@@ -54,6 +54,7 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new LocationHandler(store));
         handlers.add(new ProximityHandler(store));
         handlers.add(new PushHandler(store));
+        handlers.add(new WebHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

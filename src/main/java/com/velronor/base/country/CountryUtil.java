@@ -22,9 +22,10 @@ public class CountryUtil {
     private static final String LANGUAGE_FRENCH = "fr";
     private static final String DEFAULT_LANGUAGE = "en";
     /**
-     * The United States and Canada have no url of their own in the supported countries list.
+     * The United States and Canada have no url of their own in the supported countries list: theirs
+     * is the app's own site (the string production_endpoint_value).
      */
-    private static final String DEFAULT_COUNTRY_URL = "https://www.velronor.com";
+    private static final String DEFAULT_COUNTRY_URL = "https://www.velronor.example";
 
     @Inject
     public CountryUtil() {

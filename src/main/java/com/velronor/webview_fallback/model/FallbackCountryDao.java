@@ -3,6 +3,7 @@ package com.velronor.webview_fallback.model;
 import android.content.SharedPreferences;
 
 import com.velronor.base.country.Country;
+import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.groupon_api.CountriesRepository_API;
 
 import javax.inject.Inject;
@@ -11,8 +12,9 @@ import javax.inject.Singleton;
 import toothpick.Lazy;
 
 /**
- * Keeps the country the user picked in the fallback screen. Only its short name is stored, in the
- * default shared preferences; the Country is read back from the countries repository.
+ * Keeps the country the user picked in the fallback screen, else the one they chose in the app.
+ * Only its short name is stored, in the default shared preferences; the Country is read back from
+ * the countries repository.
  */
 @Singleton
 public class FallbackCountryDao {
@@ -21,6 +23,7 @@ public class FallbackCountryDao {
 
     @Inject SharedPreferences sharedPreferences;
     @Inject Lazy<CountriesRepository_API> countriesRepository;
+    @Inject Lazy<CurrentCountryManager> currentCountryManager;
 
     /**
      * A null country removes the stored one.
@@ -34,12 +37,13 @@ public class FallbackCountryDao {
     }
 
     /**
-     * Null when no country was saved or the saved short name is no longer supported.
+     * The app's current country when none was picked in the fallback screen; null when the saved
+     * short name is no longer supported.
      */
     public Country loadCountry() {
         String shortName = sharedPreferences.getString(KEY_FALLBACK_COUNTRY, null);
         if (shortName == null || shortName.isEmpty()) {
-            return null;
+            return currentCountryManager.get().getCurrentCountry();
         }
         return countriesRepository.get().getCountryByShortName(shortName);
     }

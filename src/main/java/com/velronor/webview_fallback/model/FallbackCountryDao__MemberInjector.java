@@ -12,5 +12,6 @@ public final class FallbackCountryDao__MemberInjector implements MemberInjector<
   public void inject(FallbackCountryDao target, Scope scope) {
     target.sharedPreferences = scope.getInstance(SharedPreferences.class);
     target.countriesRepository = scope.getLazy(CountriesRepository_API.class);
+    target.currentCountryManager = scope.getLazy(com.velronor.base.country.CurrentCountryManager.class);
   }
 }

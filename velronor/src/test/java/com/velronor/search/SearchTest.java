@@ -61,7 +61,8 @@ public class SearchTest {
             List<String> found = VelronorApp.settle(results);
             VelronorApp.draw(results, "velronor-search-results");
             // Of the store's Chicago deals only the pizza kitchen's holds the word.
-            assertEquals("pizza", found.get(0));
+            // the nav bar: the city the user picked, then the query
+            assertEquals(List.of("Chicago", "pizza"), found.subList(0, 2));
             assertTrue(found.toString(), found.containsAll(List.of("Result count 1", "Lakeview Pizza Kitchen", "$25", "$48")));
             assertFalse(found.toString(), found.contains("Loop Day Spa"));
 

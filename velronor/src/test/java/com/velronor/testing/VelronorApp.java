@@ -28,6 +28,7 @@ import com.velronor.models.signup.SignupResponse;
 import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.splash.main.activities.Splash;
+import com.velronor.webview_fallback.util.FallbackUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,7 +60,10 @@ public final class VelronorApp {
     private VelronorApp() {
     }
 
-    /** Starts the stand-in API server and points every base url of the app's settings at it. */
+    /**
+     * Starts the stand-in API server and points every base url of the app's settings at it, and
+     * the web site the app falls back to (its web endpoint setting).
+     */
     public static VelronorApiServer startServer() throws IOException {
         VelronorApiServer server = VelronorApiServer.start();
         Application application = RuntimeEnvironment.getApplication();
@@ -68,7 +72,13 @@ public final class VelronorApp {
             prefs.putString(key, server.url());
         }
         prefs.commit();
+        pointWebSiteAt(server);
         return server;
+    }
+
+    /** The app's web endpoint setting (kept in the login store, which a sign-out empties). */
+    private static void pointWebSiteAt(VelronorApiServer server) {
+        Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(FallbackUtil.class).setEndpointInSharedPrefs(server.url());
     }
 
     /**
@@ -104,6 +114,8 @@ public final class VelronorApp {
         scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
         scope.getInstance(GlobalSelectedLocationManager.class).updateGlobalSelectedLocation(division.name, division.latE6, division.lngE6, null, false);
         scope.getInstance(OnBoardingService.class).setOnboardingShown();
+        // the change of country signed the user out
+        pointWebSiteAt(server);
     }
 
     /** Starts the launcher, as the device does, and returns the screen it hands over to. */

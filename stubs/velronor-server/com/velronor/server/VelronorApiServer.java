@@ -47,6 +47,8 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new VouchersHandler(store));
         handlers.add(new ProximityHandler(store));
         handlers.add(new PushHandler(store));
+        handlers.add(new SurveysHandler(store));
+        handlers.add(new InAppMessagesHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

@@ -12,7 +12,8 @@
 //   GET, PUT, DELETE /orders/{orderId}             the order; PUT lowers its quantity (one
 //                                                  voucher is refunded), DELETE refunds it all
 //   POST /brs/v1/remind_me_later/v1/users/{userId}/send_reminder?remind_at=&voucher_id=
-//   GET  /users/{userId}/modals, POST /users/{userId}/modals/events   the expiration modals
+//   GET  /users/{userId}/modals, POST /users/{userId}/modals/events   the expiration modals (and
+//                                                  the survey modals of SurveysHandler)
 //   GET, POST /mygroupons/users/{userId}/groupons/vouchers/{id}/mobile/{trade|extend}   the web
 //                                                  page of a trade-in or an extension
 //   GET  /vouchers/{id}/redeem                     the web page of a voucher redeemed online
@@ -484,7 +485,9 @@ public class VouchersHandler implements ApiHandler {
         String userId = call.segment(1);
         ObjectNode answer = Call.JSON.createObjectNode();
         ArrayNode modals = answer.putArray("modals");
-        if (!List.of(call.query.getOrDefault("requestType", "").split(",")).contains(EXPIRATION_MODAL_TYPE)) {
+        List<String> requestTypes = List.of(call.query.getOrDefault("requestType", "").split(","));
+        if (!requestTypes.contains(EXPIRATION_MODAL_TYPE)) {
+            SurveysHandler.surveyModals(store, userId, requestTypes, modals, call.base());
             call.json(answer);
             return;
         }
@@ -513,6 +516,7 @@ public class VouchersHandler implements ApiHandler {
                 }
             }
         }
+        SurveysHandler.surveyModals(store, userId, requestTypes, modals, call.base());
         call.json(answer);
     }
 

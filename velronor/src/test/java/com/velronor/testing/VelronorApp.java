@@ -19,6 +19,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.division.CurrentDivisionManager;
 import com.velronor.base.division.Division;
+import com.velronor.base.models.StartupContext;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.models.signup.SignupResponse;
 import com.velronor.server.VelronorApiServer;
@@ -93,8 +94,13 @@ public final class VelronorApp {
         scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
     }
 
-    /** Starts the launcher, as the device does, and returns the screen it hands over to. */
+    /**
+     * Starts the launcher, as the device does, and returns the screen it hands over to. Each test
+     * is a fresh start of the app, so the process-wide startup state (which the tests of one run
+     * share) begins as a cold start.
+     */
     public static Activity startFromSplash() throws InterruptedException {
+        StartupContext.INSTANCE.isColdStart = true;
         Splash splash = Robolectric.buildActivity(Splash.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         return next(splash, Duration.ofMinutes(2));

@@ -1,0 +1,17 @@
+package com.velronor.surveys.engagement.fragments;
+
+import com.velronor.base_fragments.GrouponNormalFragmentV3__MemberInjector;
+
+import toothpick.MemberInjector;
+import toothpick.Scope;
+
+public final class RatingQuestionFragment__MemberInjector implements MemberInjector<RatingQuestionFragment> {
+  private MemberInjector superMemberInjector = new GrouponNormalFragmentV3__MemberInjector();
+
+  @Override
+  public void inject(RatingQuestionFragment target, Scope scope) {
+    this.superMemberInjector.inject(target, scope);
+    target.presenter = scope.getInstance(com.velronor.surveys.engagement.presenters.RatingQuestionFragmentPresenter.class);
+    target.surveyQuestionHelper = scope.getInstance(com.velronor.surveys.engagement.util.SurveyQuestionHelper.class);
+  }
+}

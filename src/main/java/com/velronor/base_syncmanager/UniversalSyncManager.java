@@ -1,6 +1,8 @@
 package com.velronor.base_syncmanager;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.velronor.android.core.rxbus.RxBus;
 import com.velronor.android.core.rxbus.RxBusEvent;
@@ -17,8 +19,8 @@ import toothpick.Lazy;
 
 /**
  * A sync manager put together from processes: each sync runs every single-request process, then
- * the requested page of the paginated process, and afterwards posts the update event, so the
- * loaders of the synced channel reload from the database.
+ * the requested page of the paginated process, and afterwards posts the update event on the main
+ * thread, where loaders are driven, so the loaders of the synced channel reload from the database.
  */
 public class UniversalSyncManager extends GrouponPaginatedSyncManager<UniversalInfo> {
 
@@ -30,6 +32,7 @@ public class UniversalSyncManager extends GrouponPaginatedSyncManager<UniversalI
     private final List<AbstractSyncManagerProcess> syncManagerProcesses = new ArrayList<>();
     private RxBusEvent.UpdateEvent.UniversalUpdateEvent universalUpdateEvent;
     private OnSyncTriggeredListener onSyncTriggeredListener;
+    private final Handler mainThreadHandler = new Handler(Looper.getMainLooper());
 
     public UniversalSyncManager(Context ctx) {
         super(ctx);
@@ -42,7 +45,7 @@ public class UniversalSyncManager extends GrouponPaginatedSyncManager<UniversalI
     /**
      * @param paginatedSyncManagerProcess the process loaded page by page, or null
      * @param syncManagerProcesses        processes loaded in a single request each, or null
-     * @param universalUpdateEvent        posted on the global bus after every sync
+     * @param universalUpdateEvent        posted on the global bus, on the main thread, after every sync
      */
     public void configurePaginatedSyncManager(AbstractPaginatedSyncManagerProcess paginatedSyncManagerProcess,
                                               List<AbstractSyncManagerProcess> syncManagerProcesses,
@@ -75,7 +78,8 @@ public class UniversalSyncManager extends GrouponPaginatedSyncManager<UniversalI
             paginatedSyncManagerProcess.sync(info, offset, limit);
         }
         if (universalUpdateEvent != null) {
-            globalBus.post(universalUpdateEvent);
+            final RxBusEvent.UpdateEvent.UniversalUpdateEvent event = universalUpdateEvent;
+            mainThreadHandler.post(() -> globalBus.post(event));
         }
     }
 

@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.velronor.HensonNavigator;
 import com.velronor.admin.main.activities.SecretAdminSettings;
 import com.velronor.android.core.log.Ln;
 import com.velronor.base.Channel;
 import com.velronor.base.util.Strings;
 import com.velronor.base_tracking.mobile.MobileTrackingLogger;
 import com.velronor.core.misc.HensonProvider;
-import com.velronor.dealdetails.HensonNavigator;
 import com.velronor.groupon_api.DeepLinkManager_API;
 import com.velronor.home.main.util.CarouselIntentFactory;
 import com.velronor.platform.deeplink.DeepLinkData;
@@ -146,8 +146,7 @@ public class DeepLinkManager implements DeepLinkManager_API {
         }
         if (endpoint == Endpoint.DEAL) {
             String dealId = deepLinkData.getSpecifier();
-            return Strings.isEmpty(dealId) ? null :
-                    HensonNavigator.gotoDealDetailsActivity(context).dealId(dealId).isDeepLinked(true).build();
+            return Strings.isEmpty(dealId) ? null : HensonNavigator.gotoDealDetailsActivity(context).dealId(dealId).isDeepLinked(true).build();
         }
         if (endpoint == Endpoint.CHANNEL) {
             Channel channel = Channel.safeValueOf(deepLinkData.getSpecifier());

@@ -10,7 +10,7 @@ import java.util.Locale;
 public enum Endpoint {
     CHANNEL("channel", false),
     /**
-     * Opens the page of the deal whose id follows, as in {@code dispatch/<country>/deal/<dealId>}.
+     * Opens the deal page of the deal whose id follows.
      */
     DEAL("deal", false),
     CATEGORIES("categories", false),

@@ -42,6 +42,8 @@ import com.velronor.groupon.R;
 import com.velronor.home.main.util.CarouselIntentFactory;
 import com.velronor.notificationsubscriptions.main.NotificationSubscriptionsDataStore;
 import com.velronor.notificationsubscriptions.main.services.NotificationSubscriptionsApiClient;
+import com.velronor.onboarding.main.activities.Onboarding;
+import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.platform.deeplink.DeepLinkData;
 import com.velronor.platform.deeplink.DeepLinkUtil;
 import com.velronor.proximity_notifications.ProximityNotificationsInitializer;
@@ -61,6 +63,7 @@ import java.util.Collection;
 import javax.inject.Inject;
 
 import toothpick.Lazy;
+import toothpick.Toothpick;
 
 /**
  * The launcher. It shows a spinner while the core services refresh, makes sure a country and a
@@ -70,6 +73,8 @@ import toothpick.Lazy;
  */
 public class Splash extends GrouponActivity implements SplashView, CoreServiceInitializerListener, CountryAndDivisionInitializerListener,
         OnPositiveButtonClickListener, OnNegativeButtonClickListener {
+
+    private static final String COMING_FROM_SPLASH = "COMING_FROM_SPLASH";
 
     private static final String SWITCH_TO_SUNSET_DIALOG = "switch_to_sunset_dialog";
     private static final String ORIGINATING_CHANNEL = "splash";
@@ -179,7 +184,9 @@ public class Splash extends GrouponActivity implements SplashView, CoreServiceIn
         }
         Intent next = getIntent().getParcelableExtra(SplashIntentFactory.EXTRA_NEXT_INTENT);
         if (next != null) {
-            handOver(next);
+            // The start is done, also where a service kept its cached data: the home screen it
+            // opens must not send the user back here (Carousel's "coming from splash").
+            handOver(next.putExtra(COMING_FROM_SPLASH, true));
         } else {
             goToHomeTab();
         }
@@ -230,9 +237,13 @@ public class Splash extends GrouponActivity implements SplashView, CoreServiceIn
                 .show();
     }
 
+    /**
+     * Home, or first the onboarding when it has not been shown yet (once a country is known).
+     */
     @Override
     public void goToHomeTab() {
-        handOver(carouselIntentFactory.newCarouselIntent(true));
+        OnBoardingService onBoardingService = Toothpick.openScope(getApplication()).getInstance(OnBoardingService.class);
+        handOver(onBoardingService.shouldShowOnboarding() ? new Intent(this, Onboarding.class) : carouselIntentFactory.newCarouselIntent(true));
     }
 
     @Override

@@ -5,12 +5,12 @@ import com.velronor.base_fragments.GrouponNormalFragmentV3__MemberInjector;
 import toothpick.MemberInjector;
 import toothpick.Scope;
 
+// Generated code from Toothpick. Do not modify!
 public final class TextQuestionFragment__MemberInjector implements MemberInjector<TextQuestionFragment> {
   private MemberInjector superMemberInjector = new GrouponNormalFragmentV3__MemberInjector();
 
-  @Override
-  public void inject(TextQuestionFragment target, Scope scope) {
-    this.superMemberInjector.inject(target, scope);
+  @Override public void inject(TextQuestionFragment target, Scope scope) {
+    superMemberInjector.inject(target, scope);
     target.viewUtil = scope.getInstance(com.velronor.base_ui_elements.utils.ViewUtil.class);
     target.loginService = scope.getInstance(com.velronor.login.main.services.LoginService.class);
     target.uploadImageAdapter = scope.getInstance(com.velronor.surveys.engagement.adapter.SurveyUploadImageAdapter.class);

@@ -1,0 +1,131 @@
+package com.velronor.dealdetails;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.velronor.R;
+import com.velronor.dealdetails.getaways.GetawaysDealDetailsFragment;
+import com.velronor.dealdetails.goods.GoodsDealDetailsFragment;
+import com.velronor.dealdetails.main.activities.DealDetailsActivity;
+import com.velronor.dealdetails.main.activities.MultiOptionActivity;
+import com.velronor.login.main.activities.Login;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 11, a deal's page, opened as a user does from the home screen: a search, then a tap on the
+ * deal's card, against the stand-in server. deals/{dealId} answers the store's deal, and the page
+ * of its kind shows its merchant or title and its options with their prices.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DealDetailsTest {
+
+    @Test
+    public void localDealFromSearch() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity results = search(VelronorApp.startFromSplash(), "pizza");
+
+            VelronorApp.tap(results, "Lakeview Pizza Kitchen");
+            Activity deal = VelronorApp.next(results, Duration.ofSeconds(10));
+            List<String> texts = VelronorApp.settle(deal);
+            System.out.println("velronor deal page: " + texts);
+            VelronorApp.draw(deal, "velronor-deal");
+            assertTrue(deal instanceof DealDetailsActivity);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Lakeview Pizza Kitchen", "Dinner for two", "$25", "$48")));
+        }
+    }
+
+    /**
+     * The goods and getaways variants, each opened from its search result card: the goods page
+     * shows its inline variations, the store's sold-out colour marked so; the getaways page shows
+     * the hotel's options and prices.
+     */
+    @Test
+    public void goodsAndGetawaysDeals() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+
+            Activity results = search(home, "cookware");
+            VelronorApp.tap(results, "Nonstick Cookware Set");
+            Activity goods = VelronorApp.next(results, Duration.ofSeconds(10));
+            List<String> texts = VelronorApp.settle(goods);
+            assertTrue(fragment(goods) instanceof GoodsDealDetailsFragment);
+            assertTrue(texts.toString(), texts.containsAll(List.of("10-Piece Nonstick Cookware Set", "$59.99", "Black", "Red", "SOLD OUT")));
+
+            results = search(home, "lakefront");
+            VelronorApp.tap(results, "Lakeshore Grand Hotel");
+            Activity getaways = VelronorApp.next(results, Duration.ofSeconds(10));
+            texts = VelronorApp.settle(getaways);
+            assertTrue(fragment(getaways) instanceof GetawaysDealDetailsFragment);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Lakeshore Grand Hotel", "Two nights, lake-view room", "$299", "$460")));
+        }
+    }
+
+    /**
+     * A deal with more options than the page shows (the store's five-room escape game): "see all
+     * options" opens the multi-option screen with every option and its price; choosing one sends a
+     * signed-out user to sign in, on to the checkout of that option.
+     */
+    @Test
+    public void chooseAnOptionOnTheMultiOptionScreen() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity results = search(VelronorApp.startFromSplash(), "escape");
+            VelronorApp.tap(results, "Windy City Escape");
+            Activity deal = VelronorApp.next(results, Duration.ofSeconds(10));
+            VelronorApp.settle(deal);
+
+            VelronorApp.tap(deal, deal.getString(R.string.see_all_options_accessibility_label));
+            Activity options = VelronorApp.next(deal, Duration.ofSeconds(10));
+            assertTrue(options instanceof MultiOptionActivity);
+            List<String> texts = VelronorApp.settle(options);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Escape room for 2", "$40", "Escape room for 4", "$76", "Escape room for 6")));
+
+            VelronorApp.tap(options, "Escape room for 6");
+            Intent signIn = shadowOf(options).getNextStartedActivity();
+            assertEquals(Login.class.getName(), signIn.getComponent().getClassName());
+            Intent purchase = signIn.getParcelableExtra("next");
+            assertTrue(String.valueOf(purchase.getExtras()), String.valueOf(purchase.getExtras()).contains("0a1b2c3d-0009-4e5f-8a9b-000000000903"));
+        }
+    }
+
+    private static Fragment fragment(Activity dealPage) {
+        return ((FragmentActivity) dealPage).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** From the home screen: the search bar, the query typed and sent; returns the result screen. */
+    private static Activity search(Activity home, String query) throws InterruptedException {
+        VelronorApp.settle(home);
+        home.findViewById(R.id.search_edittext).performClick();
+        Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+        VelronorApp.settle(search);
+        EditText box = search.findViewById(R.id.search_edittext);
+        box.setText(query);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+        VelronorApp.settle(results);
+        return results;
+    }
+}

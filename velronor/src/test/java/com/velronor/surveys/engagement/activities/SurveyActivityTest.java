@@ -53,7 +53,7 @@ public class SurveyActivityTest {
             VelronorApp.chooseCity(server, "chicago");
             VelronorApp.signIn("ada@example.com", "lovelace1815");
             Activity survey = openSurvey();
-            assertTrue(VelronorApp.settle(survey).contains("Loop Day Spa"));
+            VelronorApp.waitForText(survey, "Loop Day Spa");
 
             survey.findViewById(R.id.star_rating_bar).findViewById(R.id.star4).performClick();
             VelronorApp.idleUntil(() -> survey.findViewById(R.id.review_edit_text) != null, Duration.ofSeconds(10));

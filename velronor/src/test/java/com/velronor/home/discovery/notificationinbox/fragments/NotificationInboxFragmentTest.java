@@ -1,6 +1,7 @@
 package com.velronor.home.discovery.notificationinbox.fragments;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The in-app messages of the user's city: the NOTIFICATIONS tab lists them and opening one follows
@@ -46,9 +48,9 @@ public class NotificationInboxFragmentTest {
             assertFalse(inbox.contains("Coffee on us"));
 
             row(home.getWindow().getDecorView(), "Paddle the river").performClick();
-            Activity deal = VelronorApp.next(home, Duration.ofSeconds(30));
-            assertTrue(deal instanceof DealDetailsActivity);
-            assertEquals("river-kayak-tours", deal.getIntent().getStringExtra("dealId"));
+            Intent deal = shadowOf(home).getNextStartedActivity();
+            assertEquals(DealDetailsActivity.class.getName(), deal.getComponent().getClassName());
+            assertEquals("river-kayak-tours", deal.getStringExtra("dealId"));
         }
     }
 

@@ -17,7 +17,8 @@
 //                                                  page of a trade-in or an extension
 //   GET  /vouchers/{id}/redeem                     the web page of a voucher redeemed online
 // Every call but the last is the signed-in user's (AccountsHandler.signedInUser; the orders calls
-// name the session by their access_token): another user's path or voucher answers 401 or 404.
+// name the session by their access_token, a query parameter or header): another user's path or
+// voucher answers 401 or 404.
 // The last path is this server's choice: the tree only reads a voucher's externalVoucherUrl,
 // which the server makes for the vouchers whose store entry says "redeemOnline".
 package com.velronor.server;
@@ -132,7 +133,7 @@ public class VouchersHandler implements ApiHandler {
     }
 
     /**
-     * What the voucher is now: refunded or waiting for a refund, used, expired or available.
+     * What the voucher is now: refunded (cancelled or traded in), used, expired or available.
      */
     static String availability(JsonNode voucher) {
         if (voucher.hasNonNull("refundStatus")) {
@@ -333,7 +334,8 @@ public class VouchersHandler implements ApiHandler {
         }
         BitMatrix matrix;
         try {
-            matrix = new Code128Writer().encode(code, BarcodeFormat.CODE_128, 600, 160);
+            matrix = new Code128Writer().encode(code, BarcodeFormat.CODE_128,
+                    Integer.parseInt(call.query.getOrDefault("width", "600")), Integer.parseInt(call.query.getOrDefault("height", "160")));
         } catch (WriterException | IllegalArgumentException e) {
             call.error(422, "No barcode for the code " + code + ": " + e.getMessage());
             return;
@@ -371,15 +373,15 @@ public class VouchersHandler implements ApiHandler {
 
     /**
      * The order of the access token's user. A cancellation gives one reason of the store's and
-     * refunds the order's vouchers: PUT keeps the quantity it sends and refunds the rest, DELETE
-     * refunds them all. A refund is pending until the payment is returned, which this server
-     * doesn't do.
+     * refunds the order's usable vouchers: PUT keeps the quantity it sends and refunds the rest,
+     * DELETE refunds them all.
      */
     private void order(Call call) throws IOException {
         ObjectNode order;
         synchronized (store) {
             order = store.find("voucherOrders", "id", call.segment(1));
-            ObjectNode session = store.find("sessions", "accessToken", call.query.get("access_token"));
+            String token = call.query.containsKey("access_token") ? call.query.get("access_token") : call.header("access_token");
+            ObjectNode session = store.find("sessions", "accessToken", token);
             if (session == null || order != null && !order.path("userId").asText().equals(session.path("userId").asText())) {
                 order = null;
             }
@@ -422,7 +424,7 @@ public class VouchersHandler implements ApiHandler {
             for (JsonNode voucher : store.array("vouchers")) {
                 if (voucher.path("orderId").asText().equals(order.path("id").asText())) {
                     if ("available".equals(availability(voucher)) && usable++ >= keep) {
-                        ((ObjectNode) voucher).put("refundStatus", "refund_pending");
+                        ((ObjectNode) voucher).put("refundStatus", "refunded").put("status", "refunded");
                         refunded++;
                     }
                 }
@@ -563,7 +565,7 @@ public class VouchersHandler implements ApiHandler {
                         : "Extend this voucher to " + extendedExpiry(voucher).toString().substring(0, 10) + ".")
                         + "</p><button type='submit'>" + (trade ? "Trade in" : "Extend") + "</button></form>";
             } else if (trade) {
-                voucher.put("refundStatus", "refunded");
+                voucher.put("refundStatus", "refunded").put("status", "refunded");
                 voucher.put("exchangeStatus", "traded_in");
                 voucher.put("credit", credit);
                 voucher.put("isTradable", false);

@@ -50,19 +50,19 @@ public class MyVouchersTest {
             home.findViewById(R.id.my_stuff).performClick();
 
             // My Stuff: the three usable vouchers bought last, newest first
-            List<String> myStuff = waitFor(home, "See all");
+            List<String> myStuff = VelronorApp.waitFor(home, "See all");
             assertInOrder(myStuff, "Pottery class with a visit booked", "60-minute massage", "$40 toward dinner for two", "See all");
             assertFalse(myStuff.contains("Architecture boat tour"));
 
             VelronorApp.findByText(home, "See all").performClick();
             Activity myGroupons = VelronorApp.next(home, Duration.ofSeconds(10));
             assertTrue(myGroupons instanceof MyGroupons);
-            assertInOrder(waitFor(myGroupons, "Cinema Nights"), "All", "Usable", "Expired", "Redeemed",
+            assertInOrder(VelronorApp.waitFor(myGroupons, "Cinema Nights"), "All", "Usable", "Expired", "Redeemed",
                     "Clay Studio", "Lakeside Spa", "River Bistro", "Skyline Tours", "Bowl Arena", "Cinema Nights");
 
             // the usable ones, sorted by their expiry instead of their purchase
             selectTab(myGroupons, 1);
-            List<String> usable = waitFor(myGroupons, "Sort by Most recent");
+            List<String> usable = VelronorApp.waitFor(myGroupons, "Sort by Most recent");
             assertInOrder(usable, "Sort", "Sort by Most recent", "Clay Studio", "Lakeside Spa", "River Bistro", "Skyline Tours");
             assertFalse(usable.contains("Bowl Arena") || usable.contains("Cinema Nights"));
             VelronorApp.findByText(myGroupons, "Sort").performClick();
@@ -71,15 +71,15 @@ public class MyVouchersTest {
             TextView byExpiry = (TextView) sorts.getChildAt(1);
             assertEquals("Expiry date", byExpiry.getText().toString());
             byExpiry.performClick();
-            assertInOrder(waitFor(myGroupons, "Sort by Expiry date"), "Sort by Expiry date", "River Bistro", "Lakeside Spa", "Clay Studio", "Skyline Tours");
+            assertInOrder(VelronorApp.waitFor(myGroupons, "Sort by Expiry date"), "Sort by Expiry date", "River Bistro", "Lakeside Spa", "Clay Studio", "Skyline Tours");
 
             selectTab(myGroupons, 2);
-            List<String> expired = waitFor(myGroupons, "Cinema Nights");
+            List<String> expired = VelronorApp.waitFor(myGroupons, "Cinema Nights");
             assertTrue(expired.contains("Expired Jun 30, 2026"));
             assertFalse(expired.contains("Lakeside Spa"));
 
             selectTab(myGroupons, 3);
-            List<String> redeemed = waitFor(myGroupons, "Bowl Arena");
+            List<String> redeemed = VelronorApp.waitFor(myGroupons, "Bowl Arena");
             assertTrue(redeemed.contains("Redeemed on May 17, 2026"));
             assertFalse(redeemed.contains("Cinema Nights"));
             VelronorApp.draw(myGroupons, "velronor-my-vouchers");
@@ -95,21 +95,14 @@ public class MyVouchersTest {
             home.findViewById(R.id.my_stuff).performClick();
 
             // without vouchers My Stuff offers the My Groupons row instead of a list
-            List<String> myStuff = waitFor(home, "My settings");
+            List<String> myStuff = VelronorApp.waitFor(home, "My settings");
             assertFalse(myStuff.contains("See all"));
             assertEquals(2, myStuff.stream().filter("My deals"::equals).count());
             View myDeals = VelronorApp.findByText(home, "My deals", 1);
             ((View) myDeals.getParent()).performClick();
             Activity myGroupons = VelronorApp.next(home, Duration.ofSeconds(10));
-            assertTrue(waitFor(myGroupons, "You have no Velronor vouchers here yet.").contains("All"));
+            assertTrue(VelronorApp.waitFor(myGroupons, "You have no Velronor vouchers here yet.").contains("All"));
         }
-    }
-
-    private static List<String> waitFor(Activity activity, String text) throws InterruptedException {
-        VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(activity.getWindow().getDecorView()).contains(text), Duration.ofSeconds(30));
-        List<String> texts = VelronorApp.settle(activity);
-        assertTrue(text + " not in " + texts, texts.contains(text));
-        return texts;
     }
 
     private static void assertInOrder(List<String> texts, String... expected) {

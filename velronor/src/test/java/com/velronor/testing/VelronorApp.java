@@ -24,6 +24,8 @@ import com.velronor.splash.main.activities.Splash;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +34,8 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import toothpick.Scope;
@@ -112,10 +116,23 @@ public final class VelronorApp {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+            STARTED.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static final Map<Activity, ActivityController<? extends Activity>> STARTED = new WeakHashMap<>();
+
+    /**
+     * The user comes back to the screen (started with start or next) from the screens opened over
+     * it: it is paused and stopped as they covered it, then restarted and resumed.
+     */
+    public static void returnTo(Activity activity) {
+        STARTED.get(activity).pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the screen work until what it shows stops changing; returns its shown texts. */
@@ -176,6 +193,14 @@ public final class VelronorApp {
         }
     }
 
+    /** Lets the screen work until it shows the text, then until it settles; returns its texts. */
+    public static List<String> waitFor(Activity activity, String text) throws InterruptedException {
+        idleUntil(() -> visibleTexts(activity.getWindow().getDecorView()).contains(text), Duration.ofSeconds(30));
+        List<String> texts = settle(activity);
+        assertTrue(text + " not in " + texts, texts.contains(text));
+        return texts;
+    }
+
     /** The shown TextView of the screen with the text, the first of them. */
     public static TextView findByText(Activity activity, String text) {
         return findByText(activity, text, 0);
@@ -183,11 +208,44 @@ public final class VelronorApp {
 
     /** The shown TextView of the screen with the text, the index-th of them in layout order. */
     public static TextView findByText(Activity activity, String text, int index) {
+        return findByText(activity.getWindow().getDecorView(), text, index);
+    }
+
+    /** The shown TextView under the view with the text, the index-th of them in layout order. */
+    public static TextView findByText(View root, String text, int index) {
         List<TextView> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), TextView.class, found);
+        collect(root, TextView.class, found);
         found.removeIf(view -> !view.isShown() || !text.equals(String.valueOf(view.getText()).trim()));
-        assertTrue("no " + index + ". \"" + text + "\" on " + activity.getClass().getSimpleName(), found.size() > index);
+        assertTrue("no " + index + ". \"" + text + "\" in " + visibleTexts(root), found.size() > index);
         return found.get(index);
+    }
+
+    /**
+     * Taps the shown text of the screen as a finger does: the tap goes to the nearest view that
+     * takes taps, the text's own or a parent's.
+     */
+    public static void tap(Activity activity, String text) {
+        tap(findByText(activity, text, 0));
+    }
+
+    private static void tap(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        assertTrue("nothing takes a tap on " + view, target.isClickable());
+        target.performClick();
+    }
+
+    /** Waits for a dialog, then taps its button or row with the text; returns the dialog's texts. */
+    public static List<String> tapInDialog(String text) throws InterruptedException {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text), Duration.ofSeconds(10));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<String> texts = visibleTexts(dialog);
+        tap(findByText(dialog, text, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return texts;
     }
 
     /** The first view of the class under the view, in layout order. */

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -21,6 +22,11 @@ import rx.Observable;
 public interface CancelOrderRetrofitApi {
 
     String ORDER_ENDPOINT = "orders/{orderId}";
+    /**
+     * The token goes as a query parameter where the path comes first; where the callers give it
+     * first, it goes as a header of the same name, as Retrofit takes no query before the path.
+     */
+    String ACCESS_TOKEN = "access_token";
 
     @GET("cancel_order")
     Observable<CancelResponse> getCancelResponse(@Query("option_id") String optionId);
@@ -36,12 +42,12 @@ public interface CancelOrderRetrofitApi {
      * Lowers the order's quantity; the new quantity and the reason go in the query.
      */
     @PUT(ORDER_ENDPOINT)
-    Observable<CancelResponse> cancelOrder(@Query("access_token") String accessToken,
+    Observable<CancelResponse> cancelOrder(@Header(ACCESS_TOKEN) String accessToken,
                                            @Path("orderId") String orderId,
                                            @QueryMap Map<String, String> queries);
 
     @DELETE(ORDER_ENDPOINT)
-    Observable<CancelResponse> deleteOrder(@Query("access_token") String accessToken,
+    Observable<CancelResponse> deleteOrder(@Header(ACCESS_TOKEN) String accessToken,
                                            @Path("orderId") String orderId,
                                            @QueryMap Map<String, String> queries);
 }

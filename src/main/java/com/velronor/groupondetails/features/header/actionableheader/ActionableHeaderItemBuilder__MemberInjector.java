@@ -11,6 +11,7 @@ public final class ActionableHeaderItemBuilder__MemberInjector implements Member
   @Override public void inject(ActionableHeaderItemBuilder target, Scope scope) {
     // Superclass fields are filled before this class's own fields.
     this.superMemberInjector.inject(target, scope);
+    target.activity = scope.getInstance(android.app.Activity.class);
     target.headerHelper = scope.getInstance(com.velronor.groupondetails.util.ActionableHeaderHelper.class);
     target.myGrouponUtil = scope.getInstance(com.velronor.util.MyGrouponUtil.class);
     target.expirationFormat = scope.getInstance(com.velronor.base.misc.ExpirationFormat.class);

@@ -1,0 +1,102 @@
+package com.velronor.checkout.conversion.cancelorder;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.velronor.groupon.R;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 30, cancel an order and get the money back: from a voucher's details the user cancels its
+ * order with one of the server's reasons; the server refunds it, says so, and the voucher is
+ * refunded in My vouchers. The reason "Other" needs the user's words.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp-xhdpi")
+public class CancelOrderTest {
+
+    @Test
+    public void cancelAnOrderForARefund() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            Activity home = signedInMyStuff(server);
+            VelronorApp.tap(home, "60-minute massage");
+            Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.waitFor(details, "Cancel order");
+            VelronorApp.tap(details, "Cancel order");
+            Intent cancelIntent = shadowOf(details).peekNextStartedActivity();
+            Activity cancel = VelronorApp.next(details, Duration.ofSeconds(10));
+            assertTrue(cancel instanceof CancelOrder);
+            assertTrue(VelronorApp.waitFor(cancel, "Other").containsAll(List.of("I bought it by mistake", "I found a better price", "I can't use it before it expires")));
+
+            VelronorApp.tap(cancel, "I found a better price");
+            cancel.findViewById(R.id.confirm_cancellation).performClick();
+            List<String> answer = VelronorApp.tapInDialog("OK");
+            assertEquals(List.of("Order cancelled", "We have cancelled your order. 1 voucher will be refunded.", "OK"), answer);
+            assertEquals("r-2", server.store().find("voucherOrders", "id", "o-7001").path("cancellations").get(0).path("resignationReasonId").asText());
+
+            // the details take the result; the order can't be cancelled twice
+            ShadowActivity cancelled = shadowOf(cancel);
+            assertTrue(cancel.isFinishing());
+            shadowOf(details).receiveResult(cancelIntent, cancelled.getResultCode(), cancelled.getResultIntent());
+            assertFalse(VelronorApp.settle(details).contains("Cancel order"));
+
+            // back in My vouchers it is refunded
+            details.onBackPressed();
+            VelronorApp.returnTo(home);
+            VelronorApp.tap(home, "See all");
+            Activity myGroupons = VelronorApp.next(home, Duration.ofSeconds(10));
+            List<String> all = VelronorApp.waitFor(myGroupons, "Lakeside Spa");
+            assertEquals("Refunded", all.get(all.indexOf("Lakeside Spa") - 1));
+        }
+    }
+
+    @Test
+    public void theReasonOtherNeedsTheUsersWords() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            Activity home = signedInMyStuff(server);
+            VelronorApp.tap(home, "60-minute massage");
+            Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.waitFor(details, "Cancel order");
+            VelronorApp.tap(details, "Cancel order");
+            Activity cancel = VelronorApp.next(details, Duration.ofSeconds(10));
+            VelronorApp.waitFor(cancel, "Other");
+
+            VelronorApp.tap(cancel, "Other");
+            cancel.findViewById(R.id.confirm_cancellation).performClick();
+            assertEquals(List.of("Why do you cancel?", "Please tell us in a few words why you cancel.", "OK"), VelronorApp.tapInDialog("OK"));
+            assertTrue(server.store().find("voucherOrders", "id", "o-7001").path("cancellations").isMissingNode());
+
+            ((EditText) cancel.findViewById(R.id.other_description)).setText("Moving away");
+            cancel.findViewById(R.id.confirm_cancellation).performClick();
+            VelronorApp.tapInDialog("OK");
+            assertEquals("Moving away", server.store().find("voucherOrders", "id", "o-7001").path("cancellations").get(0).path("otherComments").asText());
+        }
+    }
+
+    private static Activity signedInMyStuff(VelronorApiServer server) throws InterruptedException {
+        VelronorApp.chooseCity(server, "chicago");
+        VelronorApp.signIn("ada@example.com", "lovelace1815");
+        Activity home = VelronorApp.startFromSplash();
+        home.findViewById(R.id.my_stuff).performClick();
+        VelronorApp.waitFor(home, "See all");
+        return home;
+    }
+}

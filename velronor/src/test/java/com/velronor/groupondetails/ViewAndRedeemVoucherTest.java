@@ -1,0 +1,129 @@
+package com.velronor.groupondetails;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.oned.Code128Reader;
+import com.velronor.groupon.R;
+import com.velronor.groupondetails.activity.GrouponDetails;
+import com.velronor.groupondetails.redeem.ExternalUrlRedeemActivity;
+import com.velronor.groupondetails.redeem.Redeem;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 29, view and redeem a voucher: from My Stuff the user opens a voucher, views it (the server
+ * records it as printed) with the barcode the server draws from its code, marks it used and goes
+ * back; a voucher redeemed online opens its page on this machine in the app's web view.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp-xhdpi")
+public class ViewAndRedeemVoucherTest {
+
+    @Test
+    public void viewTheBarcodeMarkUsedAndGoBack() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            Activity home = signedInMyStuff(server);
+            VelronorApp.tap(home, "60-minute massage");
+            Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
+            assertTrue(details instanceof GrouponDetails);
+            assertTrue(VelronorApp.waitFor(details, "View voucher").stream().anyMatch(text -> text.startsWith("Expires on March 31, 2030 (")));
+
+            VelronorApp.tap(details, "View voucher");
+            VelronorApp.tapInDialog("VIEW VOUCHER");
+            Activity redeem = VelronorApp.next(details, Duration.ofSeconds(20));
+            assertTrue(redeem instanceof Redeem);
+            ImageView barcode = redeem.findViewById(R.id.voucher_image);
+            VelronorApp.idleUntil(barcode::isShown, Duration.ofSeconds(20));
+            List<String> voucher = VelronorApp.settle(redeem);
+            assertTrue(voucher.containsAll(List.of("60-minute massage", "Lakeside Spa", "LKS-4821-7730", "Mark as used")));
+            assertEquals("LKS-4821-7730", decode(((BitmapDrawable) barcode.getDrawable()).getBitmap()));
+            // viewing it was recorded: the voucher is printed
+            assertTrue(server.store().find("vouchers", "remoteId", "v-5001").hasNonNull("printedAt"));
+            VelronorApp.draw(redeem, "velronor-voucher");
+
+            VelronorApp.tap(redeem, "Mark as used");
+            VelronorApp.tapInDialog("Yes");
+            VelronorApp.idleUntil(() -> redeem.findViewById(R.id.redeemed_date).isShown(), Duration.ofSeconds(20));
+            List<String> used = VelronorApp.settle(redeem);
+            assertTrue(used.stream().anyMatch(text -> text.startsWith("Redeemed on ")));
+            assertFalse(used.contains("Mark as used") || barcode.isShown());
+            assertTrue(server.store().find("vouchers", "remoteId", "v-5001").path("isCustomerRedeemed").asBoolean());
+
+            // back on My Stuff the used voucher has left the usable ones
+            redeem.onBackPressed();
+            details.onBackPressed();
+            VelronorApp.returnTo(home);
+            VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(home.getWindow().getDecorView()).contains("60-minute massage"), Duration.ofSeconds(30));
+            List<String> myStuff = VelronorApp.settle(home);
+            assertFalse(myStuff.contains("60-minute massage"));
+            assertTrue(myStuff.contains("Architecture boat tour"));
+        }
+    }
+
+    @Test
+    public void redeemAtTheMerchantsPage() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            Activity home = signedInMyStuff(server);
+            VelronorApp.tap(home, "See all");
+            Activity myGroupons = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.waitFor(myGroupons, "Architecture boat tour");
+            VelronorApp.tap(myGroupons, "Architecture boat tour");
+            Activity details = VelronorApp.next(myGroupons, Duration.ofSeconds(10));
+            VelronorApp.waitFor(details, "View voucher");
+            VelronorApp.tap(details, "View voucher");
+            VelronorApp.tapInDialog("VIEW VOUCHER");
+
+            Activity page = VelronorApp.next(details, Duration.ofSeconds(20));
+            assertTrue(page instanceof ExternalUrlRedeemActivity);
+            String url = shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+            assertEquals(server.url() + "/vouchers/v-5003/redeem", url);
+            // the page the web view shows, as the server serves it
+            try (InputStream in = new URL(url).openStream()) {
+                String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(html, html.contains("SKT-9043-1157") && html.contains("Skyline Tours"));
+            }
+        }
+    }
+
+    private static Activity signedInMyStuff(VelronorApiServer server) throws InterruptedException {
+        VelronorApp.chooseCity(server, "chicago");
+        VelronorApp.signIn("ada@example.com", "lovelace1815");
+        Activity home = VelronorApp.startFromSplash();
+        home.findViewById(R.id.my_stuff).performClick();
+        VelronorApp.waitFor(home, "See all");
+        return home;
+    }
+
+    /** Reads the barcode of the image as a scanner at the merchant does. */
+    private static String decode(Bitmap image) throws Exception {
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)));
+        return new Code128Reader().decode(bitmap).getText();
+    }
+}

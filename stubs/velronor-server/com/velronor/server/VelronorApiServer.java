@@ -36,11 +36,24 @@ public class VelronorApiServer implements AutoCloseable {
         this.store = store;
         // one handler per API area; the first that takes a call answers it
         handlers.add(new AccountsHandler(store));
+        handlers.add(new DealsHandler(store));
+        handlers.add(new SearchHandler(store));
+        handlers.add(new CouponsHandler(store));
         handlers.add(new SubscriptionsHandler(store));
         handlers.add(new PrivacyHandler(store));
         handlers.add(new OktaHandler(store));
         handlers.add(new StartHandler(store));
+        handlers.add(new CartHandler(store));
+        handlers.add(new OrdersHandler(store));
+        handlers.add(new UserDataHandler(store));
+        handlers.add(new WishlistHandler(store));
         handlers.add(new VouchersHandler(store));
+        handlers.add(new HomeHandler(store));
+        handlers.add(new PreferencesHandler(store));
+        handlers.add(new ImagesHandler(store));
+        handlers.add(new LocationHandler(store));
+        handlers.add(new ProximityHandler(store));
+        handlers.add(new PushHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

@@ -51,10 +51,10 @@ public class ViewAndRedeemVoucherTest {
             VelronorApp.tap(home, "60-minute massage");
             Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
             assertTrue(details instanceof GrouponDetails);
-            assertTrue(VelronorApp.waitFor(details, "View voucher").stream().anyMatch(text -> text.startsWith("Expires on March 31, 2030 (")));
+            assertTrue(shows(details, "View voucher").stream().anyMatch(text -> text.startsWith("Expires on March 31, 2030 (")));
 
             VelronorApp.tap(details, "View voucher");
-            VelronorApp.tapInDialog("VIEW VOUCHER");
+            tapInDialog(details, "VIEW VOUCHER");
             Activity redeem = VelronorApp.next(details, Duration.ofSeconds(20));
             assertTrue(redeem instanceof Redeem);
             ImageView barcode = redeem.findViewById(R.id.voucher_image);
@@ -67,7 +67,7 @@ public class ViewAndRedeemVoucherTest {
             VelronorApp.draw(redeem, "velronor-voucher");
 
             VelronorApp.tap(redeem, "Mark as used");
-            VelronorApp.tapInDialog("Yes");
+            tapInDialog(redeem, "Yes");
             VelronorApp.idleUntil(() -> redeem.findViewById(R.id.redeemed_date).isShown(), Duration.ofSeconds(20));
             List<String> used = VelronorApp.settle(redeem);
             assertTrue(used.stream().anyMatch(text -> text.startsWith("Redeemed on ")));
@@ -91,12 +91,12 @@ public class ViewAndRedeemVoucherTest {
             Activity home = signedInMyStuff(server);
             VelronorApp.tap(home, "See all");
             Activity myGroupons = VelronorApp.next(home, Duration.ofSeconds(10));
-            VelronorApp.waitFor(myGroupons, "Architecture boat tour");
+            shows(myGroupons, "Architecture boat tour");
             VelronorApp.tap(myGroupons, "Architecture boat tour");
             Activity details = VelronorApp.next(myGroupons, Duration.ofSeconds(10));
-            VelronorApp.waitFor(details, "View voucher");
+            shows(details, "View voucher");
             VelronorApp.tap(details, "View voucher");
-            VelronorApp.tapInDialog("VIEW VOUCHER");
+            tapInDialog(details, "VIEW VOUCHER");
 
             Activity page = VelronorApp.next(details, Duration.ofSeconds(20));
             assertTrue(page instanceof ExternalUrlRedeemActivity);
@@ -115,7 +115,7 @@ public class ViewAndRedeemVoucherTest {
         VelronorApp.signIn("ada@example.com", "lovelace1815");
         Activity home = VelronorApp.startFromSplash();
         home.findViewById(R.id.my_stuff).performClick();
-        VelronorApp.waitFor(home, "See all");
+        shows(home, "See all");
         return home;
     }
 
@@ -125,5 +125,19 @@ public class ViewAndRedeemVoucherTest {
         image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
         BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)));
         return new Code128Reader().decode(bitmap).getText();
+    }
+
+    /** Lets the screen work until it shows the text and then settles; returns what it shows. */
+    private static List<String> shows(Activity activity, String text) throws InterruptedException {
+        VelronorApp.waitForText(activity, text);
+        return VelronorApp.settle(activity);
+    }
+
+    /** Waits for the dialog that shows the text, taps the text; returns what the dialog showed. */
+    private static List<String> tapInDialog(Activity activity, String text) throws InterruptedException {
+        VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains(text), Duration.ofSeconds(10));
+        List<String> texts = VelronorApp.dialogTexts();
+        VelronorApp.tap(activity, text);
+        return texts;
     }
 }

@@ -4,11 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -50,36 +46,34 @@ public class MyVouchersTest {
             home.findViewById(R.id.my_stuff).performClick();
 
             // My Stuff: the three usable vouchers bought last, newest first
-            List<String> myStuff = VelronorApp.waitFor(home, "See all");
+            List<String> myStuff = shows(home, "See all");
             assertInOrder(myStuff, "Pottery class with a visit booked", "60-minute massage", "$40 toward dinner for two", "See all");
             assertFalse(myStuff.contains("Architecture boat tour"));
 
-            VelronorApp.findByText(home, "See all").performClick();
+            VelronorApp.tap(home, "See all");
             Activity myGroupons = VelronorApp.next(home, Duration.ofSeconds(10));
             assertTrue(myGroupons instanceof MyGroupons);
-            assertInOrder(VelronorApp.waitFor(myGroupons, "Cinema Nights"), "All", "Usable", "Expired", "Redeemed",
+            assertInOrder(shows(myGroupons, "Cinema Nights"), "All", "Usable", "Expired", "Redeemed",
                     "Clay Studio", "Lakeside Spa", "River Bistro", "Skyline Tours", "Bowl Arena", "Cinema Nights");
 
             // the usable ones, sorted by their expiry instead of their purchase
             selectTab(myGroupons, 1);
-            List<String> usable = VelronorApp.waitFor(myGroupons, "Sort by Most recent");
+            List<String> usable = shows(myGroupons, "Sort by Most recent");
             assertInOrder(usable, "Sort", "Sort by Most recent", "Clay Studio", "Lakeside Spa", "River Bistro", "Skyline Tours");
             assertFalse(usable.contains("Bowl Arena") || usable.contains("Cinema Nights"));
-            VelronorApp.findByText(myGroupons, "Sort").performClick();
-            VelronorApp.idleUntil(() -> sortDialog(myGroupons) != null, Duration.ofSeconds(5));
-            ListView sorts = sortDialog(myGroupons).requireView().findViewById(R.id.sort_method_list);
-            TextView byExpiry = (TextView) sorts.getChildAt(1);
-            assertEquals("Expiry date", byExpiry.getText().toString());
-            byExpiry.performClick();
-            assertInOrder(VelronorApp.waitFor(myGroupons, "Sort by Expiry date"), "Sort by Expiry date", "River Bistro", "Lakeside Spa", "Clay Studio", "Skyline Tours");
+            VelronorApp.tap(myGroupons, "Sort");
+            VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains("Expiry date"), Duration.ofSeconds(5));
+            assertEquals(List.of("Most recent", "Expiry date"), VelronorApp.dialogTexts());
+            VelronorApp.tap(myGroupons, "Expiry date");
+            assertInOrder(shows(myGroupons, "Sort by Expiry date"), "Sort by Expiry date", "River Bistro", "Lakeside Spa", "Clay Studio", "Skyline Tours");
 
             selectTab(myGroupons, 2);
-            List<String> expired = VelronorApp.waitFor(myGroupons, "Cinema Nights");
+            List<String> expired = shows(myGroupons, "Cinema Nights");
             assertTrue(expired.contains("Expired Jun 30, 2026"));
             assertFalse(expired.contains("Lakeside Spa"));
 
             selectTab(myGroupons, 3);
-            List<String> redeemed = VelronorApp.waitFor(myGroupons, "Bowl Arena");
+            List<String> redeemed = shows(myGroupons, "Bowl Arena");
             assertTrue(redeemed.contains("Redeemed on May 17, 2026"));
             assertFalse(redeemed.contains("Cinema Nights"));
             VelronorApp.draw(myGroupons, "velronor-my-vouchers");
@@ -95,13 +89,13 @@ public class MyVouchersTest {
             home.findViewById(R.id.my_stuff).performClick();
 
             // without vouchers My Stuff offers the My Groupons row instead of a list
-            List<String> myStuff = VelronorApp.waitFor(home, "My settings");
+            List<String> myStuff = shows(home, "My settings");
             assertFalse(myStuff.contains("See all"));
             assertEquals(2, myStuff.stream().filter("My deals"::equals).count());
             View myDeals = VelronorApp.findByText(home, "My deals", 1);
             ((View) myDeals.getParent()).performClick();
             Activity myGroupons = VelronorApp.next(home, Duration.ofSeconds(10));
-            assertTrue(VelronorApp.waitFor(myGroupons, "You have no Velronor vouchers here yet.").contains("All"));
+            assertTrue(shows(myGroupons, "You have no Velronor vouchers here yet.").contains("All"));
         }
     }
 
@@ -126,7 +120,10 @@ public class MyVouchersTest {
         }, Duration.ofSeconds(5));
     }
 
-    private static DialogFragment sortDialog(Activity activity) {
-        return (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("sort_sheet_dialog");
+
+    /** Lets the screen work until it shows the text and then settles; returns what it shows. */
+    private static List<String> shows(Activity activity, String text) throws InterruptedException {
+        VelronorApp.waitForText(activity, text);
+        return VelronorApp.settle(activity);
     }
 }

@@ -57,7 +57,7 @@ public class RemindTradeInExtendTest {
             Activity reminder = VelronorApp.next(details, Duration.ofSeconds(10));
             assertTrue(reminder instanceof SetAReminderActivity);
             // the voucher expires in 12 days: tomorrow, in a week or another day
-            List<String> options = VelronorApp.waitFor(reminder, "Custom date");
+            List<String> options = shows(reminder, "Custom date");
             assertTrue(options.toString(), options.contains("When should we remind you to use your voucher for River Bistro: dinner for two?"));
             // title, prompt, tomorrow, in one week, custom date, the button
             assertEquals(6, options.size());
@@ -69,7 +69,7 @@ public class RemindTradeInExtendTest {
             assertTrue(confirmation instanceof SetAReminderConfirmationActivity);
             String remindAt = server.store().array("voucherReminders").get(0).path("remindAt").asText();
             assertEquals("v-5002", server.store().array("voucherReminders").get(0).path("voucherId").asText());
-            assertTrue(VelronorApp.waitFor(confirmation, "Set another reminder").contains("Done, Ada! We will remind you on " + options.get(3) + "."));
+            assertTrue(shows(confirmation, "Set another reminder").contains("Done, Ada! We will remind you on " + options.get(3) + "."));
             assertTrue(Instant.parse(remindAt).isAfter(Instant.now().plus(Duration.ofDays(6))));
         }
     }
@@ -85,7 +85,7 @@ public class RemindTradeInExtendTest {
             assertTrue(web instanceof GrouponWebView);
 
             String extendedTo = DateTimeFormatter.ISO_LOCAL_DATE.withZone(ZoneOffset.UTC).format(expiresAt.plus(Duration.ofDays(90)));
-            String page = submit(web, server.url() + "/mygroupons/users/101/groupons/vouchers/v-5002/mobile/extend");
+            String page = submit(web, server.url() + "/mygroupons/users/9f1c7e52-1010-4b3a-8c1d-000000000101/groupons/vouchers/v-5002/mobile/extend");
             assertTrue(page, page.contains("Extend this voucher to " + extendedTo + "."));
             assertTrue(page, page.contains("Extended: the voucher now expires on " + extendedTo + "."));
 
@@ -96,7 +96,7 @@ public class RemindTradeInExtendTest {
             VelronorApp.tap(home, "See all");
             Activity myGroupons = VelronorApp.next(home, Duration.ofSeconds(10));
             String shown = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US).withZone(ZoneId.of("America/Chicago")).format(expiresAt.plus(Duration.ofDays(90)));
-            assertTrue(VelronorApp.waitFor(myGroupons, "River Bistro").contains("Expires " + shown));
+            assertTrue(shows(myGroupons, "River Bistro").contains("Expires " + shown));
         }
     }
 
@@ -110,13 +110,13 @@ public class RemindTradeInExtendTest {
             Activity home = VelronorApp.startFromSplash();
             Activity modal = VelronorApp.next(home, Duration.ofSeconds(60));
             assertTrue(modal instanceof ExpirationModalActivity);
-            List<String> offer = VelronorApp.waitFor(modal, "Trade in for new");
+            List<String> offer = shows(modal, "Trade in for new");
             assertTrue(offer.toString(), offer.containsAll(List.of("Trade in or extend", "Harbor Grill", "Trade in $25")));
 
             VelronorApp.tap(modal, "Trade in for new");
             Activity web = VelronorApp.next(modal, Duration.ofSeconds(10));
             assertTrue(web instanceof GrouponWebView);
-            String page = submit(web, server.url() + "/mygroupons/users/104/groupons/vouchers/v-5101/mobile/trade");
+            String page = submit(web, server.url() + "/mygroupons/users/9f1c7e52-1040-4b3a-8c1d-000000000104/groupons/vouchers/v-5101/mobile/trade");
             assertTrue(page, page.contains("Trade this voucher in for $25.00 in credit."));
             assertTrue(page, page.contains("Traded in: $25.00 credit was added to your account."));
             assertEquals("traded_in", server.store().find("vouchers", "remoteId", "v-5101").path("exchangeStatus").asText());
@@ -130,14 +130,14 @@ public class RemindTradeInExtendTest {
         VelronorApp.signIn("ada@example.com", "lovelace1815");
         Activity home = VelronorApp.startFromSplash();
         home.findViewById(R.id.my_stuff).performClick();
-        VelronorApp.waitFor(home, "See all");
+        shows(home, "See all");
         return home;
     }
 
     private static Activity riverBistroDetails(Activity home) throws InterruptedException {
         VelronorApp.tap(home, "$40 toward dinner for two");
         Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
-        VelronorApp.waitFor(details, "View voucher");
+        shows(details, "View voucher");
         return details;
     }
 
@@ -165,5 +165,11 @@ public class RemindTradeInExtendTest {
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** Lets the screen work until it shows the text and then settles; returns what it shows. */
+    private static List<String> shows(Activity activity, String text) throws InterruptedException {
+        VelronorApp.waitForText(activity, text);
+        return VelronorApp.settle(activity);
     }
 }

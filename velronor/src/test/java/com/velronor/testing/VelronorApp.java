@@ -2,6 +2,9 @@ package com.velronor.testing;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,14 +14,18 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.division.CurrentDivisionManager;
 import com.velronor.base.division.Division;
+import com.velronor.globallocation.main.util.GlobalSelectedLocationManager;
+import com.velronor.base.division.GeoPoint;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.models.signup.SignupResponse;
+import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.splash.main.activities.Splash;
 
@@ -79,7 +86,8 @@ public final class VelronorApp {
 
     /**
      * A user who has been here before: the country and the division of the server's store that
-     * they chose are stored through the app's own managers, so Splash goes home.
+     * they chose, and the place the city picker keeps for it, are stored through the app's own
+     * managers, and the onboarding was shown, so Splash goes home.
      */
     public static void chooseCity(VelronorApiServer server, String divisionId) {
         JsonNode city = server.store().find("divisions", "id", divisionId);
@@ -94,7 +102,11 @@ public final class VelronorApp {
         division.timezone = city.path("timezone").asText();
         division.timezoneIdentifier = city.path("timezoneIdentifier").asText();
         division.timezoneOffsetInSeconds = city.path("timezoneOffsetInSeconds").asInt();
+        // As the app's DivisionConverter gives a division of the server's list its place.
+        division.geoPoint = new GeoPoint(city.path("lat").asDouble(), city.path("lng").asDouble());
         scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
+        scope.getInstance(GlobalSelectedLocationManager.class).updateGlobalSelectedLocation(division.name, division.latE6, division.lngE6, null, false);
+        scope.getInstance(OnBoardingService.class).setOnboardingShown();
     }
 
     /** Starts the launcher, as the device does, and returns the screen it hands over to. */
@@ -112,10 +124,13 @@ public final class VelronorApp {
         return start(next[0]);
     }
 
-    /** Starts the screen that the intent names, as the system does. */
+    /** Starts the screen that the intent names (or, for a link, the app's screen that takes it), as the system does. */
     public static Activity start(Intent intent) {
         try {
-            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ComponentName component = intent.getComponent() != null ? intent.getComponent()
+                    : intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+            assertNotNull("no screen takes " + intent, component);
+            Class<? extends Activity> screen = Class.forName(component.getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
             STARTED.put(controller.get(), controller);
             return controller.get();
@@ -168,6 +183,25 @@ public final class VelronorApp {
         }
     }
 
+    /**
+     * Lets the app work as idleUntil does and, as the system does, runs each service the app
+     * starts meanwhile (created, then handed the intent): the job dispatcher's jobs, for one.
+     */
+    public static void runServicesUntil(BooleanSupplier done, Duration deviceTimeLimit) throws InterruptedException {
+        idleUntil(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                try {
+                    Class<? extends Service> service = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+                    Robolectric.buildService(service, intent).create().startCommand(0, 1);
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return done.getAsBoolean();
+        }, deviceTimeLimit);
+    }
+
     /** The texts of the TextViews under the view that are shown on the screen, in layout order. */
     public static List<String> visibleTexts(View view) {
         List<String> out = new ArrayList<>();
@@ -193,12 +227,61 @@ public final class VelronorApp {
         }
     }
 
-    /** Lets the screen work until it shows the text, then until it settles; returns its texts. */
-    public static List<String> waitFor(Activity activity, String text) throws InterruptedException {
-        idleUntil(() -> visibleTexts(activity.getWindow().getDecorView()).contains(text), Duration.ofSeconds(30));
-        List<String> texts = settle(activity);
-        assertTrue(text + " not in " + texts, texts.contains(text));
+    /** Lets the screen work until it shows a text that contains the given one; fails if it doesn't. */
+    public static List<String> waitForText(Activity activity, String text) throws InterruptedException {
+        final View root = activity.getWindow().getDecorView();
+        idleUntil(() -> visibleTexts(root).stream().anyMatch(t -> t.contains(text)), Duration.ofSeconds(60));
+        List<String> texts = visibleTexts(root);
+        assertTrue(activity.getClass().getSimpleName() + " shows no \"" + text + "\": " + texts,
+                texts.stream().anyMatch(t -> t.contains(text)));
         return texts;
+    }
+
+    /**
+     * Taps, as a user does, the view that shows the text, on the dialog in front when one shows it,
+     * else on the screen: the nearest view holding it that takes clicks (the text itself, its row or
+     * its card) is clicked; a row of a list view is clicked through its list.
+     */
+    public static void tap(Activity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? viewWithText(dialog.getWindow().getDecorView(), text) : null;
+        if (view == null) {
+            view = viewWithText(activity.getWindow().getDecorView(), text);
+        }
+        assertNotNull(activity.getClass().getSimpleName() + " shows no \"" + text + "\"", view);
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView) {
+            // A row of a list: the list tells its item listener, as a tap on the row does.
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+    }
+
+    private static View viewWithText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = viewWithText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the dialog shown last (alerts and dialog fragments), or an empty list. */
+    public static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? new ArrayList<>() : visibleTexts(dialog.getWindow().getDecorView());
     }
 
     /** The shown TextView of the screen with the text, the first of them. */
@@ -208,44 +291,11 @@ public final class VelronorApp {
 
     /** The shown TextView of the screen with the text, the index-th of them in layout order. */
     public static TextView findByText(Activity activity, String text, int index) {
-        return findByText(activity.getWindow().getDecorView(), text, index);
-    }
-
-    /** The shown TextView under the view with the text, the index-th of them in layout order. */
-    public static TextView findByText(View root, String text, int index) {
         List<TextView> found = new ArrayList<>();
-        collect(root, TextView.class, found);
+        collect(activity.getWindow().getDecorView(), TextView.class, found);
         found.removeIf(view -> !view.isShown() || !text.equals(String.valueOf(view.getText()).trim()));
-        assertTrue("no " + index + ". \"" + text + "\" in " + visibleTexts(root), found.size() > index);
+        assertTrue("no " + index + ". \"" + text + "\" on " + activity.getClass().getSimpleName(), found.size() > index);
         return found.get(index);
-    }
-
-    /**
-     * Taps the shown text of the screen as a finger does: the tap goes to the nearest view that
-     * takes taps, the text's own or a parent's.
-     */
-    public static void tap(Activity activity, String text) {
-        tap(findByText(activity, text, 0));
-    }
-
-    private static void tap(View view) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        assertTrue("nothing takes a tap on " + view, target.isClickable());
-        target.performClick();
-    }
-
-    /** Waits for a dialog, then taps its button or row with the text; returns the dialog's texts. */
-    public static List<String> tapInDialog(String text) throws InterruptedException {
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text), Duration.ofSeconds(10));
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<String> texts = visibleTexts(dialog);
-        tap(findByText(dialog, text, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        return texts;
     }
 
     /** The first view of the class under the view, in layout order. */

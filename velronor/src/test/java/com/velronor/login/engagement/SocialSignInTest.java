@@ -66,7 +66,7 @@ public class SocialSignInTest {
                     .putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
             VelronorApp.idleUntil(login::isFinishing, Duration.ofSeconds(30));
             assertTrue(loginService.isLoggedIn());
-            assertEquals("103", loginService.getUserId());
+            assertEquals("9f1c7e52-1030-4b3a-8c1d-000000000103", loginService.getUserId());
             assertEquals("Grace Hopper", loginService.getFullName());
             assertEquals(next.getComponent(), shadowOf(login).getNextStartedActivity().getComponent());
         }

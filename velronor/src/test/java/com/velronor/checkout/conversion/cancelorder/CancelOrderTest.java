@@ -39,16 +39,16 @@ public class CancelOrderTest {
             Activity home = signedInMyStuff(server);
             VelronorApp.tap(home, "60-minute massage");
             Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
-            VelronorApp.waitFor(details, "Cancel order");
+            shows(details, "Cancel order");
             VelronorApp.tap(details, "Cancel order");
             Intent cancelIntent = shadowOf(details).peekNextStartedActivity();
             Activity cancel = VelronorApp.next(details, Duration.ofSeconds(10));
             assertTrue(cancel instanceof CancelOrder);
-            assertTrue(VelronorApp.waitFor(cancel, "Other").containsAll(List.of("I bought it by mistake", "I found a better price", "I can't use it before it expires")));
+            assertTrue(shows(cancel, "Other").containsAll(List.of("I bought it by mistake", "I found a better price", "I can't use it before it expires")));
 
             VelronorApp.tap(cancel, "I found a better price");
             cancel.findViewById(R.id.confirm_cancellation).performClick();
-            List<String> answer = VelronorApp.tapInDialog("OK");
+            List<String> answer = tapInDialog(cancel, "OK");
             assertEquals(List.of("Order cancelled", "We have cancelled your order. 1 voucher will be refunded.", "OK"), answer);
             assertEquals("r-2", server.store().find("voucherOrders", "id", "o-7001").path("cancellations").get(0).path("resignationReasonId").asText());
 
@@ -63,7 +63,7 @@ public class CancelOrderTest {
             VelronorApp.returnTo(home);
             VelronorApp.tap(home, "See all");
             Activity myGroupons = VelronorApp.next(home, Duration.ofSeconds(10));
-            List<String> all = VelronorApp.waitFor(myGroupons, "Lakeside Spa");
+            List<String> all = shows(myGroupons, "Lakeside Spa");
             assertEquals("Refunded", all.get(all.indexOf("Lakeside Spa") - 1));
         }
     }
@@ -74,19 +74,19 @@ public class CancelOrderTest {
             Activity home = signedInMyStuff(server);
             VelronorApp.tap(home, "60-minute massage");
             Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
-            VelronorApp.waitFor(details, "Cancel order");
+            shows(details, "Cancel order");
             VelronorApp.tap(details, "Cancel order");
             Activity cancel = VelronorApp.next(details, Duration.ofSeconds(10));
-            VelronorApp.waitFor(cancel, "Other");
+            shows(cancel, "Other");
 
             VelronorApp.tap(cancel, "Other");
             cancel.findViewById(R.id.confirm_cancellation).performClick();
-            assertEquals(List.of("Why do you cancel?", "Please tell us in a few words why you cancel.", "OK"), VelronorApp.tapInDialog("OK"));
+            assertEquals(List.of("Why do you cancel?", "Please tell us in a few words why you cancel.", "OK"), tapInDialog(cancel, "OK"));
             assertTrue(server.store().find("voucherOrders", "id", "o-7001").path("cancellations").isMissingNode());
 
             ((EditText) cancel.findViewById(R.id.other_description)).setText("Moving away");
             cancel.findViewById(R.id.confirm_cancellation).performClick();
-            VelronorApp.tapInDialog("OK");
+            tapInDialog(cancel, "OK");
             assertEquals("Moving away", server.store().find("voucherOrders", "id", "o-7001").path("cancellations").get(0).path("otherComments").asText());
         }
     }
@@ -96,7 +96,21 @@ public class CancelOrderTest {
         VelronorApp.signIn("ada@example.com", "lovelace1815");
         Activity home = VelronorApp.startFromSplash();
         home.findViewById(R.id.my_stuff).performClick();
-        VelronorApp.waitFor(home, "See all");
+        shows(home, "See all");
         return home;
+    }
+
+    /** Lets the screen work until it shows the text and then settles; returns what it shows. */
+    private static List<String> shows(Activity activity, String text) throws InterruptedException {
+        VelronorApp.waitForText(activity, text);
+        return VelronorApp.settle(activity);
+    }
+
+    /** Waits for the dialog that shows the text, taps the text; returns what the dialog showed. */
+    private static List<String> tapInDialog(Activity activity, String text) throws InterruptedException {
+        VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains(text), Duration.ofSeconds(10));
+        List<String> texts = VelronorApp.dialogTexts();
+        VelronorApp.tap(activity, text);
+        return texts;
     }
 }

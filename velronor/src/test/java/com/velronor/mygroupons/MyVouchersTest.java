@@ -41,7 +41,7 @@ public class MyVouchersTest {
     public void myVouchersFromMyStuff() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            VelronorApp.signIn("lin@example.com", "vouchers2026");
             Activity home = VelronorApp.startFromSplash();
             home.findViewById(R.id.my_stuff).performClick();
 

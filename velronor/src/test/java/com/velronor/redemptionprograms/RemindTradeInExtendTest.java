@@ -69,7 +69,7 @@ public class RemindTradeInExtendTest {
             assertTrue(confirmation instanceof SetAReminderConfirmationActivity);
             String remindAt = server.store().array("voucherReminders").get(0).path("remindAt").asText();
             assertEquals("v-5002", server.store().array("voucherReminders").get(0).path("voucherId").asText());
-            assertTrue(shows(confirmation, "Set another reminder").contains("Done, Ada! We will remind you on " + options.get(3) + "."));
+            assertTrue(shows(confirmation, "Set another reminder").contains("Done, Lin! We will remind you on " + options.get(3) + "."));
             assertTrue(Instant.parse(remindAt).isAfter(Instant.now().plus(Duration.ofDays(6))));
         }
     }
@@ -85,7 +85,7 @@ public class RemindTradeInExtendTest {
             assertTrue(web instanceof GrouponWebView);
 
             String extendedTo = DateTimeFormatter.ISO_LOCAL_DATE.withZone(ZoneOffset.UTC).format(expiresAt.plus(Duration.ofDays(90)));
-            String page = submit(web, server.url() + "/mygroupons/users/9f1c7e52-1010-4b3a-8c1d-000000000101/groupons/vouchers/v-5002/mobile/extend");
+            String page = submit(web, server.url() + "/mygroupons/users/9f1c7e52-1040-4b3a-8c1d-000000000104/groupons/vouchers/v-5002/mobile/extend");
             assertTrue(page, page.contains("Extend this voucher to " + extendedTo + "."));
             assertTrue(page, page.contains("Extended: the voucher now expires on " + extendedTo + "."));
 
@@ -106,7 +106,7 @@ public class RemindTradeInExtendTest {
             // a new start of the app: the modals are asked for on a cold start only
             StartupContext.INSTANCE.isColdStart = true;
             VelronorApp.chooseCity(server, "chicago");
-            VelronorApp.signIn("lin@example.com", "tradein2026");
+            VelronorApp.signIn("ravi@example.com", "tradein2026");
             Activity home = VelronorApp.startFromSplash();
             Activity modal = VelronorApp.next(home, Duration.ofSeconds(60));
             assertTrue(modal instanceof ExpirationModalActivity);
@@ -116,7 +116,7 @@ public class RemindTradeInExtendTest {
             VelronorApp.tap(modal, "Trade in for new");
             Activity web = VelronorApp.next(modal, Duration.ofSeconds(10));
             assertTrue(web instanceof GrouponWebView);
-            String page = submit(web, server.url() + "/mygroupons/users/9f1c7e52-1040-4b3a-8c1d-000000000104/groupons/vouchers/v-5101/mobile/trade");
+            String page = submit(web, server.url() + "/mygroupons/users/9f1c7e52-1050-4b3a-8c1d-000000000105/groupons/vouchers/v-5101/mobile/trade");
             assertTrue(page, page.contains("Trade this voucher in for $25.00 in credit."));
             assertTrue(page, page.contains("Traded in: $25.00 credit was added to your account."));
             assertEquals("traded_in", server.store().find("vouchers", "remoteId", "v-5101").path("exchangeStatus").asText());
@@ -127,7 +127,7 @@ public class RemindTradeInExtendTest {
 
     private static Activity myStuff(VelronorApiServer server) throws InterruptedException {
         VelronorApp.chooseCity(server, "chicago");
-        VelronorApp.signIn("ada@example.com", "lovelace1815");
+        VelronorApp.signIn("lin@example.com", "vouchers2026");
         Activity home = VelronorApp.startFromSplash();
         home.findViewById(R.id.my_stuff).performClick();
         shows(home, "See all");

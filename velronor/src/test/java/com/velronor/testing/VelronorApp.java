@@ -252,8 +252,9 @@ public final class VelronorApp {
         while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
-        if (view.getParent() instanceof AdapterView) {
-            // A row of a list: the list tells its item listener, as a tap on the row does.
+        if (view.getParent() instanceof AdapterView && !view.hasOnClickListeners()) {
+            // A row of a list: the list tells its item listener, as a tap on the row does (a row
+            // with a listener of its own takes the tap itself).
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));

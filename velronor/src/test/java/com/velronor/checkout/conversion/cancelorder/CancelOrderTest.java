@@ -93,7 +93,7 @@ public class CancelOrderTest {
 
     private static Activity signedInMyStuff(VelronorApiServer server) throws InterruptedException {
         VelronorApp.chooseCity(server, "chicago");
-        VelronorApp.signIn("ada@example.com", "lovelace1815");
+        VelronorApp.signIn("lin@example.com", "vouchers2026");
         Activity home = VelronorApp.startFromSplash();
         home.findViewById(R.id.my_stuff).performClick();
         shows(home, "See all");

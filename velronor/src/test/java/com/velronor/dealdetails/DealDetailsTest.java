@@ -48,6 +48,7 @@ public class DealDetailsTest {
 
             VelronorApp.tap(results, "Lakeview Pizza Kitchen");
             Activity deal = VelronorApp.next(results, Duration.ofSeconds(10));
+            VelronorApp.waitForText(deal, "Dinner for two");
             List<String> texts = VelronorApp.settle(deal);
             System.out.println("velronor deal page: " + texts);
             VelronorApp.draw(deal, "velronor-deal");
@@ -70,6 +71,7 @@ public class DealDetailsTest {
             Activity results = search(home, "cookware");
             VelronorApp.tap(results, "Nonstick Cookware Set");
             Activity goods = VelronorApp.next(results, Duration.ofSeconds(10));
+            VelronorApp.waitForText(goods, "SOLD OUT");
             List<String> texts = VelronorApp.settle(goods);
             assertTrue(fragment(goods) instanceof GoodsDealDetailsFragment);
             assertTrue(texts.toString(), texts.containsAll(List.of("10-Piece Nonstick Cookware Set", "$59.99", "Black", "Red", "SOLD OUT")));
@@ -77,6 +79,7 @@ public class DealDetailsTest {
             results = search(home, "lakefront");
             VelronorApp.tap(results, "Lakeshore Grand Hotel");
             Activity getaways = VelronorApp.next(results, Duration.ofSeconds(10));
+            VelronorApp.waitForText(getaways, "Two nights, lake-view room");
             texts = VelronorApp.settle(getaways);
             assertTrue(fragment(getaways) instanceof GetawaysDealDetailsFragment);
             assertTrue(texts.toString(), texts.containsAll(List.of("Lakeshore Grand Hotel", "Two nights, lake-view room", "$299", "$460")));
@@ -95,11 +98,12 @@ public class DealDetailsTest {
             Activity results = search(VelronorApp.startFromSplash(), "escape");
             VelronorApp.tap(results, "Windy City Escape");
             Activity deal = VelronorApp.next(results, Duration.ofSeconds(10));
-            VelronorApp.settle(deal);
+            VelronorApp.waitForText(deal, "Escape room for 2");
 
             VelronorApp.tap(deal, deal.getString(R.string.see_all_options_accessibility_label));
             Activity options = VelronorApp.next(deal, Duration.ofSeconds(10));
             assertTrue(options instanceof MultiOptionActivity);
+            VelronorApp.waitForText(options, "Escape room for 6");
             List<String> texts = VelronorApp.settle(options);
             assertTrue(texts.toString(), texts.containsAll(List.of("Escape room for 2", "$40", "Escape room for 4", "$76", "Escape room for 6")));
 
@@ -125,6 +129,7 @@ public class DealDetailsTest {
         box.setText(query);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+        VelronorApp.waitForText(results, "Result count");
         VelronorApp.settle(results);
         return results;
     }

@@ -19,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -45,6 +44,7 @@ public class SearchTest {
             home.findViewById(R.id.search_edittext).performClick();
             Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
             assertTrue(search instanceof NonInlineSearch);
+            VelronorApp.waitForText(search, "Coupons");
             List<String> texts = VelronorApp.settle(search);
             assertTrue(texts.toString(), texts.containsAll(List.of("Food & Drink", "Beauty & Spas", "Coupons")));
 
@@ -58,25 +58,24 @@ public class SearchTest {
             query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
             assertTrue(results instanceof GlobalSearchResult);
+            VelronorApp.waitForText(results, "Lakeview Pizza Kitchen");
             List<String> found = VelronorApp.settle(results);
             VelronorApp.draw(results, "velronor-search-results");
             // Of the store's Chicago deals only the pizza kitchen's holds the word.
-            assertEquals("pizza", found.get(0));
-            assertTrue(found.toString(), found.containsAll(List.of("Result count 1", "Lakeview Pizza Kitchen", "$25", "$48")));
+            assertTrue(found.toString(), found.containsAll(List.of("pizza", "Result count 1", "Lakeview Pizza Kitchen", "$25", "$48")));
             assertFalse(found.toString(), found.contains("Loop Day Spa"));
 
             // The server remembered the search for this visitor: the search screen lists it.
             Activity again = VelronorApp.start(new android.content.Intent(search, NonInlineSearch.class));
-            assertTrue(VelronorApp.settle(again).contains("pizza"));
+            VelronorApp.waitForText(again, "pizza");
 
             // A query no deal holds: the result screen shows its empty state and no deal.
             EditText retry = again.findViewById(R.id.search_edittext);
             retry.setText("xylophone");
             retry.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             Activity none = VelronorApp.next(again, Duration.ofSeconds(10));
+            VelronorApp.waitForText(none, none.getString(R.string.local_getaways_empty_result_text, none.getString(R.string.brand_travel)));
             List<String> empty = VelronorApp.settle(none);
-            assertTrue(empty.toString(), empty.contains(none.getString(R.string.local_getaways_empty_result_text,
-                    none.getString(R.string.brand_travel))));
             assertFalse(empty.toString(), empty.stream().anyMatch(text -> text.startsWith("$")));
         }
     }

@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -61,8 +62,10 @@ public class SearchTest {
             VelronorApp.waitForText(results, "Lakeview Pizza Kitchen");
             List<String> found = VelronorApp.settle(results);
             VelronorApp.draw(results, "velronor-search-results");
+            // The nav bar: the city the user picked, then the query.
+            assertEquals(List.of("Chicago", "pizza"), found.subList(0, 2));
             // Of the store's Chicago deals only the pizza kitchen's holds the word.
-            assertTrue(found.toString(), found.containsAll(List.of("pizza", "Result count 1", "Lakeview Pizza Kitchen", "$25", "$48")));
+            assertTrue(found.toString(), found.containsAll(List.of("Result count 1", "Lakeview Pizza Kitchen", "$25", "$48")));
             assertFalse(found.toString(), found.contains("Loop Day Spa"));
 
             // The server remembered the search for this visitor: the search screen lists it.

@@ -60,11 +60,12 @@ public class MapLedSearchTest {
 
             // The store's coffee house is in Seattle: nothing near Chicago holds the word.
             Activity results = search(search, "coffee");
+            VelronorApp.waitForText(results, results.getString(R.string.local_getaways_empty_result_text,
+                    results.getString(R.string.brand_travel)));
             assertFalse(VelronorApp.settle(results).contains("Pike Street Coffee"));
-            assertTrue(VelronorApp.settle(results).contains(results.getString(R.string.local_getaways_empty_result_text,
-                    results.getString(R.string.brand_travel))));
 
             results = search(VelronorApp.start(new Intent(home, NonInlineSearch.class)), "tour");
+            VelronorApp.waitForText(results, "River Kayak Tours");
             List<String> listed = VelronorApp.settle(results);
             System.out.println("velronor map-led list: " + listed);
             assertTrue(listed.toString(), listed.contains("River Kayak Tours"));

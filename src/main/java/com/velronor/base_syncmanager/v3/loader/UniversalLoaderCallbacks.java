@@ -48,11 +48,15 @@ public class UniversalLoaderCallbacks implements LoaderManager.LoaderCallbacks<U
         isInitialDataLoad = true;
         UniversalListLoader loader = new UniversalListLoader(application, dbChannel);
         loader.setBackgroundDataProcessors(backgroundDataProcessors);
+        // A load cancelled for a newer one (the channel's data changed meanwhile) was not handed
+        // over: the result that follows is the changed data, not the initial load.
+        loader.registerOnLoadCanceledListener(canceled -> isInitialDataLoad = false);
         return loader;
     }
 
     /**
-     * The first result of a new loader is flagged as the initial load.
+     * The first result of a new loader is flagged as the initial load, unless a load of it was
+     * cancelled before.
      */
     @Override
     public void onLoadFinished(@NonNull Loader<UniversalListLoadResultData> loader, UniversalListLoadResultData data) {

@@ -1,8 +1,10 @@
 // Part of the stand-in velronor API server (VelronorApiServer.java): what the app asks at start.
 // GET /status (StatusService: client version rules and the experiments of the country it names),
-// GET /legal_info (LegalInfoService), GET /divisions (DivisionsRetrofitApi: the divisions, with
-// show_areas their areas) and the deep-link resolution of web pages, GET lpapi/pages/deeplink
-// (LPapiRetrofitApi) and its swagger twin api/mobile/pages/deeplink (LandingPagesApiClient).
+// GET /legal_info (LegalInfoService), GET /collections?type=&division_id= and its swagger twin
+// api/mobile/{countryCode}/collections (CollectionsService: the store's occasions of that
+// division), GET /divisions (DivisionsRetrofitApi: the divisions, with show_areas their areas)
+// and the deep-link resolution of web pages, GET lpapi/pages/deeplink (LPapiRetrofitApi) and its
+// swagger twin api/mobile/pages/deeplink (LandingPagesApiClient).
 package com.velronor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -32,6 +34,8 @@ public class StartHandler implements ApiHandler {
             status(call);
         } else if (call.is("GET", "legal_info")) {
             legalInfo(call);
+        } else if (call.is("GET", "collections") || call.is("GET", "api/mobile/*/collections")) {
+            collections(call);
         } else if (call.is("GET", "divisions")) {
             divisions(call);
         } else if (call.is("GET", "lpapi/pages/deeplink") || call.is("GET", "api/mobile/pages/deeplink")) {
@@ -72,6 +76,24 @@ public class StartHandler implements ApiHandler {
                 content.put("locale", lang);
                 contents.set(text.getKey(), content);
             });
+        }
+        call.json(answer);
+    }
+
+    /** The collections of the type asked for (the store's "occasions"), of the division named. */
+    private void collections(Call call) throws IOException {
+        String type = call.query.getOrDefault("type", "occasion");
+        String division = call.query.get("division_id");
+        ObjectNode answer = Call.JSON.createObjectNode();
+        ArrayNode items = answer.putObject("collections").putArray(type);
+        synchronized (store) {
+            for (JsonNode occasion : "occasion".equals(type) ? store.array("occasions") : Call.JSON.createArrayNode()) {
+                if (division == null || contains(occasion.path("divisions"), division)) {
+                    ObjectNode item = occasion.deepCopy();
+                    item.remove("divisions");
+                    items.add(item);
+                }
+            }
         }
         call.json(answer);
     }

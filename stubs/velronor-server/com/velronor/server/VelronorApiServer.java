@@ -37,6 +37,7 @@ public class VelronorApiServer implements AutoCloseable {
         // one handler per API area; the first that takes a call answers it
         handlers.add(new AccountsHandler(store));
         handlers.add(new DealsHandler(store));
+        handlers.add(new HomeHandler(store));
         handlers.add(new SearchHandler(store));
         handlers.add(new CouponsHandler(store));
         handlers.add(new SubscriptionsHandler(store));
@@ -48,7 +49,6 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new UserDataHandler(store));
         handlers.add(new WishlistHandler(store));
         handlers.add(new VouchersHandler(store));
-        handlers.add(new HomeHandler(store));
         handlers.add(new PreferencesHandler(store));
         handlers.add(new ImagesHandler(store));
         handlers.add(new LocationHandler(store));

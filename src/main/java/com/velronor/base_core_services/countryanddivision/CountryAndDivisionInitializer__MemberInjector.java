@@ -13,5 +13,7 @@ public final class CountryAndDivisionInitializer__MemberInjector implements Memb
     target.currentCountryManager = scope.getLazy(CurrentCountryManager.class);
     target.currentDivisionManager = scope.getLazy(CurrentDivisionManager.class);
     target.eventSource = scope.getInstance(CountryAndDivisionInitializerEventSource.class);
+    target.localizationInitializerService = scope.getLazy(com.velronor.groupon_api.LocalizationInitializerService_API.class);
+    target.countriesRepository = scope.getLazy(com.velronor.groupon_api.CountriesRepository_API.class);
   }
 }

@@ -3,10 +3,14 @@ package com.velronor.splash;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.EditText;
 
+import com.velronor.base.division.CurrentDivisionManager;
 import com.velronor.base_core_services.services.LegalInfoService;
 import com.velronor.base_core_services.services.StatusService;
 import com.velronor.dealdetails.main.activities.DealDetailsActivity;
+import com.velronor.globallocation.main.activity.CitiesSlideIn;
+import com.velronor.groupon.R;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.onboarding.main.activities.Onboarding;
 import com.velronor.onboarding.main.services.OnBoardingService;
@@ -20,8 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.List;
 
 import toothpick.Scope;
 import toothpick.Toothpick;
@@ -32,11 +38,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 1: the launcher's start. The status, legal info and countries load at start; a link the app
- * was opened with is resolved through the server's deep-link call and opens the deal it names; one
- * that can't be resolved goes home; the onboarding is shown once.
+ * Job 1: the launcher's start. A first start without a city goes to the city picker, and the city
+ * picked from the server's places goes home; the status, legal info and countries load at start;
+ * a link the app was opened with is resolved through the server's deep-link call and opens the
+ * deal it names; one that can't be resolved goes home; the onboarding is shown once.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SplashTest {
 
     @Test
@@ -54,12 +62,29 @@ public class SplashTest {
             assertNotNull(scope.getInstance(com.velronor.core.service.countryanddivision.CountriesRepository.class).getCountryByShortName("uk"));
 
             first.onBackPressed();
-            Activity afterBack = VelronorApp.next(first, Duration.ofSeconds(10));
-            assertTrue(afterBack instanceof Carousel);
-            // without Play services the home sends the user through the splash, which now goes home
-            Activity splash = VelronorApp.next(afterBack, Duration.ofSeconds(10));
-            assertTrue(splash instanceof Splash);
-            assertTrue(VelronorApp.next(splash, Duration.ofMinutes(1)) instanceof Carousel);
+            assertTrue(VelronorApp.next(first, Duration.ofSeconds(10)) instanceof Carousel);
+            // the next start goes home
+            assertTrue(VelronorApp.startFromSplash() instanceof Carousel);
+        }
+    }
+
+    @Test
+    public void aFirstStartGoesToTheCityPickerAndThePickedCityHome() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            Activity picker = VelronorApp.startFromSplash();
+            assertTrue(picker instanceof CitiesSlideIn);
+            // the server offers the places whose name starts with what the user types
+            ((EditText) picker.findViewById(R.id.cities_search)).setText("Sea");
+            VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(picker.getWindow().getDecorView()).contains("Seattle, United States"), Duration.ofSeconds(20));
+            VelronorApp.tap(picker, "Seattle, United States");
+
+            Activity home = VelronorApp.next(picker, Duration.ofSeconds(20));
+            assertTrue(home instanceof Carousel);
+            Scope scope = Toothpick.openScope(RuntimeEnvironment.getApplication());
+            assertEquals("seattle", scope.getInstance(CurrentDivisionManager.class).getCurrentDivision().id);
+            VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(home.getWindow().getDecorView()).contains("$9"), Duration.ofMinutes(1));
+            List<String> shown = VelronorApp.visibleTexts(home.getWindow().getDecorView());
+            assertTrue(shown.toString(), shown.contains("Pike Street Coffee"));
         }
     }
 

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.velronor.base_core_services.CoreServicesInitializer;
 import com.velronor.groupon.R;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.server.VelronorApiServer;
@@ -24,6 +25,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+
+import toothpick.Toothpick;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -70,6 +73,8 @@ public class EmergencyFallbackTest {
             // the wait before the offer, the app's own setting (in seconds)
             RuntimeEnvironment.getApplication().getSharedPreferences("default", Context.MODE_PRIVATE).edit()
                     .putString("emergencyFallbackWaitTime", "1").commit();
+            // the data the start loaded is out of date (as a day later): the next start asks the server again
+            Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(CoreServicesInitializer.class).resetAllServicesToNotUpToDate();
 
             // the server hangs: every call waits for the store the test holds
             synchronized (server.store()) {

@@ -21,6 +21,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.division.CurrentDivisionManager;
 import com.velronor.base.division.Division;
+import com.velronor.base.models.StartupContext;
 import com.velronor.globallocation.main.util.GlobalSelectedLocationManager;
 import com.velronor.base.division.GeoPoint;
 import com.velronor.login.main.services.LoginService;
@@ -118,8 +119,13 @@ public final class VelronorApp {
         pointWebSiteAt(server);
     }
 
-    /** Starts the launcher, as the device does, and returns the screen it hands over to. */
+    /**
+     * Starts the launcher, as the device does, and returns the screen it hands over to. Each test
+     * is a fresh start of the app, so the process-wide startup state (which the tests of one run
+     * share) begins as a cold start.
+     */
     public static Activity startFromSplash() throws InterruptedException {
+        StartupContext.INSTANCE.isColdStart = true;
         Splash splash = Robolectric.buildActivity(Splash.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         return next(splash, Duration.ofMinutes(2));
@@ -151,12 +157,19 @@ public final class VelronorApp {
         final View root = activity.getWindow().getDecorView();
         final List<String> last = new ArrayList<>();
         final int[] unchanged = {0};
+        final long[] changedAt = {System.nanoTime()};
         idleUntil(() -> {
             List<String> now = visibleTexts(root);
-            unchanged[0] = now.equals(last) ? unchanged[0] + 1 : 0;
+            if (now.equals(last)) {
+                unchanged[0]++;
+            } else {
+                unchanged[0] = 0;
+                changedAt[0] = System.nanoTime();
+            }
             last.clear();
             last.addAll(now);
-            return unchanged[0] >= 5;
+            // five steps of the device's clock and three real seconds with nothing new shown
+            return unchanged[0] >= 5 && System.nanoTime() - changedAt[0] > 3_000_000_000L;
         }, Duration.ofSeconds(60));
         return last;
     }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.view.View;
 
 import com.velronor.application.GrouponApplication;
+import com.velronor.groupon.R;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
@@ -21,6 +22,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -56,6 +58,16 @@ public class VelronorStartTest {
             // the first deal of Chicago in the store: its merchant's name, its first option, prices
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Lakeview Pizza Kitchen", "48% off: Dinner for two", "$48", "$25")));
             assertTrue(png.length() > 0);
+            // below the toolbar and the list, the bottom tabs close the screen, with their titles
+            View content = home.findViewById(android.R.id.content);
+            View tabs = home.findViewById(R.id.tabs);
+            int[] contentAt = new int[2];
+            int[] tabsAt = new int[2];
+            content.getLocationInWindow(contentAt);
+            tabs.getLocationInWindow(tabsAt);
+            assertEquals(contentAt[1] + content.getHeight(), tabsAt[1] + tabs.getHeight());
+            // (a guest has no Saved tab)
+            assertEquals(Arrays.asList("Featured", "Categories", "Notifications", "My Stuff"), texts.subList(texts.size() - 4, texts.size()));
         }
     }
 }

@@ -95,7 +95,8 @@ public final class GooglePlayDriver implements Driver {
   static void onJobFinished(JobParameters params, boolean needsReschedule) {
     synchronized (JOBS) {
       ScheduledJob scheduled = JOBS.get(params.getTag());
-      if (scheduled == null) {
+      if (scheduled == null || scheduled.job != params) {
+        // A job scheduled anew under the tag while this one ran stays as it is.
         return;
       }
       if (needsReschedule) {

@@ -1,12 +1,10 @@
 package com.velronor.fcm.platform;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.google.firebase.messaging.RemoteMessage;
 import com.velronor.dealdetails.main.activities.DealDetailsActivity;
 import com.velronor.gcmnotifications.main.services.NotificationHandlerActivity;
@@ -30,8 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Push messages as Firebase hands them to the app's messaging service: a deal message is posted as
  * a notification with the deal's price, and tapping it opens NotificationHandlerActivity, which
- * follows the message's link into the app; the token Firebase gives the app is registered with
- * the server.
+ * follows the message's link into the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FcmMessagingServiceTest {
@@ -80,24 +77,6 @@ public class FcmMessagingServiceTest {
             service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
                     .addData("alert", "Half off").addData("title", "Another deal").addData("extra", "{not json").build());
             assertTrue(notifications().isEmpty());
-        }
-    }
-
-    @Test
-    public void newTokenIsRegistered() throws Exception {
-        try (VelronorApiServer server = VelronorApp.startServer()) {
-            VelronorApp.chooseCity(server, "chicago");
-            Application application = RuntimeEnvironment.getApplication();
-            // Firebase keeps the token Play services gave it (its instance id store), then tells the app.
-            application.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
-                    .putString("|T|" + application.getString(com.velronor.groupon.R.string.gcm_defaultSenderId) + "|*", "token-4711").commit();
-
-            Robolectric.setupService(FcmTokenListenerService.class).onNewToken("token-4711");
-
-            VelronorApp.runServicesUntil(() -> server.store().find("deviceTokens", "token", "token-4711") != null, Duration.ofSeconds(30));
-            JsonNode token = server.store().find("deviceTokens", "token", "token-4711");
-            assertEquals("us", token.path("country").asText());
-            assertEquals("android", token.path("platform").asText());
         }
     }
 

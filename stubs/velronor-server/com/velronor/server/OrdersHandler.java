@@ -268,6 +268,17 @@ class OrdersHandler implements ApiHandler {
         }
         ArrayNode transactions = out.putArray("paymentTransactions");
         JsonNode total = order.path("breakdown").path("total").path("amount");
+        if (total.isMissingNode()) {
+            // an order the store was given rather than placed here: the sum of its items
+            long sum = 0;
+            JsonNode country = null;
+            for (JsonNode item : order.path("items")) {
+                JsonNode deal = Commerce.dealOfOption(store, item.path("optionId").asText());
+                country = Commerce.country(store, deal);
+                sum += Commerce.option(deal, item.path("optionId").asText()).path("price").asLong() * item.path("quantity").asInt(1);
+            }
+            total = Commerce.money(sum, country);
+        }
         if (paid) {
             ObjectNode transaction = transactions.addObject().put("paymentType", order.has("billingRecordId") ? "creditcard" : "credit");
             transaction.set("chargeAmount", total.deepCopy());

@@ -196,7 +196,7 @@ class UserDataHandler implements ApiHandler {
                         address = addresses.addObject().put("uuid", UUID.randomUUID().toString());
                     }
                     for (String field : new String[]{"name", "address1", "address2", "city", "state", "postalCode", "country", "phoneNumber"}) {
-                        if (given.has(field)) {
+                        if (given.hasNonNull(field)) {
                             address.set(field, given.get(field));
                         }
                     }
@@ -216,7 +216,8 @@ class UserDataHandler implements ApiHandler {
 
     /**
      * Redeems a gift code of the store's "giftCodes" (type gift): its amount joins the user's
-     * credits, once. A code the store doesn't hold, or one already redeemed, is refused.
+     * credits, once. On the global API a promo code is answered as the multi-use promo code it is.
+     * A code the store doesn't hold, or one already redeemed, is refused.
      */
     private void giftCode(Call call, ObjectNode user, boolean global) throws IOException {
         if (!call.method.equals("POST")) {
@@ -226,6 +227,11 @@ class UserDataHandler implements ApiHandler {
         Map<String, String> body = fields(call);
         String code = body.getOrDefault("code", body.getOrDefault("gift_code", "")).trim().toUpperCase();
         ObjectNode giftCode = store.find("giftCodes", "code", code);
+        if (global && giftCode != null && "promo".equals(giftCode.path("type").asText())) {
+            // a promo code many may use: the app applies it to the order's breakdown
+            call.json(Call.JSON.createObjectNode().put("multiUsePromoCode", code));
+            return;
+        }
         if (giftCode == null || !"gift".equals(giftCode.path("type").asText())) {
             Commerce.error(call, 400, "INVALID_GIFT_CODE", "The code " + code + " isn't valid.", "code");
             return;

@@ -36,6 +36,7 @@ public class VelronorApiServer implements AutoCloseable {
         this.store = store;
         // one handler per API area; the first that takes a call answers it
         handlers.add(new AccountsHandler(store));
+        handlers.add(new WishlistHandler(store)); // before the deal page and search handlers: it notes deal views and answers recently viewed deals
         handlers.add(new DealsHandler(store));
         handlers.add(new SearchHandler(store));
         handlers.add(new CouponsHandler(store));
@@ -46,7 +47,6 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new CartHandler(store));
         handlers.add(new OrdersHandler(store));
         handlers.add(new UserDataHandler(store));
-        handlers.add(new WishlistHandler(store));
         handlers.add(new VouchersHandler(store));
         handlers.add(new HomeHandler(store));
         handlers.add(new PreferencesHandler(store));

@@ -1,9 +1,11 @@
 // Part of the stand-in velronor API server (VelronorApiServer.java): a signed-in user's wishlists
 // on the per-country API (WishlistRetrofitApi): wishlists, wishlists/{listName} (a page of its
-// items, newest first), POST wishlists/items (?listName, made when the user has no list of that
+// items, newest first; by its id too), POST wishlists/items (?listName, made when the user has no list of that
 // name) and DELETE wishlists/{listId}/items. Lists are kept in the store's "wishlists" ({listId,
 // owner, listName, isPublic, items: [{itemId, dealId, optionId, created}]}); every item is answered
-// with its deal and option as DealJson renders them.
+// with its deal and option as DealJson renders them. It also keeps, per signed-in user, the deals
+// whose pages they opened (deals/{dealId}, answered by the deal page's handler) and answers them
+// as the relevance API's recently viewed deals (cards/v1/search?card_permalink=recently_viewed_deals).
 package com.velronor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -26,6 +28,14 @@ class WishlistHandler implements ApiHandler {
 
     @Override
     public boolean handle(Call call) throws IOException {
+        if (call.is("GET", "deals/*")) {
+            viewed(call);
+            return false; // the deal page's own handler answers it
+        }
+        if (call.is("GET", "cards/v1/search") && "recently_viewed_deals".equals(call.query.get("card_permalink"))) {
+            recentlyViewed(call);
+            return true;
+        }
         if (call.segments.isEmpty() || !call.segment(0).equals("wishlists")) {
             return false;
         }
@@ -98,9 +108,63 @@ class WishlistHandler implements ApiHandler {
         return true;
     }
 
+    /** Notes a signed-in user's look at a deal page, newest first, in the store's "recentlyViewed". */
+    private void viewed(Call call) {
+        synchronized (store) {
+            ObjectNode user = AccountsHandler.signedInUser(store, call);
+            JsonNode deal = Commerce.deal(store, call.segment(1));
+            if (user == null || deal == null) {
+                return;
+            }
+            ObjectNode seen = store.find("recentlyViewed", "owner", user.path("id").asText());
+            if (seen == null) {
+                seen = store.array("recentlyViewed").addObject().put("owner", user.path("id").asText());
+                seen.putArray("dealIds");
+            }
+            ArrayNode ids = (ArrayNode) seen.get("dealIds");
+            for (int i = ids.size() - 1; i >= 0; i--) {
+                if (ids.get(i).asText().equals(deal.path("id").asText())) {
+                    ids.remove(i);
+                }
+            }
+            ids.insert(0, deal.path("id").asText());
+        }
+    }
+
+    /**
+     * The relevance API's card of the deals the caller looked at last (newest first, at most
+     * "limit"): {"cards": [{"cardType": "COLLECTION", "data": {embeddedDeals}}]}, no cards when none.
+     */
+    private void recentlyViewed(Call call) throws IOException {
+        ObjectNode answer = Call.JSON.createObjectNode();
+        ArrayNode cards = answer.putArray("cards");
+        synchronized (store) {
+            ObjectNode user = AccountsHandler.signedInUser(store, call);
+            ObjectNode seen = user == null ? null : store.find("recentlyViewed", "owner", user.path("id").asText());
+            int limit = parse(call.query.get("limit"), 10);
+            if (seen != null && seen.path("dealIds").size() > 0) {
+                ObjectNode collection = cards.addObject().put("cardType", "COLLECTION").putObject("data");
+                collection.put("uuid", UUID.nameUUIDFromBytes(("recently_viewed_deals" + user.path("id").asText()).getBytes()).toString())
+                        .put("name", "Recently viewed").put("templateView", "VerticalCompoundCard");
+                collection.putObject("cardDetails").put("titleText", "Recently viewed");
+                ArrayNode deals = collection.putArray("embeddedDeals");
+                DealJson dealJson = new DealJson(store, call.base());
+                for (JsonNode id : seen.path("dealIds")) {
+                    if (deals.size() < limit) {
+                        deals.add(dealJson.render(Commerce.deal(store, id.asText())));
+                    }
+                }
+                collection.put("remainingRecentlyViewedDeals", Math.max(0, seen.path("dealIds").size() - deals.size()));
+            }
+        }
+        call.json(answer);
+    }
+
     private ObjectNode list(String owner, String listName, boolean make) {
         for (JsonNode list : store.array("wishlists")) {
-            if (list.path("owner").asText().equals(owner) && list.path("listName").asText().equals(listName)) {
+            // the app names a list by its name when adding and by its id when reading
+            if (list.path("owner").asText().equals(owner)
+                    && (list.path("listName").asText().equals(listName) || list.path("listId").asText().equals(listName))) {
                 return (ObjectNode) list;
             }
         }

@@ -60,15 +60,15 @@ public class ShippingUtil {
     }
 
     /**
-     * The value of the address field named by a shipping form field's jsonParam ("shippingCity",
-     * "postalCode"...), or "" when the address or the field is missing.
+     * The value of the address field named by a shipping form field's jsonParam ("city",
+     * "PhoneNumber"..., first letter lowercased), or "" when the address or the field is missing.
      */
     public String getShippingAddressValue(DealBreakdownAddress address, String jsonParam) {
         if (address == null || Strings.isEmpty(jsonParam)) {
             return "";
         }
         try {
-            Field field = DealBreakdownAddress.class.getField(jsonParam);
+            Field field = DealBreakdownAddress.class.getField(Strings.toLowerCaseFirstCharacter(jsonParam));
             Object value = field.get(address);
             return value != null ? value.toString() : "";
         } catch (NoSuchFieldException | IllegalAccessException e) {

@@ -59,7 +59,6 @@ public class CartTest {
 
             Activity emptyCart = VelronorApp.start(cart.getIntent());
             shown = VelronorApp.waitForText(emptyCart, "Your cart (0)");
-            System.out.println("CART " + shown);
             VelronorApp.draw(emptyCart, "velronor-cart-empty");
         }
     }

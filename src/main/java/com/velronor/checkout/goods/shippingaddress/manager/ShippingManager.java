@@ -95,27 +95,27 @@ public class ShippingManager implements ShippingManager_API {
         fields.add(new ShippingField("shipping_form_name", "full_name", "error_invalid_first_name_short", "name",
                 SOURCE_SIMPLE_TEXTINPUT, TEXT, 1f));
         fields.add(new ShippingField("shipping_form_address1", "street_address", "error_invalid_street_address_short",
-                "shippingAddress1", SOURCE_SIMPLE_TEXTINPUT, TEXT, 1f));
-        fields.add(new ShippingField("shipping_form_address2", "street_address_2", null, "shippingAddress2",
+                "streetAddress1", SOURCE_SIMPLE_TEXTINPUT, TEXT, 1f));
+        fields.add(new ShippingField("shipping_form_address2", "street_address_2", null, "streetAddress2",
                 SOURCE_OPTIONAL_TEXTINPUT, TEXT, 1f));
         if (isUSCA()) {
-            fields.add(new ShippingField("shipping_form_city", "city", "error_invalid_city_short", "shippingCity",
+            fields.add(new ShippingField("shipping_form_city", "city", "error_invalid_city_short", "city",
                     SOURCE_SIMPLE_TEXTINPUT, TEXT, 1f));
             fields.add(new ShippingField("shipping_form_state", "state", null, "state",
                     SOURCE_MULTICHOICE_STATE, 0, 0.5f));
             fields.add(new ShippingField("shipping_form_postal_code", "postal_code", "error_invalid_zip_short",
-                    "shippingPostalCode", SOURCE_SIMPLE_TEXTINPUT, POSTAL, 0.5f));
+                    "postalCode", SOURCE_SIMPLE_TEXTINPUT, POSTAL, 0.5f));
             fields.add(new ShippingField("shipping_form_country", "country", null, "country",
                     SOURCE_MULTICHOICE_COUNTRY, 0, 1f));
         } else {
             fields.add(new ShippingField("shipping_form_postal_code", "postal_code", "error_invalid_postal_code_short",
-                    "shippingPostalCode", SOURCE_SIMPLE_TEXTINPUT, POSTAL, 0.4f));
-            fields.add(new ShippingField("shipping_form_city", "city", "error_invalid_city_town_short", "shippingCity",
+                    "postalCode", SOURCE_SIMPLE_TEXTINPUT, POSTAL, 0.4f));
+            fields.add(new ShippingField("shipping_form_city", "city", "error_invalid_city_town_short", "city",
                     SOURCE_SIMPLE_TEXTINPUT, TEXT, 0.6f));
             fields.add(new ShippingField(isBelgium() ? "shipping_form_country_be" : "shipping_form_country", "country",
                     null, "country", SOURCE_MULTICHOICE_COUNTRY, 0, 1f));
         }
-        fields.add(new ShippingField("shipping_form_phone_number", "phone_number", null, "phoneNumber",
+        fields.add(new ShippingField("shipping_form_phone_number", "phone_number", null, "PhoneNumber",
                 SOURCE_OPTIONAL_TEXTINPUT, PHONE, 1f));
         return fields;
     }
@@ -157,38 +157,46 @@ public class ShippingManager implements ShippingManager_API {
     }
 
     /**
-     * Writes the text into the address field named by the form field's jsonParam, and into that
-     * value's legacy names, so every reader of the address sees it.
+     * Writes the text into the address field named by the form field's jsonParam (its first
+     * letter lowercased, as the add/edit address screen reads it), and into that value's other
+     * names, so every reader of the address sees it.
      */
     public void setShippingAddressField(DealBreakdownAddress address, String jsonParam, String text) {
         if (address == null || Strings.isEmpty(jsonParam)) {
             return;
         }
+        String name = Strings.toLowerCaseFirstCharacter(jsonParam);
         try {
-            Field field = DealBreakdownAddress.class.getField(jsonParam);
+            Field field = DealBreakdownAddress.class.getField(name);
             field.set(address, text);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             return;
         }
-        switch (jsonParam) {
+        switch (name) {
             case "name":
                 address.title = text;
                 break;
-            case "shippingAddress1":
+            case "streetAddress1":
                 address.address1 = text;
-                address.streetAddress1 = text;
+                address.shippingAddress1 = text;
                 break;
-            case "shippingAddress2":
+            case "streetAddress2":
                 address.address2 = text;
-                address.streetAddress2 = text;
+                address.shippingAddress2 = text;
                 break;
-            case "shippingCity":
-                address.city = text;
+            case "city":
+                address.shippingCity = text;
                 address.cityName = text;
                 break;
-            case "shippingPostalCode":
-                address.postalCode = text;
+            case "state":
+                address.shippingState = text;
+                break;
+            case "postalCode":
+                address.shippingPostalCode = text;
                 address.zip = text;
+                break;
+            case "country":
+                address.shippingCountry = text;
                 break;
             case "phoneNumber":
                 address.tel = text;

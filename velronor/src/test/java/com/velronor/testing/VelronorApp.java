@@ -21,6 +21,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.division.CurrentDivisionManager;
 import com.velronor.base.division.Division;
+import com.velronor.base.models.StartupContext;
 import com.velronor.globallocation.main.util.GlobalSelectedLocationManager;
 import com.velronor.base.division.GeoPoint;
 import com.velronor.login.main.services.LoginService;
@@ -28,6 +29,7 @@ import com.velronor.models.signup.SignupResponse;
 import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.splash.main.activities.Splash;
+import com.velronor.webview_fallback.util.FallbackUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,7 +61,10 @@ public final class VelronorApp {
     private VelronorApp() {
     }
 
-    /** Starts the stand-in API server and points every base url of the app's settings at it. */
+    /**
+     * Starts the stand-in API server and points every base url of the app's settings at it, and
+     * the web site the app falls back to (its web endpoint setting).
+     */
     public static VelronorApiServer startServer() throws IOException {
         VelronorApiServer server = VelronorApiServer.start();
         Application application = RuntimeEnvironment.getApplication();
@@ -68,7 +73,13 @@ public final class VelronorApp {
             prefs.putString(key, server.url());
         }
         prefs.commit();
+        pointWebSiteAt(server);
         return server;
+    }
+
+    /** The app's web endpoint setting (kept in the login store, which a sign-out empties). */
+    private static void pointWebSiteAt(VelronorApiServer server) {
+        Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(FallbackUtil.class).setEndpointInSharedPrefs(server.url());
     }
 
     /**
@@ -104,10 +115,17 @@ public final class VelronorApp {
         scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
         scope.getInstance(GlobalSelectedLocationManager.class).updateGlobalSelectedLocation(division.name, division.latE6, division.lngE6, null, false);
         scope.getInstance(OnBoardingService.class).setOnboardingShown();
+        // the change of country signed the user out
+        pointWebSiteAt(server);
     }
 
-    /** Starts the launcher, as the device does, and returns the screen it hands over to. */
+    /**
+     * Starts the launcher, as the device does, and returns the screen it hands over to. Each test
+     * is a fresh start of the app, so the process-wide startup state (which the tests of one run
+     * share) begins as a cold start.
+     */
     public static Activity startFromSplash() throws InterruptedException {
+        StartupContext.INSTANCE.isColdStart = true;
         Splash splash = Robolectric.buildActivity(Splash.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         return next(splash, Duration.ofMinutes(2));

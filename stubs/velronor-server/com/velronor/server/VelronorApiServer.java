@@ -26,7 +26,8 @@ public class VelronorApiServer implements AutoCloseable {
     public static final String[] BASE_URL_PREFERENCES = {
             "groupon_us_api_base_url", "groupon_emea_api_base_url", "lazlo_api_base_url",
             "rapi_us_base_url", "rapi_emea_base_url", "base_us_url_getaways", "base_emea_url_getaways",
-            "base_us_url_clo", "base_emea_url_clo", "okta_api_base_url", "webview_base_url"};
+            "base_us_url_clo", "base_emea_url_clo", "okta_api_base_url", "webview_base_url",
+            "template_url_server"};
 
     private final Store store;
     private final HttpServer server;
@@ -54,6 +55,8 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new LocationHandler(store));
         handlers.add(new ProximityHandler(store));
         handlers.add(new PushHandler(store));
+        handlers.add(new WebPagesHandler(store));
+        handlers.add(new TrackingHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

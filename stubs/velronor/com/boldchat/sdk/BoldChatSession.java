@@ -11,21 +11,25 @@ import android.view.MenuItem;
 import com.boldchat.sdk.utils.OnPreChatFormSubmitListener;
 import com.boldchat.visitor.api.ChatAvailabilityListener;
 import com.boldchat.visitor.api.Form;
+import com.boldchat.visitor.api.FormField;
 import com.boldchat.visitor.api.UnavailableReason;
 
 import java.util.Date;
 
 /**
  * The session runs its life cycle for the calling code: start creates it and shows the pre-chat
- * form to the ChatFormListener; the "End chat" menu item or endChat ends and closes it. There is
- * no chat service behind it, so availability requests answer that no operator is available and no
- * chat becomes active.
+ * form to the ChatFormListener, then in the session's BoldChatView; the visitor's submit is told to
+ * the OnPreChatFormSubmitListener and the visitor's question is shown as their message; the "End
+ * chat" menu item or endChat ends and closes it. There is no chat service behind it, so
+ * availability requests answer that no operator is available, no operator answers and no chat
+ * becomes active.
  */
 public class BoldChatSession {
   /** Id of the "End chat" item that addMenuItems adds. */
   public static final int MENU_ITEM_END_CHAT = 0x0b01dc4a;
 
   private final Context context;
+  private final BoldChatView view;
   private final String apiKey;
   private final boolean hideKeyboardOnSend;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -38,6 +42,7 @@ public class BoldChatSession {
 
   private BoldChatSession(Builder builder) {
     this.context = builder.context;
+    this.view = builder.view;
     this.apiKey = builder.apiKey;
     this.hideKeyboardOnSend = builder.hideKeyboardOnSend;
   }
@@ -71,8 +76,19 @@ public class BoldChatSession {
     if (listener != null) {
       listener.chatSessionCreated();
     }
-    if (chatFormListener != null) {
-      chatFormListener.onFormShow(new Form("name", "email", "initial_question"));
+    Form form = new Form("name", "email", "initial_question");
+    boolean show = chatFormListener == null || chatFormListener.onFormShow(form);
+    if (show && view != null) {
+      view.showForm(form, () -> {
+        if (onPreChatFormSubmitListener != null) {
+          onPreChatFormSubmitListener.onPreChatFormSubmit();
+        }
+        FormField question = form.getFormField("initial_question");
+        String name = form.getFormField("name").getValue();
+        if (question.getValue() != null && !question.getValue().trim().isEmpty()) {
+          view.showMessage(name == null || name.trim().isEmpty() ? "Visitor" : name.trim(), question.getValue().trim());
+        }
+      });
     }
   }
 
@@ -117,15 +133,21 @@ public class BoldChatSession {
 
   public static class Builder {
     private final Context context;
+    private final BoldChatView view;
     private final String apiKey;
     private boolean hideKeyboardOnSend;
 
     public Builder(BoldChatView boldChatView, String apiKey) {
-      this(boldChatView.getContext(), apiKey);
+      this(boldChatView.getContext(), boldChatView, apiKey);
     }
 
     public Builder(Context context, String apiKey) {
+      this(context, null, apiKey);
+    }
+
+    private Builder(Context context, BoldChatView view, String apiKey) {
       this.context = context;
+      this.view = view;
       this.apiKey = apiKey;
     }
 

@@ -308,6 +308,37 @@ public final class VelronorApp {
         }
     }
 
+    /**
+     * The page a web view shows, fetched as its engine (which Robolectric has not) fetches it: the
+     * url the app last loaded, with the headers the app gave.
+     */
+    public static String webPage(android.webkit.WebView webView) throws IOException {
+        java.net.HttpURLConnection connection =
+                (java.net.HttpURLConnection) new java.net.URL(shadowOf(webView).getLastLoadedUrl()).openConnection();
+        java.util.Map<String, String> headers = shadowOf(webView).getLastAdditionalHttpHeaders();
+        if (headers != null) {
+            headers.forEach(connection::setRequestProperty);
+        }
+        try (java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * A tap on the link of the page with the text, as the web view's engine takes it: the app's
+     * web view client may handle the link's url itself (a link into the app, say); else the web
+     * view loads it.
+     */
+    public static void tapLink(android.webkit.WebView webView, String page, String text) {
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile(
+                "<a href=\"([^\"]*)\">" + java.util.regex.Pattern.quote(text) + "</a>").matcher(page);
+        assertTrue("no link \"" + text + "\" in " + page, link.find());
+        String url = java.net.URI.create(shadowOf(webView).getLastLoadedUrl()).resolve(link.group(1)).toString();
+        if (!shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url)) {
+            webView.loadUrl(url);
+        }
+    }
+
     /** Draws the screen to target/<name>.png and returns the file. */
     public static File draw(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();

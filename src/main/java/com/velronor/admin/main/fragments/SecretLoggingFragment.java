@@ -24,7 +24,7 @@ public class SecretLoggingFragment extends BaseSecretSettingsFragment {
     private static final String STREAMING_LOGS = "Stream tracking logs";
     private static final String STREAMING_LOGS_DESCRIPTION = "Upload each tracking event right away instead of in daily batches";
     private static final String MEOW_MODE = "Meow mode";
-    private static final String UPLOAD_URL = "Tracking log upload url";
+    private static final String UPLOAD_URL = "Tracking log server";
     private static final String XRAY_LOGGING = "Show X-ray button";
     private static final String AUTO_START_XRAY_LOGGING = "Start X-ray recording on app start";
     private static final String UPLOAD_NOW = "Upload tracking logs now";

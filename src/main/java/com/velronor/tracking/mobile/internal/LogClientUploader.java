@@ -23,7 +23,8 @@ import okhttp3.Response;
 import toothpick.Lazy;
 
 /**
- * Sends the closed tracking log files to the tracking server, oldest first, one request per file.
+ * Sends the closed tracking log files to the tracking server (NSTConfigurationManager's template
+ * url server) at its logs endpoint, oldest first, one request per file.
  * A file is deleted once the server accepts it. When an upload fails, the remaining files stay and
  * an upload retry job is scheduled (LogUploadRetryScheduler).
  */
@@ -31,6 +32,11 @@ import toothpick.Lazy;
 public class LogClientUploader {
 
     private static final MediaType LOG_MEDIA_TYPE = MediaType.parse("application/octet-stream");
+    /**
+     * The path of the logs endpoint on the tracking server, the one GRP7Interceptor leaves out of
+     * the API transactions it logs.
+     */
+    private static final String LOGS_ENDPOINT = "/mobile/logs";
 
     @Inject
     LogClientDelegate logClientDelegate;
@@ -78,11 +84,12 @@ public class LogClientUploader {
      * the files from the failed one on are kept
      */
     public synchronized boolean uploadFilesSynchronously() {
-        final String uploadUrl = nstConfigurationManager.get().getTemplateURL();
-        if (Strings.isEmpty(uploadUrl)) {
+        final String server = nstConfigurationManager.get().getTemplateURL();
+        if (Strings.isEmpty(server)) {
             Ln.w("NST upload skipped: no upload url");
             return false;
         }
+        final String uploadUrl = server.replaceAll("/+$", "") + LOGS_ENDPOINT;
         final List<String> fileNames = logClientDelegate.getClosedLogFiles();
         for (String fileName : fileNames) {
             if (!uploadFile(uploadUrl, fileName)) {

@@ -212,9 +212,9 @@ public class PageLoadTracker {
                 doLogD(String.format("Stage %s has been registered in PageLoad recording for %s.", stage, pageId));
                 if (!pageLoadRecord.isMissingStages()) {
                     // Callbacks run before the record is removed, so it is still registered while
-                    // they execute. Adding or removing callbacks from inside onCompleted would
-                    // break this iteration.
-                    for (Callback callback : callbacks) {
+                    // they execute. They run over a copy of the list, as a callback may remove
+                    // itself from inside onCompleted (DealDetailsActivity's deep-link one does).
+                    for (Callback callback : new ArrayList<>(callbacks)) {
                         callback.onCompleted(pageLoadRecord, page);
                     }
                     stopTrackingPage(page);

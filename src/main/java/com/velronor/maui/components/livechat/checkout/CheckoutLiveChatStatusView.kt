@@ -15,8 +15,8 @@ import com.velronor.maui.components.livechat.LiveChatStatusView
 
 /**
  * The live chat row of checkout: a label that says whether a chat can be started, and a badge
- * with the number of unread chat messages. The row is enabled only while a chat can be started
- * or resumed.
+ * with the number of unread chat messages. A tap opens the chat whatever the status (checkout's
+ * StartLiveChat), so a visitor can write even when no agent is there to answer.
  */
 class CheckoutLiveChatStatusView : LinearLayout, LiveChatStatusView {
 
@@ -68,9 +68,7 @@ class CheckoutLiveChatStatusView : LinearLayout, LiveChatStatusView {
             }
         )
         val canChat = liveChatStatus == LiveChatStatus.AGENT_AVAILABLE || liveChatStatus == LiveChatStatus.CHAT_IN_PROGRESS
-        isEnabled = canChat
-        statusTextView.isEnabled = canChat
-        // A row that cannot open a chat is dimmed, but keeps its place.
+        // A row without an agent to chat with is dimmed, but keeps its place.
         statusTextView.alpha = if (canChat) 1f else DISABLED_ALPHA
     }
 

@@ -1,0 +1,66 @@
+package com.velronor.tracking;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.velronor.cookies.CookieFactory;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import toothpick.Toothpick;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 46, tracking: the logging plugins start with the app; the pages a user opens are logged,
+ * and the app's daily upload job sends the log to the server's /mobile/logs, which keeps what it
+ * received: the file's header with the device's values, then the events.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrackingTest {
+
+    @Test
+    public void pageLoadsAreUploadedOnceADay() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+
+            // a day later the daily upload job runs; the home screen's load is in one of the files
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
+            VelronorApp.runServicesUntil(() -> pageLoadUpload(server, "Carousel") != null, Duration.ofSeconds(30));
+
+            JsonNode header = pageLoadUpload(server, "Carousel").path("events").get(0);
+            assertEquals("LogHeader", header.get(0).asText());
+            // the app's name and version and the city's country head the file, with its browser cookie
+            assertEquals("com.mirofen.www", header.get(4).asText());
+            assertEquals("21.1", header.get(5).asText());
+            assertEquals("US", header.get(7).asText());
+            assertEquals(Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(CookieFactory.class).getBrowserCookie(),
+                    header.get(11).asText());
+        }
+    }
+
+    /** The upload the server received with the load of the page, or null. */
+    private static JsonNode pageLoadUpload(VelronorApiServer server, String page) {
+        synchronized (server.store()) {
+            for (JsonNode upload : server.store().array("mobileLogs")) {
+                for (JsonNode event : upload.path("events")) {
+                    if ("PageLoad".equals(event.get(0).asText()) && page.equals(event.get(3).asText())) {
+                        return upload;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+}

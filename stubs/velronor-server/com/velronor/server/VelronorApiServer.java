@@ -55,6 +55,9 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new LocationHandler(store));
         handlers.add(new ProximityHandler(store));
         handlers.add(new PushHandler(store));
+        handlers.add(new WebHandler(store));
+        handlers.add(new SurveysHandler(store));
+        handlers.add(new InAppMessagesHandler(store));
         handlers.add(new WebPagesHandler(store));
         handlers.add(new TrackingHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -212,8 +212,8 @@ public class PageLoadTracker {
                 doLogD(String.format("Stage %s has been registered in PageLoad recording for %s.", stage, pageId));
                 if (!pageLoadRecord.isMissingStages()) {
                     // Callbacks run before the record is removed, so it is still registered while
-                    // they execute. They run over a copy of the list, as a callback may remove
-                    // itself from inside onCompleted (DealDetailsActivity's deep-link one does).
+                    // they execute. They run over a copy, as a callback may remove itself from
+                    // inside onCompleted.
                     for (Callback callback : new ArrayList<>(callbacks)) {
                         callback.onCompleted(pageLoadRecord, page);
                     }

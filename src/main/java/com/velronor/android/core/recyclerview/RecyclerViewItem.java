@@ -8,8 +8,9 @@ public class RecyclerViewItem<MODEL, CALLBACK> {
 
     public final MODEL model;
     public final CALLBACK callback;
-    // Set by whoever adds the item, from the view type of its registered factory.
-    public int viewType = -1;
+    // Set by whoever adds the item, from the view type of its registered factory; an adapter with
+    // one factory leaves it at 0, the view type its only factory gets.
+    public int viewType;
 
     public RecyclerViewItem(MODEL model, CALLBACK callback) {
         this.model = model;

@@ -290,8 +290,8 @@ public class VouchersHandler implements ApiHandler {
     }
 
     /**
-     * A booking the user asks to cancel is cancelled while its cancellation deadline is ahead;
-     * after it the third party refuses.
+     * A booking the user asks to cancel is cancelled while its cancellation deadline is ahead (and
+     * the voucher may be booked again); after it the third party refuses.
      */
     private void cancelBookings(Call call, ObjectNode voucher, JsonNode requested) throws IOException {
         synchronized (store) {
@@ -316,6 +316,10 @@ public class VouchersHandler implements ApiHandler {
                     return;
                 }
                 booking.put("status", "cancelled");
+                // the visit is free to be booked again
+                if (voucher.path("extraAttributes").has("reachedMaxBookingLimit")) {
+                    ((ObjectNode) voucher.get("extraAttributes")).put("reachedMaxBookingLimit", "false");
+                }
             }
         }
         ObjectNode answer = Call.JSON.createObjectNode();

@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 29, view and redeem a voucher: from My Stuff the user opens a voucher, views it (the server
  * records it as printed) with the barcode the server draws from its code, marks it used and goes
- * back; a voucher redeemed online opens its page on this machine in the app's web view.
+ * back; a voucher redeemed online opens its page on this machine in the app's web view; a visit
+ * booked with a third party is cancelled from the voucher's details.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,8 +111,36 @@ public class ViewAndRedeemVoucherTest {
         }
     }
 
+    @Test
+    public void cancelAVisitBookedWithTheThirdParty() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            // the server's experiments offer third-party booking in the UK
+            Activity home = signedInMyStuff(server, "london");
+            VelronorApp.tap(home, "Pottery class with a visit booked");
+            Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
+            List<String> booked = shows(details, "View voucher");
+            assertTrue(booked.toString(), booked.containsAll(List.of("Tuesday 15 January", "Pottery class", "Upcoming", "Cancel")));
+
+            VelronorApp.tap(details, "Cancel");
+            assertEquals(List.of("Cancel your visit", "You will be able to schedule a makeup visit", "NO", "YES"), tapInDialog(details, "YES"));
+            VelronorApp.waitForText(details, "Visit cancelled");
+            assertEquals("cancelled", server.store().find("vouchers", "remoteId", "v-5004").path("bookings").get(0).path("status").asText());
+            List<String> cancelled = VelronorApp.settle(details);
+            assertFalse(cancelled.contains("Upcoming") || cancelled.contains("Cancel"));
+
+            // My Stuff offers to book a visit again
+            details.onBackPressed();
+            VelronorApp.returnTo(home);
+            VelronorApp.waitForText(home, "Book your visit at Clay Studio");
+        }
+    }
+
     private static Activity signedInMyStuff(VelronorApiServer server) throws InterruptedException {
-        VelronorApp.chooseCity(server, "chicago");
+        return signedInMyStuff(server, "chicago");
+    }
+
+    private static Activity signedInMyStuff(VelronorApiServer server, String divisionId) throws InterruptedException {
+        VelronorApp.chooseCity(server, divisionId);
         VelronorApp.signIn("lin@example.com", "vouchers2026");
         Activity home = VelronorApp.startFromSplash();
         home.findViewById(R.id.my_stuff).performClick();

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -245,13 +246,13 @@ public final class VelronorApp {
     }
 
     /**
-     * Taps, as a user does, the view that shows the text, on the dialog in front when one shows it,
+     * Taps, as a user does, the view that shows the text, on the dialog in front of the screen when one shows it,
      * else on the screen: the nearest view holding it that takes clicks (the text itself, its row or
      * its card) is clicked; a row of a list view is clicked through its list.
      */
     public static void tap(Activity activity, String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? viewWithText(dialog.getWindow().getDecorView(), text) : null;
+        View view = dialog != null && dialog.isShowing() && shownOn(dialog, activity) ? viewWithText(dialog.getWindow().getDecorView(), text) : null;
         if (view == null) {
             view = viewWithText(activity.getWindow().getDecorView(), text);
         }
@@ -268,6 +269,15 @@ public final class VelronorApp {
         } else {
             view.performClick();
         }
+    }
+
+    /** Whether the dialog is shown over the screen (a dialog left open on a screen below is not). */
+    private static boolean shownOn(Dialog dialog, Activity activity) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return !(context instanceof Activity) || context == activity;
     }
 
     private static View viewWithText(View view, String text) {

@@ -16,10 +16,12 @@
 //   GET, POST /mygroupons/users/{userId}/groupons/vouchers/{id}/mobile/{trade|extend}   the web
 //                                                  page of a trade-in or an extension
 //   GET  /vouchers/{id}/redeem                     the web page of a voucher redeemed online
-// Every call but the last is the signed-in user's (AccountsHandler.signedInUser; the orders calls
+//   GET  /customer_support                         the help center page (CustomerService's web
+//                                                  view, CustomerServiceWebViewUrlProvider's path)
+// Every call but the redeem page is the signed-in user's (AccountsHandler.signedInUser; the orders calls
 // name the session by their access_token, a query parameter or header): another user's path or
 // voucher answers 401 or 404.
-// The last path is this server's choice: the tree only reads a voucher's externalVoucherUrl,
+// The redeem page's path is this server's choice: the tree only reads a voucher's externalVoucherUrl,
 // which the server makes for the vouchers whose store entry says "redeemOnline".
 package com.velronor.server;
 
@@ -109,6 +111,8 @@ public class VouchersHandler implements ApiHandler {
             tradeInOrExtension(call);
         } else if (call.is("GET", "/vouchers/*/redeem")) {
             redeemPage(call);
+        } else if (call.is("GET", "/customer_support")) {
+            customerSupportPage(call);
         } else {
             return false;
         }
@@ -600,7 +604,26 @@ public class VouchersHandler implements ApiHandler {
         }
     }
 
-    private static String escape(String text) {
+    /** The help center page: the signed-in user's orders, by their voucher numbers, to ask about. */
+    private void customerSupportPage(Call call) throws IOException {
+        ObjectNode user = AccountsHandler.signedInUser(store, call);
+        if (user == null) {
+            call.error(401, "Sign in to get help with your orders");
+            return;
+        }
+        StringBuilder page = new StringBuilder("<html><body><h1>Help center</h1><p>Which order do you need help with?</p><ul>");
+        synchronized (store) {
+            for (JsonNode voucher : store.array("vouchers")) {
+                if (voucher.path("userId").asText().equals(user.path("id").asText())) {
+                    page.append("<li>").append(escape(voucher.path("dealTitle").asText()))
+                            .append(" (").append(escape(voucher.path("grouponNumber").asText())).append(")</li>");
+                }
+            }
+        }
+        call.html(page.append("</ul></body></html>").toString());
+    }
+
+        private static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;");
     }
 }

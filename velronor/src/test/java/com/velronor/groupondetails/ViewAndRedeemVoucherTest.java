@@ -11,6 +11,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.oned.Code128Reader;
 import com.velronor.groupon.R;
+import com.velronor.groupondetails.activity.CustomerService;
 import com.velronor.groupondetails.activity.GrouponDetails;
 import com.velronor.groupondetails.redeem.ExternalUrlRedeemActivity;
 import com.velronor.groupondetails.redeem.Redeem;
@@ -22,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -38,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Job 29, view and redeem a voucher: from My Stuff the user opens a voucher, views it (the server
  * records it as printed) with the barcode the server draws from its code, marks it used and goes
  * back; a voucher redeemed online opens its page on this machine in the app's web view; a visit
- * booked with a third party is cancelled from the voucher's details.
+ * booked with a third party is cancelled from the voucher's details; customer support opens the
+ * help center at this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -132,6 +136,33 @@ public class ViewAndRedeemVoucherTest {
             details.onBackPressed();
             VelronorApp.returnTo(home);
             VelronorApp.waitForText(home, "Book your visit at Clay Studio");
+        }
+    }
+
+    @Test
+    public void askCustomerSupport() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            Activity home = signedInMyStuff(server);
+            VelronorApp.tap(home, "Pottery class with a visit booked");
+            Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
+            shows(details, "Customer support");
+            VelronorApp.tap(details, "Customer support");
+            Activity support = VelronorApp.next(details, Duration.ofSeconds(10));
+            assertTrue(support instanceof CustomerService);
+            assertTrue(shows(support, "Help center").contains("Help center"));
+            VelronorApp.draw(support, "velronor-customer-support");
+            support.findViewById(R.id.close_button).performClick();
+            assertTrue(support.isFinishing());
+
+            // the page the web view shows, loaded as the web view does (signed in by its headers)
+            ShadowWebView webView = shadowOf((WebView) support.findViewById(R.id.webview));
+            assertEquals(server.url() + "/customer_support", webView.getLastLoadedUrl());
+            HttpURLConnection page = (HttpURLConnection) new URL(webView.getLastLoadedUrl()).openConnection();
+            webView.getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
+            try (InputStream in = page.getInputStream()) {
+                String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(html, html.contains("Clay Studio: pottery class (VN-5004)") && html.contains("Lakeside Spa") && !html.contains("Harbor Grill"));
+            }
         }
     }
 

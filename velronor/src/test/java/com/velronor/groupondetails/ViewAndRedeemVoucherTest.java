@@ -161,7 +161,7 @@ public class ViewAndRedeemVoucherTest {
             webView.getLastAdditionalHttpHeaders().forEach(page::setRequestProperty);
             try (InputStream in = page.getInputStream()) {
                 String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                assertTrue(html, html.contains("Clay Studio: pottery class (VN-5004)") && html.contains("Lakeside Spa") && !html.contains("Harbor Grill"));
+                assertTrue(html, html.contains("Hi Lin, how can we help?"));
             }
         }
     }

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.division.CurrentDivisionManager;
 import com.velronor.base.division.Division;
+import com.velronor.base.models.StartupContext;
 import com.velronor.globallocation.main.util.GlobalSelectedLocationManager;
 import com.velronor.base.division.GeoPoint;
 import com.velronor.login.main.services.LoginService;
@@ -29,6 +30,7 @@ import com.velronor.models.signup.SignupResponse;
 import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.splash.main.activities.Splash;
+import com.velronor.webview_fallback.util.FallbackUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -63,7 +65,10 @@ public final class VelronorApp {
     private VelronorApp() {
     }
 
-    /** Starts the stand-in API server and points every base url of the app's settings at it. */
+    /**
+     * Starts the stand-in API server and points every base url of the app's settings at it, and
+     * the web site the app falls back to (its web endpoint setting).
+     */
     public static VelronorApiServer startServer() throws IOException {
         VelronorApiServer server = VelronorApiServer.start();
         Application application = RuntimeEnvironment.getApplication();
@@ -72,7 +77,13 @@ public final class VelronorApp {
             prefs.putString(key, server.url());
         }
         prefs.commit();
+        pointWebSiteAt(server);
         return server;
+    }
+
+    /** The app's web endpoint setting (kept in the login store, which a sign-out empties). */
+    private static void pointWebSiteAt(VelronorApiServer server) {
+        Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(FallbackUtil.class).setEndpointInSharedPrefs(server.url());
     }
 
     /**
@@ -108,10 +119,17 @@ public final class VelronorApp {
         scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
         scope.getInstance(GlobalSelectedLocationManager.class).updateGlobalSelectedLocation(division.name, division.latE6, division.lngE6, null, false);
         scope.getInstance(OnBoardingService.class).setOnboardingShown();
+        // the change of country signed the user out
+        pointWebSiteAt(server);
     }
 
-    /** Starts the launcher, as the device does, and returns the screen it hands over to. */
+    /**
+     * Starts the launcher, as the device does, and returns the screen it hands over to. Each test
+     * is a fresh start of the app, so the process-wide startup state (which the tests of one run
+     * share) begins as a cold start.
+     */
     public static Activity startFromSplash() throws InterruptedException {
+        StartupContext.INSTANCE.isColdStart = true;
         Splash splash = Robolectric.buildActivity(Splash.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         return next(splash, Duration.ofMinutes(2));
@@ -332,6 +350,37 @@ public final class VelronorApp {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), viewClass, out);
             }
+        }
+    }
+
+    /**
+     * The page a web view shows, fetched as its engine (which Robolectric has not) fetches it: the
+     * url the app last loaded, with the headers the app gave.
+     */
+    public static String webPage(android.webkit.WebView webView) throws IOException {
+        java.net.HttpURLConnection connection =
+                (java.net.HttpURLConnection) new java.net.URL(shadowOf(webView).getLastLoadedUrl()).openConnection();
+        java.util.Map<String, String> headers = shadowOf(webView).getLastAdditionalHttpHeaders();
+        if (headers != null) {
+            headers.forEach(connection::setRequestProperty);
+        }
+        try (java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * A tap on the link of the page with the text, as the web view's engine takes it: the app's
+     * web view client may handle the link's url itself (a link into the app, say); else the web
+     * view loads it.
+     */
+    public static void tapLink(android.webkit.WebView webView, String page, String text) {
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile(
+                "<a href=\"([^\"]*)\">" + java.util.regex.Pattern.quote(text) + "</a>").matcher(page);
+        assertTrue("no link \"" + text + "\" in " + page, link.find());
+        String url = java.net.URI.create(shadowOf(webView).getLastLoadedUrl()).resolve(link.group(1)).toString();
+        if (!shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url)) {
+            webView.loadUrl(url);
         }
     }
 

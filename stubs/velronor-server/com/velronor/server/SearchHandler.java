@@ -1,12 +1,15 @@
 // Part of the stand-in velronor API server (VelronorApiServer.java): search.
-// GET /cards/v1/search (RAPI; the search result list's RapiPaginatedSyncManagerProcess and
-// RapiSearchApiClient) for any card search but the home feeds' permalinks (HomeHandler): the open
-// deals of the country (of the division nearest the expressed location "ell" when it names one)
-// whose title, merchant or category hold every word of "query", narrowed by "filter"
-// ("key:value" pairs joined by commas; category, deal_type), ordered by "sort" ("price" or the
-// store's order), as DEAL cards, a page of them (offset, limit) with the count of all and a
-// static category facet of what matched. A search with a query is remembered as a recent search
-// of the visitor ("visitor_id").
+// GET /cards/v1/search (RAPI; the search result list's RapiPaginatedSyncManagerProcess,
+// RapiSearchApiClient and the search tab's RapiCategoryApiClient) for any card search but the
+// home feeds' permalinks (HomeHandler): the open deals of the country (of the division nearest
+// the expressed location "ell" when it names one) whose title, merchant or category hold every
+// word of "query", narrowed by "filter" (the card filter and the app's filters: category and
+// deal type terms) and by the values selected in "facet_filter" (category, price), ordered by
+// "sort" ("price" or the store's order), as DEAL cards, a page of them (offset, limit) with the
+// count of all; with the category facet (the store's top categories and their categories) and
+// the price facet, each counted over the deals the other facets let through, and the category
+// intent of the deals found. A search with a query is remembered as a recent search of the
+// visitor ("visitor_id").
 // GET /suggestions/v1/autocomplete (RAPI; SearchAutocompleteRetrofitApi): by "display", the
 // visitor's recent searches ("recent", newest first), the store's categories as recommended
 // searches ("recommended"), or for "query" the words of the store's deal titles, merchants and
@@ -22,6 +25,7 @@ import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -31,6 +35,9 @@ import java.util.Map;
 import java.util.Set;
 
 public class SearchHandler implements ApiHandler {
+
+    private static final String CATEGORY = "category";
+    private static final String PRICE = "price";
 
     private final Store store;
 
@@ -56,9 +63,11 @@ public class SearchHandler implements ApiHandler {
         int limit = Integer.parseInt(call.query.getOrDefault("limit", "20"));
         String query = call.query.getOrDefault("query", "").trim();
         synchronized (store) {
-            List<JsonNode> deals = matching(call.query.get("country"), call.query.get("ell"), query, call.query.get("filter"));
+            List<JsonNode> found = matching(call.query.get("country"), call.query.get("ell"), query, call.query.get("filter"));
+            Map<String, Set<String>> selections = selections(call.query.get("facet_filter"));
+            List<JsonNode> deals = narrowed(found, selections, null);
             if ("price".equals(call.query.get("sort"))) {
-                deals.sort(Comparator.comparingLong(deal -> deal.path("options").path(0).path("price").asLong()));
+                deals.sort(Comparator.comparingLong(SearchHandler::price));
             }
             if (!query.isEmpty() && call.query.containsKey("visitor_id")) {
                 ArrayNode recent = (ArrayNode) store.object("recentSearches").withArray(call.query.get("visitor_id"));
@@ -77,20 +86,29 @@ public class SearchHandler implements ApiHandler {
             }
             answer.putObject("pagination").put("count", deals.size()).put("offset", offset)
                     .put("nextOffset", Math.min(offset + limit, deals.size()));
-            answer.putArray("facets").add(categoryFacet(deals, call.query.get("filter")));
+            ObjectNode country = store.find("countries", "shortName", call.query.getOrDefault("country", "us"));
+            ArrayNode facets = answer.putArray("facets");
+            facets.add(categoryFacet(narrowed(found, selections, CATEGORY), selections.get(CATEGORY)));
+            facets.add(priceFacet(narrowed(found, selections, PRICE), selections.get(PRICE),
+                    country == null ? "" : country.path("currencySymbol").asText()));
+            answer.putObject("features").putObject("metadata").set("categoryIntent", categoryIntent(deals));
             call.json(answer);
         }
     }
 
-    /** The open deals of the country and place that hold every word of the query and pass the filter. */
+    /**
+     * The open deals of the country and place that hold every word of the query and pass the
+     * filter: terms joined by " AND " or ",", each "key:value" terms joined by " OR " of which
+     * one must hold; deal_type names the deal's kind, any other key (category, topcategory,
+     * category_uuid...) its category or top category, by id or uuid.
+     */
     private List<JsonNode> matching(String country, String ell, String query, String filter) {
         ObjectNode division = nearestDivision(country, ell);
-        Map<String, String> filters = new LinkedHashMap<>();
+        List<String[]> terms = new ArrayList<>();
         if (filter != null) {
-            for (String pair : filter.split(",")) {
-                String[] keyValue = pair.split(":", 2);
-                if (keyValue.length == 2) {
-                    filters.put(keyValue[0].trim(), keyValue[1].trim());
+            for (String term : filter.replace("(", "").replace(")", "").split(" AND |,")) {
+                if (!term.isBlank()) {
+                    terms.add(term.split(" OR "));
                 }
             }
         }
@@ -100,14 +118,109 @@ public class SearchHandler implements ApiHandler {
             if (dealDivision == null || !DealJson.isOpen(deal)
                     || (country != null && !country.equals(dealDivision.path("country").asText()))
                     || (division != null && division != dealDivision && !"goods".equals(deal.path("kind").asText()))
-                    || (filters.containsKey("category") && !filters.get("category").equals(deal.path("category").asText()))
-                    || (filters.containsKey("deal_type") && !filters.get("deal_type").equals(deal.path("kind").asText()))
-                    || !holdsEveryWord(deal, query)) {
+                    || !passes(deal, terms) || !holdsEveryWord(deal, query)) {
                 continue;
             }
             out.add(deal);
         }
         return out;
+    }
+
+    private boolean passes(JsonNode deal, List<String[]> terms) {
+        Set<String> categories = categoryIds(deal);
+        for (String[] term : terms) {
+            boolean any = false;
+            for (String alternative : term) {
+                String[] keyValue = alternative.trim().split(":", 2);
+                if (keyValue.length == 2) {
+                    any |= "deal_type".equals(keyValue[0]) ? keyValue[1].equals(deal.path("kind").asText())
+                            : categories.contains(keyValue[1]);
+                }
+            }
+            if (!any) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The ids and uuids of the deal's category and of its top category. */
+    private Set<String> categoryIds(JsonNode deal) {
+        Set<String> ids = new LinkedHashSet<>();
+        ObjectNode category = store.find("categories", "id", deal.path("category").asText());
+        if (category != null) {
+            ids.add(category.path("id").asText());
+            ids.add(category.path("uuid").asText());
+            ids.add(category.path("topcategory").asText());
+            ObjectNode top = store.find("topCategories", "id", category.path("topcategory").asText());
+            if (top != null) {
+                ids.add(top.path("uuid").asText());
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * The values selected in each facet of "facet_filter": comma-separated facets, each
+     * "facetId->value;value" (a ranged facet's values after "facetId:"), as the app's facet
+     * filters write them; the category facet, whatever its levels, under "category".
+     */
+    private static Map<String, Set<String>> selections(String facetFilter) {
+        Map<String, Set<String>> selections = new LinkedHashMap<>();
+        if (facetFilter != null) {
+            for (String facet : facetFilter.split(",")) {
+                String[] idAndValues = facet.split("->", 2);
+                if (idAndValues.length == 2) {
+                    String id = idAndValues[0].contains(CATEGORY) ? CATEGORY : idAndValues[0];
+                    String values = idAndValues[1].startsWith(id + ":") ? idAndValues[1].substring(id.length() + 1) : idAndValues[1];
+                    selections.put(id, new LinkedHashSet<>(List.of(values.split(";"))));
+                }
+            }
+        }
+        return selections;
+    }
+
+    /** The deals that have one of the values selected in each facet but the one left out. */
+    private List<JsonNode> narrowed(List<JsonNode> deals, Map<String, Set<String>> selections, String leftOut) {
+        List<JsonNode> out = new ArrayList<>();
+        for (JsonNode deal : deals) {
+            boolean passes = true;
+            for (Map.Entry<String, Set<String>> selection : selections.entrySet()) {
+                if (selection.getKey().equals(leftOut)) {
+                    continue;
+                }
+                if (CATEGORY.equals(selection.getKey())) {
+                    passes &= !Collections.disjoint(categoryIds(deal), selection.getValue());
+                } else if (PRICE.equals(selection.getKey())) {
+                    passes &= priceRanges(deal).stream().anyMatch(range -> selection.getValue().contains(range.path("id").asText()));
+                }
+            }
+            if (passes) {
+                out.add(deal);
+            }
+        }
+        return out;
+    }
+
+    /** The deal's lowest option price, in the currency's smallest unit. */
+    private static long price(JsonNode deal) {
+        long lowest = Long.MAX_VALUE;
+        for (JsonNode option : deal.path("options")) {
+            lowest = Math.min(lowest, option.path("price").asLong());
+        }
+        return lowest;
+    }
+
+    /** The store's price ranges the deal's lowest price falls in. */
+    private List<JsonNode> priceRanges(JsonNode deal) {
+        double price = price(deal) / 100.0;
+        List<JsonNode> ranges = new ArrayList<>();
+        for (JsonNode range : store.array("priceRanges")) {
+            if (price >= range.path("min").asDouble() && (!range.has("max") || price < range.path("max").asDouble())) {
+                ranges.add(range);
+            }
+        }
+        return ranges;
     }
 
     private boolean holdsEveryWord(JsonNode deal, String query) {
@@ -166,24 +279,80 @@ public class SearchHandler implements ApiHandler {
         return nearest;
     }
 
-    /** The categories of the matched deals, each with the count of its deals. */
-    private ObjectNode categoryFacet(List<JsonNode> deals, String filter) {
-        Map<String, Integer> counts = new LinkedHashMap<>();
-        for (JsonNode deal : deals) {
-            counts.merge(deal.path("category").asText(), 1, Integer::sum);
-        }
+    /**
+     * The category facet: the store's top categories that the deals fall under, each with the
+     * categories below it, with the count of their deals and whether they are selected. Its
+     * values go under "values" as the search's facet model reads them and under "facetValues" as
+     * the category list's model reads them.
+     */
+    private ObjectNode categoryFacet(List<JsonNode> deals, Set<String> selected) {
         ObjectNode facet = Call.JSON.createObjectNode();
-        facet.put("type", "static").put("id", "category").put("friendlyName", "Category").put("count", deals.size());
+        facet.put("type", "static").put("id", CATEGORY).put("friendlyName", "Category").put("count", deals.size());
         ArrayNode values = facet.putArray("values");
-        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
-            ObjectNode category = store.find("categories", "id", entry.getKey());
-            values.addObject()
-                    .put("id", entry.getKey())
-                    .put("friendlyName", category == null ? entry.getKey() : category.path("friendlyName").asText())
-                    .put("count", entry.getValue())
-                    .put("selected", filter != null && filter.contains("category:" + entry.getKey()));
+        for (JsonNode top : store.array("topCategories")) {
+            ArrayNode children = Call.JSON.createArrayNode();
+            for (JsonNode category : store.array("categories")) {
+                if (top.path("id").asText().equals(category.path("topcategory").asText())
+                        && !top.path("id").asText().equals(category.path("id").asText())) {
+                    addCategoryValue(children, category, deals, selected, Call.JSON.createArrayNode());
+                }
+            }
+            addCategoryValue(values, top, deals, selected, children);
+        }
+        facet.set("facetValues", values.deepCopy());
+        return facet;
+    }
+
+    private void addCategoryValue(ArrayNode values, JsonNode category, List<JsonNode> deals, Set<String> selected, ArrayNode children) {
+        String uuid = category.path("uuid").asText();
+        long count = deals.stream().filter(deal -> categoryIds(deal).contains(uuid)).count();
+        if (count > 0) {
+            ObjectNode value = values.addObject().put("id", uuid).put("friendlyName", category.path("friendlyName").asText())
+                    .put("count", count).put("selected", selected != null && selected.contains(uuid));
+            value.set("children", children);
+        }
+    }
+
+    /** The price facet: the store's price ranges that hold deals, named in the country's currency. */
+    private ObjectNode priceFacet(List<JsonNode> deals, Set<String> selected, String currency) {
+        ObjectNode facet = Call.JSON.createObjectNode();
+        facet.put("type", "ranged").put("id", PRICE).put("friendlyName", "Price").put("count", deals.size());
+        ArrayNode values = facet.putArray("values");
+        for (JsonNode range : store.array("priceRanges")) {
+            long count = deals.stream().filter(deal -> priceRanges(deal).contains(range)).count();
+            if (count == 0) {
+                continue;
+            }
+            String id = range.path("id").asText();
+            String name = !range.has("max") ? currency + range.path("min").asInt() + " and up"
+                    : range.path("min").asInt() == 0 ? "Under " + currency + range.path("max").asInt()
+                    : currency + range.path("min").asInt() + " - " + currency + range.path("max").asInt();
+            values.addObject().put("id", id).put("friendlyName", name).put("min", range.path("min").asInt())
+                    .put("max", range.path("max").asInt()).put("count", count)
+                    .put("selected", selected != null && selected.contains(id));
         }
         return facet;
+    }
+
+    /**
+     * The search's category intent: "Categories | top category | category" of the deals found,
+     * as the app reads it to offer the filters that fit them.
+     */
+    private ArrayNode categoryIntent(List<JsonNode> deals) {
+        Set<String> hierarchies = new LinkedHashSet<>();
+        for (JsonNode deal : deals) {
+            ObjectNode category = store.find("categories", "id", deal.path("category").asText());
+            ObjectNode top = category == null ? null : store.find("topCategories", "id", category.path("topcategory").asText());
+            if (top != null) {
+                hierarchies.add("Categories | " + top.path("friendlyName").asText()
+                        + (top.path("id").asText().equals(category.path("id").asText()) ? "" : " | " + category.path("friendlyName").asText()));
+            }
+        }
+        ArrayNode intent = Call.JSON.createArrayNode();
+        for (String hierarchy : hierarchies) {
+            intent.addObject().put("hierarchy", hierarchy);
+        }
+        return intent;
     }
 
     /** The app's own link to the search of the country for the parameter, as its suggestions carry. */

@@ -11,6 +11,7 @@ import com.velronor.groupon_api.LoginService_API;
 import com.velronor.misc.RapiRequestProperties;
 import com.velronor.misc.ShowPropertyParam;
 import com.velronor.models.Place;
+import com.velronor.search.main.models.Filter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +36,9 @@ public class RapiRequestBuilder {
     private static final String QUERY = "query";
     private static final String SORT = "sort";
     private static final String FILTER = "filter";
+    private static final String FACET_FILTER = "facet_filter";
+    private static final String FILTER_AND_SEPARATOR = " AND ";
+    private static final String FACET_FILTER_SEPARATOR = ",";
     private static final String CATEGORY = "category";
     private static final String CHANNEL = "channel";
     private static final String OCCASION = "occasion";
@@ -95,7 +99,8 @@ public class RapiRequestBuilder {
         // What is searched for and how it is narrowed and ordered
         addIfSet(params, QUERY, requestProperties.searchQuery);
         addIfSet(params, SORT, requestProperties.sortMethod);
-        addIfSet(params, FILTER, requestProperties.cardFilter);
+        addIfSet(params, FILTER, buildFilter());
+        addIfSet(params, FACET_FILTER, buildFacetFilter());
         addIfSet(params, CATEGORY, requestProperties.categoryPermalink);
         addIfSet(params, CHANNEL, requestProperties.searchChannelFilter);
         addIfSet(params, OCCASION, requestProperties.occasionsPermaLink);
@@ -199,6 +204,37 @@ public class RapiRequestBuilder {
         String locationFormat = String.format(Locale.US, "%%.%df,%%.%df", LOCATION_DECIMAL_PLACES, LOCATION_DECIMAL_PLACES);
         String str = String.format(Locale.US, locationFormat, location.lat, location.lng);
         params.addAll(Arrays.asList(key, str));
+    }
+
+    /**
+     * The card filter and the request's filters (a category, a deep link's categories), all of
+     * which must hold.
+     */
+    private String buildFilter() {
+        List<String> terms = new ArrayList<>();
+        if (Strings.notEmpty(requestProperties.cardFilter)) {
+            terms.add(requestProperties.cardFilter);
+        }
+        if (requestProperties.filters != null) {
+            for (Filter filter : requestProperties.filters) {
+                if (filter != null && Strings.notEmpty(filter.asUrlParam())) {
+                    terms.add(filter.asUrlParam());
+                }
+            }
+        }
+        return Strings.join(FILTER_AND_SEPARATOR, terms);
+    }
+
+    /**
+     * The facets asked for, each with the values selected in it ("price->price:a;b"), comma
+     * separated as a deep link's post_filters carries them; a deep link's own facet_filter stands
+     * for them.
+     */
+    private String buildFacetFilter() {
+        if (Strings.notEmpty(requestProperties.deeplinkFacetFilter)) {
+            return requestProperties.deeplinkFacetFilter;
+        }
+        return requestProperties.facetFilters == null ? null : Strings.join(FACET_FILTER_SEPARATOR, requestProperties.facetFilters);
     }
 
     private String buildShowParams() {

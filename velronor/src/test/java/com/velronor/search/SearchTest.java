@@ -82,4 +82,48 @@ public class SearchTest {
             assertFalse(empty.toString(), empty.stream().anyMatch(text -> text.startsWith("$")));
         }
     }
+
+    /**
+     * The result screen's filters: the category pill's sheet lists the store's categories under
+     * the top one, Food & Drink narrows the five "for two" deals to the four restaurants; the
+     * price pill's "Under $25" leaves the two of them below $25.
+     */
+    @Test
+    public void filtersNarrowTheResults() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.settle(search);
+            EditText query = search.findViewById(R.id.search_edittext);
+            query.setText("for two");
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+            VelronorApp.waitForText(results, "Result count 5");
+            VelronorApp.settle(results);
+
+            VelronorApp.tap(results, "Local");
+            VelronorApp.waitForText(results, "Things To Do");
+            VelronorApp.tap(results, "Food & Drink");
+            VelronorApp.waitForText(results, "Result count 4");
+            VelronorApp.tap(results, "Done");
+            // The sheet slides away before the next pill opens one.
+            VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(results.getWindow().getDecorView()).contains("Done"),
+                    Duration.ofSeconds(20));
+
+            VelronorApp.tap(results, "Price");
+            VelronorApp.waitForText(results, "Under $25");
+            VelronorApp.tap(results, "Under $25");
+            VelronorApp.waitForText(results, "Result count 2");
+            VelronorApp.tap(results, "Done");
+            VelronorApp.waitForText(results, "La Cantina Tacos");
+            List<String> found = VelronorApp.settle(results);
+            VelronorApp.draw(results, "velronor-search-filters");
+            // The pills show the values chosen; of the four restaurants two cost less than $25.
+            assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "Result count 2", "La Cantina Tacos", "$18")));
+            assertFalse(found.toString(), found.contains("Lakeview Pizza Kitchen"));
+        }
+    }
 }

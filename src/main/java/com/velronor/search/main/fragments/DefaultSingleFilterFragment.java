@@ -114,6 +114,9 @@ public class DefaultSingleFilterFragment extends BaseSingleFilterFragment {
         if (shouldShowGoodsBrandSearchBar() && Strings.notEmpty(searchQuery)) {
             //Trigger the search with the current query.
             setFilterFacetValues(facet, searchQuery);
+        } else if (facet != null && filterSheetViewState.searchFilterDomainModel != null) {
+            // A nested facet (the categories) lists its selected path and the values below it.
+            singleFilterOptionsAdapter.setFacet(filterSheetViewState.searchFilterDomainModel.getDisplayedFacet(facet));
         } else {
             singleFilterOptionsAdapter.setFacet(facet);
         }

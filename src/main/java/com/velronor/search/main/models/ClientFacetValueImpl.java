@@ -52,7 +52,8 @@ public class ClientFacetValueImpl implements ClientFacetValue {
     }
 
     /**
-     * Converts recursively, so every child becomes a ClientFacetValueImpl. Parent links are not
+     * Converts recursively, so every child becomes a ClientFacetValueImpl of the same parent facet
+     * (the parent facet id is handed down). Parent links are not
      * set here, so getParent() returns null and getRoot() returns this until setParent is called.
      * The level stays 0.
      */
@@ -68,6 +69,7 @@ public class ClientFacetValueImpl implements ClientFacetValue {
         isFilterSelected = facetValue.isFilterSelected;
 
         for (FacetValue childValue : facetValue.children) {
+            childValue.derivedParentFacetId = facetValue.derivedParentFacetId;
             children.add(new ClientFacetValueImpl(childValue));
         }
     }

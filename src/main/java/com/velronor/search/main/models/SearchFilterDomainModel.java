@@ -11,6 +11,7 @@ import com.velronor.search.main.models.clientgenerated.ClientFacet;
 import com.velronor.search.main.models.clientgenerated.ClientFacetImpl;
 import com.velronor.search.main.models.clientgenerated.ClientFacetValue;
 import com.velronor.search.main.models.clientgenerated.CompositeClientFacet;
+import com.velronor.search.main.models.clientgenerated.NestedStaticClientFacet;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -115,6 +116,15 @@ public class SearchFilterDomainModel {
         }
     }
 
+    /**
+     * A changed selection asks the listeners to run the search again with it.
+     */
+    private void requestSync() {
+        for (SearchFilterDomainModelListener listener : listeners) {
+            listener.onSearchFilterDomainModelSyncRequested();
+        }
+    }
+
     public void onSearchFilterModelSyncCompleted(int errorCode) {
         for (SearchFilterDomainModelListener listener : listeners) {
             listener.onSearchFilterDomainModelSyncCompleted(errorCode);
@@ -193,6 +203,21 @@ public class SearchFilterDomainModel {
     }
 
     /**
+     * The facet as its own sheet lists it: a nested facet (the categories) shows the path of its
+     * selected values and the values below the deepest of them, each at its level.
+     */
+    public ClientFacet getDisplayedFacet(ClientFacet facet) {
+        if (!(facet instanceof NestedStaticClientFacet) || nestedFacetValueDisplayListBuilder == null) {
+            return facet;
+        }
+        NestedStaticClientFacet displayedFacet = new NestedStaticClientFacet(facet.getId());
+        displayedFacet.friendlyName = facet.getName();
+        displayedFacet.setSelectionConstraint(facet.isMultiSelect() ? ClientFacetImpl.MULTI_SELECT : ClientFacetImpl.SINGLE_SELECT);
+        displayedFacet.setValues(nestedFacetValueDisplayListBuilder.generateDisplayFacetValueListForNestedFacet(facet.getValues(), preSelectedCategoryId));
+        return displayedFacet;
+    }
+
+    /**
      * The number of facets with at least one selected value.
      */
     public int getFilteredFacetCount() {
@@ -227,6 +252,7 @@ public class SearchFilterDomainModel {
         if (bus != null) {
             bus.post(new RxBusEvent.SearchFilterSelectedFacetUpdatedEvent(getFilteredFacetCount()));
         }
+        requestSync();
     }
 
     private void setSelected(List<? extends ClientFacetValue> values, boolean isSelected) {
@@ -256,15 +282,19 @@ public class SearchFilterDomainModel {
         return filters;
     }
 
+    /**
+     * A selected value below a selected value stands for it, so of a path of selected values
+     * (the categories) only the deepest is written, as NestedFilter says.
+     */
     private boolean addSelectedValues(FacetFilter filter, List<? extends ClientFacetValue> values) {
         boolean added = false;
         if (values != null) {
             for (ClientFacetValue value : values) {
-                if (value.isSelected()) {
+                if (addSelectedValues(filter, value.getChildren())) {
+                    added = true;
+                } else if (value.isSelected()) {
                     filter.addSelectedFacetValue(value);
                     added = true;
-                } else {
-                    added |= addSelectedValues(filter, value.getChildren());
                 }
             }
         }
@@ -298,6 +328,7 @@ public class SearchFilterDomainModel {
         if (bus != null) {
             bus.post(new RxBusEvent.SearchFilterSelectedFacetUpdatedEvent(0));
         }
+        requestSync();
     }
 
     /**
@@ -312,6 +343,7 @@ public class SearchFilterDomainModel {
         if (bus != null) {
             bus.post(new RxBusEvent.SearchFilterSelectedFacetUpdatedEvent(getFilteredFacetCount()));
         }
+        requestSync();
     }
 
     public boolean isFacetSelected(ClientFacet facet) {

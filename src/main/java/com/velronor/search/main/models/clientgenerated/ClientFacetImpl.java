@@ -181,10 +181,12 @@ public abstract class ClientFacetImpl implements ClientFacet {
     }
 
     /**
-     * Appends; existing values are kept, and each FacetValue is wrapped in a ClientFacetValueImpl.
+     * Appends; existing values are kept, and each FacetValue, marked as a value of this facet, is
+     * wrapped in a ClientFacetValueImpl.
      */
     protected void addAllValues(List<? extends FacetValue> values) {
         for (FacetValue facetValue : values) {
+            facetValue.derivedParentFacetId = id;
             this.values.add(new ClientFacetValueImpl(facetValue));
         }
     }

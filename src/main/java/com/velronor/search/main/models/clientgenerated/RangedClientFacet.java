@@ -86,6 +86,7 @@ public class RangedClientFacet extends ClientFacetImpl {
     @Override
     protected void addAllValues(List<? extends FacetValue> facetValues) {
         for (FacetValue facetValue : facetValues) {
+            facetValue.derivedParentFacetId = id;
             rangedValues.add(new RangedClientFacetValue((RangedFacetValue)facetValue));
         }
     }

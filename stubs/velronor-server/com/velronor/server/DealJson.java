@@ -18,6 +18,7 @@ public class DealJson {
     static final String GOODS_TREATMENT = "3505d24a-ec1b-4e6b-876e-42ca603e33c4";
     static final String GETAWAYS_TREATMENT = "eaf0dfe5-ce22-4311-83b9-22482e56aba5";
     static final String COUPON_TREATMENT = "ca9203b6-289a-4927-8a55-a2cf160b3a50";
+    static final String CARD_LINKED_TREATMENT = "89f516ff-cea4-454a-952f-b1bb86f1838a";
 
     protected final Store store;
     /** The root url the app called this server by, for the urls of images and pages. */
@@ -107,6 +108,17 @@ public class DealJson {
             maxDiscount = Math.max(maxDiscount, o.path("discountPercent").asInt());
             options.add(o);
         }
+        // a card linked deal takes the cards of its offer's networks (CloHandler)
+        ArrayNode cardTypes = Call.JSON.createArrayNode();
+        for (JsonNode network : deal.path("cloOffer").path("networks")) {
+            cardTypes.addObject().put("cardType", network.asText());
+        }
+        if (cardTypes.size() > 0) {
+            out.set("acceptableBillingRecordTypes", cardTypes);
+            for (JsonNode o : options) {
+                ((ObjectNode) o).set("acceptableBillingRecordTypes", cardTypes.deepCopy());
+            }
+        }
         JsonNode first = options.path(0);
         out.set("price", first.path("price"));
         out.set("value", first.path("value"));
@@ -175,6 +187,8 @@ public class DealJson {
                 return GETAWAYS_TREATMENT;
             case "coupon":
                 return COUPON_TREATMENT;
+            case "clo":
+                return CARD_LINKED_TREATMENT;
             default:
                 return LOCAL_TREATMENT;
         }

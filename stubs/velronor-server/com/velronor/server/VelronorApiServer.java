@@ -56,6 +56,7 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new PushHandler(store));
         handlers.add(new SurveysHandler(store));
         handlers.add(new InAppMessagesHandler(store));
+        handlers.add(new CloHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

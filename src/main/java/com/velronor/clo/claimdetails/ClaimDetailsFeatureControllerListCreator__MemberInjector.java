@@ -11,5 +11,6 @@ public final class ClaimDetailsFeatureControllerListCreator__MemberInjector impl
     target.loadingSpinnerController = scope.getInstance(com.velronor.details_shared.shared.loadingspinner.LoadingSpinnerController.class);
     target.companyInfoController = scope.getInstance(com.velronor.details_shared.shared.companyinfo.CompanyInfoController.class);
     target.finePrintController = scope.getInstance(com.velronor.details_shared.shared.fineprint.FinePrintController.class);
+    target.init();
   }
 }

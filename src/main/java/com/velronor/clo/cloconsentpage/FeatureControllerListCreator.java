@@ -41,6 +41,7 @@ public class FeatureControllerListCreator {
      * List order follows the add order. A second call appends all seven controllers again,
      * duplicating them.
      */
+    @Inject
     void init() {
         featureControllers.add(gettingYourCashBackHeaderController);
         featureControllers.add(gettingYourCashBackController);

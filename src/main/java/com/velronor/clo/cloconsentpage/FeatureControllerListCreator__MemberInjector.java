@@ -13,5 +13,6 @@ public final class FeatureControllerListCreator__MemberInjector implements Membe
     target.cardsToLinkController = scope.getInstance(com.velronor.clo.cloconsentpage.features.cardstolink.CardsToLinkController.class);
     target.addNewCardController = scope.getInstance(com.velronor.clo.cloconsentpage.features.addnewcard.AddNewCardController.class);
     target.termsController = scope.getInstance(com.velronor.clo.cloconsentpage.features.terms.TermsController.class);
+    target.init();
   }
 }

@@ -43,6 +43,7 @@ public class GrouponPlusHomeFeatureControllerCreator {
      * Call once before getFeatureControllers. A second call appends every controller again, and
      * the list order is the order given to the presenter.
      */
+    @Inject
     void init() {
         featureControllers.add(totalRewardController);
         featureControllers.add(linkedCardsController);

@@ -12,5 +12,6 @@ public final class GrouponPlusHomeFeatureControllerCreator__MemberInjector imple
     target.claimedDealsController = scope.getInstance(com.velronor.clo.clohome.features.claimeddeals.ClaimedDealsController.class);
     target.emptyClaimedDealsController = scope.getInstance(com.velronor.clo.clohome.features.emptyclaimeddeals.EmptyClaimedDealsController.class);
     target.recommendedDealsController = scope.getInstance(com.velronor.clo.clohome.features.recommendeddeals.RecommendedDealsController.class);
+    target.init();
   }
 }

@@ -1,0 +1,67 @@
+package com.velronor.clo.clohome;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.velronor.clo.activity.CardLinkedDealCashBackActivity;
+import com.velronor.clo.activity.CardLinkedDealManagementActivity;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The card linked offers home, opened from its link as a signed-in user: the deals the user
+ * claimed (with the claimed deal's summary from the deal search), the cards linked to them and
+ * the cash back paid so far, all from the server's store; the cash back row opens the statements,
+ * the linked cards row the card management, where the user unlinks the card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GrouponPlusHomeActivityTest {
+
+    @Test
+    public void homeShowsClaimsLinkedCardsAndCashBack() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.signIn("grace@example.com", "cobol1906");
+
+            Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/claimed_deals")));
+            Activity home = VelronorApp.next(splash, Duration.ofSeconds(60));
+            assertTrue(home instanceof GrouponPlusHomeActivity);
+            List<String> texts = VelronorApp.waitForText(home, "Green Street Grill");
+            // the completed cash back only; the pending one is not paid yet
+            assertTrue(texts.toString(), texts.contains("$3.50"));
+            assertTrue(texts.toString(), texts.contains("Linked cards (4242)"));
+
+            VelronorApp.tap(home, "$3.50");
+            Activity cashBack = VelronorApp.next(home, Duration.ofSeconds(30));
+            assertTrue(cashBack instanceof CardLinkedDealCashBackActivity);
+            // the pending payment, then the completed one
+            texts = VelronorApp.waitForText(cashBack, "+ $4.20");
+            assertTrue(texts.toString(), texts.indexOf("+ $4.20") < texts.indexOf("+ $3.50"));
+
+            VelronorApp.tap(home, "Linked cards (4242)");
+            Activity cards = VelronorApp.next(home, Duration.ofSeconds(30));
+            assertTrue(cards instanceof CardLinkedDealManagementActivity);
+            VelronorApp.waitForText(cards, "4242");
+            VelronorApp.tap(cards, "4242");
+            VelronorApp.waitForText(cards, "Save");
+            VelronorApp.tap(cards, "Save");
+            VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains("Disable"), Duration.ofSeconds(10));
+            VelronorApp.tap(cards, "Disable");
+            JsonNode card = server.store().find("users", "email", "grace@example.com").path("billingRecords").path(0);
+            VelronorApp.idleUntil(() -> "unenrolled".equals(card.path("cloEnrollmentStatus").asText()), Duration.ofSeconds(30));
+            assertEquals("unenrolled", card.path("cloEnrollmentStatus").asText());
+        }
+    }
+}

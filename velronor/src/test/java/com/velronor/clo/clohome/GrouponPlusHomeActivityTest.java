@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.clo.activity.CardLinkedDealCashBackActivity;
 import com.velronor.clo.activity.CardLinkedDealManagementActivity;
+import com.velronor.clo.activity.ClaimDetailsActivity;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
@@ -23,8 +24,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The card linked offers home, opened from its link as a signed-in user: the deals the user
  * claimed (with the claimed deal's summary from the deal search), the cards linked to them and
- * the cash back paid so far, all from the server's store; the cash back row opens the statements,
- * the linked cards row the card management, where the user unlinks the card.
+ * the cash back paid so far, all from the server's store; a claim opens its details, the cash back
+ * row the statements, the linked cards row the card management, where the user unlinks the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GrouponPlusHomeActivityTest {
@@ -42,6 +43,12 @@ public class GrouponPlusHomeActivityTest {
             // the completed cash back only; the pending one is not paid yet
             assertTrue(texts.toString(), texts.contains("$3.50"));
             assertTrue(texts.toString(), texts.contains("Linked cards (4242)"));
+
+            // the claim's details: the cash back paid at the claimed deal's merchant
+            VelronorApp.tap(home, "Green Street Grill");
+            Activity details = VelronorApp.next(home, Duration.ofSeconds(30));
+            assertTrue(details instanceof ClaimDetailsActivity);
+            VelronorApp.waitForText(details, "Amount cash back earned $3.50");
 
             VelronorApp.tap(home, "$3.50");
             Activity cashBack = VelronorApp.next(home, Duration.ofSeconds(30));

@@ -23,9 +23,15 @@ import toothpick.Lazy;
 public class MobileTrackingLogger {
 
     /**
-     * Passed where an event has no extra info; the event then sends an empty field.
+     * Passed where an event has no extra info; the event then sends an empty field. Not null, as
+     * Kotlin callers pass it where a field is required.
      */
-    public static final EncodedNSTField NULL_NST_FIELD = null;
+    public static final EncodedNSTField NULL_NST_FIELD = new EncodedNSTField() {
+        @Override
+        public String toEncodedString(Encoder encoder) {
+            return "";
+        }
+    };
 
     static final String PAGE_VIEW = "PageView";
     static final String USER_INTERACTION = "UserInteraction";

@@ -35,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Job 18: a signed-in buyer with a saved address and card puts a goods deal of the store in the
  * cart, goes from the cart to checkout and places the order. The server computes the total from
  * the option's price and the quantity; its payment processor declines, so the app shows its
- * payment error; once the test approves payments, the order goes through and Thanks opens.
+ * payment error; once the test approves payments, the order goes through and Thanks (job 26) shows
+ * the order, where it ships and the way on to the buyer's vouchers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -74,6 +75,13 @@ public class CheckoutTest {
             VelronorApp.idleUntil(() -> shadowOf(checkout).peekNextStartedActivity() != null, Duration.ofSeconds(60));
             Activity thanks = VelronorApp.next(checkout, Duration.ofSeconds(1));
             assertTrue(thanks instanceof ThanksActivity);
+            VelronorApp.waitForText(thanks, "Your order is confirmed!");
+            // Job 26: the page opens with the order's status, then (once the system's shared-element
+            // transition from checkout ends, which Robolectric doesn't run) shows the order and what's next
+            ((ThanksActivity) thanks).onTransitionDone();
+            shown = VelronorApp.waitForText(thanks, "Total: $119.98");
+            assertTrue(shown.toString(), shown.contains("Black") && shown.contains("Ada Byron, 1 Analytical Way, Chicago, IL 60601")
+                    && shown.contains("Go to my Velronor"));
             JsonNode order = lastOrder(server);
             assertEquals("successful", order.path("status").asText());
             assertEquals(11998, order.path("breakdown").path("total").path("amount").path("amount").asLong());

@@ -25,8 +25,8 @@ public final class MobileTrackingLoggerProvider__Factory implements Factory<Mobi
 
   @Override
   public boolean hasProvidesSingletonInScopeAnnotation() {
-    // Both flags are true, matching @Singleton: one instance is kept in the root scope.
-    return true;
+    // Only the provider is a singleton (@Singleton): each logger it provides is chosen anew.
+    return false;
   }
 
   @Override

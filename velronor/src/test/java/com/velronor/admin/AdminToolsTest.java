@@ -1,0 +1,221 @@
+package com.velronor.admin;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.preference.Preference;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.velronor.admin.main.activities.SecretAdminSettings;
+import com.velronor.checkout.main.activities.Purchase;
+import com.velronor.home.main.activities.Carousel;
+import com.velronor.onboarding.main.activities.Onboarding;
+import com.velronor.toggledealpanel.main.activities.DealMetaData;
+import com.velronor.toggledealpanel.main.activities.ToggleDealPanel;
+import com.velronor.xray_viewer.activites.XRayActivity;
+import com.velronor.dealdetails.HensonNavigator;
+import com.velronor.groupon.R;
+import com.velronor.groupondetails.activity.CustomerService;
+import com.velronor.login.main.services.LoginService;
+import com.velronor.network_cart.features.cart.manager.CartApiClient;
+import com.velronor.network_cart.features.cart.manager.CartApiRequestQueryFactory;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.splash.main.activities.Splash;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import toothpick.Scope;
+import toothpick.Toothpick;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 47, the admin tools: the hidden link opens the secret settings; a web pages url typed in
+ * the API Url tab is the server the app's web views call next; an A/B override in the A/B Tests
+ * tab sends the cart to the other checkout. The X-ray button of the Logging tab records and shows
+ * the events of the screens; the Onboarding tab shows the onboarding on the next start; the deal
+ * panel, once on, is offered on a deal's page and opens the deal's panel page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp-xhdpi")
+public class AdminToolsTest {
+
+    static final String COOKWARE = "d1a0c7e2-0005-4a3b-8c5d-6e7f8a9b0005";
+    static final String COOKWARE_BLACK = "0a1b2c3d-0005-4e5f-8a9b-000000000501";
+
+    @Test
+    public void secretSettingsTakeEffect() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        try (VelronorApiServer other = VelronorApiServer.start(); VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+
+            Activity admin = VelronorApp.next(link("velronor:///dispatch/us/sikr3tadmin"), Duration.ofSeconds(30));
+            assertTrue(admin instanceof SecretAdminSettings);
+            VelronorApp.waitForText(admin, "General");
+
+            // the API Url tab: the web pages of the other server
+            showTab(admin, "API Url");
+            VelronorApp.waitForText(admin, "Web pages base url");
+            VelronorApp.tap(admin, "Web pages base url");
+            type(other.url());
+            VelronorApp.waitForText(admin, other.url());
+
+            // the A/B Tests tab: the cart's checkout back to the one before
+            showTab(admin, "A/B Tests");
+            VelronorApp.waitForText(admin, "Clear all overrides");
+            scrollTo(admin, "20-04_and_AmazingCheckout_USCA");
+            VelronorApp.tap(admin, "20-04_and_AmazingCheckout_USCA");
+            choose("Control");
+
+            // the help center now comes from the other server
+            Activity home = VelronorApp.startFromSplash();
+            home.findViewById(R.id.my_stuff).performClick();
+            VelronorApp.waitForText(home, "Customer support");
+            VelronorApp.tap(home, "Customer support");
+            Activity help = VelronorApp.next(home, Duration.ofSeconds(10));
+            assertTrue(help instanceof CustomerService);
+            assertEquals(other.url() + "/customer_support", shadowOf((WebView) help.findViewById(R.id.webview)).getLastLoadedUrl());
+
+            // and the cart goes on to the checkout from before the experiment
+            Scope scope = Toothpick.openScope(application);
+            scope.getInstance(CartApiClient.class).addItem(COOKWARE_BLACK, COOKWARE, 1,
+                    scope.getInstance(CartApiRequestQueryFactory.class).createCartApiQueryForUrgencyMessages()).toBlocking().first();
+            Activity cart = VelronorApp.start(HensonNavigator.gotoCheckoutPreview(application).countryCode("us").divisionId("chicago")
+                    .isShoppingCart(true).userId(scope.getInstance(LoginService.class).getUserId()).build());
+            VelronorApp.waitForText(cart, "Proceed to checkout");
+                            VelronorApp.tap(cart, "Proceed to checkout");
+            VelronorApp.idleUntil(() -> shadowOf(cart).peekNextStartedActivity() != null, Duration.ofSeconds(30));
+            assertEquals(Purchase.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void debugTools() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+
+            // the Logging tab: the X-ray button, then the onboarding on the next start
+            Activity admin = VelronorApp.next(link("velronor:///dispatch/us/sikr3tadmin"), Duration.ofSeconds(30));
+            showTab(admin, "Logging");
+            VelronorApp.tap(admin, "Show X-ray button");
+            showTab(admin, "Onboarding");
+            VelronorApp.tap(admin, "Show onboarding on next start");
+
+            Activity onboarding = VelronorApp.startFromSplash();
+            assertTrue(onboarding instanceof Onboarding);
+            onboarding.onBackPressed();
+            Activity home = VelronorApp.next(onboarding, Duration.ofSeconds(10));
+            if (home.isFinishing()) {
+                // the home screen sends a start that is not ready yet through the splash
+                home = VelronorApp.next(VelronorApp.next(home, Duration.ofSeconds(10)), Duration.ofSeconds(30));
+            }
+            assertTrue(home instanceof Carousel);
+
+            // X-ray records the events of the screens while it runs and shows them
+            View xray = home.findViewById(R.id.xray_floating_button);
+            assertTrue(xray.isShown());
+            xray.performClick();
+            home.findViewById(R.id.my_stuff).performClick();
+            VelronorApp.waitForText(home, "Customer support");
+            VelronorApp.tap(home, "Customer support");
+            Activity help = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.waitForText(help, "Help center");
+            help.finish();
+            xray.performClick();
+            Activity events = VelronorApp.next(home, Duration.ofSeconds(10));
+            assertTrue(events instanceof XRayActivity);
+            List<String> recorded = VelronorApp.waitForText(events, "Not recording");
+            assertTrue(recorded.toString(), recorded.stream().anyMatch(text -> text.startsWith("Click[") && text.contains(",customer_support_click,mystuff,")));
+
+            // the deal panel: on, the page of a deal offers it
+            Activity toggle = VelronorApp.start(new Intent(RuntimeEnvironment.getApplication(), ToggleDealPanel.class));
+            ListView switches = VelronorApp.findView(toggle.getWindow().getDecorView(), ListView.class);
+            switches.performItemClick(switches.getChildAt(0), 0, 0);
+            Activity deal = VelronorApp.next(link("velronor:///dispatch/us/deal/homeware-direct-cookware"), Duration.ofSeconds(30));
+            VelronorApp.waitForText(deal, "10-Piece Nonstick Cookware Set");
+            shadowOf(deal).clickMenuItem(R.id.menu_toggle_deal_panel);
+            Activity panel = VelronorApp.next(deal, Duration.ofSeconds(10));
+            assertTrue(panel instanceof DealMetaData);
+            assertEquals(DealMetaData.URL_USCA + server.store().find("deals", "id", "homeware-direct-cookware").path("uuid").asText(),
+                    shadowOf((WebView) panel.findViewById(R.id.deal_meta_data_webview)).getLastLoadedUrl());
+        }
+    }
+
+    /** Taps the tab, then lets the pager scroll to its page (a frame is drawn at each step). */
+    private static void showTab(Activity admin, String tab) throws InterruptedException {
+        VelronorApp.tap(admin, tab);
+        ViewPager pager = admin.findViewById(R.id.pager);
+        View screen = admin.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        VelronorApp.idleUntil(() -> {
+            screen.draw(frame);
+            return pager.getScrollX() == pager.getCurrentItem() * pager.getWidth();
+        }, Duration.ofSeconds(5));
+    }
+
+    /** Scrolls the list of the tab shown to the setting with the title, as a user's swipe does. */
+    private static void scrollTo(Activity admin, String title) throws InterruptedException {
+        ViewPager pager = admin.findViewById(R.id.pager);
+        ListView settings = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ListView list = VelronorApp.findView(pager.getChildAt(i), ListView.class);
+            for (int position = 0; position < list.getCount(); position++) {
+                if (list.getItemAtPosition(position) instanceof Preference
+                        && title.equals(String.valueOf(((Preference) list.getItemAtPosition(position)).getTitle()))) {
+                    list.setSelection(position);
+                    settings = list;
+                }
+            }
+        }
+        assertTrue("no setting " + title, settings != null);
+        VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(admin.getWindow().getDecorView()).contains(title), Duration.ofSeconds(5));
+    }
+
+    /** Types into the text field of the dialog in front and confirms it. */
+    private static void type(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Chooses the entry of the list dialog in front, once it is on the screen. */
+    private static void choose(String entry) throws InterruptedException {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        VelronorApp.idleUntil(() -> dialog.getWindow().getDecorView().isAttachedToWindow(), Duration.ofSeconds(5));
+        ListView list = dialog.getListView();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (entry.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+                return;
+            }
+        }
+        throw new AssertionError("no " + entry);
+    }
+
+    private static Splash link(String url) {
+        return Robolectric.buildActivity(Splash.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+    }
+}

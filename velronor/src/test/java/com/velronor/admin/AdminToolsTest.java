@@ -3,6 +3,9 @@ package com.velronor.admin;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,10 +16,14 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.velronor.admin.main.activities.EditDeepLink;
 import com.velronor.admin.main.activities.SecretAdminSettings;
+import com.velronor.dealdetails.main.activities.DealDetailsActivity;
+import com.velronor.platform.deeplink.Endpoint;
 import com.velronor.checkout.main.activities.Purchase;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.onboarding.main.activities.Onboarding;
@@ -161,6 +168,39 @@ public class AdminToolsTest {
             assertTrue(panel instanceof DealMetaData);
             assertEquals(DealMetaData.URL_USCA + server.store().find("deals", "id", "homeware-direct-cookware").path("uuid").asText(),
                     shadowOf((WebView) panel.findViewById(R.id.deal_meta_data_webview)).getLastLoadedUrl());
+        }
+    }
+
+    /**
+     * The deep-link tester: a link built in its form for a deal is sent as a notification, whose
+     * tap opens the deal's page.
+     */
+    @Test
+    public void deepLinkTester() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity admin = VelronorApp.next(link("velronor:///dispatch/us/sikr3tadmin"), Duration.ofSeconds(30));
+            showTab(admin, "DeepLink");
+            VelronorApp.tap(admin, "Add new deeplink");
+            Activity editor = VelronorApp.next(admin, Duration.ofSeconds(10));
+            assertTrue(editor instanceof EditDeepLink);
+
+            VelronorApp.tap(editor, "Default");
+            ((Spinner) editor.findViewById(R.id.endpoints)).setSelection(Endpoint.DEAL.ordinal());
+            ((EditText) editor.findViewById(R.id.field)).setText("river-kayak-tours");
+            EditText deepLink = editor.findViewById(R.id.deepLink);
+            VelronorApp.idleUntil(() -> deepLink.getText().toString().endsWith("/deal/river-kayak-tours"), Duration.ofSeconds(5));
+            assertEquals("velronor:///dispatch/us/deal/river-kayak-tours", deepLink.getText().toString());
+            VelronorApp.tap(editor, "Send");
+
+            List<Notification> notifications = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            assertEquals(1, notifications.size());
+            Activity handler = VelronorApp.start(shadowOf(notifications.get(0).contentIntent).getSavedIntent());
+            Activity splash = VelronorApp.next(handler, Duration.ofSeconds(30));
+            Activity deal = VelronorApp.next(splash, Duration.ofSeconds(60));
+            assertTrue(deal instanceof DealDetailsActivity);
+            assertEquals("river-kayak-tours", deal.getIntent().getStringExtra("dealId"));
         }
     }
 

@@ -20,6 +20,7 @@ import android.widget.Spinner;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.velronor.about.main.activities.AboutBuild;
 import com.velronor.admin.main.activities.EditDeepLink;
 import com.velronor.admin.main.activities.SecretAdminSettings;
 import com.velronor.dealdetails.main.activities.DealDetailsActivity;
@@ -62,8 +63,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Job 47, the admin tools: the hidden link opens the secret settings; a web pages url typed in
  * the API Url tab is the server the app's web views call next; an A/B override in the A/B Tests
  * tab sends the cart to the other checkout. The X-ray button of the Logging tab records and shows
- * the events of the screens; the Onboarding tab shows the onboarding on the next start; the deal
- * panel, once on, is offered on a deal's page and opens the deal's panel page.
+ * the events of the screens; the Onboarding tab shows the onboarding on the next start; About
+ * shows the build; the deal panel, once on, is offered on a deal's page and opens the deal's panel
+ * page. The deep-link tester and the Daily Sync tab post their notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp-xhdpi")
@@ -157,6 +159,15 @@ public class AdminToolsTest {
             List<String> recorded = VelronorApp.waitForText(events, "Not recording");
             assertTrue(recorded.toString(), recorded.stream().anyMatch(text -> text.startsWith("Click[") && text.contains(",customer_support_click,mystuff,")));
 
+            // About shows the app's build
+            home.findViewById(R.id.my_stuff).performClick();
+            VelronorApp.tap(home, "About Velronor");
+            Activity about = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.tap(about, "About build");
+            Activity build = VelronorApp.next(about, Duration.ofSeconds(10));
+            assertTrue(build instanceof AboutBuild);
+            VelronorApp.waitForText(build, "release/21.1");
+
             // the deal panel: on, the page of a deal offers it
             Activity toggle = VelronorApp.start(new Intent(RuntimeEnvironment.getApplication(), ToggleDealPanel.class));
             ListView switches = VelronorApp.findView(toggle.getWindow().getDecorView(), ListView.class);
@@ -173,10 +184,11 @@ public class AdminToolsTest {
 
     /**
      * The deep-link tester: a link built in its form for a deal is sent as a notification, whose
-     * tap opens the deal's page.
+     * tap opens the deal's page. The Daily Sync tab runs the daily sync at once: the notification
+     * of the city's deal of the day.
      */
     @Test
-    public void deepLinkTester() throws Exception {
+    public void deepLinkTesterAndDailySync() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
             Activity admin = VelronorApp.next(link("velronor:///dispatch/us/sikr3tadmin"), Duration.ofSeconds(30));
@@ -193,14 +205,22 @@ public class AdminToolsTest {
             assertEquals("velronor:///dispatch/us/deal/river-kayak-tours", deepLink.getText().toString());
             VelronorApp.tap(editor, "Send");
 
-            List<Notification> notifications = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
-                    .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            List<Notification> notifications = shadowOf(manager).getAllNotifications();
             assertEquals(1, notifications.size());
             Activity handler = VelronorApp.start(shadowOf(notifications.get(0).contentIntent).getSavedIntent());
             Activity splash = VelronorApp.next(handler, Duration.ofSeconds(30));
             Activity deal = VelronorApp.next(splash, Duration.ofSeconds(60));
             assertTrue(deal instanceof DealDetailsActivity);
             assertEquals("river-kayak-tours", deal.getIntent().getStringExtra("dealId"));
+            manager.cancelAll();
+
+            showTab(admin, "Daily Sync");
+            VelronorApp.tap(admin, "Just run Daily Sync directly");
+            VelronorApp.idleUntil(() -> shadowOf(manager).getAllNotifications().size() == 1, Duration.ofSeconds(30));
+            Notification today = shadowOf(manager).getAllNotifications().get(0);
+            assertEquals("Today in Chicago", String.valueOf(shadowOf(today).getContentTitle()));
+            assertEquals("10-Piece Nonstick Cookware Set $59.99 ($149.99)", String.valueOf(shadowOf(today).getContentText()));
         }
     }
 

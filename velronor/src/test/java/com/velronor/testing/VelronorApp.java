@@ -33,6 +33,7 @@ import com.velronor.webview_fallback.util.FallbackUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -42,6 +43,8 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import toothpick.Scope;
@@ -146,10 +149,23 @@ public final class VelronorApp {
                     : intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
             assertNotNull("no screen takes " + intent, component);
             Class<? extends Activity> screen = Class.forName(component.getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+            STARTED.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static final Map<Activity, ActivityController<? extends Activity>> STARTED = new WeakHashMap<>();
+
+    /**
+     * The user comes back to the screen (started with start or next) from the screens opened over
+     * it: it is paused and stopped as they covered it, then restarted and resumed.
+     */
+    public static void returnTo(Activity activity) {
+        STARTED.get(activity).pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the screen work until what it shows stops changing; returns its shown texts. */
@@ -261,8 +277,9 @@ public final class VelronorApp {
         while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
-        if (view.getParent() instanceof AdapterView) {
-            // A row of a list: the list tells its item listener, as a tap on the row does.
+        if (view.getParent() instanceof AdapterView && !view.hasOnClickListeners()) {
+            // A row of a list: the list tells its item listener, as a tap on the row does (a row
+            // with a listener of its own takes the tap itself).
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));

@@ -25,6 +25,7 @@ import com.velronor.admin.main.activities.EditDeepLink;
 import com.velronor.admin.main.activities.SecretAdminSettings;
 import com.velronor.dealdetails.main.activities.DealDetailsActivity;
 import com.velronor.platform.deeplink.Endpoint;
+import com.velronor.checkout.activity.Checkout;
 import com.velronor.checkout.main.activities.Purchase;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.onboarding.main.activities.Onboarding;
@@ -56,6 +57,7 @@ import toothpick.Scope;
 import toothpick.Toothpick;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +67,8 @@ import static org.robolectric.Shadows.shadowOf;
  * tab sends the cart to the other checkout. The X-ray button of the Logging tab records and shows
  * the events of the screens; the Onboarding tab shows the onboarding on the next start; About
  * shows the build; the deal panel, once on, is offered on a deal's page and opens the deal's panel
- * page. The deep-link tester and the Daily Sync tab post their notifications.
+ * page. The deep-link tester and the Daily Sync tab post their notifications; the Checkout tab
+ * opens the checkout of the items typed into it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp-xhdpi")
@@ -221,6 +224,32 @@ public class AdminToolsTest {
             Notification today = shadowOf(manager).getAllNotifications().get(0);
             assertEquals("Today in Chicago", String.valueOf(shadowOf(today).getContentTitle()));
             assertEquals("10-Piece Nonstick Cookware Set $59.99 ($149.99)", String.valueOf(shadowOf(today).getContentText()));
+        }
+    }
+
+    /** The Checkout tab opens the checkout of the items typed into it, for the signed-in user. */
+    @Test
+    public void checkoutTab() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            Activity admin = VelronorApp.next(link("velronor:///dispatch/us/sikr3tadmin"), Duration.ofSeconds(30));
+            showTab(admin, "Checkout");
+            ((EditText) admin.findViewById(R.id.user_id)).setText(Toothpick.openScope(application).getInstance(LoginService.class).getUserId());
+            ((EditText) admin.findViewById(R.id.division_id)).setText("chicago");
+            VelronorApp.tap(admin, "Add checkout item");
+            androidx.appcompat.app.AlertDialog item = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) item.findViewById(R.id.deal_uuid)).setText(COOKWARE);
+            ((EditText) item.findViewById(R.id.deal_option_uuid)).setText(COOKWARE_BLACK);
+            ((EditText) item.findViewById(R.id.deal_quantity)).setText("2");
+            item.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertFalse(item.isShowing());
+
+            VelronorApp.tap(admin, "Go to checkout");
+            Activity checkout = VelronorApp.start(shadowOf(application).getNextStartedActivity());
+            assertTrue(checkout instanceof Checkout);
+            VelronorApp.waitForText(checkout, "$119.98");
         }
     }
 

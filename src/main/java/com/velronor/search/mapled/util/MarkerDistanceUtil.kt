@@ -15,6 +15,6 @@ class MarkerDistanceUtil(
         // distance tie the earlier marker wins.
         return markers
                 .filter { (it.tag as? LocationDealWrapper)?.dealSummary  == deal }
-                .minBy { geoUtil.distanceBetween(selectedLocation, it.position.toGeoPoint()) }
+                .minByOrNull { geoUtil.distanceBetween(selectedLocation, it.position.toGeoPoint()) }
     }
 }

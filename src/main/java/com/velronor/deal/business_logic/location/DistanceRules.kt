@@ -75,7 +75,7 @@ class DistanceRules @Inject constructor(
                     userLocation
                 ).meters
             }
-            .min()
+            .minOrNull()
 
         return closestLocation
     }

@@ -90,11 +90,12 @@ public class DealJson {
                     .put("friendlyName", category.path("friendlyName").asText());
         }
         if (merchant != null) {
-            out.putObject("merchant")
+            ObjectNode m = out.putObject("merchant")
                     .put("id", merchant.path("id").asText())
                     .put("uuid", merchant.path("uuid").asText())
                     .put("name", merchant.path("name").asText())
                     .put("websiteUrl", merchant.path("websiteUrl").asText());
+            ReviewsHandler.addMerchantReviews(store, merchant, m, base);
         }
 
         boolean open = isOpen(deal);

@@ -54,6 +54,8 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new LocationHandler(store));
         handlers.add(new ProximityHandler(store));
         handlers.add(new PushHandler(store));
+        handlers.add(new ReviewsHandler(store));
+        handlers.add(new PhotosHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

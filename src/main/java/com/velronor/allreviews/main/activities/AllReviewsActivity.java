@@ -41,6 +41,7 @@ import com.velronor.base.util.StyleResourceProvider;
 import com.velronor.base_activities.activity.BaseRecyclerViewActivity;
 import com.velronor.base_network.rx.functions.ErrorsHandler;
 import com.velronor.base_syncmanager.UniversalSyncManager;
+import com.velronor.base_syncmanager.v3.loader.UniversalListLoadResultData;
 import com.velronor.base_syncmanager.v3.loader.UniversalListLoader;
 import com.velronor.base_syncmanager.v3.loader.UniversalLoaderCallbacks;
 import com.velronor.contributorprofile_logging.ContributorProfileLogger;
@@ -681,6 +682,22 @@ public class AllReviewsActivity extends BaseRecyclerViewActivity {
                 for (Review review : reviewsList) {
                     adapter.addItem(review);
                 }
+            }
+            if (allReviewsManager.isShouldShowSeeMoreButton()) {
+                adapter.addItem(new SeeMore());
+            }
+        }
+    }
+
+    @Override
+    public void onLoaderDataChanged(UniversalListLoadResultData data, boolean initDataLoad) {
+        super.onLoaderDataChanged(data, initDataLoad);
+        // The loader's rows replace the adapter's: in the UGC flow the reviews and the SeeMore row
+        // already fetched by the manager are put back after them, as onResume does.
+        if (isUGCFlow()) {
+            MappingRecyclerViewAdapter adapter = getDataAdapter();
+            for (Review review : allReviewsManager.getReviewsList()) {
+                adapter.addItem(review);
             }
             if (allReviewsManager.isShouldShowSeeMoreButton()) {
                 adapter.addItem(new SeeMore());

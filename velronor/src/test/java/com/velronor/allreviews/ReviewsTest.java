@@ -1,0 +1,112 @@
+package com.velronor.allreviews;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velronor.R;
+import com.velronor.allreviews.main.activities.AllReviewsActivity;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 12, reviews, from a deal's page opened as a user does (a search, a tap on the deal's card),
+ * against the stand-in server: the page's tips and rating come with the deal's merchant; "See all
+ * reviews" lists every review of the merchant (merchants/{id}/reviews), newest first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ReviewsTest {
+
+    @Test
+    public void allReviewsFromADealPage() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity deal = dealPage(VelronorApp.startFromSplash(), "pizza", "Lakeview Pizza Kitchen");
+
+            // The five store reviews of the merchant: their mean rating and the newest as tips.
+            View reviews = scrollTo(deal, R.id.read_all_reviews_bottom);
+            List<String> texts = VelronorApp.visibleTexts(reviews);
+            assertTrue(texts.toString(), texts.contains("Maria G."));
+            assertTrue(texts.toString(), texts.contains("The crust was buttery and the sauce tasted fresh. Service was quick even on a Friday."));
+
+            reviews.findViewById(R.id.read_all_reviews_bottom).performClick();
+            Activity all = VelronorApp.next(deal, Duration.ofSeconds(10));
+            assertTrue(all instanceof AllReviewsActivity);
+            RecyclerView list = all.findViewById(R.id.recycler_view);
+            VelronorApp.idleUntil(() -> list.getAdapter().getItemCount() == 5, Duration.ofSeconds(30));
+            assertEquals(5, list.getAdapter().getItemCount());
+            texts = VelronorApp.waitForText(all, "Second visit with the deal.");
+            assertTrue(texts.toString(), texts.containsAll(List.of("4.2", "(5)", "Tom K.")));
+            // Newest first: Tom's second visit (December 10) before Maria's review (December 2).
+            assertTrue(texts.toString(), indexOf(texts, "Second visit") < indexOf(texts, "The crust was buttery"));
+        }
+    }
+
+    private static int indexOf(List<String> texts, String start) {
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).startsWith(start)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Scrolls the deal page's list until the row that holds the view shows (the page adds its
+     * sections as the deal's parts arrive); returns the row.
+     */
+    private static View scrollTo(Activity deal, int id) throws InterruptedException {
+        RecyclerView list = VelronorApp.findView(deal.getWindow().getDecorView(), RecyclerView.class);
+        View[] found = new View[1];
+        int[] position = {0};
+        VelronorApp.idleUntil(() -> {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position[0]);
+            found[0] = row != null && row.itemView.findViewById(id) != null && row.itemView.findViewById(id).isShown() ? row.itemView : null;
+            if (found[0] == null) {
+                // The next row is scrolled to and laid out before the next look.
+                position[0] = position[0] + 1 < list.getAdapter().getItemCount() ? position[0] + 1 : 0;
+                list.scrollToPosition(position[0]);
+            }
+            return found[0] != null;
+        }, Duration.ofSeconds(60));
+        assertNotNull("no row with " + deal.getResources().getResourceEntryName(id), found[0]);
+        VelronorApp.settle(deal);
+        return found[0];
+    }
+
+    /** From the home screen: the search, then a tap on the deal's card; returns the deal's page. */
+    private static Activity dealPage(Activity home, String query, String card) throws InterruptedException {
+        VelronorApp.settle(home);
+        home.findViewById(R.id.search_edittext).performClick();
+        Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+        VelronorApp.settle(search);
+        EditText box = search.findViewById(R.id.search_edittext);
+        box.setText(query);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+        VelronorApp.settle(results);
+        VelronorApp.tap(results, card);
+        Activity deal = VelronorApp.next(results, Duration.ofSeconds(10));
+        assertNotNull(deal);
+        VelronorApp.settle(deal);
+        return deal;
+    }
+}

@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.R;
 import com.velronor.allreviews.main.activities.AllReviewsActivity;
+import com.velronor.contributorprofile.ContributorProfilePage;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
@@ -28,7 +31,9 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 12, reviews, from a deal's page opened as a user does (a search, a tap on the deal's card),
  * against the stand-in server: the page's tips and rating come with the deal's merchant; "See all
- * reviews" lists every review of the merchant (merchants/{id}/reviews), newest first.
+ * reviews" lists every review of the merchant (merchants/{id}/reviews), newest first; a signed-in
+ * user's "Helpful?" tap is sent (users/{id}/reviews/{id}/sentiment) and counted; a tap on a
+ * reviewer opens their profile (user_profiles/{id} and its reviews).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,14 +54,41 @@ public class ReviewsTest {
 
             reviews.findViewById(R.id.read_all_reviews_bottom).performClick();
             Activity all = VelronorApp.next(deal, Duration.ofSeconds(10));
-            assertTrue(all instanceof AllReviewsActivity);
+            assertTrue(all.getClass().getName(), all instanceof AllReviewsActivity);
             RecyclerView list = all.findViewById(R.id.recycler_view);
             VelronorApp.idleUntil(() -> list.getAdapter().getItemCount() == 5, Duration.ofSeconds(30));
             assertEquals(5, list.getAdapter().getItemCount());
+            VelronorApp.draw(all, "velronor-all-reviews");
             texts = VelronorApp.waitForText(all, "Second visit with the deal.");
             assertTrue(texts.toString(), texts.containsAll(List.of("4.2", "(5)", "Tom K.")));
             // Newest first: Tom's second visit (December 10) before Maria's review (December 2).
             assertTrue(texts.toString(), indexOf(texts, "Second visit") < indexOf(texts, "The crust was buttery"));
+
+            // Tom's second visit had no helpful votes: Ada, signed in, sends hers; it is kept and counted.
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            View tomsReview = list.getLayoutManager().findViewByPosition(0);
+            TextView helpful = tomsReview.findViewById(R.id.helpful);
+            assertEquals("Helpful?", helpful.getText().toString());
+            helpful.performClick();
+            JsonNode review = server.store().find("reviews", "id", "r-4005");
+            VelronorApp.idleUntil(() -> vote(server, review) != null, Duration.ofSeconds(30));
+            assertEquals("like", vote(server, review));
+            assertEquals("Helpful (1)", helpful.getText().toString());
+
+            // Tom's profile: his two reviews and their helpful votes (5, and Ada's since), his reviews listed.
+            tomsReview.findViewById(R.id.reviewer_profile).performClick();
+            Activity profile = VelronorApp.next(all, Duration.ofSeconds(10));
+            assertTrue(profile instanceof ContributorProfilePage);
+            texts = VelronorApp.waitForText(profile, "Pizza takes 45 minutes");
+            VelronorApp.draw(profile, "velronor-reviewer-profile");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Tom K.", "Helpful votes", "6", "Second visit with the deal. The thin crust is as good as the deep dish.")));
+        }
+    }
+
+    private static String vote(VelronorApiServer server, JsonNode review) {
+        synchronized (server.store()) {
+            JsonNode vote = review.path("votes").get("9f1c7e52-1010-4b3a-8c1d-000000000101");
+            return vote == null ? null : vote.asText();
         }
     }
 

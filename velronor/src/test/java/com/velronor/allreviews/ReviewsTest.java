@@ -2,8 +2,6 @@ package com.velronor.allreviews;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +23,6 @@ import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -44,10 +41,10 @@ public class ReviewsTest {
     public void allReviewsFromADealPage() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            Activity deal = dealPage(VelronorApp.startFromSplash(), "pizza", "Lakeview Pizza Kitchen");
+            Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "pizza", "Lakeview Pizza Kitchen");
 
             // The five store reviews of the merchant: their mean rating and the newest as tips.
-            View reviews = scrollTo(deal, R.id.read_all_reviews_bottom);
+            View reviews = VelronorApp.scrollToRow(deal, R.id.read_all_reviews_bottom);
             List<String> texts = VelronorApp.visibleTexts(reviews);
             assertTrue(texts.toString(), texts.contains("Maria G."));
             assertTrue(texts.toString(), texts.contains("The crust was buttery and the sauce tasted fresh. Service was quick even on a Friday."));
@@ -99,46 +96,5 @@ public class ReviewsTest {
             }
         }
         return -1;
-    }
-
-    /**
-     * Scrolls the deal page's list until the row that holds the view shows (the page adds its
-     * sections as the deal's parts arrive); returns the row.
-     */
-    private static View scrollTo(Activity deal, int id) throws InterruptedException {
-        RecyclerView list = VelronorApp.findView(deal.getWindow().getDecorView(), RecyclerView.class);
-        View[] found = new View[1];
-        int[] position = {0};
-        VelronorApp.idleUntil(() -> {
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position[0]);
-            found[0] = row != null && row.itemView.findViewById(id) != null && row.itemView.findViewById(id).isShown() ? row.itemView : null;
-            if (found[0] == null) {
-                // The next row is scrolled to and laid out before the next look.
-                position[0] = position[0] + 1 < list.getAdapter().getItemCount() ? position[0] + 1 : 0;
-                list.scrollToPosition(position[0]);
-            }
-            return found[0] != null;
-        }, Duration.ofSeconds(60));
-        assertNotNull("no row with " + deal.getResources().getResourceEntryName(id), found[0]);
-        VelronorApp.settle(deal);
-        return found[0];
-    }
-
-    /** From the home screen: the search, then a tap on the deal's card; returns the deal's page. */
-    private static Activity dealPage(Activity home, String query, String card) throws InterruptedException {
-        VelronorApp.settle(home);
-        home.findViewById(R.id.search_edittext).performClick();
-        Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
-        VelronorApp.settle(search);
-        EditText box = search.findViewById(R.id.search_edittext);
-        box.setText(query);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
-        VelronorApp.settle(results);
-        VelronorApp.tap(results, card);
-        Activity deal = VelronorApp.next(results, Duration.ofSeconds(10));
-        assertNotNull(deal);
-        VelronorApp.settle(deal);
-        return deal;
     }
 }

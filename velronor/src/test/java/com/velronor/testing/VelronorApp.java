@@ -374,6 +374,50 @@ public final class VelronorApp {
         }
     }
 
+    /**
+     * From the home screen as a user goes: the search bar, the query typed and sent, then a tap on
+     * the result card that shows the text; returns the deal's page once it shows the card's text.
+     */
+    public static Activity openDeal(Activity home, String query, String card) throws InterruptedException {
+        settle(home);
+        home.findViewById(com.velronor.R.id.search_edittext).performClick();
+        Activity search = next(home, Duration.ofSeconds(10));
+        settle(search);
+        android.widget.EditText box = search.findViewById(com.velronor.R.id.search_edittext);
+        box.setText(query);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Activity results = next(search, Duration.ofSeconds(10));
+        waitForText(results, card);
+        tap(results, card);
+        Activity deal = next(results, Duration.ofSeconds(10));
+        waitForText(deal, card);
+        return deal;
+    }
+
+    /**
+     * Scrolls the screen's list row by row until a row holding the shown view with the id is on
+     * screen (a page adds its rows as its parts arrive); returns that row.
+     */
+    public static View scrollToRow(Activity activity, int id) throws InterruptedException {
+        androidx.recyclerview.widget.RecyclerView list = findView(activity.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        View[] found = new View[1];
+        int[] position = {0};
+        idleUntil(() -> {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position[0]);
+            View view = row == null ? null : row.itemView.findViewById(id);
+            found[0] = view != null && view.isShown() ? row.itemView : null;
+            if (found[0] == null) {
+                // The next row is scrolled to, and laid out before the next look.
+                position[0] = position[0] + 1 < list.getAdapter().getItemCount() ? position[0] + 1 : 0;
+                list.scrollToPosition(position[0]);
+            }
+            return found[0] != null;
+        }, Duration.ofSeconds(60));
+        assertNotNull("no row with " + activity.getResources().getResourceEntryName(id), found[0]);
+        settle(activity);
+        return found[0];
+    }
+
     /** Draws the screen to target/<name>.png and returns the file. */
     public static File draw(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();

@@ -60,6 +60,7 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new InAppMessagesHandler(store));
         handlers.add(new WebPagesHandler(store));
         handlers.add(new TrackingHandler(store));
+        handlers.add(new CloHandler(store));
         handlers.add(new ReviewsHandler(store));
         handlers.add(new PhotosHandler(store));
         handlers.add(new MenusHandler(store));

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.R;
 import com.velronor.allreviews.main.activities.AllReviewsActivity;
+import com.velronor.contributorprofile.ContributorProfilePage;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
@@ -28,7 +29,8 @@ import static org.junit.Assert.assertTrue;
  * Job 12, reviews, from a deal's page opened as a user does (a search, a tap on the deal's card),
  * against the stand-in server: the page's tips and rating come with the deal's merchant; "See all
  * reviews" lists every review of the merchant (merchants/{id}/reviews), newest first; a signed-in
- * user's "Helpful?" tap is sent (users/{id}/reviews/{id}/sentiment) and counted.
+ * user's "Helpful?" tap is sent (users/{id}/reviews/{id}/sentiment) and counted; a tap on a
+ * reviewer opens their profile (user_profiles/{id} and its reviews).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,14 @@ public class ReviewsTest {
             VelronorApp.idleUntil(() -> vote(server, review) != null, Duration.ofSeconds(30));
             assertEquals("like", vote(server, review));
             assertEquals("Helpful (1)", helpful.getText().toString());
+
+            // Tom's profile: his two reviews and their helpful votes (5, and Ada's since), his reviews listed.
+            tomsReview.findViewById(R.id.reviewer_profile).performClick();
+            Activity profile = VelronorApp.next(all, Duration.ofSeconds(10));
+            assertTrue(profile instanceof ContributorProfilePage);
+            texts = VelronorApp.waitForText(profile, "Pizza takes 45 minutes");
+            VelronorApp.draw(profile, "velronor-reviewer-profile");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Tom K.", "Helpful votes", "6", "Second visit with the deal. The thin crust is as good as the deep dish.")));
         }
     }
 

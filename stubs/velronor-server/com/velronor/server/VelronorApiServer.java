@@ -26,7 +26,8 @@ public class VelronorApiServer implements AutoCloseable {
     public static final String[] BASE_URL_PREFERENCES = {
             "groupon_us_api_base_url", "groupon_emea_api_base_url", "lazlo_api_base_url",
             "rapi_us_base_url", "rapi_emea_base_url", "base_us_url_getaways", "base_emea_url_getaways",
-            "base_us_url_clo", "base_emea_url_clo", "okta_api_base_url", "webview_base_url"};
+            "base_us_url_clo", "base_emea_url_clo", "okta_api_base_url", "webview_base_url",
+            "template_url_server"};
 
     private final Store store;
     private final HttpServer server;
@@ -36,7 +37,9 @@ public class VelronorApiServer implements AutoCloseable {
         this.store = store;
         // one handler per API area; the first that takes a call answers it
         handlers.add(new AccountsHandler(store));
+        handlers.add(new WishlistHandler(store)); // before the deal page and search handlers: it notes deal views and answers recently viewed deals
         handlers.add(new DealsHandler(store));
+        handlers.add(new HomeHandler(store));
         handlers.add(new SearchHandler(store));
         handlers.add(new CouponsHandler(store));
         handlers.add(new SubscriptionsHandler(store));
@@ -46,17 +49,18 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new CartHandler(store));
         handlers.add(new OrdersHandler(store));
         handlers.add(new UserDataHandler(store));
-        handlers.add(new WishlistHandler(store));
         handlers.add(new VouchersHandler(store));
-        handlers.add(new HomeHandler(store));
         handlers.add(new PreferencesHandler(store));
         handlers.add(new ImagesHandler(store));
         handlers.add(new LocationHandler(store));
         handlers.add(new ProximityHandler(store));
         handlers.add(new PushHandler(store));
+        handlers.add(new WebHandler(store));
         handlers.add(new SurveysHandler(store));
         handlers.add(new InAppMessagesHandler(store));
         handlers.add(new CloHandler(store));
+        handlers.add(new WebPagesHandler(store));
+        handlers.add(new TrackingHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

@@ -45,6 +45,7 @@ public class SearchTest {
             home.findViewById(R.id.search_edittext).performClick();
             Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
             assertTrue(search instanceof NonInlineSearch);
+            VelronorApp.waitForText(search, "Coupons");
             List<String> texts = VelronorApp.settle(search);
             assertTrue(texts.toString(), texts.containsAll(List.of("Food & Drink", "Beauty & Spas", "Coupons")));
 
@@ -58,26 +59,71 @@ public class SearchTest {
             query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
             assertTrue(results instanceof GlobalSearchResult);
+            VelronorApp.waitForText(results, "Lakeview Pizza Kitchen");
             List<String> found = VelronorApp.settle(results);
             VelronorApp.draw(results, "velronor-search-results");
+            // The nav bar: the city the user picked, then the query.
+            assertEquals(List.of("Chicago", "pizza"), found.subList(0, 2));
             // Of the store's Chicago deals only the pizza kitchen's holds the word.
-            assertEquals("pizza", found.get(0));
             assertTrue(found.toString(), found.containsAll(List.of("Result count 1", "Lakeview Pizza Kitchen", "$25", "$48")));
             assertFalse(found.toString(), found.contains("Loop Day Spa"));
 
             // The server remembered the search for this visitor: the search screen lists it.
             Activity again = VelronorApp.start(new android.content.Intent(search, NonInlineSearch.class));
-            assertTrue(VelronorApp.settle(again).contains("pizza"));
+            VelronorApp.waitForText(again, "pizza");
 
             // A query no deal holds: the result screen shows its empty state and no deal.
             EditText retry = again.findViewById(R.id.search_edittext);
             retry.setText("xylophone");
             retry.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             Activity none = VelronorApp.next(again, Duration.ofSeconds(10));
+            VelronorApp.waitForText(none, none.getString(R.string.local_getaways_empty_result_text, none.getString(R.string.brand_travel)));
             List<String> empty = VelronorApp.settle(none);
-            assertTrue(empty.toString(), empty.contains(none.getString(R.string.local_getaways_empty_result_text,
-                    none.getString(R.string.brand_travel))));
             assertFalse(empty.toString(), empty.stream().anyMatch(text -> text.startsWith("$")));
+        }
+    }
+
+    /**
+     * The result screen's filters: the category pill's sheet lists the store's categories under
+     * the top one, Food & Drink narrows the five "for two" deals to the four restaurants; the
+     * price pill's "Under $25" leaves the two of them below $25.
+     */
+    @Test
+    public void filtersNarrowTheResults() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.settle(search);
+            EditText query = search.findViewById(R.id.search_edittext);
+            query.setText("for two");
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+            VelronorApp.waitForText(results, "Result count 5");
+            VelronorApp.settle(results);
+
+            VelronorApp.tap(results, "Local");
+            VelronorApp.waitForText(results, "Things To Do");
+            VelronorApp.tap(results, "Food & Drink");
+            VelronorApp.waitForText(results, "Result count 4");
+            VelronorApp.tap(results, "Done");
+            // The sheet slides away before the next pill opens one.
+            VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(results.getWindow().getDecorView()).contains("Done"),
+                    Duration.ofSeconds(20));
+
+            VelronorApp.tap(results, "Price");
+            VelronorApp.waitForText(results, "Under $25");
+            VelronorApp.tap(results, "Under $25");
+            VelronorApp.waitForText(results, "Result count 2");
+            VelronorApp.tap(results, "Done");
+            VelronorApp.waitForText(results, "La Cantina Tacos");
+            List<String> found = VelronorApp.settle(results);
+            VelronorApp.draw(results, "velronor-search-filters");
+            // The pills show the values chosen; of the four restaurants two cost less than $25.
+            assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "Result count 2", "La Cantina Tacos", "$18")));
+            assertFalse(found.toString(), found.contains("Lakeview Pizza Kitchen"));
         }
     }
 }

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -29,9 +30,11 @@ import com.velronor.models.signup.SignupResponse;
 import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.splash.main.activities.Splash;
+import com.velronor.webview_fallback.util.FallbackUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -41,6 +44,8 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import toothpick.Scope;
@@ -60,7 +65,10 @@ public final class VelronorApp {
     private VelronorApp() {
     }
 
-    /** Starts the stand-in API server and points every base url of the app's settings at it. */
+    /**
+     * Starts the stand-in API server and points every base url of the app's settings at it, and
+     * the web site the app falls back to (its web endpoint setting).
+     */
     public static VelronorApiServer startServer() throws IOException {
         VelronorApiServer server = VelronorApiServer.start();
         Application application = RuntimeEnvironment.getApplication();
@@ -69,7 +77,13 @@ public final class VelronorApp {
             prefs.putString(key, server.url());
         }
         prefs.commit();
+        pointWebSiteAt(server);
         return server;
+    }
+
+    /** The app's web endpoint setting (kept in the login store, which a sign-out empties). */
+    private static void pointWebSiteAt(VelronorApiServer server) {
+        Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(FallbackUtil.class).setEndpointInSharedPrefs(server.url());
     }
 
     /**
@@ -105,6 +119,8 @@ public final class VelronorApp {
         scope.getInstance(CurrentDivisionManager.class).setCurrentDivision(division);
         scope.getInstance(GlobalSelectedLocationManager.class).updateGlobalSelectedLocation(division.name, division.latE6, division.lngE6, null, false);
         scope.getInstance(OnBoardingService.class).setOnboardingShown();
+        // the change of country signed the user out
+        pointWebSiteAt(server);
     }
 
     /**
@@ -134,10 +150,23 @@ public final class VelronorApp {
                     : intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
             assertNotNull("no screen takes " + intent, component);
             Class<? extends Activity> screen = Class.forName(component.getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+            STARTED.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static final Map<Activity, ActivityController<? extends Activity>> STARTED = new WeakHashMap<>();
+
+    /**
+     * The user comes back to the screen (started with start or next) from the screens opened over
+     * it: it is paused and stopped as they covered it, then restarted and resumed.
+     */
+    public static void returnTo(Activity activity) {
+        STARTED.get(activity).pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the screen work until what it shows stops changing; returns its shown texts. */
@@ -235,13 +264,13 @@ public final class VelronorApp {
     }
 
     /**
-     * Taps, as a user does, the view that shows the text, on the dialog in front when one shows it,
+     * Taps, as a user does, the view that shows the text, on the dialog in front of the screen when one shows it,
      * else on the screen: the nearest view holding it that takes clicks (the text itself, its row or
      * its card) is clicked; a row of a list view is clicked through its list.
      */
     public static void tap(Activity activity, String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? viewWithText(dialog.getWindow().getDecorView(), text) : null;
+        View view = dialog != null && dialog.isShowing() && shownOn(dialog, activity) ? viewWithText(dialog.getWindow().getDecorView(), text) : null;
         if (view == null) {
             view = viewWithText(activity.getWindow().getDecorView(), text);
         }
@@ -249,14 +278,24 @@ public final class VelronorApp {
         while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
-        if (view.getParent() instanceof AdapterView) {
-            // A row of a list: the list tells its item listener, as a tap on the row does.
+        if (view.getParent() instanceof AdapterView && !view.hasOnClickListeners()) {
+            // A row of a list: the list tells its item listener, as a tap on the row does (a row
+            // with a listener of its own takes the tap itself).
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
         } else {
             view.performClick();
         }
+    }
+
+    /** Whether the dialog is shown over the screen (a dialog left open on a screen below is not). */
+    private static boolean shownOn(Dialog dialog, Activity activity) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return !(context instanceof Activity) || context == activity;
     }
 
     private static View viewWithText(View view, String text) {
@@ -311,6 +350,37 @@ public final class VelronorApp {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), viewClass, out);
             }
+        }
+    }
+
+    /**
+     * The page a web view shows, fetched as its engine (which Robolectric has not) fetches it: the
+     * url the app last loaded, with the headers the app gave.
+     */
+    public static String webPage(android.webkit.WebView webView) throws IOException {
+        java.net.HttpURLConnection connection =
+                (java.net.HttpURLConnection) new java.net.URL(shadowOf(webView).getLastLoadedUrl()).openConnection();
+        java.util.Map<String, String> headers = shadowOf(webView).getLastAdditionalHttpHeaders();
+        if (headers != null) {
+            headers.forEach(connection::setRequestProperty);
+        }
+        try (java.io.InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * A tap on the link of the page with the text, as the web view's engine takes it: the app's
+     * web view client may handle the link's url itself (a link into the app, say); else the web
+     * view loads it.
+     */
+    public static void tapLink(android.webkit.WebView webView, String page, String text) {
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile(
+                "<a href=\"([^\"]*)\">" + java.util.regex.Pattern.quote(text) + "</a>").matcher(page);
+        assertTrue("no link \"" + text + "\" in " + page, link.find());
+        String url = java.net.URI.create(shadowOf(webView).getLastLoadedUrl()).resolve(link.group(1)).toString();
+        if (!shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url)) {
+            webView.loadUrl(url);
         }
     }
 

@@ -558,12 +558,12 @@ public class VouchersHandler implements ApiHandler {
         if (voucher == null) {
             return;
         }
-        String title = escape(voucher.path("dealTitle").asText());
+        String title = Call.escape(voucher.path("dealTitle").asText());
         String page;
         synchronized (store) {
             boolean trade = "trade".equals(transaction) && voucher.path("isTradable").asBoolean() && voucher.has("tradeInCredit");
             boolean extend = "extend".equals(transaction) && voucher.path("isExtensible").asBoolean();
-            String credit = escape(voucher.path("tradeInCredit").path("formattedAmount").asText());
+            String credit = Call.escape(voucher.path("tradeInCredit").path("formattedAmount").asText());
             if (!"available".equals(availability(voucher)) || !(trade || extend)) {
                 page = "<h1>" + title + "</h1><p>This voucher can't be " + (trade || "trade".equals(transaction) ? "traded in" : "extended")
                         + " (it is " + availability(voucher) + ").</p>";
@@ -598,13 +598,9 @@ public class VouchersHandler implements ApiHandler {
             return;
         }
         synchronized (store) {
-            call.html("<html><body><h1>" + escape(voucher.path("dealTitle").asText()) + "</h1>"
-                    + "<p>Enter this code on " + escape(voucher.path("merchantName").asText()) + "'s site: <b>"
-                    + escape(voucher.path("redemptionCode").asText()) + "</b></p></body></html>");
+            call.html("<html><body><h1>" + Call.escape(voucher.path("dealTitle").asText()) + "</h1>"
+                    + "<p>Enter this code on " + Call.escape(voucher.path("merchantName").asText()) + "'s site: <b>"
+                    + Call.escape(voucher.path("redemptionCode").asText()) + "</b></p></body></html>");
         }
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;");
     }
 }

@@ -42,7 +42,7 @@ public class WebHandler implements ApiHandler {
                 ObjectNode country = json.country(deal);
                 if (SITE_COUNTRY.equals(country.path("shortName").asText()) && DealJson.isOpen(deal)) {
                     html.append("<li><a href=\"").append(pagePath(deal)).append("\">")
-                            .append(escape(deal.path("title").asText())).append("</a> ")
+                            .append(Call.escape(deal.path("title").asText())).append("</a> ")
                             .append(price(deal, country)).append("</li>");
                 }
             }
@@ -60,7 +60,7 @@ public class WebHandler implements ApiHandler {
             StringBuilder html = page(deal.path("title").asText());
             html.append("<p>").append(price(deal, new DealJson(store, call.base()).country(deal))).append("</p>")
                     .append(deal.path("pitchHtml").asText())
-                    .append("<p>").append(escape(deal.path("finePrint").asText())).append("</p></body></html>");
+                    .append("<p>").append(Call.escape(deal.path("finePrint").asText())).append("</p></body></html>");
             call.html(html.toString());
         }
     }
@@ -76,10 +76,6 @@ public class WebHandler implements ApiHandler {
 
     private static StringBuilder page(String title) {
         return new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
-                .append(escape(title)).append("</title></head><body><h1>").append(escape(title)).append("</h1>");
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+                .append(Call.escape(title)).append("</title></head><body><h1>").append(Call.escape(title)).append("</h1>");
     }
 }

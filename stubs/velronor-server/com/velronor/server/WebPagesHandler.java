@@ -55,7 +55,7 @@ public class WebPagesHandler implements ApiHandler {
 
     private void helpCenter(Call call) throws IOException {
         ObjectNode user = AccountsHandler.signedInUser(store, call);
-        String greeting = user == null ? "" : "<p>Hi " + escape(user.path("firstName").asText()) + ", how can we help?</p>";
+        String greeting = user == null ? "" : "<p>Hi " + Call.escape(user.path("firstName").asText()) + ", how can we help?</p>";
         page(call, "Help center", greeting + topics() + "<p><a href=\"/contact\">Contact us</a></p>");
     }
 
@@ -65,7 +65,7 @@ public class WebPagesHandler implements ApiHandler {
         synchronized (store) {
             for (JsonNode topic : store.object("helpCenter").path("topics")) {
                 html.append("<li><a href=\"/faq/topics/").append(topic.path("id").asText()).append("/articles\">")
-                        .append(escape(topic.path("title").asText())).append(" (").append(topic.path("articles").size())
+                        .append(Call.escape(topic.path("title").asText())).append(" (").append(topic.path("articles").size())
                         .append(" articles)</a></li>");
             }
         }
@@ -82,13 +82,13 @@ public class WebPagesHandler implements ApiHandler {
             }
         }
         if (topic == null) {
-            call.send(404, "text/html; charset=utf-8", ("<html><body><h1>No such topic: " + escape(topicId) + "</h1></body></html>").getBytes("UTF-8"));
+            call.send(404, "text/html; charset=utf-8", ("<html><body><h1>No such topic: " + Call.escape(topicId) + "</h1></body></html>").getBytes("UTF-8"));
             return;
         }
         StringBuilder html = new StringBuilder();
         for (JsonNode article : topic.path("articles")) {
-            html.append("<h2>").append(escape(article.path("title").asText())).append("</h2><p>")
-                    .append(escape(article.path("answer").asText())).append("</p>");
+            html.append("<h2>").append(Call.escape(article.path("title").asText())).append("</h2><p>")
+                    .append(Call.escape(article.path("answer").asText())).append("</p>");
         }
         page(call, topic.path("title").asText(), html.toString());
     }
@@ -98,10 +98,10 @@ public class WebPagesHandler implements ApiHandler {
         synchronized (store) {
             contact = store.object("helpCenter").path("contact").deepCopy();
         }
-        page(call, "Contact us", "<p>Call us at <a href=\"tel:" + escape(contact.path("phone").asText()) + "\">"
-                + escape(contact.path("phone").asText()) + "</a>, " + escape(contact.path("hours").asText()) + ".</p>"
-                + "<p>Write to <a href=\"mailto:" + escape(contact.path("email").asText()) + "\">"
-                + escape(contact.path("email").asText()) + "</a>.</p>");
+        page(call, "Contact us", "<p>Call us at <a href=\"tel:" + Call.escape(contact.path("phone").asText()) + "\">"
+                + Call.escape(contact.path("phone").asText()) + "</a>, " + Call.escape(contact.path("hours").asText()) + ".</p>"
+                + "<p>Write to <a href=\"mailto:" + Call.escape(contact.path("email").asText()) + "\">"
+                + Call.escape(contact.path("email").asText()) + "</a>.</p>");
     }
 
     /** The merchants with a place in (or, for the other page, outside) the US and Canada, with their deals. */
@@ -115,14 +115,14 @@ public class WebPagesHandler implements ApiHandler {
                     continue;
                 }
                 count++;
-                list.append("<li>").append(escape(merchant.path("name").asText()));
+                list.append("<li>").append(Call.escape(merchant.path("name").asText()));
                 ObjectNode deal = store.find("deals", "merchant", merchant.path("id").asText());
                 if (deal != null) {
                     // the deal's link names the country of its city, as the app's links do
                     String dealCountry = store.find("divisions", "id", deal.path("division").asText()).path("country").asText();
                     list.append(": <a href=\"").append(StartHandler.DEEPLINK_SCHEME).append(":///dispatch/")
                             .append(dealCountry).append("/deal/").append(deal.path("id").asText()).append("\">")
-                            .append(escape(deal.path("title").asText())).append("</a>");
+                            .append(Call.escape(deal.path("title").asText())).append("</a>");
                 }
                 list.append("</li>");
             }
@@ -133,10 +133,6 @@ public class WebPagesHandler implements ApiHandler {
     }
 
     private static void page(Call call, String title, String body) throws IOException {
-        call.html("<html><head><title>" + escape(title) + "</title></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>");
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+        call.html("<html><head><title>" + Call.escape(title) + "</title></head><body><h1>" + Call.escape(title) + "</h1>" + body + "</body></html>");
     }
 }

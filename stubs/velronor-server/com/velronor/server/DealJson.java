@@ -65,6 +65,7 @@ public class DealJson {
         out.put("soldQuantityMessage", sold >= 100 ? String.format(Locale.US, "%,d+", sold / 10 * 10) : "");
         out.put("shippingAddressRequired", "goods".equals(kind));
         out.put("allowedInCart", "goods".equals(kind));
+        out.put("isGiftable", deal.path("isGiftable").asBoolean(false));
         out.put("timezoneOffsetInSeconds", division == null ? 0 : division.path("timezoneOffsetInSeconds").asInt());
         if (division != null) {
             out.put("divisionName", division.path("name").asText());

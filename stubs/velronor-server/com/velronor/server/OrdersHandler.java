@@ -114,7 +114,7 @@ class OrdersHandler implements ApiHandler {
                 record = (ObjectNode) r;
             }
         }
-        if (total > 0 && record == null) {
+        if (total > 0 && record == null && !RedirectPaymentsHandler.isRedirect(store, params)) {
             orderError(call, "INVALID_BILLING_RECORD", "Choose a payment method to pay with.");
             return;
         }
@@ -145,6 +145,14 @@ class OrdersHandler implements ApiHandler {
         if (record != null) {
             order.put("billingRecordId", record.path("id").asText());
         }
+        if (total > 0 && record == null) {
+            // a redirect payment (PayPal, iDEAL...): paid on this server's payment page, after
+            // which the app completes the order (RedirectPaymentsHandler)
+            order.put("status", "pending").put("useCart", params.path("use_cart").asBoolean(false));
+            RedirectPaymentsHandler.start(store, call, order, params);
+            call.json(orderAnswer(order, call.base()));
+            return;
+        }
         // the payment processor's answer
         boolean expired = record != null && java.time.YearMonth.of(record.path("expirationYear").asInt(), record.path("expirationMonth").asInt(1))
                 .isBefore(java.time.YearMonth.now());
@@ -153,30 +161,41 @@ class OrdersHandler implements ApiHandler {
         } else if (total > 0 && !store.object("paymentProcessor").path("approve").asBoolean(false)) {
             order.put("status", "failure").put("reasonCode", "general_decline");
         } else {
-            order.put("status", "successful");
-            for (JsonNode tender : breakdown.path("tenders")) {
-                if (tender.path("type").asText().equals("credit")) {
-                    Credits.add(store, buyer, -tender.path("amount").path("amount").asLong(), country);
-                }
+            collect(store, order, country, params.path("use_cart").asBoolean(false));
+        }
+        call.json(orderAnswer(order, call.base()));
+    }
+
+    /**
+     * The order is paid: the credits it used are taken from the buyer, the options' remaining
+     * quantities go down and, for an order of the cart, its items leave the cart.
+     */
+    static void collect(Store store, ObjectNode order, JsonNode country, boolean useCart) {
+        String buyer = order.path("userId").asText();
+        JsonNode items = order.path("items");
+        JsonNode breakdown = order.path("breakdown");
+        order.put("status", "successful");
+        for (JsonNode tender : breakdown.path("tenders")) {
+            if (tender.path("type").asText().equals("credit")) {
+                Credits.add(store, buyer, -tender.path("amount").path("amount").asLong(), country);
             }
-            for (JsonNode item : items) {
-                String optionUuid = item.path("optionId").asText(item.path("option_id").asText());
-                JsonNode deal = Commerce.dealOfOption(store, optionUuid);
-                ObjectNode option = Commerce.option(deal, optionUuid);
-                if (option.has("remainingQuantity")) {
-                    option.put("remainingQuantity", option.path("remainingQuantity").asInt() - item.path("quantity").asInt(1));
-                }
-                ObjectNode cart = store.find("carts", "owner", buyer);
-                if (cart != null && params.path("use_cart").asBoolean(false)) {
-                    for (java.util.Iterator<JsonNode> it = cart.get("items").iterator(); it.hasNext(); ) {
-                        if (it.next().path("optionUuid").asText().equalsIgnoreCase(optionUuid)) {
-                            it.remove();
-                        }
+        }
+        for (JsonNode item : items) {
+            String optionUuid = item.path("optionId").asText(item.path("option_id").asText());
+            JsonNode deal = Commerce.dealOfOption(store, optionUuid);
+            ObjectNode option = Commerce.option(deal, optionUuid);
+            if (option.has("remainingQuantity")) {
+                option.put("remainingQuantity", option.path("remainingQuantity").asInt() - item.path("quantity").asInt(1));
+            }
+            ObjectNode cart = store.find("carts", "owner", buyer);
+            if (cart != null && useCart) {
+                for (java.util.Iterator<JsonNode> it = cart.get("items").iterator(); it.hasNext(); ) {
+                    if (it.next().path("optionUuid").asText().equalsIgnoreCase(optionUuid)) {
+                        it.remove();
                     }
                 }
             }
         }
-        call.json(orderAnswer(order, call.base()));
     }
 
     /** The order of the user named in the path, which must be the caller; else answers 401/404. */
@@ -238,7 +257,8 @@ class OrdersHandler implements ApiHandler {
             outItem.put("amount", option.path("price").asLong() * quantity);
             outItem.put("status", paid ? "collected" : order.path("status").asText());
             outItem.put("purchasedAt", order.path("createdAt").asText());
-            JsonNode gift = order.path("giftDetails").path(optionUuid);
+            // the item names its entry of the order's giftDetails (MultiItemParam.gift)
+            JsonNode gift = order.path("giftDetails").path(item.path("gift").asText());
             outItem.put("isGift", !gift.isMissingNode());
             if (!gift.isMissingNode()) {
                 outItem.put("recipientName", gift.path("to_name").asText(null));
@@ -280,12 +300,16 @@ class OrdersHandler implements ApiHandler {
             total = Commerce.money(sum, country);
         }
         if (paid) {
-            ObjectNode transaction = transactions.addObject().put("paymentType", order.has("billingRecordId") ? "creditcard" : "credit");
+            ObjectNode transaction = transactions.addObject().put("paymentType", order.has("billingRecordId") ? "creditcard"
+                    : order.has("redirectPayment") ? order.path("redirectPayment").path("paymentType").asText() : "credit");
             transaction.set("chargeAmount", total.deepCopy());
             transaction.set("requestAmount", total.deepCopy());
         }
         if (order.has("billingRecordId")) {
             out.putObject("billingRecord").put("billingRecordId", order.path("billingRecordId").asText()).put("paymentType", "creditcard");
+        }
+        if (order.has("redirectPayment")) {
+            out.set("billingRecord", RedirectPaymentsHandler.billingRecord(order));
         }
         return answer;
     }

@@ -48,6 +48,7 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new StartHandler(store));
         handlers.add(new CartHandler(store));
         handlers.add(new OrdersHandler(store));
+        handlers.add(new RedirectPaymentsHandler(store));
         handlers.add(new UserDataHandler(store));
         handlers.add(new VouchersHandler(store));
         handlers.add(new PreferencesHandler(store));

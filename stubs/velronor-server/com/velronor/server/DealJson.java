@@ -8,7 +8,14 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.time.DayOfWeek;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
 
 public class DealJson {
@@ -105,6 +112,11 @@ public class DealJson {
         ArrayNode options = out.putArray("options");
         for (JsonNode option : deal.path("options")) {
             ObjectNode o = renderOption(option, merchant, country, open);
+            for (JsonNode location : o.path("redemptionLocations")) {
+                if (location.has("openHours") && division != null) {
+                    ((ObjectNode) location).set("openHours", openHours(location.path("openHours"), ZoneId.of(division.path("timezoneIdentifier").asText())));
+                }
+            }
             soldOut &= o.path("isSoldOut").asBoolean();
             maxDiscount = Math.max(maxDiscount, o.path("discountPercent").asInt());
             options.add(o);
@@ -161,6 +173,32 @@ public class DealJson {
             }
         }
         return o;
+    }
+
+    /**
+     * A location's opening hours as the app's MerchantHour reads them: the store gives each
+     * period's day (1 Monday to 7 Sunday) and its times of day in the deal's division; each is
+     * dated at its next occurrence that has not ended yet, with the division's offset then (e.g.
+     * "2026-12-14T11:30:00-06:00"), so the app can tell whether the merchant is open now and when
+     * it opens next.
+     */
+    static ArrayNode openHours(JsonNode hours, ZoneId zone) {
+        ZonedDateTime now = ZonedDateTime.now(zone);
+        ArrayNode out = Call.JSON.createArrayNode();
+        for (JsonNode hour : hours) {
+            DayOfWeek day = DayOfWeek.of(hour.path("dayOfWeek").asInt());
+            LocalTime start = LocalTime.parse(hour.path("startTime").asText());
+            LocalTime end = LocalTime.parse(hour.path("endTime").asText());
+            LocalDate date = now.toLocalDate().with(TemporalAdjusters.nextOrSame(day));
+            if (!date.atTime(end).atZone(zone).isAfter(now)) {
+                date = date.plusWeeks(1);
+            }
+            out.addObject()
+                    .put("dayOfWeek", day.getValue())
+                    .put("startTime", date.atTime(start).atZone(zone).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
+                    .put("endTime", date.atTime(end).atZone(zone).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        }
+        return out;
     }
 
     /** An amount in the country's minor units as the app's Price reads it, e.g. 2500 as "$25.00". */

@@ -8,7 +8,7 @@ import com.velronor.db.models.Location;
 import java.io.Serializable;
 
 /**
- * One opening period of a location: the day of the week (1 Sunday to 7 Saturday) and the times
+ * One opening period of a location: the day of the week (1 Monday to 7 Sunday) and the times
  * it opens and closes, as the server formats them. A day with two periods has two entries;
  * isFirstTimeSlotForDay is false on the second so the list shows the day name once.
  */

@@ -86,8 +86,7 @@ public class MerchantTest {
             Uri link = directions.getData();
             assertEquals("https://maps.google.com/maps", link.getScheme() + "://" + link.getHost() + link.getPath());
             assertEquals("d", link.getQueryParameter("f"));
-            String address = link.getQueryParameter("daddr");
-            assertTrue(address, address.startsWith("2800 N Clark St") && address.contains("Chicago") && address.contains("60600"));
+            assertEquals("2800 N Clark St\nChicago, IL 60600", link.getQueryParameter("daddr"));
         }
     }
 
@@ -108,7 +107,8 @@ public class MerchantTest {
             texts = VelronorApp.waitForText(map, "2046 W Roscoe St");
             System.out.println("velronor full map: " + texts);
             VelronorApp.draw(map, "velronor-merchant-map");
-            assertTrue(texts.toString(), texts.containsAll(List.of("2046 W Roscoe St", "Chicago 60618", "+1 312 555 1018")));
+            // This location has no opening hours: its card shows none.
+            assertEquals(List.of("Thai Orchid", "2046 W Roscoe St", "Chicago 60618", "Directions", "+1 312 555 1018", "Website"), texts);
         }
     }
 

@@ -36,8 +36,13 @@ public class ImagesHandler implements ApiHandler {
             JsonNode category = store.find("categories", "id", deal.path("category").asText());
             color = category == null ? "#9E9E9E" : category.path("color").asText("#9E9E9E");
         }
-        int width = Integer.parseInt(call.query.getOrDefault("w", "600"));
-        int height = Integer.parseInt(call.query.getOrDefault("h", "360"));
+        call.send(200, "image/png", plain(color, Integer.parseInt(call.query.getOrDefault("w", "600")),
+                Integer.parseInt(call.query.getOrDefault("h", "360"))));
+        return true;
+    }
+
+    /** A PNG of the size in the one colour ("#RRGGBB"); GetawaysHandler's hotel pictures too. */
+    static byte[] plain(String color, int width, int height) throws IOException {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         int rgb = Color.decode(color).getRGB();
         for (int y = 0; y < height; y++) {
@@ -47,7 +52,6 @@ public class ImagesHandler implements ApiHandler {
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
-        call.send(200, "image/png", png.toByteArray());
-        return true;
+        return png.toByteArray();
     }
 }

@@ -6,7 +6,8 @@
 // word of "query", narrowed by "filter" (the card filter and the app's filters: category and
 // deal type terms) and by the values selected in "facet_filter" (category, price), ordered by
 // "sort" ("price" or the store's order), as DEAL cards, a page of them (offset, limit) with the
-// count of all; with the category facet (the store's top categories and their categories) and
+// count of all, the first page of a query headed by the place's hotels of that name as HOTEL cards
+// (GetawaysHandler); with the category facet (the store's top categories and their categories) and
 // the price facet, each counted over the deals the other facets let through, and the category
 // intent of the deals found. A search with a query is remembered as a recent search of the
 // visitor ("visitor_id").
@@ -83,6 +84,9 @@ public class SearchHandler implements ApiHandler {
             ArrayNode cards = answer.putArray("cards");
             for (JsonNode deal : deals.subList(Math.min(offset, deals.size()), Math.min(offset + limit, deals.size()))) {
                 cards.addObject().put("cardType", "DEAL").set("data", json.render(deal));
+            }
+            if (offset == 0 && !query.isEmpty()) {
+                GetawaysHandler.addHotelCards(store, call, nearestDivision(call.query.get("country"), call.query.get("ell")), query, cards);
             }
             answer.putObject("pagination").put("count", deals.size()).put("offset", offset)
                     .put("nextOffset", Math.min(offset + limit, deals.size()));

@@ -64,6 +64,7 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new ReviewsHandler(store));
         handlers.add(new PhotosHandler(store));
         handlers.add(new MenusHandler(store));
+        handlers.add(new GetawaysHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

@@ -3,8 +3,10 @@ package com.velronor.hotel.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.Pair;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.NumberPicker;
 import android.widget.ProgressBar;
@@ -84,7 +86,7 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
     private TextView strikePriceView;
     private TextView amenitiesView;
     private TextView descriptionTitleView;
-    private TextView descriptionView;
+    private WebView descriptionView;
     private TextView roomRateDisclaimerView;
     private Button datesButton;
     private Button guestsButton;
@@ -105,7 +107,7 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
                                    String checkInDate, String checkOutDate, int adults, ArrayList<Integer> childrenAges, String productType) {
         return new Intent(context, HotelDetails.class)
                 .putExtra(HOTEL_ID, hotelId)
-                .putExtra(CHANNEL, channel != null ? channel.name() : null)
+                .putExtra(CHANNEL, (Parcelable) channel)
                 .putExtra(CHANNEL_ID, channelId)
                 .putExtra(IS_SEARCH_FLOW, isSearchFlow)
                 .putExtra(CHECK_IN_DATE, checkInDate)
@@ -148,7 +150,7 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
         presenter = getScope().getInstance(HotelDetailsPresenter.class);
         presenter.setTrackablePage(this);
         presenter.setHotelId(intent.getStringExtra(HOTEL_ID));
-        presenter.setChannel(Channel.safeValueOf(intent.getStringExtra(CHANNEL)));
+        presenter.setChannel((Channel) intent.getParcelableExtra(CHANNEL));
         presenter.setChannelId(intent.getStringExtra(CHANNEL_ID));
         presenter.setIsSearchFlow(intent.getBooleanExtra(IS_SEARCH_FLOW, false));
         presenter.setProductType(intent.getStringExtra(PRODUCT_TYPE));
@@ -227,7 +229,13 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
         setTextOrHide(locationView, hotelDetailsViewModel.location);
         setTextOrHide(amenitiesView, hotelDetailsViewModel.amenities);
         setTextOrHide(descriptionTitleView, hotelDetailsViewModel.descriptionTitle);
-        setTextOrHide(descriptionView, hotelDetailsViewModel.descriptionContent);
+        // The description is the hotel's HTML behind a style block: a page of its own.
+        if (Strings.notEmpty(hotelDetailsViewModel.descriptionContent)) {
+            descriptionView.loadDataWithBaseURL(null, hotelDetailsViewModel.descriptionContent, "text/html", "UTF-8", null);
+            descriptionView.setVisibility(View.VISIBLE);
+        } else {
+            descriptionView.setVisibility(View.GONE);
+        }
         if (isLoadingInventory) {
             showLoadingInventory();
         }

@@ -2,6 +2,7 @@ package com.velronor.hotel.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcelable;
 
 import com.velronor.base.Channel;
 import com.velronor.base_activities_fragments.activity.GrouponActivity__IntentBuilder;
@@ -12,8 +13,8 @@ import dart.henson.Bundler;
 
 /**
  * No extra is required: InitialState is already a ResolvedAllSet. Each key is the extra name that
- * HotelDetails reads; the channel goes in as its enum name, which is how HotelDetails.newIntent
- * writes it and how the activity reads it back.
+ * HotelDetails reads; the channel goes in as the Parcelable it is, which is how HotelDetails.newIntent
+ * writes it and how the activity (and GrouponActivityDelegate's logging) reads it back.
  */
 public class HotelDetails__IntentBuilder {
 
@@ -29,7 +30,7 @@ public static class AllSet<SELF extends AllSet<SELF>> extends GrouponActivity__I
   }
 
   public SELF channel(Channel channel) {
-    bundler.put("channel", channel != null ? channel.name() : null);
+    bundler.put("channel", (Parcelable) channel);
     return (SELF) this;
   }
 

@@ -20,6 +20,7 @@ import com.velronor.network_hotels.models.HotelReservation;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -133,10 +134,14 @@ public class MarketRateReservation extends GrouponActivity {
         }
         SimpleDateFormat parser = new SimpleDateFormat(RESERVATION_DATE_FORMAT, Locale.US);
         parser.setTimeZone(timeZone);
-        SimpleDateFormat formatter = new SimpleDateFormat(getString(R.string.general_check_in_check_out_date_format), Locale.getDefault());
-        formatter.setTimeZone(timeZone);
         try {
-            return formatter.format(parser.parse(day));
+            // As the search's date selector shows a day: weekday, month and day of the month.
+            Calendar calendar = Calendar.getInstance(timeZone);
+            calendar.setTime(parser.parse(day));
+            return getString(R.string.general_check_in_check_out_date_format,
+                    calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.getDefault()),
+                    calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault()),
+                    calendar.get(Calendar.DATE));
         } catch (ParseException e) {
             return day;
         }

@@ -11,7 +11,8 @@ public final class HotelDetailsService__Factory implements Factory<HotelDetailsS
     Scope targetScope = getTargetScope(scope);
     com.velronor.syncmanager.HotelSyncManager hotelSyncManager = targetScope.getInstance(com.velronor.syncmanager.HotelSyncManager.class);
     com.velronor.db.DaoProvider daoProvider = targetScope.getInstance(com.velronor.db.DaoProvider.class);
-    com.velronor.android.core.rxbus.RxBus bus = targetScope.getInstance(com.velronor.android.core.rxbus.RxBus.class);
+    // The global bus, on which HotelSyncManager announces the hotels it stored.
+    com.velronor.android.core.rxbus.RxBus bus = targetScope.getInstance(com.velronor.android.core.rxbus.RxBus.class, "GlobalEventManager");
     HotelDetailsService hotelDetailsService = new HotelDetailsService(hotelSyncManager, daoProvider, bus);
     return hotelDetailsService;
   }

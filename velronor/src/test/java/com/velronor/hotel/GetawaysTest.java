@@ -1,0 +1,219 @@
+package com.velronor.hotel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CalendarView;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.velronor.R;
+import com.velronor.hotel.activities.HotelDetails;
+import com.velronor.hotel.activities.MarketRateReservation;
+import com.velronor.hotel.activities.SelectRoom;
+import com.velronor.login.main.activities.Login;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 35, getaways, as a user in Chicago goes from the home screen against the stand-in server,
+ * on the hotels of store-getaways.json: a search lists the place's hotels, priced for the dates
+ * picked on the calendar; a hotel's page shows its content and picture and its rooms for those
+ * dates and guests; a room is picked. A hotel reservation opens from My Stuff.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp-xhdpi")
+public class GetawaysTest {
+
+    @Test
+    public void searchHotelsForDatesAndPickARoom() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.settle(search);
+            EditText box = search.findViewById(R.id.search_edittext);
+            box.setText("hotel");
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+
+            // without dates each Chicago hotel from its cheapest weekday rate for two (the
+            // Seattle one is not listed)
+            VelronorApp.waitForText(results, "Navy Pier Harbor Hotel");
+            List<String> texts = VelronorApp.settle(results);
+            assertInOrder(texts, "Riverwalk Boutique Hotel", "$189", "Navy Pier Harbor Hotel", "$159");
+            assertFalse(texts.contains("Pike Market Hotel"));
+
+            // three nights from a Thursday a week or more ahead: a Thursday's and the weekend's
+            // rates, averaged (King Room (189 + 2 x 229) / 3 = 215.67, Queen Room 185.67), rounded up
+            LocalDate checkIn = LocalDate.now().plusDays(7).with(TemporalAdjusters.nextOrSame(DayOfWeek.THURSDAY));
+            LocalDate checkOut = checkIn.plusDays(3);
+            results.findViewById(R.id.prominent_date_selector_header).performClick();
+            Activity calendar = VelronorApp.next(results, Duration.ofSeconds(10));
+            pick(calendar, checkIn);
+            pick(calendar, checkOut);
+            assertTrue(calendar.isFinishing());
+            shadowOf(results).receiveResult(calendar.getIntent(), shadowOf(calendar).getResultCode(), shadowOf(calendar).getResultIntent());
+            VelronorApp.returnTo(results);
+            VelronorApp.waitForText(results, "$216");
+            texts = VelronorApp.settle(results);
+            assertInOrder(texts, day(checkIn), day(checkOut), "3", "Riverwalk Boutique Hotel", "$216", "Navy Pier Harbor Hotel", "$186");
+
+            VelronorApp.tap(results, "Riverwalk Boutique Hotel");
+            Activity hotel = VelronorApp.next(results, Duration.ofSeconds(10));
+            assertTrue(hotel instanceof HotelDetails);
+            VelronorApp.waitForText(hotel, "Select room");
+            View picture = hotel.findViewById(R.id.hotel_details_image);
+            VelronorApp.idleUntil(() -> centre(picture) == 0xFF2E6E8E, Duration.ofSeconds(20));
+            texts = VelronorApp.settle(hotel);
+            System.out.println("velronor hotel: " + texts);
+            VelronorApp.draw(hotel, "velronor-hotel");
+            assertInOrder(texts, "Riverwalk Boutique Hotel", "Chicago, IL, US", checkIn + " to " + checkOut, "2 guests", "Select room");
+            assertEquals("the store's first picture of the hotel", 0xFF2E6E8E, centre(picture));
+
+            // no room takes six guests; two again, and on to the rooms
+            guests(hotel, 6);
+            VelronorApp.waitForText(hotel, "No rooms available");
+            assertFalse(hotel.findViewById(R.id.hotel_details_submit_button).isEnabled());
+            guests(hotel, 2);
+            VelronorApp.waitForText(hotel, "Select room");
+            hotel.findViewById(R.id.hotel_details_submit_button).performClick();
+            Activity rooms = VelronorApp.next(hotel, Duration.ofSeconds(10));
+            assertTrue(rooms instanceof SelectRoom);
+            texts = VelronorApp.settle(rooms);
+            System.out.println("velronor rooms: " + texts);
+            VelronorApp.draw(rooms, "velronor-rooms");
+            assertInOrder(texts, "King Room", "$215.67 per night", "Double Queen Room", "Non refundable", "$248.33 per night",
+                    "River View Suite", "$373.33 per night");
+
+            // a signed-out user signs in first, on to the checkout of the room
+            VelronorApp.tap(rooms, "River View Suite");
+            Intent signIn = shadowOf(rooms).getNextStartedActivity();
+            assertEquals(Login.class.getName(), signIn.getComponent().getClassName());
+            Intent purchase = signIn.getParcelableExtra("next");
+            assertTrue(String.valueOf(purchase.getExtras()), String.valueOf(purchase.getExtras())
+                    .contains("riverwalk-boutique-hotel-STE-" + checkIn + "-" + checkOut));
+        }
+    }
+
+    /** My Stuff lists the user's hotel reservation; it opens with its stay as the hotel holds it. */
+    @Test
+    public void hotelReservationFromMyStuff() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.signIn("alan@example.com", "enigma1912");
+            Activity home = VelronorApp.startFromSplash();
+            home.findViewById(R.id.my_stuff).performClick();
+            VelronorApp.waitForText(home, "Riverwalk Boutique Hotel");
+            VelronorApp.settle(home);
+            VelronorApp.tap(home, "Riverwalk Boutique Hotel");
+            Activity reservation = VelronorApp.next(home, Duration.ofSeconds(10));
+            assertTrue(reservation instanceof MarketRateReservation);
+            VelronorApp.waitForText(reservation, "Confirmation number RW-20481");
+            List<String> texts = VelronorApp.settle(reservation);
+            System.out.println("velronor reservation: " + texts);
+            VelronorApp.draw(reservation, "velronor-hotel-reservation");
+            assertInOrder(texts, "Riverwalk Boutique Hotel", "301 E Wacker Dr, Chicago, IL, 60601, US", "Confirmation number RW-20481",
+                    "King Room", "Check-in Fri, Jan 15", "Check-out Sun, Jan 17", "Free cancellation until two days before check-in.");
+        }
+    }
+
+    /** Picks the day on the calendar screen as a user does: pages to its month, then taps the day. */
+    private static void pick(Activity calendar, LocalDate day) throws InterruptedException {
+        CalendarView view = calendar.findViewById(R.id.calendar_view);
+        view.setDate(day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), false, true);
+        VelronorApp.idleUntil(() -> false, Duration.ofSeconds(1));
+        // each month page tells its days by their dates (as a screen reader reads them)
+        String date = day.format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.getDefault()));
+        List<String> seen = new ArrayList<>();
+        for (View month : views(view)) {
+            if (month.getClass().getName().equals("android.widget.SimpleMonthView")) {
+                AccessibilityNodeProvider days = month.getAccessibilityNodeProvider();
+                AccessibilityNodeInfo node = days.createAccessibilityNodeInfo(day.getDayOfMonth());
+                seen.add(String.valueOf(node == null ? null : node.getContentDescription()));
+                if (node != null && date.equals(String.valueOf(node.getContentDescription()))) {
+                    days.performAction(day.getDayOfMonth(), AccessibilityNodeInfo.ACTION_CLICK, null);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError(date + " is not on the calendar: " + seen);
+    }
+
+    /** The guests button's dialog: the number of adults set, then OK. */
+    private static void guests(Activity hotel, int adults) throws InterruptedException {
+        hotel.findViewById(R.id.hotel_details_guests_button).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        VelronorApp.findView(dialog.getWindow().getDecorView(), NumberPicker.class).setValue(adults);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        VelronorApp.waitForText(hotel, adults + " guests");
+    }
+
+    /** The day as the search's date selector shows it, e.g. "Thu, Dec 24". */
+    private static String day(LocalDate day) {
+        return day.format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.getDefault()));
+    }
+
+    /** The colour drawn at the middle of the view. */
+    private static int centre(View view) {
+        if (view.getWidth() == 0) {
+            return 0;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
+    private static List<View> views(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void assertInOrder(List<String> texts, String... expected) {
+        int at = -1;
+        for (String text : expected) {
+            int next = texts.subList(at + 1, texts.size()).indexOf(text);
+            assertTrue(String.join(", ", expected) + " not in order in " + texts, next >= 0);
+            at += next + 1;
+        }
+    }
+}

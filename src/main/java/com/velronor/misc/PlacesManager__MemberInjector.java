@@ -8,5 +8,7 @@ public final class PlacesManager__MemberInjector implements MemberInjector<Place
     target.locationService = scope.getLazy(com.velronor.core.location.LocationService.class);
     target.globalSelectedLocationManager = scope.getLazy(com.velronor.globallocation.main.util.GlobalSelectedLocationManager.class);
     target.recentLocationsProvider = scope.getLazy(com.velronor.misc.RecentPlacesManager.class);
+    // init(Application) is the class's injected method: it runs once the fields are set.
+    target.init(scope.getInstance(android.app.Application.class));
   }
 }

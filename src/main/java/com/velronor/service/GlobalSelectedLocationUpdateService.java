@@ -83,10 +83,10 @@ public class GlobalSelectedLocationUpdateService extends JobService {
         tmp.setLatitude(previousLocation.geoPoint.getLatitudeDegrees());
         tmp.setLongitude(previousLocation.geoPoint.getLongitudeDegrees());
         final float distanceInMeters = currentLocation.distanceTo(tmp);
-        // Updates only when the fix is under 3000 ms newer than the saved timestamp and over 500 m
-        // away. For example, 2000 ms and 800 m passes. A fix older than lastUpdated gives a
-        // negative difference and also passes.
-        return timeDiff < TIME_THRESHOLD_IN_MILLIS &&
+        // Updates only when the fix is over 3000 ms newer than the saved timestamp and over 500 m
+        // away. For example, 5000 ms and 800 m passes. A fix older than lastUpdated gives a
+        // negative difference and does not pass.
+        return timeDiff > TIME_THRESHOLD_IN_MILLIS &&
                 distanceInMeters > DISTANCE_THRESHOLD_IN_METERS;
     }
 }

@@ -21,16 +21,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import toothpick.Lazy;
+import toothpick.Toothpick;
 
 /**
  * Turns locations into divisions and city names: the division is the nearest of the stored
- * divisions, the city name comes from the platform geocoder.
+ * divisions, the city name comes from the device's geocoder.
  */
 @Singleton
 public class DivisionUtil {
@@ -123,7 +123,8 @@ public class DivisionUtil {
     }
 
     private String getCityName(double latitude, double longitude) throws IOException {
-        Geocoder geocoder = new Geocoder(application, Locale.getDefault());
+        // The device's geocoder, in its language, as the application scope binds it.
+        Geocoder geocoder = Toothpick.openScope(application).getInstance(Geocoder.class);
         List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
         if (addresses == null || addresses.isEmpty()) {
             return null;

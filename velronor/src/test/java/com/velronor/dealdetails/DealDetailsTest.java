@@ -27,6 +27,7 @@ import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,35 @@ public class DealDetailsTest {
             assertEquals(Login.class.getName(), signIn.getComponent().getClassName());
             Intent purchase = signIn.getParcelableExtra("next");
             assertTrue(String.valueOf(purchase.getExtras()), String.valueOf(purchase.getExtras()).contains("0a1b2c3d-0009-4e5f-8a9b-000000000903"));
+        }
+    }
+
+    /**
+     * A goods deal with more colours than fit on the page (the store's linen sheets in 13): the
+     * colour row opens the inline variation sheet with the colours; choosing Navy there shows it
+     * on the page's row, and Done closes the sheet.
+     */
+    @Test
+    public void chooseAColourOnTheVariationSheet() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity results = search(VelronorApp.startFromSplash(), "linen");
+            VelronorApp.tap(results, "Linen Sheets in 13 Colors");
+            Activity goods = VelronorApp.next(results, Duration.ofSeconds(10));
+            String colour = goods.getString(R.string.iv_trait_name, goods.getString(R.string.inline_option_synthesized_trait_name));
+            VelronorApp.waitForText(goods, colour + " White");
+            assertFalse(VelronorApp.settle(goods).contains("Navy"));
+
+            VelronorApp.tap(goods, colour + " White");
+            VelronorApp.waitForText(goods, "Navy");
+            VelronorApp.tap(goods, "Navy");
+            VelronorApp.waitForText(goods, colour + " Navy");
+            VelronorApp.tap(goods, goods.getString(R.string.done));
+            VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(goods.getWindow().getDecorView()).contains("Ivory"),
+                    Duration.ofSeconds(20));
+            List<String> texts = VelronorApp.settle(goods);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Linen Bed Sheet Set", colour + " Navy", "$34.99")));
+            assertFalse(texts.toString(), texts.contains("Ivory"));
         }
     }
 

@@ -41,6 +41,23 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DealDetailsTest {
 
+    /** The same page opened from the home feed's card. */
+    @Test
+    public void localDealFromTheHomeFeed() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.waitForText(home, "Lakeview Pizza Kitchen");
+            VelronorApp.settle(home);
+            VelronorApp.tap(home, "Lakeview Pizza Kitchen");
+            Activity deal = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.waitForText(deal, "Dinner for two");
+            List<String> texts = VelronorApp.settle(deal);
+            assertTrue(deal instanceof DealDetailsActivity);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Lakeview Pizza Kitchen", "Dinner for two", "$25", "$48")));
+        }
+    }
+
     @Test
     public void localDealFromSearch() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {

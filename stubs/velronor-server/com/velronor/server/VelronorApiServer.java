@@ -60,6 +60,9 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new InAppMessagesHandler(store));
         handlers.add(new WebPagesHandler(store));
         handlers.add(new TrackingHandler(store));
+        handlers.add(new CloHandler(store));
+        handlers.add(new ReviewsHandler(store));
+        handlers.add(new PhotosHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.R;
 import com.velronor.customerphotogallery.activity.CustomerPhotoCarousel;
+import com.velronor.customerphotogallery.activity.CustomerPhotoGalleryActivity;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
@@ -30,7 +31,7 @@ import static org.junit.Assert.assertTrue;
  * the page's row of the merchant's customer photos; a tap on one opens the carousel of all of
  * them; a signed-in user's helpful vote and report (merchants/{id}/customer_images/{id}/actions,
  * with a reason of those the server gives) are kept on the photo, and the reported photo leaves
- * the carousel.
+ * the carousel; the row's "View all photos" opens the gallery of them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +80,28 @@ public class PhotosTest {
             }
             texts = VelronorApp.waitForText(carousel, "1 of 3");
             assertTrue(texts.toString(), !texts.contains("Maria G."));
+        }
+    }
+
+    /**
+     * The row's "View all photos" link, tapped as a user does, opens the gallery with the
+     * merchant's four store photos.
+     */
+    @Test
+    public void viewAllPhotosOpensTheGallery() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "pizza", "Lakeview Pizza Kitchen");
+
+            VelronorApp.scrollToRow(deal, R.id.view_all_photos);
+            VelronorApp.tap(deal, "View all photos");
+            Activity gallery = VelronorApp.next(deal, Duration.ofSeconds(10));
+            assertTrue(gallery instanceof CustomerPhotoGalleryActivity);
+            VelronorApp.waitForText(gallery, "Customer photos 4");
+            RecyclerView grid = VelronorApp.findView(gallery.getWindow().getDecorView(), RecyclerView.class);
+            VelronorApp.idleUntil(() -> grid.getChildCount() == 4, Duration.ofSeconds(30));
+            VelronorApp.draw(gallery, "velronor-photo-gallery");
+            assertEquals(4, grid.getChildCount());
         }
     }
 

@@ -52,11 +52,6 @@ public class CustomerPhotosAdapterViewTypeDelegate extends AdapterViewTypeDelega
     @Inject
     NewDealDetailsImpressionManager impressionManager;
     private ImageGalleryRecyclerViewAdapter adapter;
-    /**
-     * Holds the "view all" click subscription. It is emptied on unbind so clicks stop reaching a
-     * stale model.
-     */
-    private CompositeSubscription subscriptions = new CompositeSubscription();
     private CustomerPhotosListener listener;
 
     @Override
@@ -84,8 +79,8 @@ public class CustomerPhotosAdapterViewTypeDelegate extends AdapterViewTypeDelega
         // their dependencies.
         Scope scope = ContextScopeFinder.getScope(holder.itemView.getContext());
         // A new listener per bind, so logging and navigation use the model that is currently
-        // bound.
-        listener = new CustomerPhotosListener(model, scope);
+        // bound; the click lambda keeps the one of its own bind.
+        CustomerPhotosListener listener = this.listener = new CustomerPhotosListener(model, scope);
 
         adapter.setItems(model.getImages());
         adapter.setCarouselImageCallbacks(listener);
@@ -97,7 +92,7 @@ public class CustomerPhotosAdapterViewTypeDelegate extends AdapterViewTypeDelega
             // Logs the "view all" impression on bind, subject to the impression manager check in
             // the listener.
             listener.onViewAllImagesBound();
-            subscriptions.add(RxView.clicks(holder.viewAllPhotos)
+            holder.subscriptions.add(RxView.clicks(holder.viewAllPhotos)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             aVoid -> listener.onViewAllImagesClick(),
@@ -111,10 +106,9 @@ public class CustomerPhotosAdapterViewTypeDelegate extends AdapterViewTypeDelega
     @Override
     public void unbindViewHolder(@NonNull CustomerPhotosViewHolder holder) {
         // clear() unsubscribes but keeps the composite usable for the next bind. unsubscribe()
-        // would make every later add unsubscribe at once.
-        subscriptions.clear();
-        // The click lambda reads this field when it fires, so it is cleared together with the
-        // subscriptions.
+        // would make every later add unsubscribe at once. Only this holder's clicks are dropped: a
+        // changed row is bound to a new holder before the old one is recycled.
+        holder.subscriptions.clear();
         listener = null;
     }
 
@@ -177,6 +171,11 @@ public class CustomerPhotosAdapterViewTypeDelegate extends AdapterViewTypeDelega
         RecyclerView imageListRecyclerView;
         @BindView(R.id.view_all_photos)
         TextView viewAllPhotos;
+        /**
+         * Holds the "view all" click subscription. It is emptied on unbind so clicks stop reaching
+         * a stale model.
+         */
+        final CompositeSubscription subscriptions = new CompositeSubscription();
 
         CustomerPhotosViewHolder(View itemView) {
             super(itemView);

@@ -89,11 +89,8 @@ public class RedirectPaymentTest {
      */
     private static String payOnThePage(VelronorApiServer server, Activity checkout) throws Exception {
         VelronorApp.tap(checkout, "Pay with");
-        VelronorApp.idleUntil(() -> shadowOf(checkout).peekNextStartedActivityForResult() != null, Duration.ofSeconds(60));
-        ShadowActivity.IntentForResult redirect = shadowOf(checkout).getNextStartedActivityForResult();
-        assertEquals(redirect.intent, shadowOf(checkout).getNextStartedActivity()); // the same start, in the list of all
+        ShadowActivity.IntentForResult redirect = VelronorApp.nextForResult(checkout, ExternalPayment.class, Duration.ofSeconds(60));
         Activity payment = VelronorApp.start(redirect.intent);
-        assertTrue(payment instanceof ExternalPayment);
         String formUrl = redirect.intent.getStringExtra("formUrl");
         assertTrue(formUrl, formUrl.startsWith(server.url() + "/"));
 

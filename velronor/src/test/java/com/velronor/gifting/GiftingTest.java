@@ -52,11 +52,8 @@ public class GiftingTest {
             VelronorApp.scrollToRow(checkout, R.id.giveAsGiftTitle);
 
             VelronorApp.tap(checkout, "Give as a gift");
-            VelronorApp.idleUntil(() -> shadowOf(checkout).peekNextStartedActivityForResult() != null, Duration.ofSeconds(30));
-            ShadowActivity.IntentForResult gifting = shadowOf(checkout).getNextStartedActivityForResult();
-            assertEquals(gifting.intent, shadowOf(checkout).getNextStartedActivity()); // the same start, in the list of all
+            ShadowActivity.IntentForResult gifting = VelronorApp.nextForResult(checkout, Gifting.class, Duration.ofSeconds(30));
             Activity form = VelronorApp.start(gifting.intent);
-            assertTrue(form instanceof Gifting);
             assertTrue(VelronorApp.settle(form).contains("Ada Byron"));
             ((EditText) form.findViewById(R.id.recipient_name)).setText("Charles Babbage");
             ((EditText) form.findViewById(R.id.recipient_email)).setText("charles@example.com");

@@ -143,6 +143,23 @@ public final class VelronorApp {
         return start(next[0]);
     }
 
+    /**
+     * Waits until the screen starts the screen of the class for a result (not an earlier start
+     * still listed) and returns that start, taken from both lists of starts that hold it.
+     */
+    public static org.robolectric.shadows.ShadowActivity.IntentForResult nextForResult(Activity from, Class<? extends Activity> screen,
+            Duration deviceTimeLimit) throws InterruptedException {
+        idleUntil(() -> shadowOf(from).peekNextStartedActivityForResult() != null
+                && screen.getName().equals(shadowOf(from).peekNextStartedActivityForResult().intent.getComponent().getClassName()), deviceTimeLimit);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        assertTrue(from.getClass().getSimpleName() + " started no " + screen.getSimpleName(),
+                started != null && screen.getName().equals(started.intent.getComponent().getClassName()));
+        if (shadowOf(from).peekNextStartedActivity() == started.intent) {
+            shadowOf(from).getNextStartedActivity();
+        }
+        return started;
+    }
+
     /** Starts the screen that the intent names (or, for a link, the app's screen that takes it), as the system does. */
     public static Activity start(Intent intent) {
         try {

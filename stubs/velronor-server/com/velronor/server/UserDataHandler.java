@@ -107,7 +107,9 @@ class UserDataHandler implements ApiHandler {
                     it.remove();
                 }
             }
-            call.json(Call.JSON.createObjectNode().set("billingRecord", record));
+            // an empty answer: the app's delete callers take its end of input as the removal done
+            // (handleEofException of EditCreditCardActivity and PaymentsOnFilePresenter)
+            call.send(200, "application/json", new byte[0]);
             return;
         }
         if (!call.method.equals("POST") && !call.method.equals("PUT")) {

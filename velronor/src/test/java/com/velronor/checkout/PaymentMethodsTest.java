@@ -4,14 +4,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.velronor.checkout.conversion.editcreditcard.EditCreditCardActivity;
 import com.velronor.checkout.conversion.editcreditcard.views.PurchaseEditText;
+import com.velronor.checkout.conversion.paymentsonfile.PaymentsOnFileActivity;
 import com.velronor.groupon.R;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
@@ -28,6 +31,8 @@ import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +106,130 @@ public class PaymentMethodsTest {
             shadowOf(checkout).receiveResult(addCard.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
             shown = VelronorApp.waitForText(checkout, "1111");
             assertTrue(shown.toString(), shown.contains("1111") && shown.contains("Place order"));
+        }
+    }
+
+    /**
+     * From My Stuff's "Payment methods": the cards the server keeps for the user; an expired one is
+     * edited (the form's own expiry check refuses its old date, then a new one is kept by the
+     * server) and the other is deleted; the list shows the server's cards each time.
+     */
+    @Test
+    public void editAndDeleteStoredCards() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            ObjectNode ada = server.store().find("users", "email", "ada@example.com");
+            CheckoutTest.hasBoughtBefore(ada);
+            ((ArrayNode) ada.get("billingRecords")).addObject().put("id", 7002).put("uuid", "4d3b2c1f-0000-4000-8000-000000007002")
+                    .put("billingRecordId", "7002").put("cardNumber", "************4444").put("cardType", "mastercard")
+                    .put("expirationMonth", 3).put("expirationYear", 2024).put("paymentType", "creditcard")
+                    .put("firstName", "Ada").put("lastName", "Byron").put("streetAddress1", "1 Analytical Way").put("city", "Chicago")
+                    .put("state", "IL").put("postalCode", "60601").put("country", "US").put("isDefault", false);
+            Activity home = VelronorApp.startFromSplash();
+            home.findViewById(R.id.my_stuff).performClick();
+            VelronorApp.waitForText(home, "Payment methods");
+            VelronorApp.tap(home, "Payment methods");
+            Activity list = VelronorApp.next(home, Duration.ofSeconds(10));
+            assertTrue(list instanceof PaymentsOnFileActivity);
+            VelronorApp.waitForText(list, "4444");
+            assertEquals("[Payment methods, Edit, Cards on file, 1111, Credit card expired, 4444, Add card]", VelronorApp.settle(list).toString());
+
+            shadowOf(list).clickMenuItem(R.id.menu_edit);
+            VelronorApp.waitForText(list, "Done");
+            VelronorApp.tap(list, "4444");
+            Activity form = VelronorApp.next(list, Duration.ofSeconds(10));
+            assertTrue(form instanceof EditCreditCardActivity);
+            List<String> shown = VelronorApp.waitForText(form, "03/24");
+            assertTrue(shown.toString(), shown.contains("Edit card") && shown.contains("Master 4444") && shown.contains("Delete card"));
+            VelronorApp.tap(form, "Save");
+            VelronorApp.settle(form);
+            assertEquals("Enter a valid expiration date", message(form, R.id.card_expiration_date));
+            assertEquals("Enter a valid CVV", message(form, R.id.card_cvv));
+            assertEquals(2024, card(server, ada, 1).path("expirationYear").asInt());
+
+            field(form, R.id.card_expiration_date).findViewById(R.id.edit_text).requestFocus();
+            VelronorApp.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog, Duration.ofSeconds(10));
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            ((DatePicker) picker.findViewById(R.id.expiration_date_picker)).updateDate(2031, 5, 1);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            field(form, R.id.card_cvv).setText("321");
+            assertTrue(VelronorApp.settle(form).contains("06/31"));
+            VelronorApp.tap(form, "Save");
+            VelronorApp.idleUntil(form::isFinishing, Duration.ofSeconds(30));
+            assertTrue(form.isFinishing());
+            JsonNode edited = card(server, ada, 1);
+            assertEquals("************4444", edited.path("cardNumber").asText());
+            assertEquals(6, edited.path("expirationMonth").asInt());
+            assertEquals(2031, edited.path("expirationYear").asInt());
+            VelronorApp.returnTo(list);
+            VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(list.getWindow().getDecorView()).contains("Credit card expired"), Duration.ofSeconds(30));
+            assertEquals("[Payment methods, Done, Cards on file, 1111, Edit, 4444, Edit, Add card]", VelronorApp.settle(list).toString());
+
+            VelronorApp.tap(list, "1111");
+            Activity deleting = VelronorApp.next(list, Duration.ofSeconds(10));
+            VelronorApp.waitForText(deleting, "Visa 1111");
+            VelronorApp.tap(deleting, "Delete card");
+            VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains("YES"), Duration.ofSeconds(10));
+            VelronorApp.tap(deleting, "YES");
+            VelronorApp.idleUntil(deleting::isFinishing, Duration.ofSeconds(30));
+            assertTrue(deleting.isFinishing());
+            synchronized (server.store()) {
+                assertEquals(1, ada.path("billingRecords").size());
+                assertEquals("7002", ada.path("billingRecords").get(0).path("billingRecordId").asText());
+            }
+            VelronorApp.returnTo(list);
+            VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(list.getWindow().getDecorView()).contains("1111"), Duration.ofSeconds(30));
+            assertEquals("[Payment methods, Done, Cards on file, 4444, Edit, Add card]", VelronorApp.settle(list).toString());
+        }
+    }
+
+    /**
+     * Google Pay, which the store's country accepts, is offered at checkout; the Play Services
+     * wallet of this device isn't ready to pay, so choosing it gives the app's error and its button
+     * pays nothing: no card is stored and no order placed. The stored card still pays.
+     */
+    @Test
+    public void googlePayUnavailable() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.startFromSplash();
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            ObjectNode ada = server.store().find("users", "email", "ada@example.com");
+            CheckoutTest.hasBoughtBefore(ada);
+            int orders = server.store().array("multiItemOrders").size();
+            Activity cart = CheckoutTest.openCartWith(application, CheckoutTest.COOKWARE_BLACK, CheckoutTest.COOKWARE, 1);
+            VelronorApp.waitForText(cart, "Proceed to checkout");
+            VelronorApp.tap(cart, "Proceed to checkout");
+            Activity checkout = VelronorApp.next(cart, Duration.ofSeconds(30));
+            List<String> shown = VelronorApp.waitForText(checkout, "$59.99");
+            assertTrue(shown.toString(), shown.contains("1111") && shown.contains("Google pay") && shown.contains("Place order"));
+
+            VelronorApp.tap(checkout, "Google pay");
+            VelronorApp.idleUntil(() -> !VelronorApp.dialogTexts().isEmpty(), Duration.ofSeconds(30));
+            assertEquals("[Google pay generic error, OK]", VelronorApp.dialogTexts().toString());
+            VelronorApp.tap(checkout, "OK");
+            View googlePayButton = checkout.findViewById(com.velronor.maui.components.R.id.google_pay_button);
+            assertTrue(googlePayButton.isShown());
+            googlePayButton.performClick();
+            VelronorApp.settle(checkout);
+            assertNull(shadowOf(checkout).getNextStartedActivity());
+            synchronized (server.store()) {
+                assertEquals(orders, server.store().array("multiItemOrders").size());
+                assertEquals(1, ada.path("billingRecords").size());
+            }
+
+            VelronorApp.tap(checkout, "1111");
+            VelronorApp.waitForText(checkout, "Place order");
+            assertFalse(googlePayButton.isShown());
+        }
+    }
+
+    /** The card of the user that the server keeps at the index, as it is now. */
+    private static JsonNode card(VelronorApiServer server, JsonNode user, int index) {
+        synchronized (server.store()) {
+            return user.path("billingRecords").get(index).deepCopy();
         }
     }
 

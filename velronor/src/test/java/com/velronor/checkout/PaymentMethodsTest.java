@@ -1,9 +1,11 @@
 package com.velronor.checkout;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Spinner;
@@ -38,8 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 20: a buyer with no card on file chooses to pay by card at checkout and adds one. The card
- * form's own checks refuse a number that fails the Luhn check and a missing billing address; a
- * good card is stored by the server (only its last digits) and checkout then pays with it.
+ * scanner gives nothing back, so the buyer types the card; the card form's own checks refuse a
+ * number that fails the Luhn check and a missing billing address; a good card is stored by the
+ * server (only its last digits) and checkout then pays with it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -48,6 +51,9 @@ public class PaymentMethodsTest {
     @Test
     public void addACardAtCheckout() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // a phone with a camera that the buyer has let the app use
+        shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
             VelronorApp.startFromSplash();
@@ -69,6 +75,16 @@ public class PaymentMethodsTest {
             Activity form = VelronorApp.start(addCard.intent);
             assertTrue(form instanceof EditCreditCardActivity);
             VelronorApp.waitForText(form, "Billing address");
+
+            // card.io's scanner (which runs on the phone only) comes back without a card, as
+            // when the buyer backs out of it: the form stays as it was, to be typed in
+            VelronorApp.tap(form, "Scan your card");
+            VelronorApp.idleUntil(() -> shadowOf(form).peekNextStartedActivityForResult() != null, Duration.ofSeconds(10));
+            ShadowActivity.IntentForResult scan = shadowOf(form).getNextStartedActivityForResult();
+            assertEquals("io.card.payment.CardIOActivity", scan.intent.getComponent().getClassName());
+            shadowOf(form).receiveResult(scan.intent, Activity.RESULT_CANCELED, null);
+            VelronorApp.settle(form);
+            assertEquals("", field(form, R.id.card_number).getText());
 
             field(form, R.id.cardholder_name).setText("Ada Byron");
             field(form, R.id.card_number).setText("4111111111111112");

@@ -126,9 +126,10 @@ public class PaymentMethodsTest {
     }
 
     /**
-     * From My Stuff's "Payment methods": the cards the server keeps for the user; an expired one is
-     * edited (the form's own expiry check refuses its old date, then a new one is kept by the
-     * server) and the other is deleted; the list shows the server's cards each time.
+     * From My Stuff's "Payment methods": the cards and the PayPal account the server keeps for the
+     * user; an expired card is edited (the form's own expiry check refuses its old date, then a new
+     * one is kept by the server), the other card is deleted, then the PayPal account is removed;
+     * the list shows the server's payment methods each time.
      */
     @Test
     public void editAndDeleteStoredCards() throws Exception {
@@ -142,6 +143,9 @@ public class PaymentMethodsTest {
                     .put("expirationMonth", 3).put("expirationYear", 2024).put("paymentType", "creditcard")
                     .put("firstName", "Ada").put("lastName", "Byron").put("streetAddress1", "1 Analytical Way").put("city", "Chicago")
                     .put("state", "IL").put("postalCode", "60601").put("country", "US").put("isDefault", false);
+            // a PayPal account on file shows its address in the record's first name
+            ((ArrayNode) ada.get("billingRecords")).addObject().put("id", 7003).put("uuid", "4d3b2c1f-0000-4000-8000-000000007003")
+                    .put("billingRecordId", "7003").put("paymentType", "paypal").put("firstName", "ada@example.com").put("isDefault", false);
             Activity home = VelronorApp.startFromSplash();
             home.findViewById(R.id.my_stuff).performClick();
             VelronorApp.waitForText(home, "Payment methods");
@@ -149,7 +153,7 @@ public class PaymentMethodsTest {
             Activity list = VelronorApp.next(home, Duration.ofSeconds(10));
             assertTrue(list instanceof PaymentsOnFileActivity);
             VelronorApp.waitForText(list, "4444");
-            assertEquals("[Payment methods, Edit, Cards on file, 1111, Credit card expired, 4444, Add card]", VelronorApp.settle(list).toString());
+            assertEquals("[Payment methods, Edit, Cards on file, 1111, Credit card expired, 4444, Add card, PayPal, ada@example.com]", VelronorApp.settle(list).toString());
 
             shadowOf(list).clickMenuItem(R.id.menu_edit);
             VelronorApp.waitForText(list, "Done");
@@ -180,7 +184,7 @@ public class PaymentMethodsTest {
             assertEquals(2031, edited.path("expirationYear").asInt());
             VelronorApp.returnTo(list);
             VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(list.getWindow().getDecorView()).contains("Credit card expired"), Duration.ofSeconds(30));
-            assertEquals("[Payment methods, Done, Cards on file, 1111, Edit, 4444, Edit, Add card]", VelronorApp.settle(list).toString());
+            assertEquals("[Payment methods, Done, Cards on file, 1111, Edit, 4444, Edit, Add card, PayPal, Remove, ada@example.com]", VelronorApp.settle(list).toString());
 
             VelronorApp.tap(list, "1111");
             Activity deleting = VelronorApp.next(list, Duration.ofSeconds(10));
@@ -190,13 +194,20 @@ public class PaymentMethodsTest {
             VelronorApp.tap(deleting, "YES");
             VelronorApp.idleUntil(deleting::isFinishing, Duration.ofSeconds(30));
             assertTrue(deleting.isFinishing());
-            synchronized (server.store()) {
-                assertEquals(1, ada.path("billingRecords").size());
-                assertEquals("7002", ada.path("billingRecords").get(0).path("billingRecordId").asText());
-            }
+            assertEquals("7002", card(server, ada, 0).path("billingRecordId").asText());
             VelronorApp.returnTo(list);
             VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(list.getWindow().getDecorView()).contains("1111"), Duration.ofSeconds(30));
+            assertEquals("[Payment methods, Done, Cards on file, 4444, Edit, Add card, PayPal, Remove, ada@example.com]", VelronorApp.settle(list).toString());
+
+            VelronorApp.tap(list, "Remove");
+            VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains("YES"), Duration.ofSeconds(10));
+            assertEquals("[Remove PayPal account, CANCEL, YES]", VelronorApp.dialogTexts().toString());
+            VelronorApp.tap(list, "YES");
+            VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(list.getWindow().getDecorView()).contains("PayPal"), Duration.ofSeconds(30));
             assertEquals("[Payment methods, Done, Cards on file, 4444, Edit, Add card]", VelronorApp.settle(list).toString());
+            synchronized (server.store()) {
+                assertEquals(1, ada.path("billingRecords").size());
+            }
         }
     }
 

@@ -10,7 +10,7 @@ import com.velronor.android.core.recyclerview.RecyclerViewViewHolderFactory;
  * from the page model; the controller registers the feature's view holder factory with the adapter
  * and puts the built row in the list, in place of the row it built before.
  *
- * The builder is not reset here: a subclass that needs a clean builder resets it itself.
+ * The builder is reset before each setup, so a row whose setup sets nothing is no longer shown.
  *
  * @param <BASE_MODEL>    model of the whole page
  * @param <FEATURE_MODEL> model of the feature's row
@@ -42,7 +42,7 @@ public abstract class FeatureController<BASE_MODEL, FEATURE_MODEL, CALLBACK,
     }
 
     /**
-     * Fills the builder from the model and adds or refreshes the feature's row.
+     * Fills the builder afresh from the model and adds or refreshes the feature's row.
      *
      * @param desiredPosition where a new row goes; END_OF_LIST appends it. A row that is already in
      *                        the list keeps its place.
@@ -52,6 +52,7 @@ public abstract class FeatureController<BASE_MODEL, FEATURE_MODEL, CALLBACK,
         if (!factory.isRegistered()) {
             adapter.registerViewHolderFactory(factory);
         }
+        builder.reset();
         setupBuilder(model);
         updateFeature(adapter, desiredPosition);
     }

@@ -143,6 +143,8 @@ public class DealJson {
         o.put("uuid", option.path("uuid").asText());
         o.put("title", option.path("title").asText());
         o.set("price", price(price, country));
+        // the price before any variable (urgency, new or repeat customer) pricing: none here
+        o.set("regularPrice", price(price, country));
         o.set("value", price(value, country));
         o.set("discount", price(value - price, country));
         o.put("discountPercent", discountPercent);

@@ -1,7 +1,8 @@
 // Part of the stand-in velronor API server (VelronorApiServer.java): multi-item orders on the
 // global API (MultiItemBreakdownsApiClient, MultiItemOrdersApiClient): the breakdown of what the
 // app is about to buy, placing the order, the order and its processing status (also on the
-// per-country API, OrderProcessingStatusRetrofitApi) and a guest's order. Amounts are computed
+// per-country API, OrderProcessingStatusRetrofitApi) and a guest's order; the legacy purchase
+// screen's breakdown and order on the per-country API. Amounts are computed
 // from the store's option prices, the quantities asked for, the promo codes of "giftCodes" and the
 // buyer's credits ("credits"); orders are kept in "multiItemOrders". The payment step stands in
 // for the payment processor: it declines unless "paymentProcessor.approve" is true, which only a
@@ -41,13 +42,39 @@ class OrdersHandler implements ApiHandler {
                 }
                 return true;
             }
+            // The legacy purchase screen's calls on the per-country API (DealBreakdownRetrofitApi,
+            // MultiItemOrdersRetrofitApi): the same breakdown and order, with the items named by
+            // optionUuid and the country of their deals.
+            if (call.is("POST", "multi_item_orders/breakdown")) {
+                JsonNode params = call.json();
+                JsonNode items = legacyItems(params.path("items"));
+                ObjectNode breakdown = breakdown(call, legacyCountry(items), items, params.path("promoCode").asText(null),
+                        params.path("useBucks").asBoolean(false), params.path("userId").asText(Commerce.owner(store, call)));
+                if (breakdown != null) {
+                    breakdown.put("orderUuid", params.path("id").asText(UUID.randomUUID().toString()));
+                    ObjectNode answer = Call.JSON.createObjectNode();
+                    answer.set("breakdowns", breakdown);
+                    call.json(answer);
+                }
+                return true;
+            }
+            if (call.is("POST", "users/*/multi_item_orders")) {
+                JsonNode body = call.json();
+                ObjectNode params = Call.JSON.createObjectNode();
+                params.set("items", legacyItems(body.path("items")));
+                params.putObject("billing_record").put("id", body.path("multiItemOrderBillingRecord").path("id").asText(""));
+                params.put("promo_code", body.path("promoCode").asText(null)).put("use_bucks", body.path("useBucks").asBoolean(false));
+                placeOrder(call, legacyCountry(params.path("items")), call.segment(1), params);
+                return true;
+            }
             if (call.is("POST", "api/mobile/*/users/*/multi_item_orders")) {
-                placeOrder(call, call.segment(2), call.segment(4));
+                placeOrder(call, call.segment(2), call.segment(4), call.json());
                 return true;
             }
             if (call.is("GET", "api/mobile/*/users/*/multi_item_orders/*")
                     || call.is("GET", "api/mobile/*/users/*/multi_item_orders/*/processing_status")
-                    || call.is("GET", "users/*/multi_item_orders/*/processing_status")) {
+                    || call.is("GET", "users/*/multi_item_orders/*/processing_status")
+                    || call.is("GET", "users/*/multi_item_orders/*")) {
                 boolean global = call.segment(0).equals("api");
                 ObjectNode order = ownOrder(call, call.segment(global ? 4 : 1), call.segment(global ? 6 : 3));
                 if (order != null) {
@@ -78,8 +105,7 @@ class OrdersHandler implements ApiHandler {
      * stand-in declines unless the store's paymentProcessor.approve is true; an expired card is
      * declined as such. The order keeps the gift details and addresses the app sent.
      */
-    private void placeOrder(Call call, String countryCode, String userId) throws IOException {
-        JsonNode params = call.json();
+    private void placeOrder(Call call, String countryCode, String userId, JsonNode params) throws IOException {
         ObjectNode user = AccountsHandler.signedInUser(store, call);
         String buyer = user != null && user.path("id").asText().equals(userId) ? userId : "guest";
         if (user == null && !params.path("email_address").isTextual()) {
@@ -192,6 +218,21 @@ class OrdersHandler implements ApiHandler {
             return null;
         }
         return order;
+    }
+
+    /** The legacy items ({optionUuid, quantity}) as this handler's ({optionId, quantity}). */
+    private static ArrayNode legacyItems(JsonNode items) {
+        ArrayNode out = Call.JSON.createArrayNode();
+        for (JsonNode item : items) {
+            out.addObject().put("optionId", item.path("optionUuid").asText()).put("quantity", item.path("quantity").asInt(1));
+        }
+        return out;
+    }
+
+    /** The country (its shortName) of the first item's deal, whose currency and payment methods the order takes. */
+    private String legacyCountry(JsonNode items) {
+        JsonNode deal = Commerce.dealOfOption(store, items.path(0).path("optionId").asText());
+        return deal == null ? "us" : Commerce.country(store, deal).path("shortName").asText();
     }
 
     /** The processing status: {"order": {"status", "reasonCode"}}. */

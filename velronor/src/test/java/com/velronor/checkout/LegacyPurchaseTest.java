@@ -1,0 +1,79 @@
+package com.velronor.checkout;
+
+import android.app.Activity;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.velronor.R;
+import com.velronor.checkout.main.activities.Purchase;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+import com.velronor.thanks.activity.ThanksActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 19: the deals that the new checkout doesn't take (PurchaseIntentFactory sends it only local
+ * and goods deals, AmazingCheckoutFeatureFlagHelper) go to the legacy Purchase screen. A signed-in
+ * buyer with a stored card taps buy on the store's getaways hotel deal: the screen shows the
+ * breakdown the server computed from the option's price; the server's payment processor declines,
+ * so the app shows its failed-order error; once the test approves payments, the order goes through
+ * and Thanks shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LegacyPurchaseTest {
+
+    @Test
+    public void hotelDealFromItsPageToThanks() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            CheckoutTest.hasBoughtBefore(server.store().find("users", "email", "ada@example.com"));
+
+            Activity deal = VelronorApp.openDeal(home, "lakefront", "Lakeshore Grand Hotel");
+            VelronorApp.waitForText(deal, "Two nights, lake-view room");
+            VelronorApp.tap(deal, deal.getString(R.string.enhanced_buy));
+            Activity purchase = VelronorApp.next(deal, Duration.ofSeconds(10));
+            assertTrue(purchase instanceof Purchase);
+            VelronorApp.scrollToRow(purchase, R.id.purchase_label_value);
+            List<String> shown = VelronorApp.waitForText(purchase, "Total price");
+            VelronorApp.draw(purchase, "velronor-legacy-purchase");
+            assertEquals(shown.toString(), "$299.00", shown.get(shown.indexOf("Subtotal") + 1));
+            assertEquals(shown.toString(), "$299.00", shown.get(shown.indexOf("Total price") + 1));
+            assertTrue(shown.toString(), shown.contains("************1111") && shown.contains("Place order"));
+
+            VelronorApp.tap(purchase, "Place order");
+            String failed = purchase.getString(R.string.error_failed_order);
+            VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains(failed), Duration.ofSeconds(60));
+            assertEquals("[" + failed + ", DISMISS]", VelronorApp.dialogTexts().toString());
+            assertEquals("general_decline", CheckoutTest.lastOrder(server).path("reasonCode").asText());
+
+            VelronorApp.tap(purchase, "DISMISS");
+            server.store().object("paymentProcessor").put("approve", true);
+            VelronorApp.tap(purchase, "Place order");
+            VelronorApp.idleUntil(() -> shadowOf(purchase).peekNextStartedActivity() != null, Duration.ofSeconds(60));
+            Activity thanks = VelronorApp.next(purchase, Duration.ofSeconds(1));
+            assertTrue(thanks instanceof ThanksActivity);
+            // the order and what's next show once the shared-element transition ends (which Robolectric doesn't run)
+            ((ThanksActivity) thanks).onTransitionDone();
+            shown = VelronorApp.waitForText(thanks, "Total: $299.00");
+            assertTrue(shown.toString(), shown.contains("Your order is confirmed!") && shown.contains("Two nights, lake-view room"));
+            JsonNode order = CheckoutTest.lastOrder(server);
+            assertEquals("successful", order.path("status").asText());
+            assertEquals(29900, order.path("breakdown").path("total").path("amount").path("amount").asLong());
+        }
+    }
+}

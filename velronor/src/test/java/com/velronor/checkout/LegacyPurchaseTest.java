@@ -76,4 +76,40 @@ public class LegacyPurchaseTest {
             assertEquals(29900, order.path("breakdown").path("total").path("amount").path("amount").asLong());
         }
     }
+
+    /**
+     * Outside the US and Canada the new checkout is an experiment the server's status leaves off,
+     * so a local deal in London goes to the legacy screen too (its INTL presenter): a second
+     * voucher makes the server's breakdown, and the order, twice the option's price.
+     */
+    @Test
+    public void localDealInLondonForTwo() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "london");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            CheckoutTest.hasBoughtBefore(server.store().find("users", "email", "ada@example.com"));
+            server.store().object("paymentProcessor").put("approve", true);
+
+            Activity deal = VelronorApp.openDeal(home, "curry", "Soho Curry House");
+            VelronorApp.tap(deal, deal.getString(R.string.enhanced_buy));
+            Activity purchase = VelronorApp.next(deal, Duration.ofSeconds(10));
+            assertTrue(purchase instanceof Purchase);
+            VelronorApp.scrollToRow(purchase, R.id.purchase_label_value);
+            VelronorApp.waitForText(purchase, "£29.00");
+            VelronorApp.tap(purchase, "+");
+            List<String> shown = VelronorApp.waitForText(purchase, "£58.00");
+            assertEquals(shown.toString(), "£58.00", shown.get(shown.indexOf("Total price") + 1));
+
+            VelronorApp.tap(purchase, "Place order");
+            VelronorApp.idleUntil(() -> shadowOf(purchase).peekNextStartedActivity() != null, Duration.ofSeconds(60));
+            Activity thanks = VelronorApp.next(purchase, Duration.ofSeconds(1));
+            ((ThanksActivity) thanks).onTransitionDone();
+            shown = VelronorApp.waitForText(thanks, "Total: £58.00");
+            assertTrue(shown.toString(), shown.contains("Dinner for two"));
+            JsonNode order = CheckoutTest.lastOrder(server);
+            assertEquals(2, order.path("items").path(0).path("quantity").asInt());
+            assertEquals(5800, order.path("breakdown").path("total").path("amount").path("amount").asLong());
+        }
+    }
 }

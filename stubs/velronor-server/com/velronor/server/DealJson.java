@@ -152,6 +152,7 @@ public class DealJson {
         o.put("isSoldOut", remaining == 0);
         o.put("status", open && remaining != 0 ? "open" : "closed");
         o.put("externalUrl", option.path("externalUrl").asText(""));
+        BookingEngineHandler.addAvailability(store, option, o);
         ArrayNode locations = o.putArray("redemptionLocations");
         for (JsonNode id : option.path("locations")) {
             for (JsonNode location : merchant == null ? Call.JSON.createArrayNode() : merchant.path("locations")) {

@@ -29,6 +29,12 @@ public class VelronorApiServer implements AutoCloseable {
             "base_us_url_clo", "base_emea_url_clo", "okta_api_base_url", "webview_base_url",
             "template_url_server"};
 
+    /**
+     * The keys of the app's "default" preferences that hold the web booking engine's url
+     * (BookingSchedulerUrlProvider); each is pointed at this server's engine page.
+     */
+    public static final String[] BOOKING_ENGINE_PREFERENCES = {"base_url_booking_engine", "base_url_booking_engine_emea"};
+
     private final Store store;
     private final HttpServer server;
     private final List<ApiHandler> handlers = new ArrayList<>();
@@ -64,6 +70,7 @@ public class VelronorApiServer implements AutoCloseable {
         handlers.add(new ReviewsHandler(store));
         handlers.add(new PhotosHandler(store));
         handlers.add(new MenusHandler(store));
+        handlers.add(new BookingEngineHandler(store));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             Call call = new Call(exchange);

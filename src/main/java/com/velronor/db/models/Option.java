@@ -334,6 +334,9 @@ public class Option implements BasePojo, CommonOptions {
 		setCustomFields(customFields);
 		setUiTreatments(uiTreatments);
 		setAvailableSegments(availableSegments);
+		for (AvailableSegment availableSegment : availableSegments) {
+			availableSegment.afterJsonDeserializationPostProcessor();
+		}
 		setPurchasabilityErrors(purchasabilityErrors);
 		customFieldPresent = customFields != null && !customFields.isEmpty();
 	}

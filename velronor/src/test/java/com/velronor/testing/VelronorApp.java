@@ -76,6 +76,9 @@ public final class VelronorApp {
         for (String key : VelronorApiServer.BASE_URL_PREFERENCES) {
             prefs.putString(key, server.url());
         }
+        for (String key : VelronorApiServer.BOOKING_ENGINE_PREFERENCES) {
+            prefs.putString(key, server.url() + com.velronor.server.BookingEngineHandler.PATH);
+        }
         prefs.commit();
         pointWebSiteAt(server);
         return server;

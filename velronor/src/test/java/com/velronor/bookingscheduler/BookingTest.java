@@ -1,0 +1,118 @@
+package com.velronor.bookingscheduler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.velronor.R;
+import com.velronor.bookingscheduler.activity.BookingSchedulerActivity;
+import com.velronor.server.VelronorApiServer;
+import com.velronor.testing.VelronorApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 15, booking a time before purchase, as a signed-in user in London goes: the deal page of the
+ * store's boat trip shows its first free day's times (the store's slots), a time is picked and the
+ * buy button opens the booking scheduler, whose web view loads the stand-in server's booking engine
+ * with the picked time and the option's other free times; booking it there reaches the store, and
+ * the engine's return url brings the user back into the app, on to the checkout of that option
+ * with the reservation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BookingTest {
+
+    private static final String ONE_ADULT = "0a1b2c3d-1001-4e5f-8a9b-000000010101";
+
+    @Test
+    public void bookATimeFromTheDealPage() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "london");
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "cruise", "Thames Boat Trips");
+
+            VelronorApp.scrollToRow(deal, R.id.timePillContainer);
+            List<String> texts = VelronorApp.waitForText(deal, "10:30 AM");
+            System.out.println("velronor booking on the deal page: " + texts);
+            VelronorApp.draw(deal, "velronor-booking-deal");
+            // the store's first free day, 12 January: 10:00, 10:30 and 14:00, not the 13th's 11:00
+            assertTrue(texts.toString(), texts.containsAll(List.of("10:00 AM", "10:30 AM", "2:00 PM")) && !texts.contains("11:00 AM"));
+
+            // the time picked: the buy button books it
+            VelronorApp.tap(deal, "10:30 AM");
+            VelronorApp.waitForText(deal, "Buy with reservation");
+            VelronorApp.tap(deal, "Buy with reservation");
+            Activity scheduler = VelronorApp.next(deal, Duration.ofSeconds(10));
+            assertTrue(scheduler instanceof BookingSchedulerActivity);
+            WebView webView = VelronorApp.findView(scheduler.getWindow().getDecorView(), WebView.class);
+            String url = shadowOf(webView).getLastLoadedUrl();
+            assertTrue(url, url.startsWith(server.url() + "/booking-engine/?") && url.contains("option_id=" + ONE_ADULT));
+            String page = VelronorApp.webPage(webView);
+            System.out.println("velronor booking engine: " + page);
+            assertTrue(page, page.contains(">Book Tue 12 Jan 2027 at 10:30 AM<") && page.contains("Wed 13 Jan 2027") && page.contains(">11:00 AM<"));
+
+            String returnUrl = book(webView, page, "Book Tue 12 Jan 2027 at 10:30 AM");
+            JsonNode booking = server.store().find("bookings", "startTime", "2027-01-12T10:30:00");
+            assertNotNull(String.valueOf(server.store().array("bookings")), booking);
+            assertEquals(ONE_ADULT, booking.path("option").asText());
+            assertEquals("9f1c7e52-1010-4b3a-8c1d-000000000101", booking.path("user").asText());
+            assertTrue(VelronorApp.webPage(webView), !VelronorApp.webPage(webView).contains(">10:30 AM<"));
+
+            // the engine's return url: the app takes it and goes on to the checkout of the option
+            assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, returnUrl));
+            Intent checkout = shadowOf(scheduler).getNextStartedActivity();
+            assertNotNull(checkout);
+            String extras = String.valueOf(checkout.getExtras());
+            assertTrue(extras, extras.contains(booking.path("id").asText()) && extras.contains("Tue, Jan 12, 2027") && extras.contains(ONE_ADULT));
+        }
+    }
+
+    /**
+     * Submits the form of the engine's page whose button shows the text, as the web view's engine
+     * (which Robolectric has not) does: its fields posted to its action; returns the url the
+     * answer redirects to.
+     */
+    private static String book(WebView webView, String page, String button) throws Exception {
+        Matcher form = Pattern.compile("<form method=\"post\" action=\"([^\"]*)\">((?:(?!</form>).)*)<button>"
+                + Pattern.quote(button) + "</button></form>").matcher(page);
+        assertTrue("no form \"" + button + "\" in " + page, form.find());
+        StringBuilder body = new StringBuilder();
+        Matcher field = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").matcher(form.group(2));
+        while (field.find()) {
+            body.append(body.length() == 0 ? "" : "&").append(field.group(1)).append('=').append(URLEncoder.encode(field.group(2), StandardCharsets.UTF_8));
+        }
+        URI action = URI.create(shadowOf(webView).getLastLoadedUrl()).resolve(form.group(1));
+        HttpURLConnection connection = (HttpURLConnection) action.toURL().openConnection();
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(303, connection.getResponseCode());
+        return connection.getHeaderField("Location");
+    }
+}

@@ -30,7 +30,10 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +43,9 @@ public class BookingEngineHandler implements ApiHandler {
 
     /** The path of the engine's page, which the app's booking engine settings point at. */
     public static final String PATH = "/booking-engine/";
+
+    /** A time as the app's AvailableSegment parses its "startTime". */
+    private static final DateTimeFormatter SEGMENT_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
 
     private final Store store;
 
@@ -66,12 +72,19 @@ public class BookingEngineHandler implements ApiHandler {
         }
     }
 
-    /** The option's times that no booking holds, in the store's order. */
+    /**
+     * The option's times that no booking holds, in the store's order, as the app's AvailableSegment
+     * reads them: the local time in the deal's city, e.g. "2026-12-16T10:00:00".
+     */
     private static List<String> freeTimes(Store store, JsonNode bookable) {
+        ObjectNode deal = store.find("deals", "id", bookable.path("deal").asText());
+        ObjectNode division = store.find("divisions", "id", deal.path("division").asText());
+        LocalDate today = LocalDate.now(ZoneId.of(division.path("timezoneIdentifier").asText("UTC")));
         List<String> free = new ArrayList<>();
         for (JsonNode slot : bookable.path("slots")) {
-            if (booking(store, bookable.path("option").asText(), slot.asText()) == null) {
-                free.add(slot.asText());
+            String time = today.plusDays(slot.path("day").asLong()).atTime(LocalTime.parse(slot.path("time").asText())).format(SEGMENT_TIME);
+            if (booking(store, bookable.path("option").asText(), time) == null) {
+                free.add(time);
             }
         }
         return free;

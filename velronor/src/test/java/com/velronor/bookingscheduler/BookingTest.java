@@ -22,7 +22,11 @@ import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -33,11 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 15, booking a time before purchase, as a signed-in user in London goes: the deal page of the
- * store's boat trip shows its first free day's times (the store's slots), a time is picked and the
- * buy button opens the booking scheduler, whose web view loads the stand-in server's booking engine
- * with the picked time and the option's other free times; booking it there reaches the store, and
- * the engine's return url brings the user back into the app, on to the checkout of that option
- * with the reservation.
+ * store's boat trip shows its first free day's times (the store's slots), the date and time sheet
+ * picks the next day with a free time, whose time is picked, and the buy button opens the booking
+ * scheduler, whose web view loads the stand-in server's booking engine with the picked time and
+ * the option's other free times; booking it there reaches the store, and the engine's return url
+ * brings the user back into the app, on to the checkout of that option with the reservation.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,18 +54,35 @@ public class BookingTest {
     public void bookATimeFromTheDealPage() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "london");
-            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            VelronorApp.signIn("alan@example.com", "enigma1912");
             Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "cruise", "Thames Boat Trips");
 
+            // the store's times are days from today in London: the first free day's show
+            LocalDate firstDay = LocalDate.now(ZoneId.of("Europe/London")).plusDays(1);
+            LocalDate secondDay = firstDay.plusDays(1);
             VelronorApp.scrollToRow(deal, R.id.timePillContainer);
             List<String> texts = VelronorApp.waitForText(deal, "10:30 AM");
             System.out.println("velronor booking on the deal page: " + texts);
             VelronorApp.draw(deal, "velronor-booking-deal");
-            // the store's first free day, 12 January: 10:00, 10:30 and 14:00, not the 13th's 11:00
-            assertTrue(texts.toString(), texts.containsAll(List.of("10:00 AM", "10:30 AM", "2:00 PM")) && !texts.contains("11:00 AM"));
+            assertTrue(texts.toString(), texts.containsAll(List.of(format(firstDay, "EEE d MMM") + ", Any time", "10:00 AM", "10:30 AM", "2:00 PM"))
+                    && !texts.contains("11:00 AM"));
 
-            // the time picked: the buy button books it
-            VelronorApp.tap(deal, "10:30 AM");
+            // the day row opens the date and time sheet; the next day with a free time is picked
+            VelronorApp.tap(deal, format(firstDay, "EEE d MMM") + ", Any time");
+            Activity sheet = VelronorApp.next(deal, Duration.ofSeconds(10));
+            System.out.println("velronor booking sheet: " + VelronorApp.settle(sheet));
+            VelronorApp.draw(sheet, "velronor-booking-sheet");
+            VelronorApp.tap(sheet, String.valueOf(secondDay.getDayOfMonth()));
+            // a tap beside the sheet closes it with the pick
+            sheet.findViewById(R.id.filter_sheet_background_click_interceptor).performClick();
+            VelronorApp.idleUntil(sheet::isFinishing, Duration.ofSeconds(10));
+            assertTrue(sheet.isFinishing());
+            shadowOf(deal).receiveResult(shadowOf(deal).getNextStartedActivityForResult().intent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
+            texts = VelronorApp.waitForText(deal, "11:00 AM");
+            assertTrue(texts.toString(), texts.contains(format(secondDay, "EEE d MMM") + ", Any time") && !texts.contains("10:30 AM"));
+
+            // the time picked: the buy button opens the booking engine with it
+            VelronorApp.tap(deal, "11:00 AM");
             VelronorApp.waitForText(deal, "Buy with reservation");
             VelronorApp.tap(deal, "Buy with reservation");
             Activity scheduler = VelronorApp.next(deal, Duration.ofSeconds(10));
@@ -71,22 +92,27 @@ public class BookingTest {
             assertTrue(url, url.startsWith(server.url() + "/booking-engine/?") && url.contains("option_id=" + ONE_ADULT));
             String page = VelronorApp.webPage(webView);
             System.out.println("velronor booking engine: " + page);
-            assertTrue(page, page.contains(">Book Tue 12 Jan 2027 at 10:30 AM<") && page.contains("Wed 13 Jan 2027") && page.contains(">11:00 AM<"));
+            String bookIt = "Book " + format(secondDay, "EEE d MMM yyyy") + " at 11:00 AM";
+            assertTrue(page, page.contains(">" + bookIt + "<") && page.contains(format(firstDay, "EEE d MMM yyyy")) && page.contains(">10:30 AM<"));
 
-            String returnUrl = book(webView, page, "Book Tue 12 Jan 2027 at 10:30 AM");
-            JsonNode booking = server.store().find("bookings", "startTime", "2027-01-12T10:30:00");
+            String returnUrl = book(webView, page, bookIt);
+            JsonNode booking = server.store().find("bookings", "startTime", secondDay + "T11:00:00");
             assertNotNull(String.valueOf(server.store().array("bookings")), booking);
             assertEquals(ONE_ADULT, booking.path("option").asText());
-            assertEquals("9f1c7e52-1010-4b3a-8c1d-000000000101", booking.path("user").asText());
-            assertTrue(VelronorApp.webPage(webView), !VelronorApp.webPage(webView).contains(">10:30 AM<"));
+            assertEquals("9f1c7e52-1020-4b3a-8c1d-000000000102", booking.path("user").asText());
+            assertTrue(VelronorApp.webPage(webView), !VelronorApp.webPage(webView).contains(">11:00 AM<"));
 
             // the engine's return url: the app takes it and goes on to the checkout of the option
             assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, returnUrl));
             Intent checkout = shadowOf(scheduler).getNextStartedActivity();
             assertNotNull(checkout);
             String extras = String.valueOf(checkout.getExtras());
-            assertTrue(extras, extras.contains(booking.path("id").asText()) && extras.contains("Tue, Jan 12, 2027") && extras.contains(ONE_ADULT));
+            assertTrue(extras, extras.contains(booking.path("id").asText()) && extras.contains(format(secondDay, "EEE, MMM d, yyyy")) && extras.contains(ONE_ADULT));
         }
+    }
+
+    private static String format(LocalDate day, String pattern) {
+        return day.format(DateTimeFormatter.ofPattern(pattern, Locale.US));
     }
 
     /**

@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.R;
 import com.velronor.bookingscheduler.activity.BookingSchedulerActivity;
+import com.velronor.login.main.activities.Login;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
@@ -109,6 +112,54 @@ public class BookingTest {
             String extras = String.valueOf(checkout.getExtras());
             assertTrue(extras, extras.contains(booking.path("id").asText()) && extras.contains(format(secondDay, "EEE, MMM d, yyyy")) && extras.contains(ONE_ADULT));
         }
+    }
+
+    /**
+     * Where the deal page shows no calendar (the US), a bookable option's booking row opens the
+     * scheduler; a signed-out user signs in first, then the scheduler opens on the US booking
+     * engine setting with the option's times from the store.
+     */
+    @Test
+    public void bookingRowAsksASignedOutUserToSignInFirst() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "brow", "Arch Brow Studio");
+
+            scrollToText(deal, "Book appointment now or later");
+            VelronorApp.tap(deal, "Book appointment now or later");
+            Intent[] started = new Intent[1];
+            VelronorApp.idleUntil(() -> (started[0] = shadowOf(deal).getNextStartedActivity()) != null, Duration.ofSeconds(10));
+            Intent signIn = started[0];
+            assertNotNull(signIn);
+            assertEquals(Login.class.getName(), signIn.getComponent().getClassName());
+            Intent next = signIn.getParcelableExtra("next");
+            assertEquals(BookingSchedulerActivity.class.getName(), next.getComponent().getClassName());
+
+            VelronorApp.signIn("alan@example.com", "enigma1912");
+            Activity scheduler = VelronorApp.start(next);
+            WebView webView = VelronorApp.findView(scheduler.getWindow().getDecorView(), WebView.class);
+            String url = shadowOf(webView).getLastLoadedUrl();
+            assertTrue(url, url.startsWith(server.url() + "/booking-engine/?") && url.contains("country=US") && url.contains("mobile_source=deal"));
+            String page = VelronorApp.webPage(webView);
+            LocalDate firstDay = LocalDate.now(ZoneId.of("America/Chicago")).plusDays(1);
+            assertTrue(page, page.contains("Arch Brow Studio") && page.contains(format(firstDay, "EEE d MMM yyyy"))
+                    && page.contains(">9:30 AM<") && page.contains(">4:00 PM<"));
+        }
+    }
+
+    /** Scrolls the page's list row by row until a row shows the text on screen. */
+    private static void scrollToText(Activity activity, String text) throws InterruptedException {
+        RecyclerView list = VelronorApp.findView(activity.getWindow().getDecorView(), RecyclerView.class);
+        int[] position = {0};
+        VelronorApp.idleUntil(() -> {
+            if (VelronorApp.visibleTexts(list).contains(text)) {
+                return true;
+            }
+            position[0] = (position[0] + 1) % list.getAdapter().getItemCount();
+            list.scrollToPosition(position[0]);
+            return false;
+        }, Duration.ofSeconds(60));
+        VelronorApp.waitForText(activity, text);
     }
 
     private static String format(LocalDate day, String pattern) {

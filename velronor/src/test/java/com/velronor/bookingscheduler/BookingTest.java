@@ -109,6 +109,7 @@ public class BookingTest {
             assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, returnUrl));
             Intent checkout = shadowOf(scheduler).getNextStartedActivity();
             assertNotNull(checkout);
+            System.out.println("velronor booking, back in the app: " + checkout.getComponent() + " " + checkout.getExtras());
             String extras = String.valueOf(checkout.getExtras());
             assertTrue(extras, extras.contains(booking.path("id").asText()) && extras.contains(format(secondDay, "EEE, MMM d, yyyy")) && extras.contains(ONE_ADULT));
         }

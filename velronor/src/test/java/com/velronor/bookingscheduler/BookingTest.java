@@ -84,7 +84,11 @@ public class BookingTest {
             texts = VelronorApp.waitForText(deal, "11:00 AM");
             assertTrue(texts.toString(), texts.contains(format(secondDay, "EEE d MMM") + ", Any time") && !texts.contains("10:30 AM"));
 
-            // the time picked: the buy button opens the booking engine with it
+            // the time picked (a second tap unpicks it): the buy button opens the booking engine with it
+            VelronorApp.tap(deal, "11:00 AM");
+            VelronorApp.waitForText(deal, "Buy with reservation");
+            VelronorApp.tap(deal, "11:00 AM");
+            VelronorApp.waitForText(deal, "Buy without reservation");
             VelronorApp.tap(deal, "11:00 AM");
             VelronorApp.waitForText(deal, "Buy with reservation");
             VelronorApp.tap(deal, "Buy with reservation");

@@ -12,9 +12,10 @@
 // - GET marketrate/hotel_reservations/{reservation}?user_id (HotelsRetrofitApi): {"reservations":
 //   [the reservation with its hotel, room and cancellation policy]}; 404 for another user's or an
 //   unknown one (the app shows it as no reservation).
-// - The hotel results of a card search (SearchHandler): HOTEL cards of the place's hotels whose
-//   name holds every word of the query, each at its lowest nightly rate for check_in/check_out
-//   (left out when no room takes two guests those nights), without dates at its lowest weekday rate.
+// - The hotel results of a card search (SearchHandler): HOTEL cards of the place's hotels whose name
+//   holds every word of the query (all of them on a getaways search without one), each at its
+//   lowest nightly rate for check_in/check_out (left out when no room takes two guests those
+//   nights), without dates at its lowest weekday rate.
 package com.velronor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;

@@ -1,16 +1,18 @@
 // Part of the stand-in velronor API server (VelronorApiServer.java): search.
 // GET /cards/v1/search (RAPI; the search result list's RapiPaginatedSyncManagerProcess,
-// RapiSearchApiClient and the search tab's RapiCategoryApiClient) for any card search but the
-// home feeds' permalinks (HomeHandler): the open deals of the country (of the division nearest
-// the expressed location "ell" when it names one) whose title, merchant or category hold every
-// word of "query", narrowed by "filter" (the card filter and the app's filters: category and
-// deal type terms) and by the values selected in "facet_filter" (category, price), ordered by
-// "sort" ("price" or the store's order), as DEAL cards, a page of them (offset, limit) with the
-// count of all, the first page of a query headed by the place's hotels of that name as HOTEL cards
-// (GetawaysHandler); with the category facet (the store's top categories and their categories) and
-// the price facet, each counted over the deals the other facets let through, and the category
-// intent of the deals found. A search with a query is remembered as a recent search of the
-// visitor ("visitor_id").
+// RapiSearchApiClient and the search tab's RapiCategoryApiClient) for any card search but the home
+// feeds' permalinks (HomeHandler): the open deals of the country (of the division nearest the
+// expressed location "ell" when it names one) whose title, merchant or category hold every word of
+// "query", narrowed by "filter" (the card filter and the app's filters: category and deal type
+// terms) and by the values selected in "facet_filter" (category, price), ordered by "sort" ("price"
+// or the store's order), as DEAL cards, a page of them (offset, limit) with the count of all, the
+// first page of a query headed by the place's hotels of that name as HOTEL cards (GetawaysHandler),
+// that of a getaways search (the app's getaways "channel", "travel", which keeps only the getaways
+// deals, or a "filter" on the getaways top category, as the search tab's Getaways row sends it) by
+// all the place's hotels; with the category facet (the store's top categories and their categories)
+// and the price facet, each counted over the deals the other facets let through, and the category
+// intent of the deals found. A search with a query is remembered as a recent search of the visitor
+// ("visitor_id").
 // GET /suggestions/v1/autocomplete (RAPI; SearchAutocompleteRetrofitApi): by "display", the
 // visitor's recent searches ("recent", newest first), the store's categories as recommended
 // searches ("recommended"), or for "query" the words of the store's deal titles, merchants and
@@ -64,7 +66,7 @@ public class SearchHandler implements ApiHandler {
         int limit = Integer.parseInt(call.query.getOrDefault("limit", "20"));
         String query = call.query.getOrDefault("query", "").trim();
         synchronized (store) {
-            List<JsonNode> found = matching(call.query.get("country"), call.query.get("ell"), query, call.query.get("filter"));
+            List<JsonNode> found = matching(call.query.get("country"), call.query.get("ell"), query, call.query.get("filter"), call.query.get("channel"));
             Map<String, Set<String>> selections = selections(call.query.get("facet_filter"));
             List<JsonNode> deals = narrowed(found, selections, null);
             if ("price".equals(call.query.get("sort"))) {
@@ -85,7 +87,7 @@ public class SearchHandler implements ApiHandler {
             for (JsonNode deal : deals.subList(Math.min(offset, deals.size()), Math.min(offset + limit, deals.size()))) {
                 cards.addObject().put("cardType", "DEAL").set("data", json.render(deal));
             }
-            if (offset == 0 && !query.isEmpty()) {
+            if (offset == 0 && (!query.isEmpty() || isGetawaysSearch(call.query.get("channel"), call.query.get("filter")))) {
                 GetawaysHandler.addHotelCards(store, call, nearestDivision(call.query.get("country"), call.query.get("ell")), query, cards);
             }
             answer.putObject("pagination").put("count", deals.size()).put("offset", offset)
@@ -106,7 +108,7 @@ public class SearchHandler implements ApiHandler {
      * one must hold; deal_type names the deal's kind, any other key (category, topcategory,
      * category_uuid...) its category or top category, by id or uuid.
      */
-    private List<JsonNode> matching(String country, String ell, String query, String filter) {
+    private List<JsonNode> matching(String country, String ell, String query, String filter, String channel) {
         ObjectNode division = nearestDivision(country, ell);
         List<String[]> terms = new ArrayList<>();
         if (filter != null) {
@@ -122,12 +124,28 @@ public class SearchHandler implements ApiHandler {
             if (dealDivision == null || !DealJson.isOpen(deal)
                     || (country != null && !country.equals(dealDivision.path("country").asText()))
                     || (division != null && division != dealDivision && !"goods".equals(deal.path("kind").asText()))
+                    || (isGetawaysChannel(channel) && !"getaways".equals(deal.path("kind").asText()))
                     || !passes(deal, terms) || !holdsEveryWord(deal, query)) {
                 continue;
             }
             out.add(deal);
         }
         return out;
+    }
+
+    /** The app's getaways channel filter (GlobalSearchUtil's "travel", or the channel's name). */
+    private static boolean isGetawaysChannel(String channel) {
+        return "travel".equals(channel) || "getaways".equals(channel);
+    }
+
+    /**
+     * A search of getaways, which lists the place's hotels too: the getaways channel, or a filter
+     * on the getaways top category (as the search tab's Getaways row sends it).
+     */
+    private boolean isGetawaysSearch(String channel, String filter) {
+        ObjectNode travel = store.find("topCategories", "id", "travel");
+        return isGetawaysChannel(channel) || (filter != null && travel != null
+                && (filter.contains(":" + travel.path("uuid").asText()) || filter.contains(":" + travel.path("id").asText())));
     }
 
     private boolean passes(JsonNode deal, List<String[]> terms) {

@@ -104,8 +104,12 @@ public class Category implements Parcelable {
         this.friendlyName = friendlyName;
     }
 
+    /**
+     * A top-level category (or one passed on without its tree) has the tree's bare root, with no
+     * id, as its parent.
+     */
     public Category getParentCategory() {
-        return parent;
+        return parent != null ? parent : new Category();
     }
 
     public void setLevel(int level) {

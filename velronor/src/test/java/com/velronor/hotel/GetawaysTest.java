@@ -151,6 +151,31 @@ public class GetawaysTest {
         }
     }
 
+    /**
+     * The search tab's Getaways row lists the place's getaways: its getaways deals and its hotels
+     * (the Seattle hotel and the London getaways deal are not listed).
+     */
+    @Test
+    public void getawaysFromTheCategoriesTab() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            VelronorApp.tap(home, "Categories");
+            VelronorApp.waitForText(home, "Getaways all deals category friendly name");
+            VelronorApp.tap(home, "Getaways all deals category friendly name");
+            Activity results = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.waitForText(results, "Lakeshore Grand Hotel");
+            List<String> texts = VelronorApp.settle(results);
+            System.out.println("velronor getaways: " + texts);
+            VelronorApp.draw(results, "velronor-getaways");
+            assertInOrder(texts, "Riverwalk Boutique Hotel", "$189", "Navy Pier Harbor Hotel", "$159",
+                    "Lakeshore Grand Hotel", "Two Nights on the Lake", "$299");
+            assertFalse(texts.contains("Pike Market Hotel"));
+            assertFalse(texts.contains("Peak District Lodge Break"));
+        }
+    }
+
     /** Picks the day on the calendar screen as a user does: pages to its month, then taps the day. */
     private static void pick(Activity calendar, LocalDate day) throws InterruptedException {
         CalendarView view = calendar.findViewById(R.id.calendar_view);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -152,8 +153,9 @@ public class GetawaysTest {
     }
 
     /**
-     * The search tab's Getaways row lists the place's getaways: its getaways deals and its hotels
-     * (the Seattle hotel and the London getaways deal are not listed).
+     * The search tab's Getaways row lists the place's getaways: its hotels and its getaways deals
+     * (the Seattle hotel and the London getaways deal are not listed); so does a link to the
+     * getaways channel, under the local getaways card.
      */
     @Test
     public void getawaysFromTheCategoriesTab() throws Exception {
@@ -173,6 +175,15 @@ public class GetawaysTest {
                     "Lakeshore Grand Hotel", "Two Nights on the Lake", "$299");
             assertFalse(texts.contains("Pike Market Hotel"));
             assertFalse(texts.contains("Peak District Lodge Break"));
+
+            // a link to the getaways channel lists the place's getaways under the local getaways card
+            Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/getaways")));
+            Activity channel = VelronorApp.next(splash, Duration.ofSeconds(30));
+            VelronorApp.waitForText(channel, "Navy Pier Harbor Hotel");
+            texts = VelronorApp.settle(channel);
+            System.out.println("velronor getaways channel: " + texts);
+            assertInOrder(texts, "All getaways deals", "Driveable getaways Velronor Getaways", "Riverwalk Boutique Hotel", "$189",
+                    "Navy Pier Harbor Hotel", "$159");
         }
     }
 

@@ -155,7 +155,8 @@ public class GetawaysTest {
     /**
      * The search tab's Getaways row lists the place's getaways: its hotels and its getaways deals
      * (the Seattle hotel and the London getaways deal are not listed); so does a link to the
-     * getaways channel, under the local getaways card.
+     * getaways channel, under the local getaways card. A place without getaways shows the empty
+     * result.
      */
     @Test
     public void getawaysFromTheCategoriesTab() throws Exception {
@@ -184,6 +185,16 @@ public class GetawaysTest {
             System.out.println("velronor getaways channel: " + texts);
             assertInOrder(texts, "All getaways deals", "Driveable getaways Velronor Getaways", "Riverwalk Boutique Hotel", "$189",
                     "Navy Pier Harbor Hotel", "$159");
+
+            // in Manchester the store has no getaways: the empty result
+            VelronorApp.chooseCity(server, "manchester");
+            splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/uk/channel/getaways")));
+            Activity none = VelronorApp.next(splash, Duration.ofSeconds(30));
+            VelronorApp.waitForText(none, "Local getaways empty result");
+            texts = VelronorApp.settle(none);
+            System.out.println("velronor getaways none: " + texts);
+            VelronorApp.draw(none, "velronor-getaways-none");
+            assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Hotel") || t.contains("Lodge")));
         }
     }
 

@@ -155,6 +155,8 @@ public class DealJson {
         o.put("uuid", option.path("uuid").asText());
         o.put("title", option.path("title").asText());
         o.set("price", price(price, country));
+        // the price before any variable (urgency, new or repeat customer) pricing: none here
+        o.set("regularPrice", price(price, country));
         o.set("value", price(value, country));
         o.set("discount", price(value - price, country));
         o.put("discountPercent", discountPercent);
@@ -164,6 +166,7 @@ public class DealJson {
         o.put("isSoldOut", remaining == 0);
         o.put("status", open && remaining != 0 ? "open" : "closed");
         o.put("externalUrl", option.path("externalUrl").asText(""));
+        BookingEngineHandler.addAvailability(store, option, o);
         ArrayNode locations = o.putArray("redemptionLocations");
         for (JsonNode id : option.path("locations")) {
             for (JsonNode location : merchant == null ? Call.JSON.createArrayNode() : merchant.path("locations")) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -148,6 +149,52 @@ public class GetawaysTest {
             VelronorApp.draw(reservation, "velronor-hotel-reservation");
             assertInOrder(texts, "Riverwalk Boutique Hotel", "301 E Wacker Dr, Chicago, IL, 60601, US", "Confirmation number RW-20481",
                     "King Room", "Check-in Fri, Jan 15", "Check-out Sun, Jan 17", "Free cancellation until two days before check-in.");
+        }
+    }
+
+    /**
+     * The search tab's Getaways row lists the place's getaways: its hotels and its getaways deals
+     * (the Seattle hotel and the London getaways deal are not listed); so does a link to the
+     * getaways channel, under the local getaways card. A place without getaways shows the empty
+     * result.
+     */
+    @Test
+    public void getawaysFromTheCategoriesTab() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            VelronorApp.tap(home, "Categories");
+            VelronorApp.waitForText(home, "Getaways all deals category friendly name");
+            VelronorApp.tap(home, "Getaways all deals category friendly name");
+            Activity results = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.waitForText(results, "Lakeshore Grand Hotel");
+            List<String> texts = VelronorApp.settle(results);
+            System.out.println("velronor getaways: " + texts);
+            VelronorApp.draw(results, "velronor-getaways");
+            assertInOrder(texts, "Riverwalk Boutique Hotel", "$189", "Navy Pier Harbor Hotel", "$159",
+                    "Lakeshore Grand Hotel", "Two Nights on the Lake", "$299");
+            assertFalse(texts.contains("Pike Market Hotel"));
+            assertFalse(texts.contains("Peak District Lodge Break"));
+
+            // a link to the getaways channel lists the place's getaways under the local getaways card
+            Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/getaways")));
+            Activity channel = VelronorApp.next(splash, Duration.ofSeconds(30));
+            VelronorApp.waitForText(channel, "Navy Pier Harbor Hotel");
+            texts = VelronorApp.settle(channel);
+            System.out.println("velronor getaways channel: " + texts);
+            assertInOrder(texts, "All getaways deals", "Driveable getaways Velronor Getaways", "Riverwalk Boutique Hotel", "$189",
+                    "Navy Pier Harbor Hotel", "$159");
+
+            // in Manchester the store has no getaways: the empty result
+            VelronorApp.chooseCity(server, "manchester");
+            splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/uk/channel/getaways")));
+            Activity none = VelronorApp.next(splash, Duration.ofSeconds(30));
+            VelronorApp.waitForText(none, "Local getaways empty result");
+            texts = VelronorApp.settle(none);
+            System.out.println("velronor getaways none: " + texts);
+            VelronorApp.draw(none, "velronor-getaways-none");
+            assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Hotel") || t.contains("Lodge")));
         }
     }
 

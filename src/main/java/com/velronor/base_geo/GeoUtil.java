@@ -1,5 +1,6 @@
 package com.velronor.base_geo;
 
+import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base.division.GeoPoint;
 import com.velronor.db.models.RedemptionLocationSummary;
 
@@ -19,6 +20,8 @@ public class GeoUtil {
      * The mean radius of the earth.
      */
     private static final double EARTH_RADIUS_IN_METERS = 6371008.8;
+
+    @Inject CurrentCountryManager currentCountryManager;
 
     @Inject
     public GeoUtil() {
@@ -76,13 +79,15 @@ public class GeoUtil {
     }
 
     /**
-     * A distance, already in the unit the country shows, written with one decimal in the device
-     * locale: 1.25 gives "1.3" (or "1,3").
+     * A distance as LocationsUtil hands it over (miles, or metres where the country uses the metric
+     * system), written with one decimal in the device locale and the country's unit: 1.25 miles
+     * gives "1.3 mi" (or "1,3 mi"), 4100 metres "4.1 km".
      */
     public String distanceBetweenAsString(double distance) {
+        boolean metric = currentCountryManager.getCurrentCountry().usesMetricSystem();
         NumberFormat format = NumberFormat.getNumberInstance();
         format.setMinimumFractionDigits(1);
         format.setMaximumFractionDigits(1);
-        return format.format(distance);
+        return format.format(metric ? distance / 1000 : distance) + (metric ? " km" : " mi");
     }
 }

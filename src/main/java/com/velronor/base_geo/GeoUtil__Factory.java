@@ -1,12 +1,18 @@
 package com.velronor.base_geo;
 
 import toothpick.Factory;
+import toothpick.MemberInjector;
 import toothpick.Scope;
 
 public final class GeoUtil__Factory implements Factory<GeoUtil> {
+  private MemberInjector<GeoUtil> memberInjector = new GeoUtil__MemberInjector();
+
   @Override
   public GeoUtil createInstance(Scope scope) {
-    return new GeoUtil();
+    Scope targetScope = getTargetScope(scope);
+    GeoUtil geoUtil = new GeoUtil();
+    memberInjector.inject(geoUtil, targetScope);
+    return geoUtil;
   }
 
   @Override

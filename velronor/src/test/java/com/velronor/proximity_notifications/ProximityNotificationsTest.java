@@ -10,6 +10,8 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.google.android.gms.awareness.Awareness;
+import com.google.android.gms.awareness.fence.FenceQueryRequest;
 import com.google.android.gms.awareness.fence.FenceState;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
@@ -26,14 +28,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A user in London walks into the geofence of the pier a deal is redeemed at: the fence
- * transition Play services hands the app's receiver makes the app post where the user is to the
- * proximity API, and the notification the server's answer names is shown.
+ * A user in London starts the app, which posts where they are to the proximity API and watches
+ * the fences near them that the server answers with. They walk into the geofence of the pier a
+ * deal is redeemed at: the fence transition Play services hands the app's receiver makes the app
+ * post it, and the notification the server's answer names is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProximityNotificationsTest {
 
     private static final String PIER_FENCE = "7e1f0c2a-2001-4b6d-8a5e-000000002001";
+    private static final String PIER_ENTERED = PIER_FENCE + "|Entered";
 
     @Test
     public void enteringAFenceShowsTheDealThere() throws Exception {
@@ -47,8 +51,13 @@ public class ProximityNotificationsTest {
             here.setLongitude(-0.1234);
             here.setTime(System.currentTimeMillis());
             shadowOf(locationManager).simulateLocation(here);
+            // the first start brings the server's experiments, which turn the notifications on
+            VelronorApp.startFromSplash();
+            VelronorApp.startFromSplash();
+            VelronorApp.runServicesUntil(() -> Awareness.getFenceClient(application).queryFences(FenceQueryRequest.forFences(PIER_ENTERED))
+                    .getResult().getFenceStateMap().getFenceState(PIER_ENTERED) != null, Duration.ofSeconds(60));
 
-            Intent transition = new FenceState(PIER_FENCE + "|Entered", FenceState.TRUE, FenceState.FALSE, System.currentTimeMillis())
+            Intent transition = new FenceState(PIER_ENTERED, FenceState.TRUE, FenceState.FALSE, System.currentTimeMillis())
                     .putInto(new Intent(application, ProximityAwarenessFenceCallbackReceiver.class));
             new ProximityAwarenessFenceCallbackReceiver().onReceive(application, transition);
 
@@ -59,7 +68,7 @@ public class ProximityNotificationsTest {
             assertEquals("Thames Boat Trips", shadowOf(notifications.get(0)).getContentTitle().toString());
             assertEquals("Westminster to Greenwich by Boat near you", shadowOf(notifications.get(0)).getContentText().toString());
 
-            JsonNode post = server.store().array("proximityPosts").get(0);
+            JsonNode post = server.store().array("proximityPosts").get(1);
             assertEquals("Entered", post.path("action").asText());
             assertEquals(PIER_FENCE, post.path("geofenceUUID").asText());
             assertEquals(51.5019, post.path("lat").asDouble(), 1e-6);

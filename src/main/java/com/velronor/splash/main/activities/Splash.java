@@ -139,6 +139,7 @@ public class Splash extends GrouponActivity implements SplashView, CoreServiceIn
         // The presenter may prompt for the emergency fallback right away or after a wait.
         splashPresenter.attachView(this);
         kochavaHelper.initializeTracker();
+        proximityNotificationsInitializer.init();
         startupDirector.addCoreServicesInitializerListener(this);
         startupDirector.startupCoreServices();
     }

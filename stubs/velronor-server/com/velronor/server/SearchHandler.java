@@ -4,12 +4,20 @@
 // home feeds' permalinks (HomeHandler): the open deals of the country (of the division nearest
 // the expressed location "ell" when it names one) whose title, merchant or category hold every
 // word of "query", narrowed by "filter" (the card filter and the app's filters: category and
-// deal type terms) and by the values selected in "facet_filter" (category, price), ordered by
-// "sort" ("price" or the store's order), as DEAL cards, a page of them (offset, limit) with the
-// count of all; with the category facet (the store's top categories and their categories) and
-// the price facet, each counted over the deals the other facets let through, and the category
-// intent of the deals found. A search with a query is remembered as a recent search of the
-// visitor ("visitor_id").
+// deal type terms) and by the values selected in "facet_filter" (category, price, available),
+// ordered by "sort" ("price" or the store's order), as DEAL cards, a page of them (offset,
+// limit) with the count of all; with the category facet (the store's top categories and their
+// categories), the price facet and the "available" (when) facet, each counted over the deals
+// the other facets let through, and the category intent of the deals found ("category_intent",
+// as the app's Features reads it). The when filter comes as the app's DateTimeFilter writes it
+// into facet_filter: "available->available:<date>" (a day of the date section, yyyy-MM-dd, or
+// "today"), "available->time:<time>" (an option of the time section), both joined by ";"
+// ("available->available:2026-12-21;time:evening"), use now as
+// "available->available:today;time:now"; a bare "available" and the app's any-time values
+// ("AnyTime", "time:AnyTimeForChooseATime") select nothing. A deal is available on the days and
+// hours store-search.json's "dealAvailability" gives it (every day, all day, when it has no
+// entry) within its own start and end, in its division's time zone. A search with a query is
+// remembered as a recent search of the visitor ("visitor_id").
 // GET /suggestions/v1/autocomplete (RAPI; SearchAutocompleteRetrofitApi): by "display", the
 // visitor's recent searches ("recent", newest first), the store's categories as recommended
 // searches ("recommended"), or for "query" the words of the store's deal titles, merchants and
@@ -24,7 +32,14 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -38,6 +53,11 @@ public class SearchHandler implements ApiHandler {
 
     private static final String CATEGORY = "category";
     private static final String PRICE = "price";
+    private static final String AVAILABLE = "available";
+    private static final String TIME = "time:";
+    /** The time section's options: their ids, names and hours (from, to). */
+    private static final String[][] TIMES = {{"morning", "Morning", "06:00", "12:00"}, {"afternoon", "Afternoon", "12:00", "17:00"},
+            {"evening", "Evening", "17:00", "23:59"}};
 
     private final Store store;
 
@@ -91,7 +111,8 @@ public class SearchHandler implements ApiHandler {
             facets.add(categoryFacet(narrowed(found, selections, CATEGORY), selections.get(CATEGORY)));
             facets.add(priceFacet(narrowed(found, selections, PRICE), selections.get(PRICE),
                     country == null ? "" : country.path("currencySymbol").asText()));
-            answer.putObject("features").putObject("metadata").set("categoryIntent", categoryIntent(deals));
+            facets.add(availableFacet(narrowed(found, selections, AVAILABLE), selections.get(AVAILABLE)));
+            answer.putObject("features").putObject("metadata").set("category_intent", categoryIntent(deals));
             call.json(answer);
         }
     }
@@ -193,6 +214,8 @@ public class SearchHandler implements ApiHandler {
                     passes &= !Collections.disjoint(categoryIds(deal), selection.getValue());
                 } else if (PRICE.equals(selection.getKey())) {
                     passes &= priceRanges(deal).stream().anyMatch(range -> selection.getValue().contains(range.path("id").asText()));
+                } else if (AVAILABLE.equals(selection.getKey())) {
+                    passes &= isAvailable(deal, selection.getValue());
                 }
             }
             if (passes) {
@@ -332,6 +355,100 @@ public class SearchHandler implements ApiHandler {
                     .put("selected", selected != null && selected.contains(id));
         }
         return facet;
+    }
+
+    /**
+     * Whether the deal can be used on one of the selected days (none: any day) and, on it, in one
+     * of the selected times (none: any time; "now": today at this time).
+     */
+    private boolean isAvailable(JsonNode deal, Set<String> selected) {
+        ZoneId zone = zone(deal);
+        ZonedDateTime now = ZonedDateTime.now(zone);
+        List<LocalDate> days = new ArrayList<>();
+        List<String> times = new ArrayList<>();
+        for (String value : selected) {
+            String id = value.startsWith(TIME) ? value.substring(TIME.length()) : value;
+            if (value.startsWith(TIME) && ("now".equals(id) || Arrays.stream(TIMES).anyMatch(time -> time[0].equals(id)))) {
+                times.add(id);
+            } else if ("today".equals(id)) {
+                days.add(now.toLocalDate());
+            } else if (id.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                days.add(LocalDate.parse(id));
+            }
+        }
+        if (days.isEmpty()) {
+            days.add(times.contains("now") ? now.toLocalDate() : null);
+        }
+        ObjectNode availability = store.find("dealAvailability", "deal", deal.path("id").asText());
+        Set<String> weekdays = new LinkedHashSet<>();
+        if (availability != null) {
+            availability.path("days").forEach(day -> weekdays.add(day.asText()));
+        }
+        for (LocalDate day : days) {
+            if (day != null && (!weekdays.isEmpty() && !weekdays.contains(day.getDayOfWeek().name())
+                    || day.atStartOfDay(zone).toInstant().isAfter(Instant.parse(deal.path("endAt").asText()))
+                    || day.plusDays(1).atStartOfDay(zone).toInstant().isBefore(Instant.parse(deal.path("startAt").asText())))) {
+                continue;
+            }
+            LocalTime from = LocalTime.parse(availability == null ? "00:00" : availability.path("from").asText("00:00"));
+            LocalTime to = LocalTime.parse(availability == null ? "23:59" : availability.path("to").asText("23:59"));
+            if (times.isEmpty()) {
+                return true;
+            }
+            for (String time : times) {
+                for (String[] option : TIMES) {
+                    if (option[0].equals(time) && from.isBefore(LocalTime.parse(option[3])) && to.isAfter(LocalTime.parse(option[2]))) {
+                        return true;
+                    }
+                }
+                if ("now".equals(time) && !now.toLocalTime().isBefore(from) && now.toLocalTime().isBefore(to)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private ZoneId zone(JsonNode deal) {
+        ObjectNode division = store.find("divisions", "id", deal.path("division").asText());
+        return ZoneId.of(division == null ? "UTC" : division.path("timezoneIdentifier").asText("UTC"));
+    }
+
+    /**
+     * The "available" facet, a composite as the app's when filter reads it: the "date" section
+     * with the next seven days (named by their weekday) and the "time" section (now, morning,
+     * afternoon, evening), each option counted over the deals available then and selected when
+     * asked for.
+     */
+    private ObjectNode availableFacet(List<JsonNode> deals, Set<String> selected) {
+        ObjectNode facet = Call.JSON.createObjectNode();
+        facet.put("type", "composite").put("id", AVAILABLE).put("friendlyName", "When").put("count", deals.size());
+        ArrayNode values = facet.putArray("values");
+        ZoneId zone = deals.isEmpty() ? ZoneId.of("UTC") : zone(deals.get(0));
+        LocalDate today = LocalDate.now(zone);
+        ObjectNode date = values.addObject().put("id", "date").put("friendlyName", "Date");
+        ArrayNode dates = date.putArray("children");
+        for (int i = 0; i < 7; i++) {
+            String id = today.plusDays(i).toString();
+            String name = today.plusDays(i).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US);
+            addAvailableValue(dates, id, name, deals, Set.of(id), selected != null && (selected.contains(id) || i == 0 && selected.contains("today")));
+        }
+        ObjectNode time = values.addObject().put("id", "time").put("friendlyName", "Time");
+        ArrayNode times = time.putArray("children");
+        addAvailableValue(times, "now", "Now", deals, Set.of(TIME + "now"), selected != null && selected.contains(TIME + "now"));
+        for (String[] option : TIMES) {
+            addAvailableValue(times, option[0], option[1], deals, Set.of(TIME + option[0]), selected != null && selected.contains(TIME + option[0]));
+        }
+        // A section is selected when the filter names a value of it, unless the filter is any time.
+        boolean anyTime = selected == null || selected.contains("AnyTime");
+        date.put("selected", !anyTime && selected.stream().anyMatch(value -> "today".equals(value) || value.matches("\\d{4}-\\d{2}-\\d{2}")));
+        time.put("selected", !anyTime && selected.stream().anyMatch(value -> value.startsWith(TIME)));
+        return facet;
+    }
+
+    private void addAvailableValue(ArrayNode values, String id, String name, List<JsonNode> deals, Set<String> asked, boolean selected) {
+        long count = deals.stream().filter(deal -> isAvailable(deal, asked)).count();
+        values.addObject().put("id", id).put("friendlyName", name).put("shortName", name).put("count", count).put("selected", selected);
     }
 
     /**

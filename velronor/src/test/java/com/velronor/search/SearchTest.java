@@ -86,7 +86,9 @@ public class SearchTest {
     /**
      * The result screen's filters: the category pill's sheet lists the store's categories under
      * the top one, Food & Drink narrows the five "for two" deals to the four restaurants; the
-     * price pill's "Under $25" leaves the two of them below $25.
+     * price pill's "Under $25" leaves the two of them below $25, and "All filters" counts the two
+     * filters; the when pill's "Choose a date" lists the next days, and Monday leaves the one of
+     * the two that is open on Mondays (the store's deal availability).
      */
     @Test
     public void filtersNarrowTheResults() throws Exception {
@@ -120,10 +122,25 @@ public class SearchTest {
             VelronorApp.tap(results, "Done");
             VelronorApp.waitForText(results, "La Cantina Tacos");
             List<String> found = VelronorApp.settle(results);
-            VelronorApp.draw(results, "velronor-search-filters");
-            // The pills show the values chosen; of the four restaurants two cost less than $25.
-            assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "Result count 2", "La Cantina Tacos", "$18")));
+            // The pills show the values chosen and count them; of the four restaurants two cost
+            // less than $25.
+            assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "All filters (2)", "Result count 2", "La Cantina Tacos", "$18")));
             assertFalse(found.toString(), found.contains("Lakeview Pizza Kitchen"));
+
+            // The when pill: Thai Orchid is closed on Mondays, the taco place is open every day.
+            VelronorApp.tap(results, "When");
+            VelronorApp.waitForText(results, "Choose a date");
+            VelronorApp.tap(results, "Choose a date");
+            VelronorApp.waitForText(results, "Monday");
+            VelronorApp.tap(results, "Monday");
+            VelronorApp.waitForText(results, "Result count 1");
+            VelronorApp.tap(results, "Done");
+            VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(results.getWindow().getDecorView()).contains("Done"),
+                    Duration.ofSeconds(20));
+            found = VelronorApp.settle(results);
+            VelronorApp.draw(results, "velronor-search-filters");
+            assertTrue(found.toString(), found.containsAll(List.of("Monday, Any time", "All filters (3)", "Result count 1", "La Cantina Tacos")));
+            assertFalse(found.toString(), found.contains("Thai Orchid"));
         }
     }
 }

@@ -164,16 +164,20 @@ public class SearchFilterDomainModel {
         for (SearchFilterDomainModelListener listener : listeners) {
             listener.onFacetsUpdated();
         }
+        // An open filter sheet shows the new facets with their selections.
+        if (bus != null) {
+            bus.post(new RxBusEvent.SearchFilterSelectedFacetUpdatedEvent(getFilteredFacetCount()));
+        }
     }
 
     /**
      * With the "when" filter on, the composite "available" facet is shown as the date/time facet
-     * (any time, use now, choose a date), with any time selected.
+     * (any time, use now, choose a date), with the one of them its selected sections stand for.
      */
     private ClientFacet toDisplayedFacet(ClientFacet facet) {
         if (isEnableWhen && dateTimeFacetFactory != null && facet instanceof CompositeClientFacet
                 && DateTimeFacetFactory.AVAILABLE_FACET_ID.equals(facet.getId()) && facet.getValues().size() >= 2) {
-            return dateTimeFacetFactory.createDateTimeFacet((CompositeClientFacet) facet, DateTimeFacetFactory.ANY_TIME);
+            return dateTimeFacetFactory.createDateTimeFacet((CompositeClientFacet) facet, dateTimeFilterUtil.getSelectedWhenFilterValueId(facet));
         }
         return facet;
     }
@@ -218,12 +222,14 @@ public class SearchFilterDomainModel {
     }
 
     /**
-     * The number of facets with at least one selected value.
+     * The number of facets with at least one selected value, the when facet's any time (selected
+     * until another time is chosen) apart.
      */
     public int getFilteredFacetCount() {
         int count = 0;
         for (ClientFacet facet : facets) {
-            if (facet.findFirstSelectedValue() != null) {
+            ClientFacetValue selected = facet.findFirstSelectedValue();
+            if (selected != null && !DateTimeFacetFactory.ANY_TIME.equals(selected.getId())) {
                 count++;
             }
         }
@@ -232,11 +238,12 @@ public class SearchFilterDomainModel {
 
     /**
      * Selects or unselects the value. In a single-select facet, selecting a value unselects the
-     * others.
+     * others; what is selected below it stays (the when facet's any time of a chosen date), and
+     * so do the values it is below (choose a date, of a chosen day).
      */
     public void facetValueSelectionChanged(ClientFacet facet, ClientFacetValue facetValue, boolean isSelected) {
         if (isSelected && !facet.isMultiSelect()) {
-            setSelected(facet.getValues(), false);
+            unselectOthers(facet.getValues(), facetValue);
         }
         facetValue.setIsSelected(isSelected);
         if (!isSelected) {
@@ -253,6 +260,25 @@ public class SearchFilterDomainModel {
             bus.post(new RxBusEvent.SearchFilterSelectedFacetUpdatedEvent(getFilteredFacetCount()));
         }
         requestSync();
+    }
+
+    /**
+     * Unselects every value but the kept one, what is below it and the values it is below;
+     * returns whether the kept one is among the values or below them.
+     */
+    private boolean unselectOthers(List<? extends ClientFacetValue> values, ClientFacetValue kept) {
+        boolean holdsKept = false;
+        if (values != null) {
+            for (ClientFacetValue value : values) {
+                if (value == kept || unselectOthers(value.getChildren(), kept)) {
+                    holdsKept = true;
+                } else {
+                    value.setIsSelected(false);
+                    value.setIsFilterSelected(false);
+                }
+            }
+        }
+        return holdsKept;
     }
 
     private void setSelected(List<? extends ClientFacetValue> values, boolean isSelected) {

@@ -121,12 +121,15 @@ public abstract class ClientFacetImpl implements ClientFacet {
 
     @Override
     public ClientFacetValue findFirstSelectedValue() {
-        // Walks values in list order and returns the first selected node found, or null when the
-        // list is empty or nothing is selected.
+        // Walks values in list order and returns the first selected node found (a selected child
+        // before its selected value), or null when the list is empty or nothing is selected.
         for (ClientFacetValue clientFacetValue : getValues()) {
             ClientFacetValue selectedChild = clientFacetValue.findSelectedChild();
             if (selectedChild != null) {
                 return selectedChild;
+            }
+            if (clientFacetValue.isSelected()) {
+                return clientFacetValue;
             }
         }
         return null;

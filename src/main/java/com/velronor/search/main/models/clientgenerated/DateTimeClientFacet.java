@@ -21,7 +21,11 @@ public class DateTimeClientFacet extends ClientFacetImpl {
         super(in);
     }
 
+    /**
+     * Adds the value as a value of this facet.
+     */
     public void addValue(ClientFacetValue value) {
+        value.setParentFacetId(id);
         values.add(value);
     }
 

@@ -6,13 +6,14 @@
 // word of "query", narrowed by "filter" (the card filter and the app's filters: category and
 // deal type terms) and by the values selected in "facet_filter" (category, price, available),
 // ordered by "sort" ("price" or the store's order), as DEAL cards, a page of them (offset,
-// limit) with the count of all; with the category facet (the store's top categories and their
-// categories), the price facet and the "available" (when) facet, each counted over the deals
-// the other facets let through, and the category intent of the deals found ("category_intent",
-// as the app's Features reads it). The when filter comes as the app's DateTimeFilter writes it
-// into facet_filter: "available->available:<date>" (a day of the date section, yyyy-MM-dd, or
-// "today"), "available->time:<time>" (an option of the time section), both joined by ";"
-// ("available->available:2026-12-21;time:evening"), use now as
+// limit) with the count of all, the first page of a query headed by the place's hotels of that
+// name as HOTEL cards (GetawaysHandler); with the category facet (the store's top categories and
+// their categories), the price facet and the "available" (when) facet, each counted over the
+// deals the other facets let through, and the category intent of the deals found
+// ("category_intent", as the app's Features reads it). The when filter comes as the app's
+// DateTimeFilter writes it into facet_filter: "available->available:<date>" (a day of the date
+// section, yyyy-MM-dd, or "today"), "available->time:<time>" (an option of the time section),
+// both joined by ";" ("available->available:2026-12-21;time:evening"), use now as
 // "available->available:today;time:now"; a bare "available" and the app's any-time values
 // ("AnyTime", "time:AnyTimeForChooseATime") select nothing. A deal is available on the days and
 // hours store-search.json's "dealAvailability" gives it (every day, all day, when it has no
@@ -103,6 +104,9 @@ public class SearchHandler implements ApiHandler {
             ArrayNode cards = answer.putArray("cards");
             for (JsonNode deal : deals.subList(Math.min(offset, deals.size()), Math.min(offset + limit, deals.size()))) {
                 cards.addObject().put("cardType", "DEAL").set("data", json.render(deal));
+            }
+            if (offset == 0 && !query.isEmpty()) {
+                GetawaysHandler.addHotelCards(store, call, nearestDivision(call.query.get("country"), call.query.get("ell")), query, cards);
             }
             answer.putObject("pagination").put("count", deals.size()).put("offset", offset)
                     .put("nextOffset", Math.min(offset + limit, deals.size()));

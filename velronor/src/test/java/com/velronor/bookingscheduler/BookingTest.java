@@ -2,7 +2,10 @@ package com.velronor.bookingscheduler;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckedTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +31,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -85,11 +89,11 @@ public class BookingTest {
             assertTrue(texts.toString(), texts.contains(format(secondDay, "EEE d MMM") + ", Any time") && !texts.contains("10:30 AM"));
 
             // the time picked (a second tap unpicks it): the buy button opens the booking engine with it
-            VelronorApp.tap(deal, "11:00 AM");
+            tapTime(deal, "11:00 AM", true);
             VelronorApp.waitForText(deal, "Buy with reservation");
-            VelronorApp.tap(deal, "11:00 AM");
+            tapTime(deal, "11:00 AM", false);
             VelronorApp.waitForText(deal, "Buy without reservation");
-            VelronorApp.tap(deal, "11:00 AM");
+            tapTime(deal, "11:00 AM", true);
             VelronorApp.waitForText(deal, "Buy with reservation");
             VelronorApp.tap(deal, "Buy with reservation");
             Activity scheduler = VelronorApp.next(deal, Duration.ofSeconds(10));
@@ -165,6 +169,31 @@ public class BookingTest {
             return false;
         }, Duration.ofSeconds(60));
         VelronorApp.waitForText(activity, text);
+    }
+
+    /**
+     * Taps the time's pill and waits until the page shows it picked or not: the pill's row is
+     * bound again after the buy button changes, and a pill of the row before (still shown while
+     * the row changes) would take the next tap with the pick it had.
+     */
+    private static void tapTime(Activity deal, String time, boolean picked) throws InterruptedException {
+        VelronorApp.tap(deal, time);
+        List<CheckedTextView> pills = new ArrayList<>();
+        VelronorApp.idleUntil(() -> {
+            pills.clear();
+            pills(deal.getWindow().getDecorView(), time, pills);
+            return !pills.isEmpty() && pills.stream().allMatch(pill -> pill.isChecked() == picked);
+        }, Duration.ofSeconds(60));
+        assertTrue(time + " picked " + picked, !pills.isEmpty() && pills.stream().allMatch(pill -> pill.isChecked() == picked));
+    }
+
+    private static void pills(View view, String time, List<CheckedTextView> out) {
+        if (view instanceof CheckedTextView && view.isShown() && time.contentEquals(((CheckedTextView) view).getText())) {
+            out.add((CheckedTextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            pills(((ViewGroup) view).getChildAt(i), time, out);
+        }
     }
 
     private static String format(LocalDate day, String pattern) {

@@ -3,6 +3,7 @@ package com.velronor.db.models;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.velronor.base.division.GeoPoint;
 import com.velronor.conversion.grouponsignature.HbwSignatureApiModel;
 import com.velronor.misc.ImageUrl;
 import com.velronor.wishlist.main.models.Wishlist;
@@ -191,6 +192,9 @@ public class Deal extends AbstractDeal implements BasePojo, CommonOptions {
 		}
 
 		derivedRedemptionLocations = new ArrayList<>();
+		// The places where the deal is redeemed, each once: the search map marks these.
+		derivedRapiLocations = new ArrayList<>();
+		final HashSet<String> places = new HashSet<>();
 		optionLocationCount = 0;
 		int maxDiscount = 0;
 		for (Option option : options) {
@@ -204,6 +208,9 @@ public class Deal extends AbstractDeal implements BasePojo, CommonOptions {
 				summary.neighborhood = location.neighborhood;
 				summary.city = location.city;
 				derivedRedemptionLocations.add(summary);
+				if (places.add(location.lat + "," + location.lng)) {
+					derivedRapiLocations.add(new GeoPoint(location.lat, location.lng));
+				}
 			}
 			if (option.schedulerOptions != null && !option.isSoldOut) {
 				derivedHasAtLeastOneActiveSchedulableOption = true;

@@ -1,29 +1,38 @@
 package com.velronor.coupons;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
 
+import com.velronor.R;
 import com.velronor.activity.CouponDetails;
 import com.velronor.activity.CouponInstoreOnlinePage;
-import com.velronor.core.misc.HensonProvider;
+import com.velronor.home.main.activities.Carousel;
+import com.velronor.search.main.activities.CouponSearch;
+import com.velronor.splash.main.activities.Splash;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 34, coupons, against the stand-in server's coupon stores: the coupons screen (opened with the
- * intent the search tab's coupons category builds) lists the stores that give coupons; a store's
- * page lists its in-store coupons; a coupon's page shows what it gives and its code.
+ * Job 34, coupons, against the stand-in server's coupon stores: the app's coupons link opens the
+ * coupons page in the home screen's tab, which lists the stores that give coupons; a store's page
+ * lists its in-store coupons; a coupon's page shows what it gives and its code; the store search
+ * lists the matching stores of the user's city, and none for a name no store there has.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,8 +43,11 @@ public class CouponsTest {
     public void couponStoresAndACouponsCode() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            Activity home = VelronorApp.startFromSplash();
-            Activity coupons = VelronorApp.start(HensonProvider.get(home).gotoStandaloneCouponsActivity().build());
+            VelronorApp.startFromSplash();
+            // The app's coupons link: the home screen opens the coupons page in its current tab.
+            Activity coupons = VelronorApp.next(Robolectric.buildActivity(Splash.class,
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/coupons"))).setup().get(), Duration.ofSeconds(30));
+            assertTrue(coupons instanceof Carousel);
             VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(coupons.getWindow().getDecorView()).contains("Shoe Outlet"),
                     Duration.ofSeconds(30));
             List<String> stores = VelronorApp.settle(coupons);
@@ -59,6 +71,24 @@ public class CouponsTest {
             List<String> details = VelronorApp.settle(coupon);
             VelronorApp.draw(coupon, "velronor-coupon");
             assertTrue(details.toString(), details.containsAll(List.of("$10 off a $50 purchase in store", "Code: SHOE10", "One per visit.")));
+
+            // The store search of the coupons page looks among the stores of the user's city:
+            // "grocer" lists Chicago's grocer; the Seattle bookshop matches no store of Chicago, so
+            // the list empties.
+            VelronorApp.tap(coupons, coupons.getString(R.string.coupon_search_stores).toUpperCase(Locale.getDefault()));
+            Activity search = VelronorApp.next(coupons, Duration.ofSeconds(10));
+            assertTrue(search instanceof CouponSearch);
+            EditText query = search.findViewById(R.id.global_search_query);
+            query.setText("grocer");
+            List<String> matching = VelronorApp.waitForText(search, "Corner Grocer");
+            assertTrue(matching.toString(), matching.contains(search.getString(R.string.coupon_matching_stores)));
+            assertFalse(matching.toString(), matching.contains("Shoe Outlet"));
+            query.setText("books");
+            VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(search.getWindow().getDecorView()).contains("Corner Grocer"),
+                    Duration.ofSeconds(30));
+            List<String> none = VelronorApp.settle(search);
+            assertFalse(none.toString(), none.contains("Corner Grocer") || none.contains("Harbour Books")
+                    || none.contains(search.getString(R.string.coupon_matching_stores)));
         }
     }
 }

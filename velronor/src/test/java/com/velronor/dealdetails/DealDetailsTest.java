@@ -2,6 +2,7 @@ package com.velronor.dealdetails;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -13,15 +14,19 @@ import com.velronor.dealdetails.getaways.GetawaysDealDetailsFragment;
 import com.velronor.dealdetails.goods.GoodsDealDetailsFragment;
 import com.velronor.dealdetails.main.activities.DealDetailsActivity;
 import com.velronor.dealdetails.main.activities.MultiOptionActivity;
+import com.velronor.home.main.activities.Carousel;
 import com.velronor.login.main.activities.Login;
 import com.velronor.server.VelronorApiServer;
+import com.velronor.splash.main.activities.Splash;
 import com.velronor.testing.VelronorApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -33,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 11, a deal's page, opened as a user does from the home screen: a search, then a tap on the
  * deal's card, against the stand-in server. deals/{dealId} answers the store's deal, and the page
- * of its kind shows its merchant or title and its options with their prices.
+ * of its kind shows its merchant or title and its options with their prices; a link to a deal
+ * the server doesn't hold goes home.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,6 +118,24 @@ public class DealDetailsTest {
             assertEquals(Login.class.getName(), signIn.getComponent().getClassName());
             Intent purchase = signIn.getParcelableExtra("next");
             assertTrue(String.valueOf(purchase.getExtras()), String.valueOf(purchase.getExtras()).contains("0a1b2c3d-0009-4e5f-8a9b-000000000903"));
+        }
+    }
+
+    /**
+     * A link to a deal the server doesn't hold (deals/{dealId} answers 404): the page says so and
+     * goes home, as nothing of the app lies behind a linked page.
+     */
+    @Test
+    public void aDealTheServerDoesNotHold() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.startFromSplash();
+            Activity deal = VelronorApp.next(Robolectric.buildActivity(Splash.class,
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/deal/no-such-deal"))).setup().get(), Duration.ofSeconds(30));
+            assertTrue(deal instanceof DealDetailsActivity);
+            Activity home = VelronorApp.next(deal, Duration.ofSeconds(30));
+            assertTrue(home instanceof Carousel);
+            assertEquals(deal.getString(R.string.error_unknown), ShadowToast.getTextOfLatestToast());
         }
     }
 

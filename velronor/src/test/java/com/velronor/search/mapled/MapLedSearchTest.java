@@ -4,10 +4,21 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Point;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.velronor.R;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.velronor.katmaps.katmaps_library.MapFragment;
+import com.velronor.katmaps.katmaps_library.model.MapMarker;
+import com.velronor.search.mapled.horizontalcards.MapDealCardsViewPager;
 import com.velronor.activity.PermissionRequestActivity;
 import com.velronor.search.main.activities.NonInlineSearch;
 import com.velronor.server.VelronorApiServer;
@@ -21,11 +32,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +99,61 @@ public class MapLedSearchTest {
             assertTrue(permission.isFinishing());
             assertEquals(listed, VelronorApp.settle(results));
         }
+    }
+
+    /**
+     * The map behind the list marks each place of the listed deals (the store's Thai Orchid has
+     * two); a tap on a marker hides the list and turns the card row over the map to that deal, and
+     * a tap on its card opens the deal's page.
+     */
+    @Test
+    public void markersOfTheListedDeals() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity results = search(VelronorApp.next(home, Duration.ofSeconds(10)), "two");
+            MapFragment map = mapOf(results);
+            VelronorApp.idleUntil(() -> map.getMarkers().size() == 8, Duration.ofSeconds(30));
+            List<String> marked = new ArrayList<>();
+            map.getMarkers().forEach(marker -> marked.add(marker.getTitle()));
+            Collections.sort(marked);
+            assertEquals(List.of("Kenji Sushi Bar", "La Cantina Tacos", "Lakeshore Grand Hotel", "Lakeview Pizza Kitchen",
+                    "River Kayak Tours", "Second Act Comedy", "Thai Orchid", "Thai Orchid"), marked);
+
+            MapMarker sushi = map.getMarkers().stream().filter(marker -> "Kenji Sushi Bar".equals(marker.getTitle())).findFirst().get();
+            Point at = map.screenLocationOf(sushi.getPosition());
+            long now = SystemClock.uptimeMillis();
+            map.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y - 10, 0));
+            map.getView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y - 10, 0));
+            // The list makes way for the map, and the card row over it turns to the tapped deal.
+            MapDealCardsViewPager cards = results.findViewById(R.id.map_deal_cards_pager);
+            View list = results.findViewById(R.id.results_bottom_sheet);
+            VelronorApp.idleUntil(() -> cards.isShown() && cards.getCurrentDeal() != null
+                    && "Kenji Sushi Bar".equals(cards.getCurrentDeal().derivedMerchantName), Duration.ofSeconds(30));
+            assertEquals("Kenji Sushi Bar", cards.getCurrentDeal().derivedMerchantName);
+            assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(list).getState());
+
+            cards.findViewWithTag(cards.getCurrentDeal().uuid).performClick();
+            Activity deal = VelronorApp.next(results, Duration.ofSeconds(10));
+            assertTrue(VelronorApp.waitForText(deal, "Chef's Sushi Selection").contains("Kenji Sushi Bar"));
+        }
+    }
+
+    private static MapFragment mapOf(Activity results) {
+        MapFragment map = mapIn(((FragmentActivity) results).getSupportFragmentManager().getFragments());
+        assertNotNull("no map", map);
+        return map;
+    }
+
+    private static MapFragment mapIn(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            MapFragment map = fragment instanceof MapFragment ? (MapFragment) fragment : mapIn(fragment.getChildFragmentManager().getFragments());
+            if (map != null) {
+                return map;
+            }
+        }
+        return null;
     }
 }

@@ -1,7 +1,8 @@
 // Part of the stand-in velronor API server (VelronorApiServer.java): multi-item orders on the
 // global API (MultiItemBreakdownsApiClient, MultiItemOrdersApiClient): the breakdown of what the
 // app is about to buy, placing the order, the order and its processing status (also on the
-// per-country API, OrderProcessingStatusRetrofitApi) and a guest's order. Amounts are computed
+// per-country API, OrderProcessingStatusRetrofitApi) and a guest's order; the legacy purchase
+// screen's breakdown and order on the per-country API. Amounts are computed
 // from the store's option prices, the quantities asked for, the promo codes of "giftCodes" and the
 // buyer's credits ("credits"); orders are kept in "multiItemOrders". The payment step stands in
 // for the payment processor: it declines unless "paymentProcessor.approve" is true, which only a
@@ -41,13 +42,39 @@ class OrdersHandler implements ApiHandler {
                 }
                 return true;
             }
+            // The legacy purchase screen's calls on the per-country API (DealBreakdownRetrofitApi,
+            // MultiItemOrdersRetrofitApi): the same breakdown and order, with the items named by
+            // optionUuid and the country of their deals.
+            if (call.is("POST", "multi_item_orders/breakdown")) {
+                JsonNode params = call.json();
+                JsonNode items = legacyItems(params.path("items"));
+                ObjectNode breakdown = breakdown(call, legacyCountry(items), items, params.path("promoCode").asText(null),
+                        params.path("useBucks").asBoolean(false), params.path("userId").asText(Commerce.owner(store, call)));
+                if (breakdown != null) {
+                    breakdown.put("orderUuid", params.path("id").asText(UUID.randomUUID().toString()));
+                    ObjectNode answer = Call.JSON.createObjectNode();
+                    answer.set("breakdowns", breakdown);
+                    call.json(answer);
+                }
+                return true;
+            }
+            if (call.is("POST", "users/*/multi_item_orders")) {
+                JsonNode body = call.json();
+                ObjectNode params = Call.JSON.createObjectNode();
+                params.set("items", legacyItems(body.path("items")));
+                params.putObject("billing_record").put("id", body.path("multiItemOrderBillingRecord").path("id").asText(""));
+                params.put("promo_code", body.path("promoCode").asText(null)).put("use_bucks", body.path("useBucks").asBoolean(false));
+                placeOrder(call, legacyCountry(params.path("items")), call.segment(1), params);
+                return true;
+            }
             if (call.is("POST", "api/mobile/*/users/*/multi_item_orders")) {
-                placeOrder(call, call.segment(2), call.segment(4));
+                placeOrder(call, call.segment(2), call.segment(4), call.json());
                 return true;
             }
             if (call.is("GET", "api/mobile/*/users/*/multi_item_orders/*")
                     || call.is("GET", "api/mobile/*/users/*/multi_item_orders/*/processing_status")
-                    || call.is("GET", "users/*/multi_item_orders/*/processing_status")) {
+                    || call.is("GET", "users/*/multi_item_orders/*/processing_status")
+                    || call.is("GET", "users/*/multi_item_orders/*")) {
                 boolean global = call.segment(0).equals("api");
                 ObjectNode order = ownOrder(call, call.segment(global ? 4 : 1), call.segment(global ? 6 : 3));
                 if (order != null) {
@@ -78,8 +105,7 @@ class OrdersHandler implements ApiHandler {
      * stand-in declines unless the store's paymentProcessor.approve is true; an expired card is
      * declined as such. The order keeps the gift details and addresses the app sent.
      */
-    private void placeOrder(Call call, String countryCode, String userId) throws IOException {
-        JsonNode params = call.json();
+    private void placeOrder(Call call, String countryCode, String userId, JsonNode params) throws IOException {
         ObjectNode user = AccountsHandler.signedInUser(store, call);
         String buyer = user != null && user.path("id").asText().equals(userId) ? userId : "guest";
         if (user == null && !params.path("email_address").isTextual()) {
@@ -114,7 +140,7 @@ class OrdersHandler implements ApiHandler {
                 record = (ObjectNode) r;
             }
         }
-        if (total > 0 && record == null) {
+        if (total > 0 && record == null && !RedirectPaymentsHandler.isRedirect(store, params)) {
             orderError(call, "INVALID_BILLING_RECORD", "Choose a payment method to pay with.");
             return;
         }
@@ -145,6 +171,14 @@ class OrdersHandler implements ApiHandler {
         if (record != null) {
             order.put("billingRecordId", record.path("id").asText());
         }
+        if (total > 0 && record == null) {
+            // a redirect payment (PayPal, iDEAL...): paid on this server's payment page, after
+            // which the app completes the order (RedirectPaymentsHandler)
+            order.put("status", "pending").put("useCart", params.path("use_cart").asBoolean(false));
+            RedirectPaymentsHandler.start(store, call, order, params);
+            call.json(orderAnswer(order, call.base()));
+            return;
+        }
         // the payment processor's answer
         boolean expired = record != null && java.time.YearMonth.of(record.path("expirationYear").asInt(), record.path("expirationMonth").asInt(1))
                 .isBefore(java.time.YearMonth.now());
@@ -153,30 +187,41 @@ class OrdersHandler implements ApiHandler {
         } else if (total > 0 && !store.object("paymentProcessor").path("approve").asBoolean(false)) {
             order.put("status", "failure").put("reasonCode", "general_decline");
         } else {
-            order.put("status", "successful");
-            for (JsonNode tender : breakdown.path("tenders")) {
-                if (tender.path("type").asText().equals("credit")) {
-                    Credits.add(store, buyer, -tender.path("amount").path("amount").asLong(), country);
-                }
+            collect(store, order, country, params.path("use_cart").asBoolean(false));
+        }
+        call.json(orderAnswer(order, call.base()));
+    }
+
+    /**
+     * The order is paid: the credits it used are taken from the buyer, the options' remaining
+     * quantities go down and, for an order of the cart, its items leave the cart.
+     */
+    static void collect(Store store, ObjectNode order, JsonNode country, boolean useCart) {
+        String buyer = order.path("userId").asText();
+        JsonNode items = order.path("items");
+        JsonNode breakdown = order.path("breakdown");
+        order.put("status", "successful");
+        for (JsonNode tender : breakdown.path("tenders")) {
+            if (tender.path("type").asText().equals("credit")) {
+                Credits.add(store, buyer, -tender.path("amount").path("amount").asLong(), country);
             }
-            for (JsonNode item : items) {
-                String optionUuid = item.path("optionId").asText(item.path("option_id").asText());
-                JsonNode deal = Commerce.dealOfOption(store, optionUuid);
-                ObjectNode option = Commerce.option(deal, optionUuid);
-                if (option.has("remainingQuantity")) {
-                    option.put("remainingQuantity", option.path("remainingQuantity").asInt() - item.path("quantity").asInt(1));
-                }
-                ObjectNode cart = store.find("carts", "owner", buyer);
-                if (cart != null && params.path("use_cart").asBoolean(false)) {
-                    for (java.util.Iterator<JsonNode> it = cart.get("items").iterator(); it.hasNext(); ) {
-                        if (it.next().path("optionUuid").asText().equalsIgnoreCase(optionUuid)) {
-                            it.remove();
-                        }
+        }
+        for (JsonNode item : items) {
+            String optionUuid = item.path("optionId").asText(item.path("option_id").asText());
+            JsonNode deal = Commerce.dealOfOption(store, optionUuid);
+            ObjectNode option = Commerce.option(deal, optionUuid);
+            if (option.has("remainingQuantity")) {
+                option.put("remainingQuantity", option.path("remainingQuantity").asInt() - item.path("quantity").asInt(1));
+            }
+            ObjectNode cart = store.find("carts", "owner", buyer);
+            if (cart != null && useCart) {
+                for (java.util.Iterator<JsonNode> it = cart.get("items").iterator(); it.hasNext(); ) {
+                    if (it.next().path("optionUuid").asText().equalsIgnoreCase(optionUuid)) {
+                        it.remove();
                     }
                 }
             }
         }
-        call.json(orderAnswer(order, call.base()));
     }
 
     /** The order of the user named in the path, which must be the caller; else answers 401/404. */
@@ -192,6 +237,21 @@ class OrdersHandler implements ApiHandler {
             return null;
         }
         return order;
+    }
+
+    /** The legacy items ({optionUuid, quantity}) as this handler's ({optionId, quantity}). */
+    private static ArrayNode legacyItems(JsonNode items) {
+        ArrayNode out = Call.JSON.createArrayNode();
+        for (JsonNode item : items) {
+            out.addObject().put("optionId", item.path("optionUuid").asText()).put("quantity", item.path("quantity").asInt(1));
+        }
+        return out;
+    }
+
+    /** The country (its shortName) of the first item's deal, whose currency and payment methods the order takes. */
+    private String legacyCountry(JsonNode items) {
+        JsonNode deal = Commerce.dealOfOption(store, items.path(0).path("optionId").asText());
+        return deal == null ? "us" : Commerce.country(store, deal).path("shortName").asText();
     }
 
     /** The processing status: {"order": {"status", "reasonCode"}}. */
@@ -238,7 +298,8 @@ class OrdersHandler implements ApiHandler {
             outItem.put("amount", option.path("price").asLong() * quantity);
             outItem.put("status", paid ? "collected" : order.path("status").asText());
             outItem.put("purchasedAt", order.path("createdAt").asText());
-            JsonNode gift = order.path("giftDetails").path(optionUuid);
+            // the item names its entry of the order's giftDetails (MultiItemParam.gift)
+            JsonNode gift = order.path("giftDetails").path(item.path("gift").asText());
             outItem.put("isGift", !gift.isMissingNode());
             if (!gift.isMissingNode()) {
                 outItem.put("recipientName", gift.path("to_name").asText(null));
@@ -280,12 +341,16 @@ class OrdersHandler implements ApiHandler {
             total = Commerce.money(sum, country);
         }
         if (paid) {
-            ObjectNode transaction = transactions.addObject().put("paymentType", order.has("billingRecordId") ? "creditcard" : "credit");
+            ObjectNode transaction = transactions.addObject().put("paymentType", order.has("billingRecordId") ? "creditcard"
+                    : order.has("redirectPayment") ? order.path("redirectPayment").path("paymentType").asText() : "credit");
             transaction.set("chargeAmount", total.deepCopy());
             transaction.set("requestAmount", total.deepCopy());
         }
         if (order.has("billingRecordId")) {
             out.putObject("billingRecord").put("billingRecordId", order.path("billingRecordId").asText()).put("paymentType", "creditcard");
+        }
+        if (order.has("redirectPayment")) {
+            out.set("billingRecord", RedirectPaymentsHandler.billingRecord(order));
         }
         return answer;
     }

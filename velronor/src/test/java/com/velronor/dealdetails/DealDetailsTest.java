@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,23 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DealDetailsTest {
+
+    /** The same page opened from the home feed's card. */
+    @Test
+    public void localDealFromTheHomeFeed() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.waitForText(home, "Lakeview Pizza Kitchen");
+            VelronorApp.settle(home);
+            VelronorApp.tap(home, "Lakeview Pizza Kitchen");
+            Activity deal = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.waitForText(deal, "Dinner for two");
+            List<String> texts = VelronorApp.settle(deal);
+            assertTrue(deal instanceof DealDetailsActivity);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Lakeview Pizza Kitchen", "Dinner for two", "$25", "$48")));
+        }
+    }
 
     @Test
     public void localDealFromSearch() throws Exception {
@@ -136,6 +154,35 @@ public class DealDetailsTest {
             Activity home = VelronorApp.next(deal, Duration.ofSeconds(30));
             assertTrue(home instanceof Carousel);
             assertEquals(deal.getString(R.string.error_unknown), ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /**
+     * A goods deal with more colours than fit on the page (the store's linen sheets in 13): the
+     * colour row opens the inline variation sheet with the colours; choosing Navy there shows it
+     * on the page's row, and Done closes the sheet.
+     */
+    @Test
+    public void chooseAColourOnTheVariationSheet() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity results = search(VelronorApp.startFromSplash(), "linen");
+            VelronorApp.tap(results, "Linen Sheets in 13 Colors");
+            Activity goods = VelronorApp.next(results, Duration.ofSeconds(10));
+            String colour = goods.getString(R.string.iv_trait_name, goods.getString(R.string.inline_option_synthesized_trait_name));
+            VelronorApp.waitForText(goods, colour + " White");
+            assertFalse(VelronorApp.settle(goods).contains("Navy"));
+
+            VelronorApp.tap(goods, colour + " White");
+            VelronorApp.waitForText(goods, "Navy");
+            VelronorApp.tap(goods, "Navy");
+            VelronorApp.waitForText(goods, colour + " Navy");
+            VelronorApp.tap(goods, goods.getString(R.string.done));
+            VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(goods.getWindow().getDecorView()).contains("Ivory"),
+                    Duration.ofSeconds(20));
+            List<String> texts = VelronorApp.settle(goods);
+            assertTrue(texts.toString(), texts.containsAll(List.of("Linen Bed Sheet Set", colour + " Navy", "$34.99")));
+            assertFalse(texts.toString(), texts.contains("Ivory"));
         }
     }
 

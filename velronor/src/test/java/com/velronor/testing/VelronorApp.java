@@ -76,6 +76,9 @@ public final class VelronorApp {
         for (String key : VelronorApiServer.BASE_URL_PREFERENCES) {
             prefs.putString(key, server.url());
         }
+        for (String key : VelronorApiServer.BOOKING_ENGINE_PREFERENCES) {
+            prefs.putString(key, server.url() + com.velronor.server.BookingEngineHandler.PATH);
+        }
         prefs.commit();
         pointWebSiteAt(server);
         return server;
@@ -141,6 +144,23 @@ public final class VelronorApp {
         idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, deviceTimeLimit);
         assertNotNull(from.getClass().getSimpleName() + " started no screen", next[0]);
         return start(next[0]);
+    }
+
+    /**
+     * Waits until the screen starts the screen of the class for a result (not an earlier start
+     * still listed) and returns that start, taken from both lists of starts that hold it.
+     */
+    public static org.robolectric.shadows.ShadowActivity.IntentForResult nextForResult(Activity from, Class<? extends Activity> screen,
+            Duration deviceTimeLimit) throws InterruptedException {
+        idleUntil(() -> shadowOf(from).peekNextStartedActivityForResult() != null
+                && screen.getName().equals(shadowOf(from).peekNextStartedActivityForResult().intent.getComponent().getClassName()), deviceTimeLimit);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        assertTrue(from.getClass().getSimpleName() + " started no " + screen.getSimpleName(),
+                started != null && screen.getName().equals(started.intent.getComponent().getClassName()));
+        if (shadowOf(from).peekNextStartedActivity() == started.intent) {
+            shadowOf(from).getNextStartedActivity();
+        }
+        return started;
     }
 
     /** Starts the screen that the intent names (or, for a link, the app's screen that takes it), as the system does. */

@@ -15,6 +15,9 @@
 // - The hotel results of a card search (SearchHandler): HOTEL cards of the place's hotels whose
 //   name holds every word of the query, each at its lowest nightly rate for check_in/check_out
 //   (left out when no room takes two guests those nights), without dates at its lowest weekday rate.
+// - A room's stay as OrdersHandler sells it (stay, reserve): the legacy purchase screen's breakdown
+//   and order name the room by its pledgeId; a paid order books it into hotelReservations and
+//   the user's vouchers (My Stuff).
 package com.velronor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -22,12 +25,18 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.NumberFormat;
 import java.time.DayOfWeek;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.Currency;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 
 public class GetawaysHandler implements ApiHandler {
 
@@ -228,14 +237,77 @@ public class GetawaysHandler implements ApiHandler {
 
     /** The room's nightly rates from check-in to the night before check-out, averaged and rounded. */
     private static long averageRate(JsonNode room, LocalDate checkIn, LocalDate checkOut) {
+        return Math.round((double) stayRate(room, checkIn, checkOut) / ChronoUnit.DAYS.between(checkIn, checkOut));
+    }
+
+    /** The room's nightly rates from check-in to the night before check-out, added up. */
+    private static long stayRate(JsonNode room, LocalDate checkIn, LocalDate checkOut) {
         long total = 0;
-        int nights = 0;
         for (LocalDate night = checkIn; night.isBefore(checkOut); night = night.plusDays(1)) {
             boolean weekend = night.getDayOfWeek() == DayOfWeek.FRIDAY || night.getDayOfWeek() == DayOfWeek.SATURDAY;
             total += room.path(weekend ? "weekendRate" : "rate").asLong();
-            nights++;
         }
-        return Math.round((double) total / nights);
+        return total;
+    }
+
+    /**
+     * The stay that a room's pledgeId (as rooms() makes it: hotel id, room code, check-in and
+     * check-out) names, as OrdersHandler sells it: {hotel, room, checkIn, checkOut, nights, total}
+     * with the store's hotel and room and the room's rates for those nights added up; null when it
+     * names no room of the store or no night. Caller holds the store's lock.
+     */
+    static ObjectNode stay(Store store, String pledgeId) {
+        for (JsonNode hotel : store.array("hotels")) {
+            for (JsonNode room : hotel.path("rooms")) {
+                String prefix = hotel.path("id").asText() + "-" + room.path("code").asText() + "-";
+                String dates = pledgeId.startsWith(prefix) ? pledgeId.substring(prefix.length()) : "";
+                if (!dates.matches("\\d{4}-\\d{2}-\\d{2}-\\d{4}-\\d{2}-\\d{2}")) {
+                    continue;
+                }
+                LocalDate checkIn = LocalDate.parse(dates.substring(0, 10));
+                LocalDate checkOut = LocalDate.parse(dates.substring(11));
+                if (!checkOut.isAfter(checkIn)) {
+                    return null;
+                }
+                ObjectNode stay = Call.JSON.createObjectNode().put("checkIn", checkIn.toString()).put("checkOut", checkOut.toString())
+                        .put("nights", ChronoUnit.DAYS.between(checkIn, checkOut)).put("total", stayRate(room, checkIn, checkOut));
+                stay.set("hotel", hotel);
+                stay.set("room", room);
+                return stay;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Books the stay (of stay()) for the user once its order is paid: a confirmed reservation in
+     * "hotelReservations" for the guests the order's extraAttributes name, and its entry among
+     * the user's vouchers (the market-rate groupon that My Stuff lists). Caller holds the store's
+     * lock.
+     */
+    static void reserve(Store store, JsonNode stay, String userId, JsonNode extraAttributes, String orderId) {
+        JsonNode hotel = stay.path("hotel");
+        JsonNode room = stay.path("room");
+        String childAges = extraAttributes.path("childAges").asText("");
+        ObjectNode reservation = store.array("hotelReservations").addObject()
+                .put("id", hotel.path("id").asText().substring(0, 2).toUpperCase(Locale.US) + "-" + store.nextId())
+                .put("userId", userId).put("hotel", hotel.path("id").asText()).put("room", room.path("code").asText())
+                .put("checkIn", stay.path("checkIn").asText()).put("checkOut", stay.path("checkOut").asText())
+                .put("adults", extraAttributes.path("numberAdults").asInt(1))
+                .put("children", childAges.isEmpty() ? 0 : childAges.split(",").length).put("status", "confirmed").put("orderId", orderId);
+        ZoneId zone = ZoneId.of(hotel.path("timeZone").asText());
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
+        String id = reservation.path("id").asText();
+        store.array("vouchers").addObject().put("userId", userId).put("remoteId", "v-" + id)
+                .put("uuid", UUID.nameUUIDFromBytes(id.getBytes(StandardCharsets.UTF_8)).toString()).put("orderId", orderId)
+                .put("status", "succeeded").put("timezoneIdentifier", hotel.path("timeZone").asText()).put("divisionId", hotel.path("division").asText())
+                .put("isMarketRate", true).put("reservationId", id).put("hotelName", hotel.path("name").asText())
+                .put("hotelTimezoneIdentifier", hotel.path("timeZone").asText()).put("title", hotel.path("name").asText())
+                .put("dealTitle", hotel.path("name").asText() + ": " + room.path("title").asText() + ", " + stay.path("nights").asInt() + " nights")
+                .put("merchantName", hotel.path("name").asText())
+                .put("checkInDate", LocalDate.parse(stay.path("checkIn").asText()).atStartOfDay(zone).format(day))
+                .put("checkOutDate", LocalDate.parse(stay.path("checkOut").asText()).atStartOfDay(zone).format(day))
+                .put("purchasedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
     }
 
     private static boolean holdsEveryWord(String text, String query) {

@@ -6,7 +6,8 @@
 // from the store's option prices, the quantities asked for, the promo codes of "giftCodes" and the
 // buyer's credits ("credits"); orders are kept in "multiItemOrders". The payment step stands in
 // for the payment processor: it declines unless "paymentProcessor.approve" is true, which only a
-// test sets (VelronorApiServer.store()).
+// test sets (VelronorApiServer.store()). A hotel room (the pledgeId that GetawaysHandler's rooms
+// give) is sold as one stay of its nights, priced and, once paid, booked by GetawaysHandler.
 package com.velronor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -188,6 +189,11 @@ class OrdersHandler implements ApiHandler {
             for (JsonNode item : items) {
                 String optionUuid = item.path("optionId").asText(item.path("option_id").asText());
                 JsonNode deal = Commerce.dealOfOption(store, optionUuid);
+                if (deal == null) {
+                    // a hotel room: its stay is booked for the buyer
+                    GetawaysHandler.reserve(store, GetawaysHandler.stay(store, optionUuid), buyer, item.path("extraAttributes"), orderId);
+                    continue;
+                }
                 ObjectNode option = Commerce.option(deal, optionUuid);
                 if (option.has("remainingQuantity")) {
                     option.put("remainingQuantity", option.path("remainingQuantity").asInt() - item.path("quantity").asInt(1));
@@ -220,11 +226,15 @@ class OrdersHandler implements ApiHandler {
         return order;
     }
 
-    /** The legacy items ({optionUuid, quantity}) as this handler's ({optionId, quantity}). */
+    /** The legacy items ({optionUuid, quantity, extraAttributes}) as this handler's ({optionId, quantity, extraAttributes}). */
     private static ArrayNode legacyItems(JsonNode items) {
         ArrayNode out = Call.JSON.createArrayNode();
         for (JsonNode item : items) {
-            out.addObject().put("optionId", item.path("optionUuid").asText()).put("quantity", item.path("quantity").asInt(1));
+            ObjectNode legacy = out.addObject().put("optionId", item.path("optionUuid").asText()).put("quantity", item.path("quantity").asInt(1));
+            if (item.has("extraAttributes")) {
+                // a hotel room's stay and guests
+                legacy.set("extraAttributes", item.get("extraAttributes").deepCopy());
+            }
         }
         return out;
     }
@@ -233,6 +243,15 @@ class OrdersHandler implements ApiHandler {
     private String legacyCountry(JsonNode items) {
         JsonNode deal = Commerce.dealOfOption(store, items.path(0).path("optionId").asText());
         return deal == null ? "us" : Commerce.country(store, deal).path("shortName").asText();
+    }
+
+    /**
+     * A hotel room's stay (GetawaysHandler.stay) as an option of this handler: one of it, at the
+     * room's rates for its nights.
+     */
+    private static ObjectNode stayOption(JsonNode stay, String pledgeId) {
+        return Call.JSON.createObjectNode().put("uuid", pledgeId).put("title", stay.path("room").path("title").asText())
+                .put("price", stay.path("total").asLong()).put("remainingQuantity", 1);
     }
 
     /** The processing status: {"order": {"status", "reasonCode"}}. */
@@ -264,10 +283,19 @@ class OrdersHandler implements ApiHandler {
         for (JsonNode item : order.path("items")) {
             String optionUuid = item.path("optionId").asText(item.path("option_id").asText());
             JsonNode deal = Commerce.dealOfOption(store, optionUuid);
-            JsonNode option = Commerce.option(deal, optionUuid);
+            JsonNode stay = deal == null ? GetawaysHandler.stay(store, optionUuid) : null;
+            JsonNode option = stay != null ? stayOption(stay, optionUuid) : Commerce.option(deal, optionUuid);
+            deal = stay != null ? stay.get("hotel") : deal;
             JsonNode country = Commerce.country(store, deal);
             int quantity = item.path("quantity").asInt(1);
-            ObjectNode cartItem = Commerce.cartItem(store, base, deal, option, quantity);
+            ObjectNode cartItem = stay != null ? Call.JSON.createObjectNode() : Commerce.cartItem(store, base, deal, option, quantity);
+            if (stay != null) {
+                // a hotel room: the hotel for the deal, the room's stay for the option
+                cartItem.putObject("deal").put("id", deal.path("id").asText()).put("uuid", deal.path("uuid").asText())
+                        .put("title", deal.path("name").asText());
+                cartItem.putObject("dealOption").put("uuid", optionUuid).put("title", option.path("title").asText())
+                        .set("price", Commerce.money(option.path("price").asLong(), country));
+            }
             ObjectNode outItem = items.addObject();
             String itemId = UUID.nameUUIDFromBytes((order.path("id").asText() + "/" + index++).getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
             outItem.put("id", itemId);
@@ -286,7 +314,7 @@ class OrdersHandler implements ApiHandler {
                 outItem.put("recipientEmail", gift.path("recipient_email").asText(null));
             }
             ArrayNode vouchers = outItem.putArray("groupons");
-            if (paid) {
+            if (paid && stay == null) {
                 for (int v = 0; v < quantity; v++) {
                     ObjectNode voucher = vouchers.addObject();
                     String voucherId = itemId + "-" + (v + 1);
@@ -355,6 +383,12 @@ class OrdersHandler implements ApiHandler {
             String optionUuid = item.path("option_id").asText(item.path("optionId").asText());
             JsonNode deal = Commerce.dealOfOption(store, optionUuid);
             JsonNode option = deal == null ? null : Commerce.option(deal, optionUuid);
+            JsonNode stay = deal == null ? GetawaysHandler.stay(store, optionUuid) : null;
+            if (stay != null) {
+                // a hotel room: the hotel for the deal, one stay for the option
+                deal = stay.get("hotel");
+                option = stayOption(stay, optionUuid);
+            }
             int quantity = item.path("quantity").asInt(1);
             if (option == null) {
                 breakdownError(call, "PRODUCT_NOT_AVAILABLE", "This item is no longer available.", "items[" + position + "].option_id", optionUuid);

@@ -15,6 +15,7 @@ import android.widget.NumberPicker;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.R;
 import com.velronor.hotel.activities.HotelDetails;
 import com.velronor.hotel.activities.MarketRateReservation;
@@ -22,6 +23,7 @@ import com.velronor.hotel.activities.SelectRoom;
 import com.velronor.login.main.activities.Login;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
+import com.velronor.thanks.activity.ThanksActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Job 35, getaways, as a user in Chicago goes from the home screen against the stand-in server,
  * on the hotels of store-getaways.json: a search lists the place's hotels, priced for the dates
  * picked on the calendar; a hotel's page shows its content and picture and its rooms for those
- * dates and guests; a room is picked. A hotel reservation opens from My Stuff.
+ * dates and guests; a room is picked and bought on the legacy purchase screen (job 19). A hotel
+ * reservation opens from My Stuff.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,6 +129,38 @@ public class GetawaysTest {
             Intent purchase = signIn.getParcelableExtra("next");
             assertTrue(String.valueOf(purchase.getExtras()), String.valueOf(purchase.getExtras())
                     .contains("riverwalk-boutique-hotel-STE-" + checkIn + "-" + checkOut));
+
+            // signed in, with a card on file, the room's checkout (as Login starts it next): the
+            // server's price of its three nights (340 + 2 x 390); the stand-in payment processor
+            // declines until the test approves, then the hotel's Thanks, and the stay is booked
+            VelronorApp.signIn("grace@example.com", "cobol1906");
+            Activity checkout = VelronorApp.start(purchase);
+            VelronorApp.scrollToRow(checkout, R.id.purchase_label_value);
+            texts = VelronorApp.waitForText(checkout, "Total price");
+            System.out.println("velronor hotel checkout: " + texts);
+            VelronorApp.draw(checkout, "velronor-hotel-checkout");
+            assertInOrder(texts, "Nights:", "3", "River View Suite", "************4242", "Subtotal", "$1,120.00", "Total price", "$1,120.00");
+            VelronorApp.tap(checkout, "Place order");
+            String failed = checkout.getString(R.string.error_failed_order);
+            VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains(failed), Duration.ofSeconds(60));
+            assertEquals("[" + failed + ", DISMISS]", VelronorApp.dialogTexts().toString());
+            VelronorApp.tap(checkout, "DISMISS");
+            server.store().object("paymentProcessor").put("approve", true);
+            VelronorApp.tap(checkout, "Place order");
+            VelronorApp.idleUntil(() -> shadowOf(checkout).peekNextStartedActivity() != null, Duration.ofSeconds(60));
+            Activity thanks = VelronorApp.next(checkout, Duration.ofSeconds(1));
+            ((ThanksActivity) thanks).onTransitionDone();
+            texts = VelronorApp.waitForText(thanks, "Total: $1,120.00");
+            assertInOrder(texts, "Your order is confirmed!", "Riverwalk Boutique Hotel", "River View Suite",
+                    "Check-in - " + checkIn.format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.getDefault())));
+            synchronized (server.store()) {
+                JsonNode booked = server.store().find("hotelReservations", "userId", "9f1c7e52-1030-4b3a-8c1d-000000000103");
+                assertEquals("riverwalk-boutique-hotel STE " + checkIn + " " + checkOut + " confirmed", booked.path("hotel").asText() + " "
+                        + booked.path("room").asText() + " " + booked.path("checkIn").asText() + " " + booked.path("checkOut").asText()
+                        + " " + booked.path("status").asText());
+                // and My Stuff lists it, as the reservation of the next test
+                assertEquals(booked.path("userId"), server.store().find("vouchers", "reservationId", booked.path("id").asText()).path("userId"));
+            }
         }
     }
 

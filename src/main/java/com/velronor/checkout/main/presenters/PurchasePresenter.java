@@ -2072,11 +2072,12 @@ public abstract class PurchasePresenter implements LiveChatStatusViewPresenter {
 
     /**
      * An existing presenter is detached and destroyed before being recreated with the new deal's
-     * extra. Nothing happens when live chat is off for this deal type.
+     * extra. Nothing happens when live chat is off for this deal type (a hotel booking counts as
+     * a travel deal, as for the live chat row of PurchaseFeaturesHelper.canShowLiveChat).
      */
     private void setLiveChatStatusViewPresenter() {
         Deal deal = dealManager.getDeal();
-        boolean isTravelDeal = dealUtil.isGetawaysTravelDeal(deal);
+        boolean isTravelDeal = dealUtil.isGetawaysTravelDeal(deal) || flowManager.isHotelCheckoutFlow();
 
         if (!liveChatStatusUtil.shouldShowLiveChatStatusInCheckout(isTravelDeal)) {
             return;

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -197,11 +198,13 @@ public final class MainScreen {
 
     /**
      * Taps the main screen's tab at the index and lets the pager scroll to its page (the scroll
-     * moves on as the screen is drawn).
+     * moves on as the screen is drawn), once the pager holds that tab's page (the tabs are loaded
+     * again after the push registration).
      */
     public static void selectTab(MainActivity main, int index) {
+        ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
+        idleUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > index, Duration.ofSeconds(60));
         main.getActionBar().getTabAt(index).select();
-        View pager = main.findViewById(R.id.pager);
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         for (int i = 0; i < 100 && pager.getScrollX() != index * pager.getWidth(); i++) {

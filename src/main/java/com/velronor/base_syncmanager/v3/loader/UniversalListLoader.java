@@ -138,6 +138,15 @@ public class UniversalListLoader extends AsyncTaskLoader<UniversalListLoadResult
         }
     }
 
+    /**
+     * A load cancelled after its work was done is dropped too, yet AsyncTaskLoader tells the cancel
+     * listener only of one stopped while it ran: it is told here of every dropped load.
+     */
+    @Override
+    public void onCanceled(UniversalListLoadResultData data) {
+        deliverCancellation();
+    }
+
     @Override
     protected void onStopLoading() {
         cancelLoad();

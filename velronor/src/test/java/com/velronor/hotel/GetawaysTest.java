@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.R;
+import com.velronor.home.main.activities.Carousel;
 import com.velronor.hotel.activities.HotelDetails;
 import com.velronor.hotel.activities.MarketRateReservation;
 import com.velronor.hotel.activities.SelectRoom;
@@ -214,7 +215,7 @@ public class GetawaysTest {
 
             // a link to the getaways channel lists the place's getaways under the local getaways card
             Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/getaways")));
-            Activity channel = VelronorApp.next(splash, Duration.ofSeconds(30));
+            Activity channel = linkedCarousel(splash);
             VelronorApp.waitForText(channel, "Navy Pier Harbor Hotel");
             texts = VelronorApp.settle(channel);
             System.out.println("velronor getaways channel: " + texts);
@@ -224,13 +225,31 @@ public class GetawaysTest {
             // in Manchester the store has no getaways: the empty result
             VelronorApp.chooseCity(server, "manchester");
             splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/uk/channel/getaways")));
-            Activity none = VelronorApp.next(splash, Duration.ofSeconds(30));
+            Activity none = linkedCarousel(splash);
             VelronorApp.waitForText(none, "Local getaways empty result");
             texts = VelronorApp.settle(none);
             System.out.println("velronor getaways none: " + texts);
             VelronorApp.draw(none, "velronor-getaways-none");
             assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("Hotel") || t.contains("Lodge")));
         }
+    }
+
+    /**
+     * The carousel that the link's splash opens for the link (an earlier screen's start may still
+     * be listed among the starts that all screens share: it is passed over).
+     */
+    private static Activity linkedCarousel(Activity splash) throws InterruptedException {
+        Intent[] linked = new Intent[1];
+        VelronorApp.idleUntil(() -> {
+            for (Intent started; linked[0] == null && (started = shadowOf(splash).getNextStartedActivity()) != null; ) {
+                if (Carousel.class.getName().equals(started.getComponent().getClassName()) && started.getBooleanExtra("isDeepLinked", false)) {
+                    linked[0] = started;
+                }
+            }
+            return linked[0] != null;
+        }, Duration.ofSeconds(30));
+        assertTrue("the link opened no carousel", linked[0] != null);
+        return VelronorApp.start(linked[0]);
     }
 
     /** Picks the day on the calendar screen as a user does: pages to its month, then taps the day. */

@@ -38,8 +38,8 @@ public class PromoCodeTest {
         Application application = RuntimeEnvironment.getApplication();
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            VelronorApp.startFromSplash();
             VelronorApp.signIn("ada@example.com", "lovelace1815");
+            Activity home = VelronorApp.startFromSplash();
             ObjectNode ada = server.store().find("users", "email", "ada@example.com");
             CheckoutTest.hasBoughtBefore(ada);
             Activity cart = CheckoutTest.openCartWith(application, CheckoutTest.COOKWARE_BLACK, CheckoutTest.COOKWARE, 2);
@@ -62,7 +62,13 @@ public class PromoCodeTest {
             List<String> shown = VelronorApp.waitForText(checkout, "$107.99");
             assertTrue(shown.toString(), shown.contains("Promo code SAVE10") && shown.contains("-$11.99") && shown.contains("$119.98"));
 
-            Activity credits = VelronorApp.start(new android.content.Intent(application, CreditActivity.class));
+            // My Stuff's credits row, shown once the user holds credits, with their sum
+            VelronorApp.returnTo(home);
+            home.findViewById(R.id.my_stuff).performClick();
+            assertTrue(VelronorApp.waitForText(home, "Velronor Bucks").contains("$25.00"));
+            VelronorApp.tap(home, "Velronor Bucks");
+            Activity credits = VelronorApp.next(home, Duration.ofSeconds(10));
+            assertTrue(credits instanceof CreditActivity);
             assertTrue(VelronorApp.waitForText(credits, "$25.00").contains("Account credits Velronor Bucks"));
         }
     }

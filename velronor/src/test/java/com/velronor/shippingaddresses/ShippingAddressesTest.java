@@ -1,12 +1,10 @@
 package com.velronor.shippingaddresses;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.velronor.HensonNavigator;
 import com.velronor.groupon.R;
 import com.velronor.maui.components.checkout.edittext.CheckoutEditText;
 import com.velronor.maui.components.spinner.DecoratedSpinnerView;
@@ -17,7 +15,6 @@ import com.velronor.testing.VelronorApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -36,18 +33,20 @@ public class ShippingAddressesTest {
 
     @Test
     public void listAddEditDelete() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            VelronorApp.startFromSplash();
             VelronorApp.signIn("ada@example.com", "lovelace1815");
+            Activity home = VelronorApp.startFromSplash();
             JsonNode ada = server.store().find("users", "email", "ada@example.com");
             ((com.fasterxml.jackson.databind.node.ObjectNode) ada).putArray("shippingAddresses").addObject()
                     .put("uuid", "3c2a1b0e-0000-4000-8000-000000000001").put("name", "Ada Byron").put("address1", "1 Analytical Way")
                     .put("city", "Chicago").put("state", "IL").put("postalCode", "60601").put("country", "US");
 
-            Intent fromMyStuff = HensonNavigator.gotoShippingAddressesActivity(application).build();
-            Activity list = VelronorApp.start(fromMyStuff);
+            home.findViewById(R.id.my_stuff).performClick();
+            VelronorApp.waitForText(home, "Shipping addresses");
+            VelronorApp.tap(home, "Shipping addresses");
+            Activity list = VelronorApp.next(home, Duration.ofSeconds(10));
+            Intent fromMyStuff = list.getIntent();
             assertTrue(VelronorApp.waitForText(list, "1 Analytical Way").contains("Ada Byron"));
 
             VelronorApp.tap(list, "Add shipping address");

@@ -147,6 +147,22 @@ public final class VelronorApp {
     }
 
     /**
+     * Waits until the screen starts the screen of the class, passing over the other screens it
+     * started meanwhile (a deal page's survey, say), then starts that one from the intent it sent.
+     */
+    public static Activity next(Activity from, Class<? extends Activity> screen, Duration deviceTimeLimit) throws InterruptedException {
+        final Intent[] next = new Intent[1];
+        idleUntil(() -> {
+            for (Intent started; next[0] == null && (started = shadowOf(from).getNextStartedActivity()) != null; ) {
+                next[0] = screen.getName().equals(started.getComponent().getClassName()) ? started : null;
+            }
+            return next[0] != null;
+        }, deviceTimeLimit);
+        assertNotNull(from.getClass().getSimpleName() + " started no " + screen.getSimpleName(), next[0]);
+        return start(next[0]);
+    }
+
+    /**
      * Waits until the screen starts the screen of the class for a result (not an earlier start
      * still listed) and returns that start, taken from both lists of starts that hold it.
      */

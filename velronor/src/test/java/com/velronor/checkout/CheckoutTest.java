@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.velronor.R;
 import com.velronor.checkout.activity.Checkout;
 import com.velronor.dealdetails.HensonNavigator;
 import com.velronor.login.main.services.LoginService;
@@ -18,7 +19,6 @@ import com.velronor.thanks.activity.ThanksActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -32,11 +32,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 18: a signed-in buyer with a saved address and card puts a goods deal of the store in the
- * cart, goes from the cart to checkout and places the order. The server computes the total from
- * the option's price and the quantity; its payment processor declines, so the app shows its
- * payment error; once the test approves payments, the order goes through and Thanks (job 26) shows
- * the order, where it ships and the way on to the buyer's vouchers.
+ * Job 18: a signed-in buyer with a saved address and card finds the store's goods deal from the
+ * home screen, picks its option on the deal page, taps buy, sets two on checkout and places the
+ * order. The server computes the total from the option's price and the quantity; its payment
+ * processor declines, so the app shows its payment error; once the test approves payments, the
+ * order goes through and Thanks (job 26) shows the order, where it ships and the way on to the
+ * buyer's vouchers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -46,23 +47,25 @@ public class CheckoutTest {
     static final String COOKWARE_BLACK = "0a1b2c3d-0005-4e5f-8a9b-000000000501";
 
     @Test
-    public void fromTheCartToThanks() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
+    public void fromTheDealPageToThanks() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            VelronorApp.startFromSplash();
             VelronorApp.signIn("ada@example.com", "lovelace1815");
             ObjectNode ada = server.store().find("users", "email", "ada@example.com");
             hasBoughtBefore(ada);
 
-            Activity cart = openCartWith(application, COOKWARE_BLACK, COOKWARE, 2);
-            assertTrue(VelronorApp.waitForText(cart, "Proceed to checkout").contains("$119.98"));
-
-            VelronorApp.tap(cart, "Proceed to checkout");
-            Activity checkout = VelronorApp.next(cart, Duration.ofSeconds(30));
+            Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "cookware", "Nonstick Cookware Set");
+            VelronorApp.tap(deal, "Black");
+            VelronorApp.tap(deal, deal.getString(R.string.enhanced_buy));
+            Activity checkout = VelronorApp.next(deal, Duration.ofSeconds(30));
             assertTrue(checkout instanceof Checkout);
+            VelronorApp.waitForText(checkout, "Qty");
+            checkout.findViewById(com.velronor.maui.components.R.id.quantityButton).performClick();
+            VelronorApp.idleUntil(() -> checkout.findViewById(com.velronor.maui.components.R.id.quantityIncreaseButton).isShown(), Duration.ofSeconds(30));
+            checkout.findViewById(com.velronor.maui.components.R.id.quantityIncreaseButton).performClick();
             List<String> shown = VelronorApp.waitForText(checkout, "$119.98");
-            assertTrue(shown.toString(), shown.contains("Place order") && shown.toString().contains("1 Analytical Way"));
+            assertEquals(shown.toString(), "$119.98", shown.get(shown.indexOf("Total price") + 1));
+            assertTrue(shown.toString(), shown.contains("Place order") && shown.contains("Black") && shown.toString().contains("1 Analytical Way"));
 
             VelronorApp.tap(checkout, "Place order");
             VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains("Your payment was declined. Please try another payment method."), Duration.ofSeconds(60));
@@ -72,9 +75,17 @@ public class CheckoutTest {
             VelronorApp.tap(checkout, "DISMISS");
             server.store().object("paymentProcessor").put("approve", true);
             VelronorApp.tap(checkout, "Place order");
-            VelronorApp.idleUntil(() -> shadowOf(checkout).peekNextStartedActivity() != null, Duration.ofSeconds(60));
-            Activity thanks = VelronorApp.next(checkout, Duration.ofSeconds(1));
-            assertTrue(thanks instanceof ThanksActivity);
+            // the screens started meanwhile (the home screen's survey for the signed-in user) are passed over for Thanks
+            Intent[] started = new Intent[1];
+            VelronorApp.idleUntil(() -> {
+                while (started[0] == null && shadowOf(checkout).peekNextStartedActivity() != null) {
+                    Intent next = shadowOf(checkout).getNextStartedActivity();
+                    started[0] = ThanksActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+                }
+                return started[0] != null;
+            }, Duration.ofSeconds(60));
+            assertTrue("checkout started no Thanks", started[0] != null);
+            Activity thanks = VelronorApp.start(started[0]);
             VelronorApp.waitForText(thanks, "Your order is confirmed!");
             // Job 26: the page opens with the order's status, then (once the system's shared-element
             // transition from checkout ends, which Robolectric doesn't run) shows the order and what's next
@@ -84,8 +95,8 @@ public class CheckoutTest {
                     && shown.contains("Go to my Velronor"));
             JsonNode order = lastOrder(server);
             assertEquals("successful", order.path("status").asText());
+            assertEquals(2, order.path("items").path(0).path("quantity").asInt());
             assertEquals(11998, order.path("breakdown").path("total").path("amount").path("amount").asLong());
-            assertEquals(0, server.store().find("carts", "owner", ada.path("id").asText()).path("items").size());
         }
     }
 

@@ -29,7 +29,6 @@ import toothpick.Toothpick;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 18: a signed-in buyer with a saved address and card finds the store's goods deal from the
@@ -76,16 +75,7 @@ public class CheckoutTest {
             server.store().object("paymentProcessor").put("approve", true);
             VelronorApp.tap(checkout, "Place order");
             // the screens started meanwhile (the home screen's survey for the signed-in user) are passed over for Thanks
-            Intent[] started = new Intent[1];
-            VelronorApp.idleUntil(() -> {
-                while (started[0] == null && shadowOf(checkout).peekNextStartedActivity() != null) {
-                    Intent next = shadowOf(checkout).getNextStartedActivity();
-                    started[0] = ThanksActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
-                }
-                return started[0] != null;
-            }, Duration.ofSeconds(60));
-            assertTrue("checkout started no Thanks", started[0] != null);
-            Activity thanks = VelronorApp.start(started[0]);
+            Activity thanks = VelronorApp.next(checkout, ThanksActivity.class, Duration.ofSeconds(60));
             VelronorApp.waitForText(thanks, "Your order is confirmed!");
             // Job 26: the page opens with the order's status, then (once the system's shared-element
             // transition from checkout ends, which Robolectric doesn't run) shows the order and what's next

@@ -1,7 +1,6 @@
 package com.velronor.gifting;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -66,14 +65,7 @@ public class GiftingTest {
             server.store().object("paymentProcessor").put("approve", true);
             VelronorApp.tap(checkout, "Place order");
             // the screens started meanwhile (the deal page's survey, say) are passed over for Thanks
-            Intent[] thanks = new Intent[1];
-            VelronorApp.idleUntil(() -> {
-                for (Intent started; thanks[0] == null && (started = shadowOf(checkout).getNextStartedActivity()) != null; ) {
-                    thanks[0] = ThanksActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
-                }
-                return thanks[0] != null;
-            }, Duration.ofSeconds(60));
-            VelronorApp.waitForText(VelronorApp.start(thanks[0]), "Your gift is confirmed!");
+            VelronorApp.waitForText(VelronorApp.next(checkout, ThanksActivity.class, Duration.ofSeconds(60)), "Your gift is confirmed!");
             JsonNode order;
             synchronized (server.store()) {
                 JsonNode orders = server.store().array("multiItemOrders");

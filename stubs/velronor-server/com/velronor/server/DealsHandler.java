@@ -2,7 +2,8 @@
 // GET deals/{dealId} (network_deals/DealsApiClient, LAZLO): the store's deal, found by its id or
 // uuid, as {"deal": ...}; an unknown one is a 404 in the API's error shape. The global API's
 // GET api/mobile/{countryCode}/deals/{dealId} answers the same, with the ids its models number
-// otherwise (globalIds).
+// otherwise (globalIds). Asked to show "wishlist", a deal carries the signed-in user's wishlists
+// that hold it (WishlistHandler.holding).
 package com.velronor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -48,6 +49,8 @@ public class DealsHandler implements ApiHandler {
             ObjectNode out = new DealJson(store, call.base()).render(deal);
             if (global) {
                 globalIds(out);
+            } else if (call.query.getOrDefault("show", "").contains("wishlist")) {
+                out.set("wishlist", WishlistHandler.holding(store, call, deal));
             }
             answer.set("deal", out);
             call.json(answer);

@@ -160,6 +160,31 @@ class WishlistHandler implements ApiHandler {
         call.json(answer);
     }
 
+    /**
+     * The deal's "wishlist" as the deal page reads it (Deal.wishlists): the signed-in user's lists
+     * holding the deal, each with just its items of the deal; none for a signed-out caller.
+     */
+    static ArrayNode holding(Store store, Call call, JsonNode deal) {
+        ArrayNode lists = Call.JSON.createArrayNode();
+        ObjectNode user = AccountsHandler.signedInUser(store, call);
+        for (JsonNode list : store.array("wishlists")) {
+            if (user == null || !list.path("owner").asText().equals(user.path("id").asText())) {
+                continue;
+            }
+            ArrayNode items = Call.JSON.createArrayNode();
+            for (JsonNode item : list.path("items")) {
+                if (item.path("dealId").asText().equals(deal.path("uuid").asText())) {
+                    items.add(item.deepCopy());
+                }
+            }
+            if (items.size() > 0) {
+                lists.addObject().put("listId", list.path("listId").asText()).put("listName", list.path("listName").asText())
+                        .put("isPublic", list.path("isPublic").asBoolean()).set("items", items);
+            }
+        }
+        return lists;
+    }
+
     private ObjectNode list(String owner, String listName, boolean make) {
         for (JsonNode list : store.array("wishlists")) {
             // the app names a list by its name when adding and by its id when reading

@@ -1,23 +1,21 @@
 package com.velronor.wishlist;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
+import android.view.View;
 
-import com.velronor.HensonNavigator;
-import com.velronor.base.Channel;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velronor.groupon.R;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
-import com.velronor.wishlist.main.activities.WishlistActivity;
-import com.velronor.wishlist.main.services.WishlistOperation;
-
-import androidx.recyclerview.widget.RecyclerView;
+import com.velronor.wishlist.main.fragments.WishlistItemsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -27,44 +25,81 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 16: a signed-in user looks at a deal and saves it with the heart; the saved deals screen
- * lists it from the server's wishlist, with the deal looked at among the recently viewed deals;
- * un-saving it empties the list.
+ * Job 16: a signed-in user finds the cookware deal from the home screen and saves it with the
+ * deal page's heart; the Saved tab lists it from the server's wishlist, with the deal looked at
+ * among the recently viewed deals; the saved deal's page, opened from the tab, un-saves it with
+ * its heart, and the tab shows its empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WishlistTest {
 
-    static final String COOKWARE_ID = "homeware-direct-cookware";
-    static final String COOKWARE = "d1a0c7e2-0005-4a3b-8c5d-6e7f8a9b0005";
     static final String COOKWARE_BLACK = "0a1b2c3d-0005-4e5f-8a9b-000000000501";
 
     @Test
     public void saveListAndRemove() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            VelronorApp.startFromSplash();
             VelronorApp.signIn("ada@example.com", "lovelace1815");
+            Activity home = VelronorApp.startFromSplash();
 
-            Intent dealFromHome = HensonNavigator.gotoDealDetailsActivity(application).dealId(COOKWARE_ID).channel(Channel.HOME).build();
-            Activity dealPage = VelronorApp.start(dealFromHome);
-            new WishlistOperation(dealPage, COOKWARE_ID, COOKWARE, COOKWARE_BLACK, WishlistOperation.ADD).run();
-            VelronorApp.idleUntil(() -> server.store().array("wishlists").size() > 0, Duration.ofSeconds(10));
+            Activity deal = VelronorApp.openDeal(home, "cookware", "Nonstick Cookware Set");
+            // the page picks the colour in stock, Black (Red is sold out)
+            VelronorApp.waitForText(deal, "trait name Black");
+            tapHeart(deal, false);
+            VelronorApp.idleUntil(() -> items(server) > 0, Duration.ofSeconds(10));
+            assertEquals(COOKWARE_BLACK, server.store().array("wishlists").get(0).path("items").get(0).path("optionId").asText());
 
-            Activity saved = VelronorApp.start(new Intent(application, WishlistActivity.class));
-            List<String> shown = VelronorApp.waitForText(saved, "$59.99");
+            VelronorApp.returnTo(home);
+            VelronorApp.tap(home, "Saved");
+            List<String> shown = VelronorApp.waitForText(home, "$59.99");
             assertTrue(shown.toString(), shown.contains("Black") && shown.contains("$149.99"));
-            RecyclerView list = saved.findViewById(R.id.recycler_view);
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            shown = VelronorApp.waitForText(saved, "Recently viewed");
+            RecyclerView list = savedList(home);
+            // the recently viewed deals' card, its top at the list's top
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(list.getAdapter().getItemCount() - 1, 0);
+            shown = VelronorApp.waitForText(home, "Recently viewed");
             assertTrue(shown.toString(), shown.contains("Nonstick Cookware Set"));
 
-            new WishlistOperation(dealPage, COOKWARE_ID, COOKWARE, COOKWARE_BLACK, WishlistOperation.REMOVE).run();
             list.scrollToPosition(0);
-            shown = VelronorApp.waitForText(saved, "No saved deals yet");
+            VelronorApp.waitForText(home, "Black");
+            VelronorApp.tap(home, "Black");
+            Activity saved = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.waitForText(saved, "trait name Black");
+            tapHeart(saved, true);
+            VelronorApp.idleUntil(() -> items(server) == 0, Duration.ofSeconds(10));
+            assertEquals(0, items(server));
+
+            VelronorApp.returnTo(home);
+            shown = VelronorApp.waitForText(home, "No saved deals yet");
             assertTrue(shown.toString(), !shown.contains("Black"));
-            assertEquals(0, server.store().array("wishlists").get(0).path("items").size());
         }
+    }
+
+    private static int items(VelronorApiServer server) {
+        return server.store().array("wishlists").size() == 0 ? 0 : server.store().array("wishlists").get(0).path("items").size();
+    }
+
+    /** Taps the heart of the deal page's toolbar once it shows the deal saved or not, and sees it turn. */
+    private static void tapHeart(Activity deal, boolean saved) throws InterruptedException {
+        VelronorApp.idleUntil(() -> {
+            View heart = deal.findViewById(R.id.wishlist_heart);
+            return heart != null && heart.isShown() && heart.isActivated() == saved;
+        }, Duration.ofSeconds(20));
+        View heart = deal.findViewById(R.id.wishlist_heart);
+        assertEquals(saved, heart.isActivated());
+        // the toolbar item's view takes the tap
+        ((View) heart.getParent()).performClick();
+        VelronorApp.idleUntil(() -> heart.isActivated() != saved, Duration.ofSeconds(5));
+        assertEquals(!saved, heart.isActivated());
+    }
+
+    /** The list of the Saved tab's page. */
+    private static RecyclerView savedList(Activity home) {
+        for (Fragment page : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (page instanceof WishlistItemsFragment) {
+                return page.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        throw new AssertionError("no Saved page");
     }
 }

@@ -504,6 +504,9 @@ public class WishlistItemsFragment extends Fragment implements CustomActionBarFr
             wishlistItemsAdapter.clearItems();
             showEmptyView();
         } else {
+            // The list comes back in place of an empty view shown before (showEmptyView hides it).
+            emptyView.setVisibility(View.GONE);
+            swipeRefreshLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.VISIBLE);
             wishlistItemsAdapter.setItems(dealViewModelList);
             if (wishlistSummary.isEmpty()) {

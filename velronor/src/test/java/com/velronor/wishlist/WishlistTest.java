@@ -1,6 +1,7 @@
 package com.velronor.wishlist;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velronor.groupon.R;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
+import com.velronor.wishlist.main.activities.WishlistActivity;
 import com.velronor.wishlist.main.fragments.WishlistItemsFragment;
 
 import org.junit.Test;
@@ -54,6 +56,8 @@ public class WishlistTest {
             VelronorApp.tap(home, "Saved");
             List<String> shown = VelronorApp.waitForText(home, "$59.99");
             assertTrue(shown.toString(), shown.contains("Black") && shown.contains("$149.99"));
+            // WishlistActivity shows the same list (nothing in the app opens it; the manifest offers it)
+            assertTrue(VelronorApp.waitForText(VelronorApp.start(new Intent(home, WishlistActivity.class)), "$59.99").contains("Black"));
             RecyclerView list = savedList(home);
             // the recently viewed deals' card, its top at the list's top
             ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(list.getAdapter().getItemCount() - 1, 0);

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.velronor.R;
 import com.velronor.search.main.activities.GlobalSearchResult;
 import com.velronor.search.main.activities.NonInlineSearch;
@@ -16,8 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.DayOfWeek;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -87,8 +94,8 @@ public class SearchTest {
      * The result screen's filters: the category pill's sheet lists the store's categories under
      * the top one, Food & Drink narrows the five "for two" deals to the four restaurants; the
      * price pill's "Under $25" leaves the two of them below $25, and "All filters" counts the two
-     * filters; the when pill's "Choose a date" lists the next days, and Monday leaves the one of
-     * the two that is open on Mondays (the store's deal availability).
+     * filters; the when pill's "Choose a date" lists the next days, and a day leaves the one of
+     * the two that is open on its weekday (the store's deal availability).
      */
     @Test
     public void filtersNarrowTheResults() throws Exception {
@@ -127,19 +134,26 @@ public class SearchTest {
             assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "All filters (2)", "Result count 2", "La Cantina Tacos", "$18")));
             assertFalse(found.toString(), found.contains("Lakeview Pizza Kitchen"));
 
-            // The when pill: Thai Orchid is closed on Mondays, the taco place is open every day.
+            // The when pill: Thai Orchid is closed on the weekday of the day after tomorrow (one of
+            // the days the date section shows), the taco place is open every day.
+            DayOfWeek closed = LocalDate.now().plusDays(2).getDayOfWeek();
+            String day = closed.getDisplayName(TextStyle.FULL, Locale.US);
+            ArrayNode open = ((ObjectNode) server.store().find("dealAvailability", "deal", "thai-orchid")).putArray("days");
+            EnumSet.complementOf(EnumSet.of(closed)).forEach(other -> open.add(other.name()));
             VelronorApp.tap(results, "When");
             VelronorApp.waitForText(results, "Choose a date");
             VelronorApp.tap(results, "Choose a date");
-            VelronorApp.waitForText(results, "Monday");
-            VelronorApp.tap(results, "Monday");
+            VelronorApp.waitForText(results, day);
+            VelronorApp.tap(results, day);
             VelronorApp.waitForText(results, "Result count 1");
             VelronorApp.tap(results, "Done");
             VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(results.getWindow().getDecorView()).contains("Done"),
                     Duration.ofSeconds(20));
             found = VelronorApp.settle(results);
             VelronorApp.draw(results, "velronor-search-filters");
-            assertTrue(found.toString(), found.containsAll(List.of("Monday, Any time", "All filters (3)", "Result count 1", "La Cantina Tacos")));
+            assertTrue(found.toString(), found.containsAll(List.of(day + ", Any time", "Result count 1", "La Cantina Tacos")));
+            // the pills' row goes on past the screen's edge with the count
+            VelronorApp.findByText(results, "All filters (3)");
             assertFalse(found.toString(), found.contains("Thai Orchid"));
         }
     }

@@ -88,6 +88,7 @@ public class BrowseTest {
         // Liam has no vouchers nor claims
         MainActivity main = MainScreen.startSignedIn(server.url(), "liam@example.com", "kayak123");
         MainScreen.selectTab(main, 0);
+        MainScreen.idleUntil(() -> MainScreen.texts(main).contains(main.getString(R.string.no_matching_vouchers)), Duration.ofSeconds(30));
         assertTrue(MainScreen.texts(main).toString(), MainScreen.texts(main).contains(main.getString(R.string.no_matching_vouchers)));
 
         // Galway has no daily deals

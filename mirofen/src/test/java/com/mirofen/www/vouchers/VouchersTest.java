@@ -49,6 +49,7 @@ public class VouchersTest {
 
     private static VoucherShowActivity open(MainActivity main, String title) {
         MainScreen.selectTab(main, 0);
+        MainScreen.idleUntil(() -> MainScreen.findText(main.getWindow().getDecorView(), title) != null, Duration.ofSeconds(30));
         MainScreen.tapItem(main, title);
         VoucherShowActivity voucher = MainScreen.next(main, VoucherShowActivity.class);
         MainScreen.idleUntil(() -> MainScreen.findText(voucher.getWindow().getDecorView(), "Purchased by") != null, Duration.ofSeconds(30));

@@ -148,13 +148,14 @@ public final class VelronorApp {
 
     /**
      * Waits until the screen starts the screen of the class, passing over the other screens it
-     * started meanwhile (a deal page's survey, say), then starts that one from the intent it sent.
+     * started meanwhile (a deal page's survey, say, or a link to another app), then starts that one
+     * from the intent it sent.
      */
     public static Activity next(Activity from, Class<? extends Activity> screen, Duration deviceTimeLimit) throws InterruptedException {
         final Intent[] next = new Intent[1];
         idleUntil(() -> {
             for (Intent started; next[0] == null && (started = shadowOf(from).getNextStartedActivity()) != null; ) {
-                next[0] = screen.getName().equals(started.getComponent().getClassName()) ? started : null;
+                next[0] = started.getComponent() != null && screen.getName().equals(started.getComponent().getClassName()) ? started : null;
             }
             return next[0] != null;
         }, deviceTimeLimit);

@@ -21,14 +21,27 @@ import retrofit.RetrofitError;
  */
 public class NavigationListLoader extends AsyncTaskLoader<LSResult<List<Navigation>>> {
 
+    private LSResult<List<Navigation>> result;
+
     public NavigationListLoader(Context context) {
         super(context);
     }
 
     @Override
     protected void onStartLoading() {
-        // Loads on every start; earlier results are not kept.
-        forceLoad();
+        // A start delivers the navigation already loaded; only the first start (or a change) loads it.
+        if (result != null) {
+            deliverResult(result);
+        }
+        if (result == null || takeContentChanged()) {
+            forceLoad();
+        }
+    }
+
+    @Override
+    public void deliverResult(LSResult<List<Navigation>> data) {
+        result = data;
+        super.deliverResult(data);
     }
 
     @Override

@@ -18,6 +18,7 @@ import retrofit.RetrofitError;
 public class VouchersListLoader extends AsyncTaskLoader<LSResult<PaginatedVouchersList>> {
 
     private final PaginatedVouchersList vouchers;
+    private LSResult<PaginatedVouchersList> result;
 
     public VouchersListLoader(Context context, PaginatedVouchersList vouchers) {
         super(context);
@@ -26,8 +27,19 @@ public class VouchersListLoader extends AsyncTaskLoader<LSResult<PaginatedVouche
 
     @Override
     protected void onStartLoading() {
-        // Every start loads the next page; nothing is cached here.
-        forceLoad();
+        // A start delivers the page already loaded; only the first start (or a change) loads it.
+        if (result != null) {
+            deliverResult(result);
+        }
+        if (result == null || takeContentChanged()) {
+            forceLoad();
+        }
+    }
+
+    @Override
+    public void deliverResult(LSResult<PaginatedVouchersList> data) {
+        result = data;
+        super.deliverResult(data);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class VouchersTest {
                 Duration.ofSeconds(30));
         voucher.finish();
         MainScreen.giveResult(main, voucher);
-        // the main screen reloads its tabs when it comes back, and opens on the daily deals
+        // the vouchers tab loads its list again after the change
         MainScreen.settle(main);
         MainScreen.selectTab(main, 0);
         // back on the list, the voucher is no longer among the unused ones
@@ -105,6 +105,9 @@ public class VouchersTest {
 
         refund.finish();
         voucher.finish();
+        // back on the main screen, its vouchers tab shows the list it held
+        MainScreen.giveResult(main, voucher);
+        MainScreen.settle(main);
         MainScreen.tapItem(main, "Free coffee with any cake");
         PlainWebViewActivity offer = MainScreen.next(main, PlainWebViewActivity.class);
         assertEquals(server.url() + "/claims/4001?hide_mobile_interface=true", offer.getIntent().getStringExtra(PlainWebViewActivity.EXTRA_INITIAL_URL));

@@ -169,7 +169,7 @@ public class CompletePurchaseActivity extends TrackableActivity implements PostP
     private void choosePayment() {
         Intent intent = new Intent(this, PaymentChooserActivity.class);
         intent.putExtra(PaymentChooserActivity.EXTRA_CONFIRM, confirm);
-        intent.putExtra(PaymentChooserActivity.EXTRA_NO_PAYPAL, !confirm.isEligibleForPaypal());
+        intent.putExtra(PaymentChooserActivity.EXTRA_NO_PAYPAL, !confirm.isPaypalEnabled());
         intent.putExtra(PaymentChooserActivity.EXTRA_NO_GOOGLE_WALLET, true);
         startActivityForResult(intent, REQUEST_PAYMENT);
     }

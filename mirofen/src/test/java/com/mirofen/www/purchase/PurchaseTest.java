@@ -99,6 +99,12 @@ public class PurchaseTest {
         CompletePurchaseActivity checkout = checkout(MainScreen.next(login, PostConfirmActivity.class), "Dinner for two");
         // the option and Ann's default card
         assertTrue(MainScreen.shownTexts(checkout).containsAll(List.of("Dinner for two  €39", "Visa Ending in 1111")));
+        // the card line opens the chooser with Ann's cards; she keeps the Visa
+        MainScreen.tapText(checkout, "Visa Ending in 1111");
+        PaymentChooserActivity cards = MainScreen.next(checkout, PaymentChooserActivity.class);
+        assertTrue(MainScreen.shownTexts(cards).containsAll(List.of("Ending in 1111", "Ending in 4444")));
+        MainScreen.tapItem(cards, "Ending in 1111");
+        MainScreen.giveResult(checkout, cards);
 
         PaymentIssueActivity issue = buy(checkout, PaymentIssueActivity.class);
         List<String> declined = MainScreen.texts(issue);

@@ -44,6 +44,7 @@ import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -197,9 +198,10 @@ public final class MainScreen {
     }
 
     /**
-     * Taps the main screen's tab at the index and lets the pager scroll to its page (the scroll
-     * moves on as the screen is drawn), once the pager holds that tab's page (the tabs are loaded
-     * again after the push registration).
+     * Taps the main screen's tab at the index and lets the pager scroll (the scroll moves on as the
+     * screen is drawn) until it rests on that tab's page, once the pager holds that tab's page (the
+     * tabs are loaded again after the push registration). The pager places its pages around the
+     * one it first showed, so a page's place is not its index times the pager's width.
      */
     public static void selectTab(MainActivity main, int index) {
         ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
@@ -207,12 +209,25 @@ public final class MainScreen {
         main.getActionBar().getTabAt(index).select();
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 100 && pager.getScrollX() != index * pager.getWidth(); i++) {
+        for (int i = 0; i < 100 && !showsPage(pager, index); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             root.draw(new Canvas(bitmap));
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("the pager did not reach tab " + index, index * pager.getWidth(), pager.getScrollX());
+        assertTrue("the pager did not settle on tab " + index, showsPage(pager, index));
+    }
+
+    /** Whether the pager is on the item and that item's page, laid out, is where the pager is scrolled to. */
+    private static boolean showsPage(ViewPager pager, int item) {
+        for (int i = 0; i < pager.getChildCount() && pager.getCurrentItem() == item; i++) {
+            View page = pager.getChildAt(i);
+            ViewPager.LayoutParams params = (ViewPager.LayoutParams) page.getLayoutParams();
+            if (!params.isDecor && (int) ReflectionHelpers.getField(params, "position") == item && !page.isLayoutRequested()
+                    && page.getLeft() == pager.getPaddingLeft() + pager.getScrollX()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Draws the activity's screen to a PNG file (to look at while trying a job). */

@@ -63,6 +63,9 @@ public class MirofenStartTest {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screen: " + png.getAbsolutePath() + " (" + root.getWidth() + "x" + root.getHeight() + ")");
+            // the city of 127.0.0.1 in the server's store, Dublin, and its first two daily deals by position
+            assertTrue(last.toString(), last.containsAll(List.of("Dublin", "The Quay Kitchen", "Two-course dinner for two with a bottle of wine",
+                    "€39", "Calm Rooms Spa", "60-minute full-body massage", "€35")));
             assertTrue(png.length() > 0);
         }
     }

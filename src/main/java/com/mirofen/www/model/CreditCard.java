@@ -152,8 +152,13 @@ public class CreditCard implements Parcelable {
         return defaultCreditCard;
     }
 
+    /**
+     * The default card is the one the payments API answers as not deletable, so a change of
+     * default changes that too.
+     */
     public void setDefaultCreditCard(boolean defaultCreditCard) {
         this.defaultCreditCard = defaultCreditCard;
+        this.deletable = !defaultCreditCard;
     }
 
     public boolean isDeletable() {

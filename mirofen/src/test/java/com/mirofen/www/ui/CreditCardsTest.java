@@ -1,6 +1,9 @@
 package com.mirofen.www.ui;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,10 +20,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,18 +87,39 @@ public class CreditCardsTest {
         assertTrue(MainScreen.texts(cards).toString(), MainScreen.texts(cards).contains("Ending in 1881"));
 
         // the new card becomes the default
-        MainScreen.tapItem(cards, "Ending in 1881");
-        cards.actionMode.getMenu().performIdentifierAction(R.id.cc_set_default, 0);
+        tapAction(cards, "Ending in 1881", "Make default");
         MainScreen.passTime(Duration.ofSeconds(2));
         assertEquals("Default card", rowText(cards, "Ending in 1881", R.id.credit_card_default_text));
         assertEquals("Set as default", rowText(cards, "Ending in 1111", R.id.credit_card_default_text));
 
         // the old Visa, no longer the default, can go
-        MainScreen.tapItem(cards, "Ending in 1111");
-        cards.actionMode.getMenu().performIdentifierAction(R.id.cc_delete, 0);
+        tapAction(cards, "Ending in 1111", "Delete");
         MainScreen.idleUntil(() -> MainScreen.findText(cards.getWindow().getDecorView(), "Ending in 1111") == null, Duration.ofSeconds(30));
         assertFalse(MainScreen.texts(cards).contains("Ending in 1111"));
         assertTrue(MainScreen.texts(cards).contains("Ending in 4444"));
+    }
+
+    /** Taps a card's row, then, in its action bar's overflow, the action as the popup shows it. */
+    private static void tapAction(CreditCardsActivity cards, String row, String action) {
+        MainScreen.tapItem(cards, row);
+        ArrayList<View> more = new ArrayList<>();
+        cards.getWindow().getDecorView().findViewsWithText(more, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        more.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View item = null;
+        for (String window : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            if (window.startsWith("PopupWindow")) {
+                item = MainScreen.findText(WindowManagerGlobal.getInstance().getRootView(window), action);
+            }
+        }
+        assertNotNull("no " + action + " shown for " + row, item);
+        while (!(item.getParent() instanceof AdapterView)) {
+            item = (View) item.getParent();
+        }
+        AdapterView<?> menu = (AdapterView<?>) item.getParent();
+        int position = menu.getPositionForView(item);
+        menu.performItemClick(item, position, menu.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text of a view of the card row that shows the given text. */

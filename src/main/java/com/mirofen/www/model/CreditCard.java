@@ -101,6 +101,19 @@ public class CreditCard implements Parcelable {
         }
     };
 
+    /**
+     * The same card (by its id) is the same, as an edited card comes back from the form.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CreditCard && ((CreditCard) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public int getId() {
         return id;
     }

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 53: the signed-in account's credit cards from the profile: the list the payments server
  * holds, adding a card through the server's form (its own checks on an empty or wrong number),
- * making a card the default and deleting one.
+ * making a card the default, deleting one and editing one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -97,6 +98,17 @@ public class CreditCardsTest {
         MainScreen.idleUntil(() -> MainScreen.findText(cards.getWindow().getDecorView(), "Ending in 1111") == null, Duration.ofSeconds(30));
         assertFalse(MainScreen.texts(cards).contains("Ending in 1111"));
         assertTrue(MainScreen.texts(cards).contains("Ending in 4444"));
+
+        // the Mastercard's expiry is edited: the list holds it once, as the server now has it
+        tapAction(cards, "Ending in 4444", "Edit");
+        AddCreditCardFormActivity edit = MainScreen.next(cards, AddCreditCardFormActivity.class);
+        MainScreen.idleUntil(() -> field(edit, "credit_card[expiration_year]") != null, Duration.ofSeconds(30));
+        field(edit, "credit_card[expiration_year]").setText("2034");
+        edit.findViewById(R.id.submit).performClick();
+        MainScreen.idleUntil(edit::isFinishing, Duration.ofSeconds(30));
+        MainScreen.giveResult(cards, edit);
+        assertEquals(1, Collections.frequency(MainScreen.texts(cards), "Ending in 4444"));
+        assertTrue(MainScreen.texts(cards).toString(), MainScreen.texts(cards).contains("Expires 3/2034"));
     }
 
     /** Taps a card's row, then, in its action bar's overflow, the action as the popup shows it. */

@@ -26,6 +26,7 @@ public class LocationClient implements GooglePlayServicesClient {
     private final Map<LocationListener, android.location.LocationListener> listeners =
             new HashMap<LocationListener, android.location.LocationListener>();
     private boolean connected;
+    private boolean connecting;
 
     public LocationClient(Context context, ConnectionCallbacks connectionCallbacks,
                           OnConnectionFailedListener connectionFailedListener) {
@@ -36,16 +37,25 @@ public class LocationClient implements GooglePlayServicesClient {
 
     /**
      * Reports the outcome on the main thread, as the Play Services client does: connected when
-     * the device has a location service, failed otherwise.
+     * the device has a location service, failed otherwise. As there, a connect() while connected
+     * or connecting does nothing, and a disconnect() before the outcome cancels it.
      */
     @Override
     public void connect() {
+        if (connected || connecting) {
+            return;
+        }
+        connecting = true;
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (!connecting) {
+                    return;
+                }
+                connecting = false;
                 if (locationManager == null) {
                     connectionFailedListener.onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
-                } else if (!connected) {
+                } else {
                     connected = true;
                     connectionCallbacks.onConnected(null);
                 }
@@ -55,6 +65,7 @@ public class LocationClient implements GooglePlayServicesClient {
 
     @Override
     public void disconnect() {
+        connecting = false;
         if (connected) {
             for (android.location.LocationListener listener : listeners.values()) {
                 locationManager.removeUpdates(listener);

@@ -1,6 +1,11 @@
 package com.mirofen.www.location;
 
+import android.Manifest;
 import android.app.ActionBar;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
@@ -14,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -26,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 50: the location picker lists the server's countries and their cities; the main screen
- * follows the city picked: its deals and the verticals its country offers.
+ * follows the city picked: its deals and the verticals its country offers, or the city nearest the
+ * device's position for "current location".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -84,5 +91,30 @@ public class LocationTest {
         MainScreen.selectTab(main, 2);
         assertTrue(MainScreen.texts(main).toString(), MainScreen.texts(main).contains("Sun Breaks"));
         assertFalse(MainScreen.texts(main).contains("Lakeside Lodge"));
+    }
+
+    @Test
+    public void currentLocationFindsTheNearestCity() {
+        MainActivity main = MainScreen.startSignedIn(server.url(), "liam@example.com", "kayak123");
+        assertEquals("Dublin", LSPrefs.getPreferredCity().getName());
+
+        // the phone, with no fix at the start, now stands on Grand Parade, Cork
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(51.8979);
+        here.setLongitude(-8.4744);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
+        LocationActivity location = openPicker(main);
+        shadowOf(location).clickMenuItem(R.id.action_pull_to_refresh);
+        MainScreen.giveResult(main, location);
+        MainScreen.idleUntil(() -> "Cork".equals(LSPrefs.getPreferredCity().getName()), Duration.ofSeconds(30));
+        MainScreen.settle(main);
+        assertEquals("Cork", LSPrefs.getPreferredCity().getName());
+        MainScreen.selectTab(main, 1);
+        assertTrue(MainScreen.texts(main).toString(), MainScreen.texts(main).contains("Oven Lane"));
     }
 }

@@ -395,7 +395,8 @@ class Catalog extends MirofenApiServer.Area {
 
     /**
      * The deals with an address within NEARBY_KM of the point, nearest first, at most limit; a
-     * query keeps those of that category or with it in their title.
+     * query keeps those of that search category (the inventory's names, "Beauty/Health" and the like,
+     * that the app's filters send) or with it in their title.
      */
     private JsonElement nearbyDeals(double lat, double lng, int limit, String query, String base) {
         List<JsonObject> found = new ArrayList<>();
@@ -409,7 +410,7 @@ class Catalog extends MirofenApiServer.Area {
                     nearest = Math.min(nearest, MirofenApiServer.distanceKm(lat, lng, ll.get(0).getAsDouble(), ll.get(1).getAsDouble()));
                 }
             }
-            boolean wanted = query == null || query.isEmpty() || query.equals(d.get("category").getAsString())
+            boolean wanted = query == null || query.isEmpty() || query.equals(d.get("search_category").getAsString())
                     || d.get("title").getAsString().toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
             if (nearest <= NEARBY_KM && wanted) {
                 int at = 0;

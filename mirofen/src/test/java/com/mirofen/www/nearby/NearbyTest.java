@@ -3,8 +3,12 @@ package com.mirofen.www.nearby;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -30,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 57: deals near the device's position (a fix the platform location service holds) on a map
- * that draws nothing: a marker per address of the store's deals within reach, and a tapped
- * marker's deal in the info pane.
+ * that draws nothing: a marker per address of the store's deals within reach, a tapped marker's
+ * deal in the info pane, and the deals of a filter picked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -76,5 +80,21 @@ public class NearbyTest {
         assertEquals("The Quay Kitchen", ((TextView) nearby.findViewById(R.id.deal_description)).getText().toString());
         assertEquals("Two-course dinner for two", ((TextView) nearby.findViewById(R.id.deal_title)).getText().toString());
         assertEquals("€39", ((TextView) nearby.findViewById(R.id.deal_price)).getText().toString());
+
+        // the beauty & health filter: the two places of the massage deal
+        shadowOf(nearby).clickMenuItem(R.id.filter_menu_item);
+        // the filter pane slides in as the screen is drawn
+        View root = nearby.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            root.draw(new Canvas(bitmap));
+        }
+        MainScreen.tapItem(nearby, "Beauty & health");
+        MainScreen.idleUntil(() -> map.getChildCount() == 2, Duration.ofSeconds(30));
+        assertEquals(2, map.getChildCount());
+        map.getChildAt(0).performClick();
+        MainScreen.passTime(Duration.ofSeconds(1));
+        assertEquals("Calm Rooms Spa", ((TextView) nearby.findViewById(R.id.deal_description)).getText().toString());
     }
 }

@@ -47,6 +47,10 @@ class Catalog extends MirofenApiServer.Area {
             return deals(Integer.parseInt(q.get("city_id")), page(q), q.get("sort"), q.get("category"), r.base);
         } else if (r.is("GET", "/api/v3/deals/*")) {
             JsonObject d = deal(r.segment(3));
+            if (d == null) {
+                // a national product, which the app opens as a deal
+                d = productDeal(r.segment(3));
+            }
             return d == null ? MirofenApiServer.notFound("no deal " + r.segment(3)) : dealDetail(d, r.base);
         } else if (r.is("GET", "/api/v3/deal_categories")) {
             return dealCategories(Integer.parseInt(q.get("city_id")));
@@ -573,6 +577,31 @@ class Catalog extends MirofenApiServer.Area {
         o.addProperty("ends_at", MirofenApiServer.daysFromNow(p.get("ends_in_days").getAsDouble()));
         o.addProperty("formatted_orders_count", "0 bought");
         return o;
+    }
+
+    /**
+     * A product of the store in a deal's shape, as the deal page reads it: its name, its price and
+     * the value its best discount is off, its specifications and what to know as the fine print.
+     */
+    private JsonObject productDeal(String id) {
+        JsonObject p = MirofenApiServer.find(store.getAsJsonArray("products"), "id", id);
+        if (p == null) {
+            return null;
+        }
+        double price = p.get("price").getAsDouble();
+        JsonObject d = new JsonObject();
+        d.addProperty("id", id);
+        d.add("title", p.get("name"));
+        d.add("short_title", p.get("name"));
+        d.add("description", p.get("specifications"));
+        d.add("fine_print", p.get("what_you_need_to_know"));
+        d.addProperty("price", price);
+        d.addProperty("value", Math.round(price * 10000 / (100 - p.get("percent_off_best_discount").getAsInt())) / 100.0);
+        d.add("ends_in_days", p.get("ends_in_days"));
+        JsonArray countries = new JsonArray();
+        countries.add(1);
+        d.add("countries", countries);
+        return d;
     }
 
     /** Featured coupons (brandId null) or all coupons of one brand. */

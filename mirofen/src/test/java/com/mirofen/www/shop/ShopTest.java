@@ -12,6 +12,7 @@ import com.mirofen.www.testing.MainScreen;
 import com.mirofen.www.ui.CategoriesActivity;
 import com.mirofen.www.ui.CouponsListActivity;
 import com.mirofen.www.ui.CouponsSearchActivity;
+import com.mirofen.www.ui.DealShowActivity;
 import com.mirofen.www.ui.GiftsResultActivity;
 import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.PlainWebViewActivity;
@@ -33,9 +34,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 58: the shop tab's products by category and a product's page, its coupons (the featured
- * ones, a brand found by its first letters, a coupon's code) and the gifts tab's collections,
- * from the stand-in server's store.
+ * Job 58: the shop tab's products by category and a product's page (a national product's as a
+ * deal's), its coupons (the featured ones, a brand found by its first letters, a coupon's code) and
+ * the gifts tab's collections, from the stand-in server's store.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -75,6 +76,22 @@ public class ShopTest {
         MainScreen.tapText(lamp, lamp.getString(R.string.buy));
         PlainWebViewActivity order = MainScreen.next(lamp, PlainWebViewActivity.class);
         assertTrue(order.getIntent().getStringExtra(PlainWebViewActivity.EXTRA_INITIAL_URL).contains("product_id=p2"));
+    }
+
+    @Test
+    public void aNationalProductsDealPage() {
+        MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
+        MainScreen.selectTab(main, 3);
+        MainScreen.tapItem(main, "Electronics");
+        CategoriesActivity electronics = MainScreen.next(main, CategoriesActivity.class);
+        waitFor(electronics, "Wireless earbuds");
+        // a national product opens as a deal, from the store's product
+        MainScreen.tapItem(electronics, "Wireless earbuds");
+        DealShowActivity earbuds = MainScreen.next(electronics, DealShowActivity.class);
+        waitFor(earbuds, "€24.99");
+        List<String> page = MainScreen.shownTexts(earbuds);
+        assertTrue(page.toString(), page.containsAll(List.of("Wireless earbuds", "€24.99", "60%", "Delivered in 5 to 7 working days.")));
+        assertTrue(page.toString(), page.stream().anyMatch(t -> t.startsWith("Bluetooth 5.0")));
     }
 
     @Test

@@ -101,6 +101,19 @@ public class CreditCard implements Parcelable {
         }
     };
 
+    /**
+     * The same card (by its id) is the same, as an edited card comes back from the form.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CreditCard && ((CreditCard) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public int getId() {
         return id;
     }
@@ -152,8 +165,13 @@ public class CreditCard implements Parcelable {
         return defaultCreditCard;
     }
 
+    /**
+     * The default card is the one the payments API answers as not deletable, so a change of
+     * default changes that too.
+     */
     public void setDefaultCreditCard(boolean defaultCreditCard) {
         this.defaultCreditCard = defaultCreditCard;
+        this.deletable = !defaultCreditCard;
     }
 
     public boolean isDeletable() {

@@ -1,6 +1,9 @@
 package com.mirofen.www.ui;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,17 +20,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 53: the signed-in account's credit cards from the profile: the list the payments server
  * holds, adding a card through the server's form (its own checks on an empty or wrong number),
- * making a card the default and deleting one.
+ * making a card the default, deleting one and editing one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -82,18 +88,50 @@ public class CreditCardsTest {
         assertTrue(MainScreen.texts(cards).toString(), MainScreen.texts(cards).contains("Ending in 1881"));
 
         // the new card becomes the default
-        MainScreen.tapItem(cards, "Ending in 1881");
-        cards.actionMode.getMenu().performIdentifierAction(R.id.cc_set_default, 0);
+        tapAction(cards, "Ending in 1881", "Make default");
         MainScreen.passTime(Duration.ofSeconds(2));
         assertEquals("Default card", rowText(cards, "Ending in 1881", R.id.credit_card_default_text));
         assertEquals("Set as default", rowText(cards, "Ending in 1111", R.id.credit_card_default_text));
 
         // the old Visa, no longer the default, can go
-        MainScreen.tapItem(cards, "Ending in 1111");
-        cards.actionMode.getMenu().performIdentifierAction(R.id.cc_delete, 0);
+        tapAction(cards, "Ending in 1111", "Delete");
         MainScreen.idleUntil(() -> MainScreen.findText(cards.getWindow().getDecorView(), "Ending in 1111") == null, Duration.ofSeconds(30));
         assertFalse(MainScreen.texts(cards).contains("Ending in 1111"));
         assertTrue(MainScreen.texts(cards).contains("Ending in 4444"));
+
+        // the Mastercard's expiry is edited: the list holds it once, as the server now has it
+        tapAction(cards, "Ending in 4444", "Edit");
+        AddCreditCardFormActivity edit = MainScreen.next(cards, AddCreditCardFormActivity.class);
+        MainScreen.idleUntil(() -> field(edit, "credit_card[expiration_year]") != null, Duration.ofSeconds(30));
+        field(edit, "credit_card[expiration_year]").setText("2034");
+        edit.findViewById(R.id.submit).performClick();
+        MainScreen.idleUntil(edit::isFinishing, Duration.ofSeconds(30));
+        MainScreen.giveResult(cards, edit);
+        assertEquals(1, Collections.frequency(MainScreen.texts(cards), "Ending in 4444"));
+        assertTrue(MainScreen.texts(cards).toString(), MainScreen.texts(cards).contains("Expires 3/2034"));
+    }
+
+    /** Taps a card's row, then, in its action bar's overflow, the action as the popup shows it. */
+    private static void tapAction(CreditCardsActivity cards, String row, String action) {
+        MainScreen.tapItem(cards, row);
+        ArrayList<View> more = new ArrayList<>();
+        cards.getWindow().getDecorView().findViewsWithText(more, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        more.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View item = null;
+        for (String window : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            if (window.startsWith("PopupWindow")) {
+                item = MainScreen.findText(WindowManagerGlobal.getInstance().getRootView(window), action);
+            }
+        }
+        assertNotNull("no " + action + " shown for " + row, item);
+        while (!(item.getParent() instanceof AdapterView)) {
+            item = (View) item.getParent();
+        }
+        AdapterView<?> menu = (AdapterView<?>) item.getParent();
+        int position = menu.getPositionForView(item);
+        menu.performItemClick(item, position, menu.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text of a view of the card row that shows the given text. */

@@ -132,9 +132,12 @@ class CartHandler implements ApiHandler {
         return true;
     }
 
-    /** Sets the quantity of an option the cart holds; a quantity of 0 removes it. */
+    /** Sets the quantity of an option the cart holds (puts it there if not, as Undo does); a quantity of 0 removes it. */
     private boolean update(Call call, ObjectNode cart, String optionUuid, int quantity) throws IOException {
         ObjectNode item = item(cart, optionUuid);
+        if (item == null && quantity > 0) {
+            return add(call, cart, optionUuid, quantity);
+        }
         if (item == null || quantity < 0) {
             Commerce.error(call, 404, "ITEM_NOT_IN_CART", "This item is no longer in your cart.", "invalidQuantity");
             return false;

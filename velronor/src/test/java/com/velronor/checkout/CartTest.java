@@ -80,6 +80,16 @@ public class CartTest {
             assertEquals(0, Toothpick.openScope(application).getInstance(CartApiClient.class).getCartItemsCount());
             assertEquals(0, cartItems(server).size());
 
+            // Undo puts the removed line back in the server's cart
+            VelronorApp.tap(cart, "Undo");
+            shown = VelronorApp.waitForText(cart, "Your cart (1)");
+            assertTrue(shown.toString(), shown.contains("$59.99"));
+            assertEquals(CheckoutTest.COOKWARE_BLACK, cartItems(server).path(0).path("optionUuid").asText());
+            assertEquals(1, cartItems(server).path(0).path("quantity").asInt());
+            cart.findViewById(R.id.quantityDecreaseButton).performClick();
+            VelronorApp.waitForText(cart, "Your cart (0)");
+            assertEquals(0, cartItems(server).size());
+
             VelronorApp.returnTo(deal);
             VelronorApp.idleUntil(() -> !badge(deal).isShown(), Duration.ofSeconds(10));
             assertFalse(badge(deal).getText().toString(), badge(deal).isShown());

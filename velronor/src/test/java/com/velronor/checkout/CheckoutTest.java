@@ -90,6 +90,23 @@ public class CheckoutTest {
         }
     }
 
+    /** Job 18 for a local deal of one option: Kenji Sushi Bar's checkout shows its breakdown, priced from the store. */
+    @Test
+    public void localDealCheckout() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            hasBoughtBefore(server.store().find("users", "email", "ada@example.com"));
+
+            Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "sushi", "Kenji Sushi Bar");
+            VelronorApp.tap(deal, deal.getString(R.string.enhanced_buy));
+            Activity checkout = VelronorApp.next(deal, Checkout.class, Duration.ofSeconds(30));
+            List<String> shown = VelronorApp.waitForText(checkout, "Place order");
+            assertEquals(shown.toString(), "$65.00", shown.get(shown.indexOf("Total price") + 1));
+            assertTrue(shown.toString(), shown.contains("Chef's Sushi Selection"));
+        }
+    }
+
     /** A buyer who has been here before: a saved shipping address and a stored card. */
     static void hasBoughtBefore(ObjectNode user) {
         user.putArray("shippingAddresses").addObject().put("uuid", "3c2a1b0e-0000-4000-8000-000000000001")

@@ -63,7 +63,9 @@ class OrdersHandler implements ApiHandler {
                 JsonNode body = call.json();
                 ObjectNode params = Call.JSON.createObjectNode();
                 params.set("items", legacyItems(body.path("items")));
-                params.putObject("billing_record").put("id", body.path("multiItemOrderBillingRecord").path("id").asText(""));
+                params.putObject("billing_record").put("id", body.path("multiItemOrderBillingRecord").path("id").asText(""))
+                        .put("type", body.path("multiItemOrderBillingRecord").path("type").asText(""));
+                params.put("base_url", body.path("baseUrl").asText(""));
                 params.put("promo_code", body.path("promoCode").asText(null)).put("use_bucks", body.path("useBucks").asBoolean(false));
                 placeOrder(call, legacyCountry(params.path("items")), call.segment(1), params);
                 return true;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.R;
+import com.velronor.checkout.conversion.externalpay.activities.PaypalPurchase;
 import com.velronor.checkout.main.activities.Purchase;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
@@ -73,6 +74,33 @@ public class LegacyPurchaseTest {
             assertTrue(shown.toString(), shown.contains("Your order is confirmed!") && shown.contains("Two nights, lake-view room"));
             JsonNode order = CheckoutTest.lastOrder(server);
             assertEquals("successful", order.path("status").asText());
+            assertEquals(29900, order.path("breakdown").path("total").path("amount").path("amount").asLong());
+        }
+    }
+
+    /** Job 21 on the legacy screen: PayPal chosen, the order waits for the payment page the app then opens. */
+    @Test
+    public void hotelDealWithPayPal() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            CheckoutTest.hasBoughtBefore(server.store().find("users", "email", "ada@example.com"));
+
+            Activity deal = VelronorApp.openDeal(home, "lakefront", "Lakeshore Grand Hotel");
+            VelronorApp.tap(deal, deal.getString(R.string.enhanced_buy));
+            Activity purchase = VelronorApp.next(deal, Duration.ofSeconds(10));
+            VelronorApp.scrollToRow(purchase, R.id.purchase_label_value);
+            VelronorApp.waitForText(purchase, "Total price");
+            VelronorApp.tap(purchase, "PayPal");
+            VelronorApp.tap(purchase, "Pay with PayPal");
+            VelronorApp.idleUntil(() -> shadowOf(purchase).peekNextStartedActivity() != null || !VelronorApp.dialogTexts().isEmpty(), Duration.ofSeconds(60));
+            assertEquals("[]", VelronorApp.dialogTexts().toString());
+            assertEquals(PaypalPurchase.class.getName(), shadowOf(purchase).peekNextStartedActivity().getComponent().getClassName());
+            JsonNode order = CheckoutTest.lastOrder(server);
+            assertEquals("pending", order.path("status").asText());
+            assertEquals("paypal", order.path("redirectPayment").path("paymentType").asText());
+            assertEquals(server.url(), order.path("redirectPayment").path("termUrl").asText());
             assertEquals(29900, order.path("breakdown").path("total").path("amount").path("amount").asLong());
         }
     }

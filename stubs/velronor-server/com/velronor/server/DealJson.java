@@ -113,6 +113,8 @@ public class DealJson {
         ArrayNode options = out.putArray("options");
         for (JsonNode option : deal.path("options")) {
             ObjectNode o = renderOption(option, merchant, country, open);
+            // the deal page shows an option's fine print (its details): the deal's
+            o.put("details", deal.path("finePrint").asText());
             for (JsonNode location : o.path("redemptionLocations")) {
                 if (location.has("openHours") && division != null) {
                     ((ObjectNode) location).set("openHours", openHours(location.path("openHours"), ZoneId.of(division.path("timezoneIdentifier").asText())));

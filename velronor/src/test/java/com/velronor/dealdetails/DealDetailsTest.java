@@ -78,6 +78,11 @@ public class DealDetailsTest {
             VelronorApp.draw(deal, "velronor-deal");
             assertTrue(deal instanceof DealDetailsActivity);
             assertTrue(texts.toString(), texts.containsAll(List.of("Lakeview Pizza Kitchen", "Dinner for two", "$25", "$48")));
+
+            // the fine print of the option the page shows is the store's fine print of the deal
+            VelronorApp.scrollToRow(deal, R.id.fine_print);
+            texts = VelronorApp.settle(deal);
+            assertTrue(texts.toString(), texts.contains("Not valid on holidays. Dine-in only."));
         }
     }
 

@@ -247,7 +247,7 @@ class OrdersHandler implements ApiHandler {
         return order;
     }
 
-    /** The legacy items ({optionUuid, quantity, extraAttributes}) as this handler's ({optionId, quantity, extraAttributes}). */
+    /** The legacy items ({optionUuid, quantity, extraAttributes, checkoutFields}) as this handler's ({optionId, quantity, extraAttributes, checkoutFields}). */
     private static ArrayNode legacyItems(JsonNode items) {
         ArrayNode out = Call.JSON.createArrayNode();
         for (JsonNode item : items) {
@@ -255,6 +255,10 @@ class OrdersHandler implements ApiHandler {
             if (item.has("extraAttributes")) {
                 // a hotel room's stay and guests
                 legacy.set("extraAttributes", item.get("extraAttributes").deepCopy());
+            }
+            if (item.has("checkoutFields")) {
+                // what the buyer entered for the breakdown's checkout fields, kept with the order
+                legacy.set("checkoutFields", item.get("checkoutFields").deepCopy());
             }
         }
         return out;
@@ -443,6 +447,10 @@ class OrdersHandler implements ApiHandler {
             }
             outItem.put("showQuantitySelector", maximum > minimum);
             outItem.put("shippingAddressRequired", "goods".equals(deal.path("kind").asText()));
+            if (deal.has("checkoutFields")) {
+                // what the buyer must enter (a getaway's traveller names): the app asks for it on PersonalInfo
+                outItem.set("checkoutFields", deal.get("checkoutFields").deepCopy());
+            }
             position++;
         }
         breakdown.set("subtotal", price("Subtotal", subtotal, currency));

@@ -3,9 +3,14 @@ package com.velronor.checkout;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.velronor.checkout.conversion.personalinfo.PersonalInfo;
 import com.velronor.groupon.R;
 import com.velronor.maui.components.checkout.edittext.CheckoutEditText;
 import com.velronor.maui.components.spinner.DecoratedSpinnerView;
@@ -23,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -101,6 +107,61 @@ public class DeliveryDetailsTest {
             assertTrue(VelronorApp.next(checkout, Duration.ofSeconds(1)) instanceof ThanksActivity);
             String sent = CheckoutTest.lastOrder(server).path("addressDetails").toString();
             assertTrue(sent, sent.contains("12 Engine Row") && sent.contains("60606"));
+        }
+    }
+
+    /**
+     * A getaway whose store entry needs the lead traveller's names: its breakdown asks for them,
+     * so the legacy purchase screen sends the buyer to PersonalInfo; the names entered there go
+     * back with the order, which the server keeps.
+     */
+    @Test
+    public void travellerNamesAtCheckout() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "london");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            CheckoutTest.hasBoughtBefore(server.store().find("users", "email", "ada@example.com"));
+            server.store().object("paymentProcessor").put("approve", true);
+
+            Activity deal = VelronorApp.openDeal(home, "peaks", "Peak District Lodge");
+            VelronorApp.tap(deal, deal.getString(R.string.enhanced_buy));
+            Activity purchase = VelronorApp.next(deal, Duration.ofSeconds(10));
+            VelronorApp.waitForText(purchase, "Add missing information");
+            VelronorApp.tap(purchase, "Add missing information");
+            ShadowActivity.IntentForResult askNames = VelronorApp.nextForResult(purchase, PersonalInfo.class, Duration.ofSeconds(30));
+            Activity info = VelronorApp.start(askNames.intent);
+            VelronorApp.waitForText(info, "Personal information");
+            box(info, "Lead traveller's first name").setText("Ada");
+            box(info, "Lead traveller's last name").setText("Byron");
+            VelronorApp.tap(info, "Save");
+            assertTrue(info.isFinishing());
+            // the purchase screen gets the names, then shows again
+            shadowOf(purchase).receiveResult(askNames.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+            VelronorApp.returnTo(purchase);
+            List<String> shown = VelronorApp.waitForText(purchase, "Place order");
+            assertTrue(shown.toString(), shown.contains("Ada") && shown.contains("Byron"));
+            VelronorApp.tap(purchase, "Place order");
+            VelronorApp.next(purchase, ThanksActivity.class, Duration.ofSeconds(60));
+            JsonNode sent = CheckoutTest.lastOrder(server).path("items").path(0).path("checkoutFields");
+            assertEquals(sent.toString(), "Ada", sent.path("traveller_first_name").asText());
+            assertEquals(sent.toString(), "Byron", sent.path("traveller_last_name").asText());
+        }
+    }
+
+    /** The shown text box of the screen whose hint is the text. */
+    private static EditText box(Activity activity, String hint) {
+        List<EditText> boxes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), boxes);
+        return boxes.stream().filter(box -> box.isShown() && hint.equals(String.valueOf(box.getHint()))).findFirst().orElseThrow();
+    }
+
+    private static void collect(View view, List<EditText> boxes) {
+        if (view instanceof EditText) {
+            boxes.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), boxes);
         }
     }
 

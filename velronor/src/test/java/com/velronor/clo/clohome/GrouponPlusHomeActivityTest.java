@@ -3,11 +3,14 @@ package com.velronor.clo.clohome;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.velronor.clo.activity.CardLinkedDealCashBackActivity;
 import com.velronor.clo.activity.CardLinkedDealManagementActivity;
 import com.velronor.clo.activity.ClaimDetailsActivity;
+import com.velronor.groupon.R;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
@@ -16,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -35,6 +40,10 @@ public class GrouponPlusHomeActivityTest {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
             VelronorApp.signIn("grace@example.com", "cobol1906");
+            // the claim was made two days ago; its offer runs for 30 days
+            Instant claimedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).minus(2, ChronoUnit.DAYS);
+            ObjectNode claim = server.store().find("cloClaims", "id", "claim-901");
+            claim.put("claimedAt", claimedAt.toString()).put("expiredAt", claimedAt.plus(30, ChronoUnit.DAYS).toString());
 
             Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/claimed_deals")));
             Activity home = VelronorApp.next(splash, Duration.ofSeconds(60));
@@ -43,6 +52,8 @@ public class GrouponPlusHomeActivityTest {
             // the completed cash back only; the pending one is not paid yet
             assertTrue(texts.toString(), texts.contains("$3.50"));
             assertTrue(texts.toString(), texts.contains("Linked cards (4242)"));
+            // the claim's card tells the days left (its view lies below the card's first option)
+            assertEquals("Expires in 28 days", ((TextView) home.findViewById(R.id.deal_card_expiration)).getText().toString());
 
             // the claim's details: the cash back paid at the claimed deal's merchant
             VelronorApp.tap(home, "Green Street Grill");

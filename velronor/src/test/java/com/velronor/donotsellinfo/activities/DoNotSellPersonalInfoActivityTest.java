@@ -2,13 +2,17 @@ package com.velronor.donotsellinfo.activities;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.activity.SimpleMarkUpActivity;
 import com.velronor.groupon.R;
 import com.velronor.groupon_api.ConsumerDeviceSettings_API;
+import com.velronor.login.main.activities.Login;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
@@ -58,6 +62,13 @@ public class DoNotSellPersonalInfoActivityTest {
             about.findViewById(R.id.do_not_sell).performClick();
             Activity doNotSell = VelronorApp.next(about, Duration.ofSeconds(5));
             VelronorApp.settle(doNotSell);
+            // signed out, the paragraph's link opens the sign-in screen
+            TextView signIn = VelronorApp.findByText(doNotSell, "Sign in to opt out for your Velronor account too.");
+            Spanned paragraph = (Spanned) signIn.getText();
+            ClickableSpan link = paragraph.getSpans(0, paragraph.length(), ClickableSpan.class)[0];
+            assertEquals("Sign in", paragraph.subSequence(paragraph.getSpanStart(link), paragraph.getSpanEnd(link)).toString());
+            link.onClick(signIn);
+            assertTrue(VelronorApp.next(doNotSell, Duration.ofSeconds(5)) instanceof Login);
             Switch optOut = doNotSell.findViewById(R.id.opt_out);
             assertFalse(optOut.isChecked());
             optOut.performClick();

@@ -235,7 +235,7 @@ public class PaymentMethodsTest {
 
             VelronorApp.tap(checkout, "Google pay");
             VelronorApp.idleUntil(() -> !VelronorApp.dialogTexts().isEmpty(), Duration.ofSeconds(30));
-            assertEquals("[Google pay generic error, OK]", VelronorApp.dialogTexts().toString());
+            assertEquals("[Google Pay is not available right now. Please choose another payment method., OK]", VelronorApp.dialogTexts().toString());
             VelronorApp.tap(checkout, "OK");
             View googlePayButton = checkout.findViewById(com.velronor.maui.components.R.id.google_pay_button);
             assertTrue(googlePayButton.isShown());

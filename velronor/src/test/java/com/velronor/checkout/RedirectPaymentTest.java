@@ -61,8 +61,8 @@ public class RedirectPaymentTest {
             VelronorApp.waitForText(checkout, "Pay with");
             String back = payOnThePage(server, checkout);
             assertTrue(back, back.startsWith(application.getString(R.string.brand_website) + "/checkout/payment?authResult=cancelled"));
-            VelronorApp.idleUntil(() -> "Error PayPal cancelled".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(60));
-            assertEquals("Error PayPal cancelled", ShadowToast.getTextOfLatestToast());
+            VelronorApp.idleUntil(() -> "PayPal payment cancelled.".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(60));
+            assertEquals("PayPal payment cancelled.", ShadowToast.getTextOfLatestToast());
             JsonNode order = CheckoutTest.lastOrder(server);
             assertEquals("failure", order.path("status").asText());
             assertEquals("cancelled", order.path("reasonCode").asText());

@@ -60,7 +60,7 @@ public class GiftingTest {
             VelronorApp.tap(form, "Done");
             assertTrue(form.isFinishing());
             shadowOf(checkout).receiveResult(gifting.intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
-            VelronorApp.waitForText(checkout, "Give as a gift to charles@example.com");
+            VelronorApp.waitForText(checkout, "To: charles@example.com");
 
             server.store().object("paymentProcessor").put("approve", true);
             VelronorApp.tap(checkout, "Place order");

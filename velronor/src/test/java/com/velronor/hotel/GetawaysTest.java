@@ -201,8 +201,8 @@ public class GetawaysTest {
             Activity home = VelronorApp.startFromSplash();
             VelronorApp.settle(home);
             VelronorApp.tap(home, "Categories");
-            VelronorApp.waitForText(home, "Getaways all deals category friendly name");
-            VelronorApp.tap(home, "Getaways all deals category friendly name");
+            VelronorApp.waitForText(home, "All Getaways");
+            VelronorApp.tap(home, "All Getaways");
             Activity results = VelronorApp.next(home, Duration.ofSeconds(10));
             VelronorApp.waitForText(results, "Lakeshore Grand Hotel");
             List<String> texts = VelronorApp.settle(results);

@@ -59,7 +59,7 @@ public class GrouponPlusHomeActivityTest {
             VelronorApp.tap(home, "Green Street Grill");
             Activity details = VelronorApp.next(home, Duration.ofSeconds(30));
             assertTrue(details instanceof ClaimDetailsActivity);
-            VelronorApp.waitForText(details, "Amount cash back earned $3.50");
+            VelronorApp.waitForText(details, "Cash back earned: $3.50");
 
             VelronorApp.tap(home, "$3.50");
             Activity cashBack = VelronorApp.next(home, Duration.ofSeconds(30));

@@ -35,7 +35,7 @@ public class EmptyCartTest {
 
             home.findViewById(R.id.shopping_cart).performClick();
             Activity cart = VelronorApp.next(home, EmptyCartActivity.class, Duration.ofSeconds(10));
-            List<String> shown = VelronorApp.waitForText(cart, "Cart empty");
+            List<String> shown = VelronorApp.waitForText(cart, "Your cart is empty");
             assertTrue(shown.toString(), shown.contains("Continue shopping"));
         }
     }

@@ -1,6 +1,11 @@
 package com.velronor.checkout;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.R;
@@ -110,6 +115,48 @@ public class LegacyPurchaseTest {
             JsonNode order = CheckoutTest.lastOrder(server);
             assertEquals(2, order.path("items").path(0).path("quantity").asInt());
             assertEquals(5800, order.path("breakdown").path("total").path("amount").path("amount").asLong());
+        }
+    }
+
+    /**
+     * Issue 48: outside the US and the EU (a Dubai that the test adds to the store) the legacy
+     * screen's terms are the legal consent, whose links are tapped where the text shows them: the
+     * terms link sends the app's internal link to its terms of service.
+     */
+    @Test
+    public void legalConsentLinkInDubai() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            server.store().array("countries").add(server.store().find("countries", "shortName", "uk").deepCopy()
+                    .put("shortName", "ae").put("isoName", "AE").put("name", "United Arab Emirates").put("currency", "AED").put("currencySymbol", "AED"));
+            server.store().array("divisions").add(server.store().find("divisions", "id", "london").deepCopy()
+                    .put("id", "dubai").put("country", "ae").put("name", "Dubai").put("lat", 25.2048).put("lng", 55.2708));
+            server.store().find("deals", "id", "soho-curry-house").put("division", "dubai");
+            VelronorApp.chooseCity(server, "dubai");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            CheckoutTest.hasBoughtBefore(server.store().find("users", "email", "ada@example.com"));
+
+            Activity deal = VelronorApp.openDeal(home, "curry", "Soho Curry House");
+            VelronorApp.waitForText(deal, "Dinner for two");
+            VelronorApp.tap(deal, deal.getString(R.string.enhanced_buy));
+            Activity purchase = VelronorApp.next(deal, Duration.ofSeconds(10));
+            assertTrue(purchase instanceof Purchase);
+            TextView terms = purchase.findViewById(R.id.bottom_bar_terms_view).findViewById(R.id.terms_view);
+            VelronorApp.idleUntil(terms::isShown, Duration.ofSeconds(30));
+            VelronorApp.settle(purchase);
+            String consent = terms.getText().toString();
+            assertEquals("By placing your order you agree to the Terms of Service and the Privacy Policy.", consent);
+
+            Layout layout = terms.getLayout();
+            int at = consent.indexOf("Terms of Service") + 3;
+            float x = layout.getPrimaryHorizontal(at) + terms.getTotalPaddingLeft();
+            float y = (layout.getLineTop(layout.getLineForOffset(at)) + layout.getLineBottom(layout.getLineForOffset(at))) / 2f + terms.getTotalPaddingTop();
+            long now = SystemClock.uptimeMillis();
+            terms.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            terms.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            Intent link = shadowOf(purchase).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, link.getAction());
+            assertEquals("internal://velronor/tos", link.getDataString());
         }
     }
 }

@@ -58,6 +58,9 @@ public class LoginTest {
 
             VelronorApp.tap(myStuff, "Sign out");
             VelronorApp.settle(myStuff);
+            // the confirmation asks, and says what signing out means
+            assertEquals("[Sign out?, You will need to sign in again to see your vouchers and place orders., CANCEL, SIGN OUT]",
+                    VelronorApp.dialogTexts().toString());
             VelronorApp.tap(myStuff, "SIGN OUT");
             Activity signedOut = myStuff(home(VelronorApp.next(myStuff, Duration.ofSeconds(30))));
             assertFalse(loginService.isLoggedIn());

@@ -226,7 +226,7 @@ public class GetawaysTest {
             VelronorApp.chooseCity(server, "manchester");
             splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/uk/channel/getaways")));
             Activity none = linkedCarousel(splash);
-            VelronorApp.waitForText(none, "Local getaways empty result");
+            VelronorApp.waitForText(none, "No Velronor Getaways deals match your search.");
             texts = VelronorApp.settle(none);
             System.out.println("velronor getaways none: " + texts);
             VelronorApp.draw(none, "velronor-getaways-none");

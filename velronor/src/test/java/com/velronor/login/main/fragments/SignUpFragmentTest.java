@@ -64,7 +64,7 @@ public class SignUpFragmentTest {
             ((EditText) login.findViewById(R.id.fragment_log_in_sign_up_email)).setText("mary@example.com");
             login.findViewById(R.id.fragment_log_in_sign_up_groupon_button).performClick();
             VelronorApp.idleUntil(login::isFinishing, Duration.ofSeconds(30));
-            assertEquals("Thanks for signing up Velronor", ShadowToast.getTextOfLatestToast());
+            assertEquals("Thanks for signing up for Velronor!", ShadowToast.getTextOfLatestToast());
             JsonNode mary = server.store().find("users", "email", "mary@example.com");
             assertEquals("Mary", mary.path("firstName").asText());
             assertEquals("Somerville", mary.path("lastName").asText());

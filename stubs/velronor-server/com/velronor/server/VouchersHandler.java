@@ -577,6 +577,8 @@ public class VouchersHandler implements ApiHandler {
                 voucher.put("exchangeStatus", "traded_in");
                 voucher.put("credit", credit);
                 voucher.put("isTradable", false);
+                Credits.add(store, voucher.path("userId").asText(), voucher.path("tradeInCredit").path("amount").asLong(),
+                        store.find("countries", "currency", voucher.path("tradeInCredit").path("currencyCode").asText()));
                 page = "<h1>" + title + "</h1><p>Traded in: " + credit + " credit was added to your account.</p>";
             } else {
                 voucher.put("expiresAt", extendedExpiry(voucher).toString());

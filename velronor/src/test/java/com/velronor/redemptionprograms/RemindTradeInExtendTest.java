@@ -122,6 +122,10 @@ public class RemindTradeInExtendTest {
             assertEquals("traded_in", server.store().find("vouchers", "remoteId", "v-5101").path("exchangeStatus").asText());
             // the modal told the server what the user did with it, so it isn't offered again
             assertTrue(server.store().find("modalEvents", "modalId", "expiration-v-5101") != null);
+            // the credit is the user's: on the app's next start My Stuff's credits row shows it
+            Activity next = VelronorApp.startFromSplash();
+            next.findViewById(R.id.my_stuff).performClick();
+            assertTrue(VelronorApp.waitForText(next, "Velronor Bucks").contains("$25.00"));
         }
     }
 

@@ -296,7 +296,7 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
 
     @Override
     public void showReservation(HotelFlowData hotelFlowData) {
-        loginUtil.startHotelCheckoutFlow(hotelFlowData, hotelFlowData.hotelInventoryRoom, SINGLE_ROOM, new ArrayList<>(childrenAges));
+        loginUtil.startHotelCheckoutFlow(hotelFlowData, hotelFlowData.hotelInventoryRoom, adults, new ArrayList<>(childrenAges));
     }
 
     @Override

@@ -192,6 +192,6 @@ public class SelectRoom extends GrouponActivity {
 
     private void onRoomSelected(HotelInventoryRoom room) {
         final List<Integer> guestAges = new ArrayList<>(childrenAges);
-        loginUtil.startHotelCheckoutFlow(hotelFlowData, room, numberOfRooms, guestAges);
+        loginUtil.startHotelCheckoutFlow(hotelFlowData, room, adults, guestAges);
     }
 }

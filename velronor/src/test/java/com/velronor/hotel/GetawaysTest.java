@@ -109,11 +109,11 @@ public class GetawaysTest {
             assertInOrder(texts, "Riverwalk Boutique Hotel", "Chicago, IL, US", checkIn + " to " + checkOut, "2 guests", "Select room");
             assertEquals("the store's first picture of the hotel", 0xFF2E6E8E, centre(picture));
 
-            // no room takes six guests; two again, and on to the rooms
+            // no room takes six guests; three, and on to the rooms that take them
             guests(hotel, 6);
             VelronorApp.waitForText(hotel, "No rooms available");
             assertFalse(hotel.findViewById(R.id.hotel_details_submit_button).isEnabled());
-            guests(hotel, 2);
+            guests(hotel, 3);
             VelronorApp.waitForText(hotel, "Select room");
             hotel.findViewById(R.id.hotel_details_submit_button).performClick();
             Activity rooms = VelronorApp.next(hotel, Duration.ofSeconds(10));
@@ -121,8 +121,8 @@ public class GetawaysTest {
             texts = VelronorApp.settle(rooms);
             System.out.println("velronor rooms: " + texts);
             VelronorApp.draw(rooms, "velronor-rooms");
-            assertInOrder(texts, "King Room", "$215.67 per night", "Double Queen Room", "Non refundable", "$248.33 per night",
-                    "River View Suite", "$373.33 per night");
+            assertInOrder(texts, "Double Queen Room", "Non refundable", "$248.33 per night", "River View Suite", "$373.33 per night");
+            assertFalse(texts.contains("King Room"));
 
             // a signed-out user signs in first, on to the checkout of the room
             VelronorApp.tap(rooms, "River View Suite");
@@ -141,7 +141,7 @@ public class GetawaysTest {
             texts = VelronorApp.waitForText(checkout, "Total price");
             System.out.println("velronor hotel checkout: " + texts);
             VelronorApp.draw(checkout, "velronor-hotel-checkout");
-            assertInOrder(texts, "Nights:", "3", "River View Suite", "************4242", "Subtotal", "$1,120.00", "Total price", "$1,120.00");
+            assertInOrder(texts, "3 adults", "Nights:", "3", "River View Suite", "************4242", "Subtotal", "$1,120.00", "Total price", "$1,120.00");
             VelronorApp.tap(checkout, "Place order");
             String failed = checkout.getString(R.string.error_failed_order);
             VelronorApp.idleUntil(() -> VelronorApp.dialogTexts().contains(failed), Duration.ofSeconds(60));
@@ -160,6 +160,7 @@ public class GetawaysTest {
                 assertEquals("riverwalk-boutique-hotel STE " + checkIn + " " + checkOut + " confirmed", booked.path("hotel").asText() + " "
                         + booked.path("room").asText() + " " + booked.path("checkIn").asText() + " " + booked.path("checkOut").asText()
                         + " " + booked.path("status").asText());
+                assertEquals(3, booked.path("adults").asInt());
                 // and My Stuff lists it, as the reservation of the next test
                 assertEquals(booked.path("userId"), server.store().find("vouchers", "reservationId", booked.path("id").asText()).path("userId"));
             }

@@ -1,8 +1,9 @@
 // Part of the stand-in velronor API server (VelronorApiServer.java): a consumer's deal preferences.
 // GET and PUT consumers/{userId}/preferences/{preferenceType} (LAZLO; ProfilePreferenceRetrofitApi):
 // the preferences of one type ("deal", "dealType", "category"), each {preferenceId, value: "like" or
-// "dislike", updatedAt}. A PUT sets the preferences it sends (a null value removes one) and answers
-// all of that type. They live in the store's "preferences": {userId: {type: [preference, ...]}};
+// "dislike", updatedAt}. A PUT sets the preferences it sends (a null value clears one: it is kept and
+// answered as null, as the app merges the answer into what it holds) and answers all of that type.
+// They live in the store's "preferences": {userId: {type: [preference, ...]}};
 // only the signed-in consumer reads and changes their own (401 otherwise).
 package com.velronor.server;
 
@@ -46,10 +47,8 @@ public class PreferencesHandler implements ApiHandler {
                             preferences.remove(i);
                         }
                     }
-                    if (sent.hasNonNull("value")) {
-                        preferences.addObject().put("preferenceId", id).put("value", sent.path("value").asText())
-                                .put("updatedAt", Instant.now().toString());
-                    }
+                    preferences.addObject().put("preferenceId", id).put("value", sent.hasNonNull("value") ? sent.path("value").asText() : null)
+                            .put("updatedAt", Instant.now().toString());
                 }
             }
             call.json(Call.JSON.createObjectNode().set("preferences", preferences.deepCopy()));

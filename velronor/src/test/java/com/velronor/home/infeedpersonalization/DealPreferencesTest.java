@@ -20,6 +20,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -59,6 +60,16 @@ public class DealPreferencesTest {
             Activity again = VelronorApp.start(HensonProvider.get(RuntimeEnvironment.getApplication()).gotoDealPersonalizationProfileActivity().build());
             VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(again.getWindow().getDecorView()).contains("Sightseeing"), Duration.ofSeconds(30));
             assertTrue(((ToggleButton) VelronorApp.findByText(again, "Sightseeing")).isChecked());
+
+            // a preference unticked and saved stays removed on the visit after
+            VelronorApp.tap(again, "Italian");
+            VelronorApp.tap(again, "Save");
+            VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(again.getWindow().getDecorView()).contains("Your preferences are saved."), Duration.ofSeconds(30));
+            assertNotEquals("like", preferenceOf(server, ada, ITALIAN));
+            Activity third = VelronorApp.start(HensonProvider.get(RuntimeEnvironment.getApplication()).gotoDealPersonalizationProfileActivity().build());
+            VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(third.getWindow().getDecorView()).contains("Sightseeing"), Duration.ofSeconds(30));
+            assertFalse(((ToggleButton) VelronorApp.findByText(third, "Italian")).isChecked());
+            assertTrue(((ToggleButton) VelronorApp.findByText(third, "Sightseeing")).isChecked());
         }
     }
 

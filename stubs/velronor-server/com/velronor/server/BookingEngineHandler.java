@@ -12,7 +12,8 @@
 //                                       (book_segment) when it is free, then the option's free times
 //                                       by day, each a form that books it; a page that asks to sign
 //                                       in when the token is no session's
-//   POST /booking-engine/bookings       books the time (form: option_id, start_time, user_id) and
+//   POST /booking-engine/bookings       books the time (form: option_id, start_time, and auth_token,
+//                                       the session the page was opened with) for its user and
 //                                       redirects to the app's own return url,
 //                                       native://reservation?reservation=&timestamp=&additionalInfo=
 //                                       (ReservationInfoProvider reads those parameters; the reservation
@@ -102,7 +103,7 @@ public class BookingEngineHandler implements ApiHandler {
     @Override
     public boolean handle(Call call) throws IOException {
         if (call.is("GET", "booking-engine")) {
-            page(call, 200, call.query.get("option_id"), call.query.get("book_segment"), user(call.header("x-auth-token")));
+            page(call, 200, call.query.get("option_id"), call.query.get("book_segment"), call.header("x-auth-token"));
             return true;
         }
         if (call.is("POST", "booking-engine/bookings")) {
@@ -120,7 +121,8 @@ public class BookingEngineHandler implements ApiHandler {
         }
     }
 
-    private void page(Call call, int status, String optionUuid, String chosen, ObjectNode user) throws IOException {
+    private void page(Call call, int status, String optionUuid, String chosen, String token) throws IOException {
+        ObjectNode user = user(token);
         StringBuilder html = new StringBuilder();
         String title;
         synchronized (store) {
@@ -149,7 +151,7 @@ public class BookingEngineHandler implements ApiHandler {
                 if (free.contains(chosen)) {
                     // the time picked on the deal page (book_segment), offered first
                     LocalDateTime start = LocalDateTime.parse(chosen);
-                    form(html, optionUuid, chosen, user, "Book " + start.format(DateTimeFormatter.ofPattern("EEE d MMM yyyy 'at' h:mm a", Locale.US)));
+                    form(html, optionUuid, chosen, token, "Book " + start.format(DateTimeFormatter.ofPattern("EEE d MMM yyyy 'at' h:mm a", Locale.US)));
                     html.append("<p>Or choose another time:</p>");
                 }
                 String day = "";
@@ -160,7 +162,7 @@ public class BookingEngineHandler implements ApiHandler {
                         html.append("<h3>").append(thisDay).append("</h3>");
                         day = thisDay;
                     }
-                    form(html, optionUuid, time, user, start.format(DateTimeFormatter.ofPattern("h:mm a", Locale.US)));
+                    form(html, optionUuid, time, token, start.format(DateTimeFormatter.ofPattern("h:mm a", Locale.US)));
                 }
             }
         }
@@ -169,11 +171,11 @@ public class BookingEngineHandler implements ApiHandler {
     }
 
     /** A form that books the time, its button showing the text. */
-    private static void form(StringBuilder html, String optionUuid, String time, ObjectNode user, String button) {
+    private static void form(StringBuilder html, String optionUuid, String time, String token, String button) {
         html.append("<form method=\"post\" action=\"").append(PATH).append("bookings\">")
                 .append("<input type=\"hidden\" name=\"option_id\" value=\"").append(Call.escape(optionUuid)).append("\">")
                 .append("<input type=\"hidden\" name=\"start_time\" value=\"").append(time).append("\">")
-                .append("<input type=\"hidden\" name=\"user_id\" value=\"").append(Call.escape(user.path("id").asText())).append("\">")
+                .append("<input type=\"hidden\" name=\"auth_token\" value=\"").append(Call.escape(token)).append("\">")
                 .append("<button>").append(button).append("</button></form>");
     }
 
@@ -185,9 +187,9 @@ public class BookingEngineHandler implements ApiHandler {
         String optionTitle = "";
         synchronized (store) {
             ObjectNode bookable = store.find("bookableOptions", "option", String.valueOf(optionUuid));
-            ObjectNode user = store.find("users", "id", String.valueOf(form.get("user_id")));
+            ObjectNode user = user(form.get("auth_token"));
             if (bookable == null || user == null || !freeTimes(store, bookable).contains(time)) {
-                page(call, 409, optionUuid, null, user);
+                page(call, 409, optionUuid, null, form.get("auth_token"));
                 return;
             }
             for (JsonNode o : store.find("deals", "id", bookable.path("deal").asText()).path("options")) {

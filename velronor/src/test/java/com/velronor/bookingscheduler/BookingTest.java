@@ -10,6 +10,7 @@ import android.widget.CheckedTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.velronor.R;
 import com.velronor.bookingscheduler.activity.BookingSchedulerActivity;
 import com.velronor.login.main.activities.Login;
@@ -106,7 +107,14 @@ public class BookingTest {
             String bookIt = "Book " + format(secondDay, "EEE d MMM yyyy") + " at 11:00 AM";
             assertTrue(page, page.contains(">" + bookIt + "<") && page.contains(format(firstDay, "EEE d MMM yyyy")) && page.contains(">10:30 AM<"));
 
-            String returnUrl = book(webView, page, bookIt);
+            // while the page's session has ended its forms book nothing
+            ObjectNode session = server.store().find("sessions", "accessToken", shadowOf(webView).getLastAdditionalHttpHeaders().get("x-auth-token"));
+            session.put("accessToken", "ended");
+            book(webView, page, bookIt, 409);
+            assertTrue(server.store().array("bookings").toString(), server.store().find("bookings", "startTime", secondDay + "T11:00:00") == null);
+            session.put("accessToken", shadowOf(webView).getLastAdditionalHttpHeaders().get("x-auth-token"));
+
+            String returnUrl = book(webView, page, bookIt, 303);
             JsonNode booking = server.store().find("bookings", "startTime", secondDay + "T11:00:00");
             assertNotNull(String.valueOf(server.store().array("bookings")), booking);
             assertEquals(ONE_ADULT, booking.path("option").asText());
@@ -202,10 +210,10 @@ public class BookingTest {
 
     /**
      * Submits the form of the engine's page whose button shows the text, as the web view's engine
-     * (which Robolectric has not) does: its fields posted to its action; returns the url the
-     * answer redirects to.
+     * (which Robolectric has not) does: its fields posted to its action; the answer has the
+     * status; returns the url it redirects to.
      */
-    private static String book(WebView webView, String page, String button) throws Exception {
+    private static String book(WebView webView, String page, String button, int status) throws Exception {
         Matcher form = Pattern.compile("<form method=\"post\" action=\"([^\"]*)\">((?:(?!</form>).)*)<button>"
                 + Pattern.quote(button) + "</button></form>").matcher(page);
         assertTrue("no form \"" + button + "\" in " + page, form.find());
@@ -223,7 +231,7 @@ public class BookingTest {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals(303, connection.getResponseCode());
+        assertEquals(status, connection.getResponseCode());
         return connection.getHeaderField("Location");
     }
 }

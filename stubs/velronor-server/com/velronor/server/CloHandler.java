@@ -207,7 +207,7 @@ public class CloHandler implements ApiHandler {
         out.set("network_types", offer.path("networks").deepCopy());
         ObjectNode o = out.putObject("offer");
         o.put("percent", offer.path("percent").asText());
-        o.put("currency_code", "USD");
+        o.put("currency_code", Commerce.country(store, deal).path("currency").asText());
         o.put("minimum_spending", offer.path("minimumSpending").asInt());
         o.put("expiration_days", offer.path("expirationDays").asInt(30));
         ArrayNode cards = out.putArray("cards");
@@ -216,7 +216,8 @@ public class CloHandler implements ApiHandler {
                 cards.add(card(record));
             }
         }
-        out.put("consent", true);
+        // the consumer consented to the deal's watch of the cards linked to it
+        out.put("consent", cards.size() > 0);
         out.set("total_reward", totalReward(user, merchantName(deal)));
         return out;
     }

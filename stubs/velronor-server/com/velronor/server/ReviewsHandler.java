@@ -207,7 +207,8 @@ public class ReviewsHandler implements ApiHandler {
         out.put("textHtml", review.path("text").asText());
         out.put("rating", review.path("rating").asInt());
         out.put("likes", likes(review));
-        out.put("verified", true);
+        // a review is verified when its reviewer used a voucher of the merchant
+        out.put("verified", review.hasNonNull("redeemedAt"));
         out.put("createdAt", review.path("createdAt").asText());
         out.put("redeemedAt", review.path("redeemedAt").asText());
         out.set("user", reviewer(store, review.path("profile").asText()));

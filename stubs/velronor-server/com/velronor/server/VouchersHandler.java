@@ -357,19 +357,24 @@ public class VouchersHandler implements ApiHandler {
     }
 
     /**
-     * An option of a voucher that can be traded in is offered the trade-in instead of the
-     * cancellation; the message says for how much credit.
+     * The option can be cancelled while the signed-in user holds an available voucher of it; one
+     * that can be traded in is offered the trade-in instead of the cancellation; the message says
+     * for how much credit.
      */
     private void cancelResponse(Call call) throws IOException {
         String optionId = call.query.get("option_id");
+        ObjectNode user = AccountsHandler.signedInUser(store, call);
         ObjectNode answer = Call.JSON.createObjectNode();
-        answer.put("status", "cancellable");
+        answer.put("status", "not_cancellable");
         synchronized (store) {
             for (JsonNode voucher : store.array("vouchers")) {
-                if (voucher.path("dealOptionUuid").asText().equals(optionId) && voucher.has("tradeInCredit")
-                        && "available".equals(availability(voucher))) {
-                    answer.put("message", "Changed your mind? Trade it in for "
-                            + voucher.path("tradeInCredit").path("formattedAmount").asText() + " in credit instead.");
+                if (voucher.path("dealOptionUuid").asText().equals(optionId) && user != null
+                        && user.path("id").asText().equals(voucher.path("userId").asText()) && "available".equals(availability(voucher))) {
+                    answer.put("status", "cancellable");
+                    if (voucher.has("tradeInCredit")) {
+                        answer.put("message", "Changed your mind? Trade it in for "
+                                + voucher.path("tradeInCredit").path("formattedAmount").asText() + " in credit instead.");
+                    }
                 }
             }
         }

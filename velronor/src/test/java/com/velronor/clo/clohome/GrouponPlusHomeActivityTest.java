@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.velronor.clo.activity.CardLinkedDealCashBackActivity;
 import com.velronor.clo.activity.CardLinkedDealManagementActivity;
 import com.velronor.clo.activity.ClaimDetailsActivity;
@@ -17,15 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * The card linked offers home, opened from its link as a signed-in user: the deals the user
- * claimed (with the claimed deal's summary from the deal search), the cards linked to them and
- * the cash back paid so far, all from the server's store; a claim opens its details, the cash back
- * row the statements, the linked cards row the card management, where the user unlinks the card.
+ * claimed (with the claimed deal's summary from the deal search, each card with its text), the
+ * cards linked to them and the cash back paid so far, all from the server's store; a claim opens
+ * its details, the cash back row the statements, the linked cards row the card management, where
+ * the user unlinks the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GrouponPlusHomeActivityTest {
@@ -35,6 +38,13 @@ public class GrouponPlusHomeActivityTest {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
             VelronorApp.signIn("grace@example.com", "cobol1906");
+            // two earlier claims of hers, of like offers at the store's other merchants
+            for (String merchant : List.of("loop-day-spa", "lakeview-pizza-kitchen")) {
+                ObjectNode deal = server.store().find("deals", "id", "green-street-grill").deepCopy();
+                server.store().array("deals").add(deal.put("id", merchant + "-clo").put("uuid", UUID.randomUUID().toString()).put("merchant", merchant));
+                ObjectNode claim = server.store().find("cloClaims", "id", "claim-901").deepCopy();
+                server.store().array("cloClaims").insert(0, claim.put("id", "claim-" + merchant).put("deal", merchant + "-clo"));
+            }
 
             Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/claimed_deals")));
             Activity home = VelronorApp.next(splash, Duration.ofSeconds(60));
@@ -43,6 +53,10 @@ public class GrouponPlusHomeActivityTest {
             // the completed cash back only; the pending one is not paid yet
             assertTrue(texts.toString(), texts.contains("$3.50"));
             assertTrue(texts.toString(), texts.contains("Linked cards (4242)"));
+            // each claim's card is laid out with its text, the later ones below the screen's edge
+            for (String merchant : List.of("Loop Day Spa", "Lakeview Pizza Kitchen")) {
+                assertTrue(merchant, VelronorApp.findByText(home, merchant).getWidth() > 0);
+            }
 
             // the claim's details: the cash back paid at the claimed deal's merchant
             VelronorApp.tap(home, "Green Street Grill");

@@ -12,6 +12,7 @@ import com.velronor.dealdetails.main.activities.DealDetailsActivity;
 import com.velronor.globallocation.main.activity.CitiesSlideIn;
 import com.velronor.groupon.R;
 import com.velronor.home.main.activities.Carousel;
+import com.velronor.login.main.activities.Login;
 import com.velronor.onboarding.main.activities.Onboarding;
 import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.server.VelronorApiServer;
@@ -41,7 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Job 1: the launcher's start. A first start without a city goes to the city picker, and the city
  * picked from the server's places goes home; the status, legal info and countries load at start;
  * a link the app was opened with is resolved through the server's deep-link call and opens the
- * deal it names; one that can't be resolved goes home; the onboarding is shown once.
+ * deal it names; one that can't be resolved goes home; the onboarding is shown once, and its Done
+ * leads to the sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -65,6 +67,12 @@ public class SplashTest {
             assertTrue(VelronorApp.next(first, Duration.ofSeconds(10)) instanceof Carousel);
             // the next start goes home
             assertTrue(VelronorApp.startFromSplash() instanceof Carousel);
+
+            // the onboarding's Done leads to the sign-in
+            scope.getInstance(OnBoardingService.class).resetOnboarding();
+            Activity again = VelronorApp.startFromSplash();
+            VelronorApp.tap(again, "Done");
+            assertTrue(VelronorApp.next(again, Duration.ofSeconds(10)) instanceof Login);
         }
     }
 

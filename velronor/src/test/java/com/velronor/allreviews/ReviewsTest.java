@@ -23,6 +23,7 @@ import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -79,6 +80,20 @@ public class ReviewsTest {
             texts = VelronorApp.waitForText(profile, "Pizza takes 45 minutes");
             VelronorApp.draw(profile, "velronor-reviewer-profile");
             assertTrue(texts.toString(), texts.containsAll(List.of("Tom K.", "Helpful votes", "6", "Second visit with the deal. The thin crust is as good as the deep dish.")));
+        }
+    }
+
+    @Test
+    public void aDealWithThreeReviewsOrFewerShowsNoSeeAllReviews() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "massage", "Loop Day Spa");
+
+            // The spa's two reviews show on the page, which offers no list of all of them.
+            View reviews = VelronorApp.scrollToRow(deal, R.id.customer_reviews_title);
+            List<String> texts = VelronorApp.visibleTexts(reviews);
+            assertTrue(texts.toString(), texts.contains("My therapist found every knot. The quiet room afterwards was lovely."));
+            assertFalse(reviews.findViewById(R.id.read_all_reviews).isShown() || reviews.findViewById(R.id.read_all_reviews_bottom).isShown());
         }
     }
 

@@ -32,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 22: a buyer with a card but no shipping address is asked for one at checkout. The address
  * form gives its own errors for the missing fields; the address entered is kept by the server,
- * chosen from the list, shown at checkout and sent with the order.
+ * chosen from the list, shown at checkout (where "Change" opens the list again) and sent with the
+ * order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -94,6 +95,9 @@ public class DeliveryDetailsTest {
             shadowOf(checkout).receiveResult(chooseAddress.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
             List<String> shown = VelronorApp.waitForText(checkout, "12 Engine Row");
             assertTrue(shown.toString(), shown.contains("12 Engine Row\nChicago, IL 60606") && shown.contains("Place order"));
+            // "Change" on the chosen address opens the address list again
+            VelronorApp.tap(checkout, "Change");
+            VelronorApp.nextForResult(checkout, ShippingAddressesActivity.class, Duration.ofSeconds(30));
 
             server.store().object("paymentProcessor").put("approve", true);
             VelronorApp.tap(checkout, "Place order");

@@ -26,13 +26,15 @@ import toothpick.Toothpick;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Privacy from the home screen's account entry: the About page opens the privacy centre with the
- * server's legal text, and "do not sell my personal info" shows and changes the consent the server
- * keeps, for the device when signed out and for the account and the device when signed in.
+ * server's legal text and the licences of the libraries the app ships, and "do not sell my
+ * personal info" shows and changes the consent the server keeps, for the device when signed out
+ * and for the account and the device when signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h914dp")
@@ -54,6 +56,13 @@ public class DoNotSellPersonalInfoActivityTest {
             assertTrue(privacyCentre instanceof SimpleMarkUpActivity);
             WebView page = VelronorApp.findView(privacyCentre.getWindow().getDecorView(), WebView.class);
             assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("See, download or erase the personal data we hold about you."));
+
+            // the licences of the libraries the app ships, from its own asset
+            about.findViewById(R.id.licenses).performClick();
+            Activity licenses = VelronorApp.next(about, Duration.ofSeconds(5));
+            page = VelronorApp.findView(licenses.getWindow().getDecorView(), WebView.class);
+            assertNotNull(shadowOf(page).getLastLoadDataWithBaseURL());
+            assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("com.squareup.retrofit2:retrofit 2.9.0: The Apache Software License, Version 2.0"));
 
             about.findViewById(R.id.do_not_sell).performClick();
             Activity doNotSell = VelronorApp.next(about, Duration.ofSeconds(5));

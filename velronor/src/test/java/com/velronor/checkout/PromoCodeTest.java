@@ -3,6 +3,8 @@ package com.velronor.checkout;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.velronor.credits.CreditActivity;
@@ -27,7 +29,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 25: at checkout the buyer enters codes in the promo dialog: a code the server doesn't hold
  * gives its error, a promo code of the store takes its discount off the total the server computes,
- * and a gift code becomes credits that the credits screen then shows.
+ * and a gift code becomes credits that the buyer applies to the order and the credits screen then
+ * shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -61,6 +64,12 @@ public class PromoCodeTest {
             enterCode(checkout, "SAVE10");
             List<String> shown = VelronorApp.waitForText(checkout, "$107.99");
             assertTrue(shown.toString(), shown.contains("Promo code SAVE10") && shown.contains("-$11.99") && shown.contains("$119.98"));
+
+            // the buyer ticks the box that applies the account's credits, shown with its size
+            View applyCredits = checkout.findViewById(R.id.applyCreditCheckBox);
+            assertTrue(applyCredits.isShown() && applyCredits.getGlobalVisibleRect(new Rect()));
+            applyCredits.performClick();
+            VelronorApp.waitForText(checkout, "$82.99");
 
             // My Stuff's credits row, shown once the user holds credits, with their sum
             VelronorApp.returnTo(home);

@@ -22,15 +22,17 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * The card linked offers home, opened from its link as a signed-in user: the deals the user
- * claimed (with the claimed deal's summary from the deal search), the cards linked to them and
- * the cash back paid so far, all from the server's store; a claim opens its details, the cash back
- * row the statements, the linked cards row the card management, where the user unlinks the card.
+ * claimed (with the claimed deal's summary from the deal search, each card with its text), the
+ * cards linked to them and the cash back paid so far, all from the server's store; a claim opens
+ * its details, the cash back row the statements, the linked cards row the card management, where
+ * the user unlinks the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GrouponPlusHomeActivityTest {
@@ -44,6 +46,13 @@ public class GrouponPlusHomeActivityTest {
             Instant claimedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).minus(2, ChronoUnit.DAYS);
             ObjectNode claim = server.store().find("cloClaims", "id", "claim-901");
             claim.put("claimedAt", claimedAt.toString()).put("expiredAt", claimedAt.plus(30, ChronoUnit.DAYS).toString());
+            // two earlier claims of hers, of like offers at the store's other merchants
+            for (String merchant : List.of("loop-day-spa", "lakeview-pizza-kitchen")) {
+                ObjectNode deal = server.store().find("deals", "id", "green-street-grill").deepCopy();
+                server.store().array("deals").add(deal.put("id", merchant + "-clo").put("uuid", UUID.randomUUID().toString()).put("merchant", merchant));
+                ObjectNode claim = server.store().find("cloClaims", "id", "claim-901").deepCopy();
+                server.store().array("cloClaims").insert(0, claim.put("id", "claim-" + merchant).put("deal", merchant + "-clo"));
+            }
 
             Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/claimed_deals")));
             Activity home = VelronorApp.next(splash, Duration.ofSeconds(60));
@@ -54,6 +63,10 @@ public class GrouponPlusHomeActivityTest {
             assertTrue(texts.toString(), texts.contains("Linked cards (4242)"));
             // the claim's card tells the days left (its view lies below the card's first option)
             assertEquals("Expires in 28 days", ((TextView) home.findViewById(R.id.deal_card_expiration)).getText().toString());
+            // each claim's card is laid out with its text, the later ones below the screen's edge
+            for (String merchant : List.of("Loop Day Spa", "Lakeview Pizza Kitchen")) {
+                assertTrue(merchant, VelronorApp.findByText(home, merchant).getWidth() > 0);
+            }
 
             // the claim's details: the cash back paid at the claimed deal's merchant
             VelronorApp.tap(home, "Green Street Grill");

@@ -133,7 +133,7 @@ public class UrlIntentFactory {
                 String query = Strings.notEmpty(deepLinkData.getParam(QUERY_PARAM)) ? deepLinkData.getParam(QUERY_PARAM) : specifier;
                 return searchResults(deepLinkData, isDeepLinked)
                         .searchTerm(query)
-                        .query(query)
+                        .global_search_query(query)
                         .isFreeTextSearch(true)
                         .query_spell_correction(spellingMessageAbTestHelper.isSpellCorrectionEnabled())
                         .shouldSaveSearchTerm(false)

@@ -1,6 +1,8 @@
 package com.velronor.search;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -87,6 +89,35 @@ public class SearchTest {
             VelronorApp.waitForText(none, none.getString(R.string.local_getaways_empty_result_text, none.getString(R.string.brand_travel)));
             List<String> empty = VelronorApp.settle(none);
             assertFalse(empty.toString(), empty.stream().anyMatch(text -> text.startsWith("$")));
+        }
+    }
+
+    /**
+     * A link to a search, and a suggestion tapped under what the user typed, search for their
+     * query: of the store's Chicago deals only the one that holds the word is listed.
+     */
+    @Test
+    public void aLinkAndASuggestionSearchTheirQuery() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/search?query=tacos")));
+            Activity linked = VelronorApp.next(splash, Duration.ofMinutes(2));
+            VelronorApp.waitForText(linked, "La Cantina Tacos");
+            List<String> found = VelronorApp.settle(linked);
+            assertTrue(found.toString(), found.contains("Result count 1"));
+
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.settle(search);
+            ((EditText) search.findViewById(R.id.search_edittext)).setText("kay");
+            VelronorApp.waitForText(search, "kayak");
+            VelronorApp.tap(search, "kayak");
+            Activity results = VelronorApp.next(search, Duration.ofSeconds(20));
+            VelronorApp.waitForText(results, "River Kayak Tours");
+            found = VelronorApp.settle(results);
+            assertTrue(found.toString(), found.contains("Result count 1"));
         }
     }
 

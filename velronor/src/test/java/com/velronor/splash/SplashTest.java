@@ -15,13 +15,11 @@ import com.velronor.home.main.activities.Carousel;
 import com.velronor.onboarding.main.activities.Onboarding;
 import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.server.VelronorApiServer;
-import com.velronor.splash.main.activities.Splash;
 import com.velronor.testing.VelronorApp;
 import com.velronor.webviewfallback.WebViewFallbackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -115,8 +113,9 @@ public class SplashTest {
         }
     }
 
-    private static Splash link(String url) {
-        return Robolectric.buildActivity(Splash.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+    /** The screen that takes the link, as the system resolves it through the app's manifest. */
+    private static Activity link(String url) {
+        return VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /** The intent the screen sends next. */

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.velronor.HensonNavigator;
-import com.velronor.admin.main.activities.SecretAdminSettings;
 import com.velronor.android.core.log.Ln;
 import com.velronor.base.Channel;
 import com.velronor.base.util.Strings;
@@ -133,7 +132,7 @@ public class DeepLinkManager implements DeepLinkManager_API {
      */
     private Intent getDeepLinkIntent(Context context, DeepLinkData deepLinkData) {
         if (deepLinkData instanceof SecretAdminDeepLink) {
-            return new Intent(context, SecretAdminSettings.class);
+            return HensonProvider.get(context).gotoOktaNative().build();
         }
         Endpoint endpoint = deepLinkData.getEndpoint();
         if (endpoint == null) {

@@ -6,7 +6,7 @@
 // word of "query", narrowed by "filter" (the card filter and the app's filters: category and
 // deal type terms) and by the values selected in "facet_filter" (category, price, available),
 // ordered by "sort" ("price" or the store's order), as DEAL cards, a page of them (offset,
-// limit) with the count of all, the first page of a query headed by the place's hotels of that
+// limit) with the count of all and the sort options (the one asked for selected), the first page of a query headed by the place's hotels of that
 // name as HOTEL cards (GetawaysHandler), that of a getaways search (the app's getaways "channel",
 // "travel", which keeps only the getaways deals, or a "filter" on the getaways top category, as the
 // search tab's Getaways row sends it) by all the place's hotels; with the category facet (the store's top categories and
@@ -61,6 +61,8 @@ public class SearchHandler implements ApiHandler {
     /** The time section's options: their ids, names and hours (from, to). */
     private static final String[][] TIMES = {{"morning", "Morning", "06:00", "12:00"}, {"afternoon", "Afternoon", "12:00", "17:00"},
             {"evening", "Evening", "17:00", "23:59"}};
+    /** The orders a search is sorted in: their ids (the "sort" asked for) and names, the store's order first. */
+    private static final String[][] SORTS = {{"relevance", "Relevance"}, {"price", "Price: Low to High"}};
 
     private final Store store;
 
@@ -118,6 +120,11 @@ public class SearchHandler implements ApiHandler {
             facets.add(priceFacet(narrowed(found, selections, PRICE), selections.get(PRICE),
                     country == null ? "" : country.path("currencySymbol").asText()));
             facets.add(availableFacet(narrowed(found, selections, AVAILABLE), selections.get(AVAILABLE)));
+            ArrayNode sortOptions = answer.putArray("sortOptions");
+            for (String[] sort : SORTS) {
+                sortOptions.addObject().put("id", sort[0]).put("friendlyName", sort[1])
+                        .put("selected", sort[0].equals(call.query.getOrDefault("sort", SORTS[0][0])));
+            }
             answer.putObject("features").putObject("metadata").set("category_intent", categoryIntent(deals));
             call.json(answer);
         }

@@ -122,6 +122,36 @@ public class SearchTest {
     }
 
     /**
+     * The sort pill offers the server's orders: by price, of the five "for two" deals the taco
+     * place's ($18) comes first, where the store's order puts the pizza kitchen's.
+     */
+    @Test
+    public void sortByPrice() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.settle(search);
+            EditText query = search.findViewById(R.id.search_edittext);
+            query.setText("for two");
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+            VelronorApp.waitForText(results, "Result count 5");
+            VelronorApp.settle(results);
+
+            VelronorApp.tap(results, results.getString(R.string.filters_sort_by));
+            VelronorApp.waitForText(results, "Price: Low to High");
+            VelronorApp.tap(results, "Price: Low to High");
+            VelronorApp.tap(results, "Done");
+            VelronorApp.waitForText(results, results.getString(R.string.filters_sort_value, "Price: Low to High"));
+            List<String> sorted = VelronorApp.settle(results);
+            assertEquals(sorted.toString(), "La Cantina Tacos", sorted.get(sorted.indexOf("Result count 5") + 1));
+        }
+    }
+
+    /**
      * The result screen's filters: the category pill's sheet lists the store's categories under
      * the top one, Food & Drink narrows the five "for two" deals to the four restaurants; the
      * price pill's "Under $25" leaves the two of them below $25, and "All filters" counts the two

@@ -95,6 +95,7 @@ public abstract class FilterSheetPresenter {
         }
         model.setSortMethodToggled(true);
         model.notifySearchFilterDomainModelListeners();
+        model.requestSync();
         if (filterSheetView != null) {
             filterSheetView.updateResetButtonState();
         }
@@ -114,6 +115,7 @@ public abstract class FilterSheetPresenter {
             }
             model.setSortMethodToggled(false);
             model.notifySearchFilterDomainModelListeners();
+            model.requestSync();
         } else if (facet != null) {
             model.resetFacet(facet);
             updateFacets();

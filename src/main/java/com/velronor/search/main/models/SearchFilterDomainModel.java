@@ -119,7 +119,7 @@ public class SearchFilterDomainModel {
     /**
      * A changed selection asks the listeners to run the search again with it.
      */
-    private void requestSync() {
+    public void requestSync() {
         for (SearchFilterDomainModelListener listener : listeners) {
             listener.onSearchFilterDomainModelSyncRequested();
         }

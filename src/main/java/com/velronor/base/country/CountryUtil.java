@@ -79,10 +79,14 @@ public class CountryUtil {
 
     /**
      * The country's name in the device language, from its short name; null for a null code.
+     * Quebec, whose ISO code is Canada's, is named by its French Canadian locale.
      */
     public String getDisplayName(String countryShortName) {
         if (countryShortName == null) {
             return null;
+        }
+        if (BaseSupportedCountryCodes.CA_EU.equalsIgnoreCase(countryShortName)) {
+            return new Locale(LANGUAGE_FRENCH, ISO_CANADA.toUpperCase(Locale.US)).getDisplayName(Locale.getDefault());
         }
         String isoCode = transformIsoImperfections(countryShortName).toUpperCase(Locale.US);
         return new Locale("", isoCode).getDisplayCountry(Locale.getDefault());

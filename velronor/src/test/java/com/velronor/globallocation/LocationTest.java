@@ -33,7 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
@@ -76,6 +78,12 @@ public class LocationTest {
             picker = VelronorApp.next(home, Duration.ofSeconds(10));
             Spinner countries = picker.findViewById(R.id.cities_country_spinner);
             VelronorApp.idleUntil(() -> countries.getCount() > 1, Duration.ofSeconds(10));
+            // each country offered has a name of its own: Quebec's is not Canada's
+            List<Object> names = new ArrayList<>();
+            for (int i = 0; i < countries.getCount(); i++) {
+                names.add(countries.getItemAtPosition(i));
+            }
+            assertEquals(names.toString(), names.size(), new HashSet<>(names).size());
             countries.setSelection(position(countries, "United Kingdom"));
             Activity splash = VelronorApp.next(picker, Duration.ofSeconds(10));
             assertTrue(splash instanceof Splash);

@@ -18,11 +18,12 @@ import java.time.Duration;
 import toothpick.Toothpick;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 46, tracking: the logging plugins start with the app; the pages a user opens are logged,
- * and the app's daily upload job sends the log to the server's /mobile/logs, which keeps what it
+ * as is the store's install referrer, and the app's daily upload job sends the log to the server's /mobile/logs, which keeps what it
  * received: the file's header with the device's values, then the events.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +35,17 @@ public class TrackingTest {
             VelronorApp.chooseCity(server, "chicago");
             Activity home = VelronorApp.startFromSplash();
             VelronorApp.settle(home);
+            // the store's install referrer, handed to the app as the system does
+            android.app.Application application = RuntimeEnvironment.getApplication();
+            application.sendBroadcast(new android.content.Intent("com.android.vending.INSTALL_REFERRER")
+                    .setPackage(application.getPackageName()).putExtra("referrer", "utm_source=store&utm_campaign=winter"));
 
             // a day later the daily upload job runs; the home screen's load is in one of the files
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
-            VelronorApp.runServicesUntil(() -> pageLoadUpload(server, "Carousel") != null, Duration.ofSeconds(30));
+            VelronorApp.runServicesUntil(() -> pageLoadUpload(server, "Carousel") != null && loggedEvent(server, "install_referrer") != null,
+                    Duration.ofSeconds(30));
+            assertTrue(String.valueOf(loggedEvent(server, "install_referrer")),
+                    loggedEvent(server, "install_referrer").toString().contains("utm_source=store&utm_campaign=winter"));
 
             JsonNode header = pageLoadUpload(server, "Carousel").path("events").get(0);
             assertEquals("LogHeader", header.get(0).asText());
@@ -47,6 +55,20 @@ public class TrackingTest {
             assertEquals("US", header.get(7).asText());
             assertEquals(Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(CookieFactory.class).getBrowserCookie(),
                     header.get(11).asText());
+        }
+    }
+
+    /** The event of the server's uploads that holds the text, or null. */
+    private static JsonNode loggedEvent(VelronorApiServer server, String text) {
+        synchronized (server.store()) {
+            for (JsonNode upload : server.store().array("mobileLogs")) {
+                for (JsonNode event : upload.path("events")) {
+                    if (event.toString().contains(text)) {
+                        return event;
+                    }
+                }
+            }
+            return null;
         }
     }
 

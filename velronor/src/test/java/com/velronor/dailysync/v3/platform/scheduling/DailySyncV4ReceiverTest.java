@@ -3,6 +3,8 @@ package com.velronor.dailysync.v3.platform.scheduling;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 
 import com.velronor.base.Channel;
 import com.velronor.db.DaoProvider;
@@ -24,8 +26,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The background housekeeping: the daily alarm the app sets at start reaches DailySyncV4Receiver,
- * whose job service fetches the home feed of the user's city from the server.
+ * The background housekeeping: the daily alarm the app sets at start, and sets again after a
+ * reboot, reaches DailySyncV4Receiver, whose job service fetches the home feed of the user's city
+ * from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailySyncV4ReceiverTest {
@@ -40,6 +43,13 @@ public class DailySyncV4ReceiverTest {
             assertEquals(0, daoProvider.getDaoDealSummary(home).countForChannel(home));
 
             AlarmManager alarmManager = (AlarmManager) application.getSystemService(Context.ALARM_SERVICE);
+            // a reboot clears the alarm set at start; the system's broadcast after it sets it again
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
+                alarmManager.cancel(alarm.operation);
+                alarm.operation.cancel();
+            }
+            application.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(application.getPackageName()));
+            shadowOf(Looper.getMainLooper()).idle();
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
                 if (DailySyncV4Receiver.class.getName().equals(shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName())) {
                     alarm.operation.send();

@@ -192,7 +192,9 @@ public class SearchTest {
             List<String> found = VelronorApp.settle(results);
             // The pills show the values chosen and count them; of the four restaurants two cost
             // less than $25.
-            assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "All filters (2)", "Result count 2", "La Cantina Tacos", "$18")));
+            assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "Result count 2", "La Cantina Tacos", "$18")));
+            // past the sort pill, the pills' row goes on past the screen's edge with the count
+            VelronorApp.findByText(results, "All filters (2)");
             assertFalse(found.toString(), found.contains("Lakeview Pizza Kitchen"));
 
             // The when pill: Thai Orchid is closed on the weekday of the day after tomorrow (one of

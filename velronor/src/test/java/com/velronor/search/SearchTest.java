@@ -1,6 +1,8 @@
 package com.velronor.search;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -91,6 +93,65 @@ public class SearchTest {
     }
 
     /**
+     * A link to a search, and a suggestion tapped under what the user typed, search for their
+     * query: of the store's Chicago deals only the one that holds the word is listed.
+     */
+    @Test
+    public void aLinkAndASuggestionSearchTheirQuery() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/search?query=tacos")));
+            Activity linked = VelronorApp.next(splash, Duration.ofMinutes(2));
+            VelronorApp.waitForText(linked, "La Cantina Tacos");
+            List<String> found = VelronorApp.settle(linked);
+            assertTrue(found.toString(), found.contains("Result count 1"));
+
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.settle(search);
+            ((EditText) search.findViewById(R.id.search_edittext)).setText("kay");
+            VelronorApp.waitForText(search, "kayak");
+            VelronorApp.tap(search, "kayak");
+            Activity results = VelronorApp.next(search, Duration.ofSeconds(20));
+            VelronorApp.waitForText(results, "River Kayak Tours");
+            found = VelronorApp.settle(results);
+            assertTrue(found.toString(), found.contains("Result count 1"));
+        }
+    }
+
+    /**
+     * The sort pill offers the server's orders: by price, of the five "for two" deals the taco
+     * place's ($18) comes first, where the store's order puts the pizza kitchen's.
+     */
+    @Test
+    public void sortByPrice() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.settle(search);
+            EditText query = search.findViewById(R.id.search_edittext);
+            query.setText("for two");
+            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+            VelronorApp.waitForText(results, "Result count 5");
+            VelronorApp.settle(results);
+
+            VelronorApp.tap(results, results.getString(R.string.filters_sort_by));
+            VelronorApp.waitForText(results, "Price: Low to High");
+            VelronorApp.tap(results, "Price: Low to High");
+            VelronorApp.tap(results, "Done");
+            VelronorApp.waitForText(results, results.getString(R.string.filters_sort_value, "Price: Low to High"));
+            List<String> sorted = VelronorApp.settle(results);
+            assertEquals(sorted.toString(), "La Cantina Tacos", sorted.get(sorted.indexOf("Result count 5") + 1));
+        }
+    }
+
+    /**
      * The result screen's filters: the category pill's sheet lists the store's categories under
      * the top one, Food & Drink narrows the five "for two" deals to the four restaurants; the
      * price pill's "Under $25" leaves the two of them below $25, and "All filters" counts the two
@@ -131,7 +192,9 @@ public class SearchTest {
             List<String> found = VelronorApp.settle(results);
             // The pills show the values chosen and count them; of the four restaurants two cost
             // less than $25.
-            assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "All filters (2)", "Result count 2", "La Cantina Tacos", "$18")));
+            assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "Result count 2", "La Cantina Tacos", "$18")));
+            // past the sort pill, the pills' row goes on past the screen's edge with the count
+            VelronorApp.findByText(results, "All filters (2)");
             assertFalse(found.toString(), found.contains("Lakeview Pizza Kitchen"));
 
             // The when pill: Thai Orchid is closed on the weekday of the day after tomorrow (one of

@@ -16,13 +16,11 @@ import com.velronor.login.main.activities.Login;
 import com.velronor.onboarding.main.activities.Onboarding;
 import com.velronor.onboarding.main.services.OnBoardingService;
 import com.velronor.server.VelronorApiServer;
-import com.velronor.splash.main.activities.Splash;
 import com.velronor.testing.VelronorApp;
 import com.velronor.webviewfallback.WebViewFallbackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -123,8 +121,9 @@ public class SplashTest {
         }
     }
 
-    private static Splash link(String url) {
-        return Robolectric.buildActivity(Splash.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+    /** The screen that takes the link, as the system resolves it through the app's manifest. */
+    private static Activity link(String url) {
+        return VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /** The intent the screen sends next. */

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.R;
+import com.velronor.activity.SimpleMarkUpActivity;
 import com.velronor.checkout.conversion.externalpay.activities.PaypalPurchase;
 import com.velronor.checkout.main.activities.Purchase;
 import com.velronor.server.VelronorApiServer;
@@ -185,6 +186,7 @@ public class LegacyPurchaseTest {
             Intent link = shadowOf(purchase).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, link.getAction());
             assertEquals("internal://velronor/tos", link.getDataString());
+            assertEquals(SimpleMarkUpActivity.class.getName(), purchase.getPackageManager().resolveActivity(link, 0).activityInfo.name);
         }
     }
 }

@@ -50,8 +50,8 @@ public class GrouponPlusHomeActivityTest {
             for (String merchant : List.of("loop-day-spa", "lakeview-pizza-kitchen")) {
                 ObjectNode deal = server.store().find("deals", "id", "green-street-grill").deepCopy();
                 server.store().array("deals").add(deal.put("id", merchant + "-clo").put("uuid", UUID.randomUUID().toString()).put("merchant", merchant));
-                ObjectNode claim = server.store().find("cloClaims", "id", "claim-901").deepCopy();
-                server.store().array("cloClaims").insert(0, claim.put("id", "claim-" + merchant).put("deal", merchant + "-clo"));
+                ObjectNode earlier = claim.deepCopy();
+                server.store().array("cloClaims").insert(0, earlier.put("id", "claim-" + merchant).put("deal", merchant + "-clo"));
             }
 
             Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/claimed_deals")));

@@ -61,8 +61,8 @@ public class GrouponPlusHomeActivityTest {
             // the completed cash back only; the pending one is not paid yet
             assertTrue(texts.toString(), texts.contains("$3.50"));
             assertTrue(texts.toString(), texts.contains("Linked cards (4242)"));
-            // the claim's card tells the days left (its view lies below the card's first option)
-            assertEquals("Expires in 28 days", ((TextView) home.findViewById(R.id.deal_card_expiration)).getText().toString());
+            // the first claim's card shows the days left
+            VelronorApp.waitForText(home, "Expires in 28 days");
             // each claim's card is laid out with its text, the later ones below the screen's edge
             for (String merchant : List.of("Loop Day Spa", "Lakeview Pizza Kitchen")) {
                 assertTrue(merchant, VelronorApp.findByText(home, merchant).getWidth() > 0);

@@ -3,7 +3,8 @@ package com.velronor.clo.clohome;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -63,10 +65,16 @@ public class GrouponPlusHomeActivityTest {
             assertTrue(texts.toString(), texts.contains("Linked cards (4242)"));
             // the first claim's card shows the days left
             VelronorApp.waitForText(home, "Expires in 28 days");
-            // each claim's card is laid out with its text, the later ones below the screen's edge
-            for (String merchant : List.of("Loop Day Spa", "Lakeview Pizza Kitchen")) {
-                assertTrue(merchant, VelronorApp.findByText(home, merchant).getWidth() > 0);
+            // the user swipes the list up to the later claims' cards, below the screen's edge, and back
+            RecyclerView list = home.findViewById(R.id.clo_home_recycler_view);
+            List<String> seen = new ArrayList<>();
+            for (int i = 0; i < 20 && !seen.containsAll(List.of("Loop Day Spa", "Lakeview Pizza Kitchen")); i++) {
+                list.scrollBy(0, list.getHeight() / 2);
+                seen.addAll(VelronorApp.visibleTexts(list));
             }
+            assertTrue(seen.toString(), seen.containsAll(List.of("Loop Day Spa", "Lakeview Pizza Kitchen")));
+            list.scrollToPosition(0);
+            VelronorApp.waitForText(home, "$3.50");
 
             // the claim's details: the cash back paid at the claimed deal's merchant
             VelronorApp.tap(home, "Green Street Grill");

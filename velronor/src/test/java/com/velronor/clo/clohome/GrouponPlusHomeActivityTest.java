@@ -48,11 +48,13 @@ public class GrouponPlusHomeActivityTest {
             Instant claimedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).minus(2, ChronoUnit.DAYS);
             ObjectNode claim = server.store().find("cloClaims", "id", "claim-901");
             claim.put("claimedAt", claimedAt.toString()).put("expiredAt", claimedAt.plus(30, ChronoUnit.DAYS).toString());
-            // two earlier claims of hers, of like offers at the store's other merchants
+            // two earlier claims of hers, of like offers at the store's other merchants, 5 and 8 days ago
+            int daysBefore = 0;
             for (String merchant : List.of("loop-day-spa", "lakeview-pizza-kitchen")) {
                 ObjectNode deal = server.store().find("deals", "id", "green-street-grill").deepCopy();
                 server.store().array("deals").add(deal.put("id", merchant + "-clo").put("uuid", UUID.randomUUID().toString()).put("merchant", merchant));
-                ObjectNode earlier = claim.deepCopy();
+                Instant earlierAt = claimedAt.minus(daysBefore += 3, ChronoUnit.DAYS);
+                ObjectNode earlier = claim.deepCopy().put("claimedAt", earlierAt.toString()).put("expiredAt", earlierAt.plus(30, ChronoUnit.DAYS).toString());
                 server.store().array("cloClaims").insert(0, earlier.put("id", "claim-" + merchant).put("deal", merchant + "-clo"));
             }
 
@@ -68,11 +70,12 @@ public class GrouponPlusHomeActivityTest {
             // the user swipes the list up to the later claims' cards, below the screen's edge, and back
             RecyclerView list = home.findViewById(R.id.clo_home_recycler_view);
             List<String> seen = new ArrayList<>();
-            for (int i = 0; i < 20 && !seen.containsAll(List.of("Loop Day Spa", "Lakeview Pizza Kitchen")); i++) {
+            List<String> later = List.of("Loop Day Spa", "Lakeview Pizza Kitchen", "Expires in 25 days", "Expires in 22 days");
+            for (int i = 0; i < 20 && !seen.containsAll(later); i++) {
                 list.scrollBy(0, list.getHeight() / 2);
                 seen.addAll(VelronorApp.visibleTexts(list));
             }
-            assertTrue(seen.toString(), seen.containsAll(List.of("Loop Day Spa", "Lakeview Pizza Kitchen")));
+            assertTrue(seen.toString(), seen.containsAll(later));
             list.scrollToPosition(0);
             VelronorApp.waitForText(home, "$3.50");
 

@@ -85,10 +85,10 @@ public class ClaimedDealsVerticalCompoundCard extends VerticalCompoundCard {
         grouponPlusHomeLogger.logClaimedDealsShortListImpression();
 
         LinearLayout embeddedDealsContainer = (LinearLayout) findViewById(R.id.embedded_deals_container);
-        // Steps by two over the container's children; the same index is used as a position into
-        // the map's values.
-        for (int i = 0; i < getDisplayedDealCount(); i += 2) {
-            CloDealCardView embeddedDealCard = (CloDealCardView) embeddedDealsContainer.getChildAt(i);
+        // The container's cards stand at every second child, with dividers between them; a card's
+        // position into the map's values is its count.
+        for (int i = 0; i < getDisplayedDealCount(); i++) {
+            CloDealCardView embeddedDealCard = (CloDealCardView) embeddedDealsContainer.getChildAt(i * 2);
             embeddedDealCard.setExpirationVisible(true);
             embeddedDealCard.setExpiration(MessageFormat.format(getContext().getString(R.string.expires_in), getDaysTillExpiration(i)));
         }

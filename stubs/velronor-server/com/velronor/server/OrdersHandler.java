@@ -247,7 +247,10 @@ class OrdersHandler implements ApiHandler {
         return order;
     }
 
-    /** The legacy items ({optionUuid, quantity, extraAttributes, checkoutFields}) as this handler's ({optionId, quantity, extraAttributes, checkoutFields}). */
+    /**
+     * The legacy items ({optionUuid, quantity, extraAttributes, checkoutFields}) as this handler's
+     * ({optionId, quantity, extraAttributes, checkoutFields}).
+     */
     private static ArrayNode legacyItems(JsonNode items) {
         ArrayNode out = Call.JSON.createArrayNode();
         for (JsonNode item : items) {

@@ -7,7 +7,8 @@
 //                                                  now; a JSON body with bookings: cancel them
 //   PUT  /groupons/{id}/merchants/{merchantId}/redeem   the voucher is used at its merchant
 //   GET  /users/{userId}/groupons/{id}/barcode_image.png   the barcode of the voucher's code
-//   GET  /cancel_order?option_id=                  whether the option can be traded in instead
+//   GET  /cancel_order?option_id=                  whether the signed-in user may cancel the option
+//                                                  (holds a voucher of it), or trade it in instead
 //   GET  /resignation_reasons                      the reasons a cancellation can give
 //   GET, PUT, DELETE /orders/{orderId}             the order; PUT lowers its quantity (one
 //                                                  voucher is refunded), DELETE refunds it all

@@ -63,13 +63,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 47, the admin tools: the hidden link opens the secret settings past the employee sign-in;
- * a web pages url typed in the API Url tab is the server the app's web views call next; an A/B override in the A/B Tests
- * tab sends the cart to the other checkout. The X-ray button of the Logging tab records and shows
- * the events of the screens; the Onboarding tab shows the onboarding on the next start; About
- * shows the build; the deal panel, once on, is offered on a deal's page and opens the deal's panel
- * page. The deep-link tester and the Daily Sync tab post their notifications; the Checkout tab
- * opens the checkout of the items typed into it.
+ * Job 47, the admin tools: the hidden link opens the secret settings past the employee sign-in; a
+ * web pages url typed in the API Url tab is the server the app's web views call next; an A/B
+ * override in the A/B Tests tab sends the cart to the other checkout. The X-ray button of the
+ * Logging tab records and shows the events of the screens; the Onboarding tab shows the onboarding
+ * on the next start; About shows the build; the deal panel, once on, is offered on a deal's page
+ * and opens the deal's panel page. The deep-link tester and the Daily Sync tab post their
+ * notifications; the Checkout tab opens the checkout of the items typed into it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp-xhdpi")
@@ -85,7 +85,7 @@ public class AdminToolsTest {
             VelronorApp.chooseCity(server, "chicago");
             VelronorApp.signIn("ada@example.com", "lovelace1815");
 
-            Activity admin = admin();
+            Activity admin = admin("catfood-2025");
             VelronorApp.waitForText(admin, "General");
 
             // the API Url tab: the web pages of the other server
@@ -130,7 +130,7 @@ public class AdminToolsTest {
             VelronorApp.chooseCity(server, "chicago");
 
             // the Logging tab: the X-ray button, then the onboarding on the next start
-            Activity admin = admin();
+            Activity admin = admin(null);
             showTab(admin, "Logging");
             VelronorApp.tap(admin, "Show X-ray button");
             showTab(admin, "Onboarding");
@@ -194,7 +194,7 @@ public class AdminToolsTest {
     public void deepLinkTesterAndDailySync() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            Activity admin = admin();
+            Activity admin = admin(null);
             showTab(admin, "DeepLink");
             VelronorApp.tap(admin, "Add new deeplink");
             Activity editor = VelronorApp.next(admin, Duration.ofSeconds(10));
@@ -234,7 +234,7 @@ public class AdminToolsTest {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
             VelronorApp.signIn("ada@example.com", "lovelace1815");
-            Activity admin = admin();
+            Activity admin = admin(null);
             showTab(admin, "Checkout");
             ((EditText) admin.findViewById(R.id.user_id)).setText(Toothpick.openScope(application).getInstance(LoginService.class).getUserId());
             ((EditText) admin.findViewById(R.id.division_id)).setText("chicago");
@@ -306,16 +306,18 @@ public class AdminToolsTest {
 
     /**
      * The hidden link, then the employee sign-in it asks for, against the server's employees: a
-     * wrong password is refused, the right one opens the secret settings.
+     * wrong password (where given) is refused, the right one opens the secret settings.
      */
-    private static Activity admin() throws InterruptedException {
+    private static Activity admin(String wrongPassword) throws InterruptedException {
         Activity okta = VelronorApp.next(link("velronor:///dispatch/us/sikr3tadmin"), Duration.ofSeconds(30));
         assertTrue(okta instanceof OktaNative);
         ((EditText) okta.findViewById(R.id.okta_email)).setText("kim.employee@velronor.example");
         EditText password = okta.findViewById(R.id.okta_password);
-        password.setText("catfood-2025");
-        okta.findViewById(R.id.okta_sign_in_button).performClick();
-        VelronorApp.waitForText(okta, okta.getString(R.string.okta_authentication_failed));
+        if (wrongPassword != null) {
+            password.setText(wrongPassword);
+            okta.findViewById(R.id.okta_sign_in_button).performClick();
+            VelronorApp.waitForText(okta, okta.getString(R.string.okta_authentication_failed));
+        }
         password.setText("catfood-2026");
         okta.findViewById(R.id.okta_sign_in_button).performClick();
         Activity admin = VelronorApp.next(okta, Duration.ofSeconds(30));

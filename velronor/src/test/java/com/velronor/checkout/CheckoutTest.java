@@ -3,9 +3,6 @@ package com.velronor.checkout;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.text.Layout;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -112,18 +109,12 @@ public class CheckoutTest {
             List<String> shown = VelronorApp.waitForText(checkout, "Place order");
             assertEquals(shown.toString(), "$65.00", shown.get(shown.indexOf("Total price") + 1));
             assertTrue(shown.toString(), shown.contains("Chef's Sushi Selection"));
-            // Issue 48: the legal consent reads as a sentence, and a tap on its "Terms of Sale" opens the terms in the web view
+            // the legal consent reads as a sentence; a tap on its "Terms of Sale" opens the terms in the web view
             TextView legal = checkout.findViewById(com.velronor.maui.components.R.id.text_above_cta);
             String consent = legal.getText().toString();
             assertEquals("By placing your order you agree to the Terms of Sale, the Refund Policy and the Privacy Policy.", consent);
-            Layout layout = legal.getLayout();
-            int at = consent.indexOf("Terms of Sale") + 3;
-            float x = layout.getPrimaryHorizontal(at) + legal.getTotalPaddingLeft();
-            float y = (layout.getLineTop(layout.getLineForOffset(at)) + layout.getLineBottom(layout.getLineForOffset(at))) / 2f + legal.getTotalPaddingTop();
             shadowOf(checkout).clearNextStartedActivities(); // the home screen's survey for the signed-in user
-            long now = SystemClock.uptimeMillis();
-            legal.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            legal.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            VelronorApp.tapWords(legal, "Terms of Sale");
             Intent terms = shadowOf(checkout).getNextStartedActivity();
             assertEquals(ExternalWebViewActivity.class.getName(), terms.getComponent().getClassName());
             assertEquals(checkout.getString(R.string.brand_website) + "/legal/", terms.getStringExtra("url"));

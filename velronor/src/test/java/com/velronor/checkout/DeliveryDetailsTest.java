@@ -3,8 +3,6 @@ package com.velronor.checkout;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -156,17 +154,8 @@ public class DeliveryDetailsTest {
     /** The shown text box of the screen whose hint is the text. */
     private static EditText box(Activity activity, String hint) {
         List<EditText> boxes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), boxes);
+        VelronorApp.collect(activity.getWindow().getDecorView(), EditText.class, boxes);
         return boxes.stream().filter(box -> box.isShown() && hint.equals(String.valueOf(box.getHint()))).findFirst().orElseThrow();
-    }
-
-    private static void collect(View view, List<EditText> boxes) {
-        if (view instanceof EditText) {
-            boxes.add((EditText) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), boxes);
-        }
     }
 
     /** What a field of the form says above it: its hint, or its error after a failed save. */

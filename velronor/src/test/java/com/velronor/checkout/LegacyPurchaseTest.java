@@ -2,9 +2,6 @@ package com.velronor.checkout;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.text.Layout;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -148,7 +145,7 @@ public class LegacyPurchaseTest {
     }
 
     /**
-     * Issue 48: outside the US and the EU (a Dubai that the test adds to the store) the legacy
+     * Outside the US and the EU (a Dubai that the test adds to the store) the legacy
      * screen's terms are the legal consent, whose links are tapped where the text shows them: the
      * terms link sends the app's internal link to its terms of service.
      */
@@ -176,13 +173,7 @@ public class LegacyPurchaseTest {
             String consent = terms.getText().toString();
             assertEquals("By placing your order you agree to the Terms of Service and the Privacy Policy.", consent);
 
-            Layout layout = terms.getLayout();
-            int at = consent.indexOf("Terms of Service") + 3;
-            float x = layout.getPrimaryHorizontal(at) + terms.getTotalPaddingLeft();
-            float y = (layout.getLineTop(layout.getLineForOffset(at)) + layout.getLineBottom(layout.getLineForOffset(at))) / 2f + terms.getTotalPaddingTop();
-            long now = SystemClock.uptimeMillis();
-            terms.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            terms.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            VelronorApp.tapWords(terms, "Terms of Service");
             Intent link = shadowOf(purchase).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, link.getAction());
             assertEquals("internal://velronor/tos", link.getDataString());

@@ -12,7 +12,10 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.text.Layout;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -357,6 +360,18 @@ public final class VelronorApp {
         return dialog == null || !dialog.isShowing() ? new ArrayList<>() : visibleTexts(dialog.getWindow().getDecorView());
     }
 
+    /** Touches the text view at the words, as a finger does (a link's span there takes the tap). */
+    public static void tapWords(TextView view, String words) {
+        Layout layout = view.getLayout();
+        int at = view.getText().toString().indexOf(words) + 3;
+        float x = layout.getPrimaryHorizontal(at) + view.getTotalPaddingLeft();
+        float y = (layout.getLineTop(layout.getLineForOffset(at)) + layout.getLineBottom(layout.getLineForOffset(at))) / 2f
+                + view.getTotalPaddingTop();
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** The shown TextView of the screen with the text, the first of them. */
     public static TextView findByText(Activity activity, String text) {
         return findByText(activity, text, 0);
@@ -379,7 +394,8 @@ public final class VelronorApp {
         return found.get(0);
     }
 
-    private static <T extends View> void collect(View view, Class<T> viewClass, List<T> out) {
+    /** The views of the class under the view, in layout order. */
+    public static <T extends View> void collect(View view, Class<T> viewClass, List<T> out) {
         if (viewClass.isInstance(view)) {
             out.add(viewClass.cast(view));
         }

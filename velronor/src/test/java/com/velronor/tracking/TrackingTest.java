@@ -1,6 +1,8 @@
 package com.velronor.tracking;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -36,8 +38,8 @@ public class TrackingTest {
             Activity home = VelronorApp.startFromSplash();
             VelronorApp.settle(home);
             // the store's install referrer, handed to the app as the system does
-            android.app.Application application = RuntimeEnvironment.getApplication();
-            application.sendBroadcast(new android.content.Intent("com.android.vending.INSTALL_REFERRER")
+            Application application = RuntimeEnvironment.getApplication();
+            application.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER")
                     .setPackage(application.getPackageName()).putExtra("referrer", "utm_source=store&utm_campaign=winter"));
 
             // a day later the daily upload job runs; the home screen's load is in one of the files

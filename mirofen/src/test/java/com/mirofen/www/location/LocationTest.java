@@ -1,11 +1,6 @@
 package com.mirofen.www.location;
 
-import android.Manifest;
 import android.app.ActionBar;
-import android.app.Application;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
@@ -19,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -99,15 +93,7 @@ public class LocationTest {
         assertEquals("Dublin", LSPrefs.getPreferredCity().getName());
 
         // the phone, with no fix at the start, now stands on Grand Parade, Cork
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(51.8979);
-        here.setLongitude(-8.4744);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).simulateLocation(here);
+        MainScreen.placePhone(51.8979, -8.4744);
         LocationActivity location = openPicker(main);
         shadowOf(location).clickMenuItem(R.id.action_pull_to_refresh);
         MainScreen.giveResult(main, location);

@@ -1,18 +1,12 @@
 package com.mirofen.www.nearby;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
 
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
@@ -55,15 +49,7 @@ public class NearbyTest {
     @Test
     public void theDealsNearThePhone() {
         // the phone stands on Wood Quay, Dublin
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(53.3458);
-        here.setLongitude(-6.2670);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).simulateLocation(here);
+        MainScreen.placePhone(53.3458, -6.2670);
 
         MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
         main.findViewById(R.id.floating_button).performClick();

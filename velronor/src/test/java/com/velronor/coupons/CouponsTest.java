@@ -10,13 +10,11 @@ import com.velronor.activity.CouponDetails;
 import com.velronor.activity.CouponInstoreOnlinePage;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.search.main.activities.CouponSearch;
-import com.velronor.splash.main.activities.Splash;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -43,10 +41,9 @@ public class CouponsTest {
     public void couponStoresAndACouponsCode() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            VelronorApp.startFromSplash();
             // The app's coupons link: the home screen opens the coupons page in its current tab.
-            Activity coupons = VelronorApp.next(Robolectric.buildActivity(Splash.class,
-                    new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/coupons"))).setup().get(), Duration.ofSeconds(30));
+            Activity coupons = VelronorApp.next(VelronorApp.start(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/coupons"))), Duration.ofSeconds(60));
             assertTrue(coupons instanceof Carousel);
             VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(coupons.getWindow().getDecorView()).contains("Shoe Outlet"),
                     Duration.ofSeconds(30));

@@ -65,7 +65,6 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
     private static final String QUERY_DATE_FORMAT = "yyyy-MM-dd";
     private static final int HOTEL_DATE_SELECTOR_REQUEST = 1;
     private static final int MAX_ADULTS = 8;
-    private static final int SINGLE_ROOM = 1;
 
     @Inject
     LoginUtil loginUtil;
@@ -260,7 +259,7 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
 
     @Override
     public void showSelectRoom(HotelFlowData hotelFlowData) {
-        startActivity(SelectRoom.newIntent(this, hotelFlowData, adults, childrenAges, SINGLE_ROOM));
+        startActivity(SelectRoom.newIntent(this, hotelFlowData, adults, childrenAges));
     }
 
     /**

@@ -49,7 +49,6 @@ public class SelectRoom extends GrouponActivity {
     private static final String HOTEL_FLOW_DATA = "hotelFlowData";
     private static final String ADULTS = "adults";
     private static final String CHILDREN_AGES = "childrenAges";
-    private static final String NUMBER_OF_ROOMS = "numberOfRooms";
     private static final int INITIAL_ROOM_COUNT = 5;
 
     @Inject
@@ -83,7 +82,6 @@ public class SelectRoom extends GrouponActivity {
     private HotelFlowData hotelFlowData;
     private int adults;
     private ArrayList<Integer> childrenAges;
-    private int numberOfRooms;
     private List<HotelInventoryRoom> rooms = new ArrayList<>();
     private Subscription inventorySubscription;
 
@@ -91,12 +89,11 @@ public class SelectRoom extends GrouponActivity {
      * The rooms of the flow data's hotel for these guests; with no rooms in the flow data they are
      * loaded for its booking dates.
      */
-    public static Intent newIntent(Context context, HotelFlowData hotelFlowData, int adults, ArrayList<Integer> childrenAges, int numberOfRooms) {
+    public static Intent newIntent(Context context, HotelFlowData hotelFlowData, int adults, ArrayList<Integer> childrenAges) {
         return new Intent(context, SelectRoom.class)
                 .putExtra(HOTEL_FLOW_DATA, hotelFlowData)
                 .putExtra(ADULTS, adults)
-                .putIntegerArrayListExtra(CHILDREN_AGES, childrenAges)
-                .putExtra(NUMBER_OF_ROOMS, numberOfRooms);
+                .putIntegerArrayListExtra(CHILDREN_AGES, childrenAges);
     }
 
     @Override
@@ -111,7 +108,6 @@ public class SelectRoom extends GrouponActivity {
         if (childrenAges == null) {
             childrenAges = new ArrayList<>();
         }
-        numberOfRooms = intent.getIntExtra(NUMBER_OF_ROOMS, 1);
 
         roomsListView.setOnItemClickListener((parent, view, position, id) -> onRoomSelected(rooms.get(position)));
         showMoreButton.setOnClickListener(view -> showRooms(true));

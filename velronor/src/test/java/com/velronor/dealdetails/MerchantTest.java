@@ -145,6 +145,6 @@ public class MerchantTest {
             }
         }
         DayOfWeek next = now.getDayOfWeek().plus(1);
-        return "Closed opens on " + next.getDisplayName(TextStyle.FULL, Locale.US);
+        return "Closed. Opens on " + next.getDisplayName(TextStyle.FULL, Locale.US);
     }
 }

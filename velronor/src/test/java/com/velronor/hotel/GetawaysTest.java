@@ -220,7 +220,7 @@ public class GetawaysTest {
             VelronorApp.waitForText(channel, "Navy Pier Harbor Hotel");
             texts = VelronorApp.settle(channel);
             System.out.println("velronor getaways channel: " + texts);
-            assertInOrder(texts, "All getaways deals", "Driveable getaways Velronor Getaways", "Riverwalk Boutique Hotel", "$189",
+            assertInOrder(texts, "All getaways deals", "Velronor Getaways within driving distance", "Riverwalk Boutique Hotel", "$189",
                     "Navy Pier Harbor Hotel", "$159");
 
             // in Manchester the store has no getaways: the empty result

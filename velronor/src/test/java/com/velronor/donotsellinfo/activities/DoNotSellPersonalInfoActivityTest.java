@@ -52,7 +52,7 @@ public class DoNotSellPersonalInfoActivityTest {
             VelronorApp.settle(home);
             home.findViewById(R.id.my_stuff).performClick();
             VelronorApp.settle(home);
-            VelronorApp.tap(home, "About Velronor GDPR Velronor");
+            VelronorApp.tap(home, "About Velronor and your privacy");
             Activity about = VelronorApp.next(home, Duration.ofSeconds(5));
 
             about.findViewById(R.id.privacy_center).performClick();

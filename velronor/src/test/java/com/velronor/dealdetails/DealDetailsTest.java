@@ -205,7 +205,7 @@ public class DealDetailsTest {
         box.setText(query);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
-        VelronorApp.waitForText(results, "Result count");
+        VelronorApp.waitForText(results, "Results:");
         VelronorApp.settle(results);
         return results;
     }

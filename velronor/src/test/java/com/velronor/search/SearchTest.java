@@ -74,7 +74,7 @@ public class SearchTest {
             // The nav bar: the city the user picked, then the query.
             assertEquals(List.of("Chicago", "pizza"), found.subList(0, 2));
             // Of the store's Chicago deals only the pizza kitchen's holds the word.
-            assertTrue(found.toString(), found.containsAll(List.of("Result count 1", "Lakeview Pizza Kitchen", "$25", "$48")));
+            assertTrue(found.toString(), found.containsAll(List.of("Results: 1", "Lakeview Pizza Kitchen", "$25", "$48")));
             assertFalse(found.toString(), found.contains("Loop Day Spa"));
 
             // The server remembered the search for this visitor: the search screen lists it.
@@ -104,7 +104,7 @@ public class SearchTest {
             Activity linked = VelronorApp.next(splash, Duration.ofMinutes(2));
             VelronorApp.waitForText(linked, "La Cantina Tacos");
             List<String> found = VelronorApp.settle(linked);
-            assertTrue(found.toString(), found.contains("Result count 1"));
+            assertTrue(found.toString(), found.contains("Results: 1"));
 
             Activity home = VelronorApp.startFromSplash();
             VelronorApp.settle(home);
@@ -117,7 +117,7 @@ public class SearchTest {
             Activity results = VelronorApp.next(search, Duration.ofSeconds(20));
             VelronorApp.waitForText(results, "River Kayak Tours");
             found = VelronorApp.settle(results);
-            assertTrue(found.toString(), found.contains("Result count 1"));
+            assertTrue(found.toString(), found.contains("Results: 1"));
         }
     }
 
@@ -138,7 +138,7 @@ public class SearchTest {
             query.setText("for two");
             query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
-            VelronorApp.waitForText(results, "Result count 5");
+            VelronorApp.waitForText(results, "Results: 5");
             VelronorApp.settle(results);
 
             VelronorApp.tap(results, results.getString(R.string.filters_sort_by));
@@ -147,7 +147,7 @@ public class SearchTest {
             VelronorApp.tap(results, "Done");
             VelronorApp.waitForText(results, results.getString(R.string.filters_sort_value, "Price: Low to High"));
             List<String> sorted = VelronorApp.settle(results);
-            assertEquals(sorted.toString(), "La Cantina Tacos", sorted.get(sorted.indexOf("Result count 5") + 1));
+            assertEquals(sorted.toString(), "La Cantina Tacos", sorted.get(sorted.indexOf("Results: 5") + 1));
         }
     }
 
@@ -171,13 +171,13 @@ public class SearchTest {
             query.setText("for two");
             query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
-            VelronorApp.waitForText(results, "Result count 5");
+            VelronorApp.waitForText(results, "Results: 5");
             VelronorApp.settle(results);
 
             VelronorApp.tap(results, "Local");
             VelronorApp.waitForText(results, "Things To Do");
             VelronorApp.tap(results, "Food & Drink");
-            VelronorApp.waitForText(results, "Result count 4");
+            VelronorApp.waitForText(results, "Results: 4");
             VelronorApp.tap(results, "Done");
             // The sheet slides away before the next pill opens one.
             VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(results.getWindow().getDecorView()).contains("Done"),
@@ -186,13 +186,13 @@ public class SearchTest {
             VelronorApp.tap(results, "Price");
             VelronorApp.waitForText(results, "Under $25");
             VelronorApp.tap(results, "Under $25");
-            VelronorApp.waitForText(results, "Result count 2");
+            VelronorApp.waitForText(results, "Results: 2");
             VelronorApp.tap(results, "Done");
             VelronorApp.waitForText(results, "La Cantina Tacos");
             List<String> found = VelronorApp.settle(results);
             // The pills show the values chosen and count them; of the four restaurants two cost
             // less than $25.
-            assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "Result count 2", "La Cantina Tacos", "$18")));
+            assertTrue(found.toString(), found.containsAll(List.of("Food & Drink", "Under $25", "Results: 2", "La Cantina Tacos", "$18")));
             // past the sort pill, the pills' row goes on past the screen's edge with the count
             VelronorApp.findByText(results, "All filters (2)");
             assertFalse(found.toString(), found.contains("Lakeview Pizza Kitchen"));
@@ -208,13 +208,13 @@ public class SearchTest {
             VelronorApp.tap(results, "Choose a date");
             VelronorApp.waitForText(results, day);
             VelronorApp.tap(results, day);
-            VelronorApp.waitForText(results, "Result count 1");
+            VelronorApp.waitForText(results, "Results: 1");
             VelronorApp.tap(results, "Done");
             VelronorApp.idleUntil(() -> !VelronorApp.visibleTexts(results.getWindow().getDecorView()).contains("Done"),
                     Duration.ofSeconds(20));
             found = VelronorApp.settle(results);
             VelronorApp.draw(results, "velronor-search-filters");
-            assertTrue(found.toString(), found.containsAll(List.of(day + ", Any time", "Result count 1", "La Cantina Tacos")));
+            assertTrue(found.toString(), found.containsAll(List.of(day + ", Any time", "Results: 1", "La Cantina Tacos")));
             // the pills' row goes on past the screen's edge with the count
             VelronorApp.findByText(results, "All filters (3)");
             assertFalse(found.toString(), found.contains("Thai Orchid"));

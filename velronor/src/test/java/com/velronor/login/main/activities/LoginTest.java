@@ -38,7 +38,7 @@ public class LoginTest {
             VelronorApp.chooseCity(server, "chicago");
             LoginService loginService = Toothpick.openScope(RuntimeEnvironment.getApplication()).getInstance(LoginService.class);
             Activity home = myStuff(VelronorApp.startFromSplash());
-            assertTrue(VelronorApp.settle(home).contains("Sign in instruction vouchers"));
+            assertTrue(VelronorApp.settle(home).contains("Sign in to see your vouchers."));
 
             home.findViewById(R.id.sign_in_button).performClick();
             Activity login = VelronorApp.next(home, Duration.ofSeconds(5));
@@ -64,7 +64,7 @@ public class LoginTest {
             VelronorApp.tap(myStuff, "SIGN OUT");
             Activity signedOut = myStuff(home(VelronorApp.next(myStuff, Duration.ofSeconds(30))));
             assertFalse(loginService.isLoggedIn());
-            assertTrue(VelronorApp.settle(signedOut).contains("Sign in instruction vouchers"));
+            assertTrue(VelronorApp.settle(signedOut).contains("Sign in to see your vouchers."));
         }
     }
 

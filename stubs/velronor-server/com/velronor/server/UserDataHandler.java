@@ -5,7 +5,8 @@
 // ShippingAddressesApiClient api/mobile/{countryCode}/users/{userId}/shipping_addresses[/{id}]),
 // gift codes that the store's "giftCodes" hold, redeemed into "creditsAvailable"
 // (GiftCodesRetrofitApi users/{userId}/gift_codes, GiftCodeApiClient), and the global API's user
-// (UsersApiClient api/mobile/{countryCode}/users/{userId}) with all of them.
+// (UsersApiClient api/mobile/{countryCode}/users/{userId}) with all of them; and the saved places
+// ("places": UserPlacesRetrofitApi users/{userId}/places, a PlacesContainer).
 package com.velronor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -59,6 +60,10 @@ class UserDataHandler implements ApiHandler {
                     return true;
                 case "gift_codes":
                     giftCode(call, user, at > 0);
+                    return true;
+                case "places":
+                    // a user who saved none has an empty list
+                    call.json(Call.JSON.createObjectNode().set("places", user.has("places") ? user.get("places").deepCopy() : Call.JSON.createArrayNode()));
                     return true;
                 default:
                     return false;

@@ -122,6 +122,30 @@ public class SearchTest {
     }
 
     /**
+     * A signed-in user opens the search with no error, and the search's location field offers
+     * the places the user saved on the server: Lin's home.
+     */
+    @Test
+    public void aSignedInUsersSavedPlaces() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.signIn("lin@example.com", "vouchers2026");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.waitForText(search, "Coupons");
+            VelronorApp.settle(search);
+            assertEquals(List.of(), VelronorApp.dialogTexts());
+
+            search.findViewById(R.id.location_text_view).performClick();
+            Activity picker = VelronorApp.next(search, Duration.ofSeconds(10));
+            List<String> offered = VelronorApp.waitForText(picker, "2120 N Clark St, Chicago, IL 60614");
+            assertEquals(offered.toString(), "Home", offered.get(offered.indexOf("2120 N Clark St, Chicago, IL 60614") - 1));
+        }
+    }
+
+    /**
      * The sort pill offers the server's orders: by price, of the five "for two" deals the taco
      * place's ($18) comes first, where the store's order puts the pizza kitchen's.
      */

@@ -188,6 +188,10 @@ public class Carousel extends GrouponNavigationDrawerActivity implements Carouse
      * switched by tapping only, turns it off.
      */
     private boolean tabSwipingEnabled = true;
+    /**
+     * Kept here as the inline search helper holds it only weakly until the linked page is pushed.
+     */
+    private CarouselInlineFragmentPushHandler pushHandler;
 
     @Override
     protected void customizeActivityScope(Scope scope) {
@@ -422,7 +426,7 @@ public class Carousel extends GrouponNavigationDrawerActivity implements Carouse
     public void followDeepLink(DeepLinkData deepLinkData, Bundle extras) {
         // Pages the carousel can show open inline, on top of the current tab.
         if (inlineSearchNavigationHelper.get().shouldShowDeepLinkPageInline(deepLinkData)) {
-            CarouselInlineFragmentPushHandler pushHandler = getScope().getInstance(CarouselInlineFragmentPushHandler.class);
+            pushHandler = getScope().getInstance(CarouselInlineFragmentPushHandler.class);
             inlineSearchNavigationHelper.get().followInternalDeepLink(deepLinkData, pushHandler, extras);
             return;
         }

@@ -15,7 +15,9 @@ import com.velronor.testing.VelronorApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -25,6 +27,7 @@ import java.util.Locale;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 34, coupons, against the stand-in server's coupon stores: the app's coupons link opens the
@@ -41,10 +44,13 @@ public class CouponsTest {
     public void couponStoresAndACouponsCode() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            // The app's coupons link: the home screen opens the coupons page in its current tab.
-            Activity coupons = VelronorApp.next(VelronorApp.start(
-                    new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/coupons"))), Duration.ofSeconds(60));
-            assertTrue(coupons instanceof Carousel);
+            // The app's coupons link: the home screen opens the coupons page in its current tab,
+            // though memory is collected after the screen is created and before it starts.
+            Activity splash = VelronorApp.start(new Intent(Intent.ACTION_VIEW, Uri.parse("velronor:///dispatch/us/channel/coupons")));
+            VelronorApp.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, Duration.ofSeconds(60));
+            ActivityController<Carousel> home = Robolectric.buildActivity(Carousel.class, shadowOf(splash).getNextStartedActivity()).create();
+            System.gc();
+            Activity coupons = home.start().postCreate(null).resume().visible().get();
             VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(coupons.getWindow().getDecorView()).contains("Shoe Outlet"),
                     Duration.ofSeconds(30));
             List<String> stores = VelronorApp.settle(coupons);

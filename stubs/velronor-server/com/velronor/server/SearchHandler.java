@@ -26,6 +26,9 @@
 // searches ("recommended"), or for "query" the words of the store's deal titles, merchants and
 // categories that start with it ("suggestion") and the categories it names ("searchCategory"),
 // each with the app's link to its search, "limit" of them.
+// GET /search/suggestions (the per-country API; GlobalSearchRetrofitApi, sent only outside the US and
+// Canada): the titles, merchants and categories of the open deals of the countries outside the US
+// and Canada (the call names no country: the real API has a host per country) that hold "query".
 package com.velronor.server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -78,6 +81,10 @@ public class SearchHandler implements ApiHandler {
         }
         if (call.is("GET", "suggestions/v1/autocomplete")) {
             autocomplete(call);
+            return true;
+        }
+        if (call.is("GET", "search/suggestions")) {
+            suggestions(call);
             return true;
         }
         return false;
@@ -505,6 +512,30 @@ public class SearchHandler implements ApiHandler {
     private static String searchLink(String country, String name, String value) {
         return StartHandler.DEEPLINK_SCHEME + ":///dispatch/" + country + "/search?" + name + "="
                 + URLEncoder.encode(value, StandardCharsets.UTF_8);
+    }
+
+    private void suggestions(Call call) throws IOException {
+        String query = call.query.getOrDefault("query", "").trim();
+        Set<String> texts = new LinkedHashSet<>();
+        synchronized (store) {
+            for (JsonNode country : store.array("countries")) {
+                if (!List.of("us", "ca").contains(country.path("shortName").asText())) {
+                    for (JsonNode deal : matching(country.path("shortName").asText(), null, query, null, null)) {
+                        for (String text : words(deal)) {
+                            if (text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                                texts.add(text);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        ObjectNode answer = Call.JSON.createObjectNode();
+        ArrayNode suggestions = answer.putArray("suggestions");
+        for (String text : texts) {
+            suggestions.addObject().put("label", text).put("value", text);
+        }
+        call.json(answer);
     }
 
     private void autocomplete(Call call) throws IOException {

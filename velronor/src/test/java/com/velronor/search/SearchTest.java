@@ -122,6 +122,27 @@ public class SearchTest {
     }
 
     /**
+     * In London, typing offers the texts of the store's UK deals that hold what was typed (the
+     * global search's suggestions); the suggestion tapped lists the boat trips' deal.
+     */
+    @Test
+    public void suggestionsInLondon() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "london");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            home.findViewById(R.id.search_edittext).performClick();
+            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            VelronorApp.settle(search);
+            ((EditText) search.findViewById(R.id.search_edittext)).setText("tham");
+            VelronorApp.waitForText(search, "Thames Boat Trips");
+            VelronorApp.tap(search, "Thames Boat Trips");
+            Activity results = VelronorApp.next(search, Duration.ofSeconds(20));
+            VelronorApp.waitForText(results, "Westminster to Greenwich by Boat");
+        }
+    }
+
+    /**
      * The sort pill offers the server's orders: by price, of the five "for two" deals the taco
      * place's ($18) comes first, where the store's order puts the pizza kitchen's.
      */

@@ -47,7 +47,7 @@ public class WishlistTest {
 
             Activity deal = VelronorApp.openDeal(home, "cookware", "Nonstick Cookware Set");
             // the page picks the colour in stock, Black (Red is sold out)
-            VelronorApp.waitForText(deal, "Option Black");
+            VelronorApp.waitForText(deal, "Option: Black");
             tapHeart(deal, false);
             VelronorApp.idleUntil(() -> items(server) > 0, Duration.ofSeconds(10));
             assertEquals(COOKWARE_BLACK, server.store().array("wishlists").get(0).path("items").get(0).path("optionId").asText());
@@ -68,7 +68,7 @@ public class WishlistTest {
             VelronorApp.waitForText(home, "Black");
             VelronorApp.tap(home, "Black");
             Activity saved = VelronorApp.next(home, Duration.ofSeconds(10));
-            VelronorApp.waitForText(saved, "Option Black");
+            VelronorApp.waitForText(saved, "Option: Black");
             tapHeart(saved, true);
             VelronorApp.idleUntil(() -> items(server) == 0, Duration.ofSeconds(10));
             assertEquals(0, items(server));

@@ -74,7 +74,7 @@ class Catalog extends MirofenApiServer.Area {
             return nearbyDeals(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")),
                     Integer.parseInt(q.get("limit")), q.get("query"), r.base);
         } else if (r.is("GET", "/api/v3/gift_filters")) {
-            return giftFilter(Integer.parseInt(q.get("country_id")));
+            return giftFilter(Integer.parseInt(q.get("country_id")), r.base);
         } else if (r.is("GET", "/api/v3/collections/*")) {
             return collection(r.segment(3), q.get("gender"), r.base);
         }
@@ -212,7 +212,7 @@ class Catalog extends MirofenApiServer.Area {
         o.addProperty("classification", d.has("city_id") ? "daily" : "escape");
         o.add("price", server.price(d.get("price").getAsDouble(), countryOf(d)));
         JsonObject photo = new JsonObject();
-        photo.addProperty("url", base + "/images/" + d.get("id").getAsString() + ".jpg");
+        photo.addProperty("url", base + "/images/" + d.get("id").getAsString() + "/original.jpg");
         photo.addProperty("width", 640);
         photo.addProperty("height", 480);
         o.add("photo", photo);
@@ -242,7 +242,7 @@ class Catalog extends MirofenApiServer.Area {
         o.addProperty("ends_at", MirofenApiServer.daysFromNow(d.get("ends_in_days").getAsDouble()));
         JsonArray photos = new JsonArray();
         JsonObject photo = new JsonObject();
-        photo.addProperty("url", base + "/images/" + d.get("id").getAsString() + ".jpg");
+        photo.addProperty("url", base + "/images/" + d.get("id").getAsString() + "/original.jpg");
         photo.addProperty("width", 640);
         photo.addProperty("height", 480);
         photos.add(photo);
@@ -513,7 +513,7 @@ class Catalog extends MirofenApiServer.Area {
         JsonObject o = new JsonObject();
         o.addProperty("id", p.get("id").getAsString());
         o.addProperty("name", p.get("name").getAsString());
-        o.addProperty("photo", base + "/images/" + p.get("id").getAsString() + ".jpg");
+        o.addProperty("photo", base + "/images/" + p.get("id").getAsString() + "/original.jpg");
         double value = p.get("price").getAsDouble();
         JsonObject price = server.price(value, 1);
         o.addProperty("price", value);
@@ -669,7 +669,7 @@ class Catalog extends MirofenApiServer.Area {
         return inventoryResult(data);
     }
 
-    private JsonElement giftFilter(int countryId) {
+    private JsonElement giftFilter(int countryId, String base) {
         JsonArray occasion = new JsonArray();
         JsonArray category = new JsonArray();
         for (JsonElement e : store.getAsJsonArray("gift_collections")) {
@@ -692,7 +692,9 @@ class Catalog extends MirofenApiServer.Area {
         o.add("category", category);
         for (JsonElement e : store.getAsJsonArray("gift_shops")) {
             if (e.getAsJsonObject().get("country_id").getAsInt() == countryId) {
-                o.add("giftshop", e.deepCopy());
+                JsonObject shop = e.getAsJsonObject().deepCopy();
+                shop.addProperty("mobile_hero_image_url", base + shop.get("mobile_hero_image_url").getAsString());
+                o.add("giftshop", shop);
             }
         }
         return o;

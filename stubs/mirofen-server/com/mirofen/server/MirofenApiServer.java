@@ -7,7 +7,7 @@
 // call posts changes the store for the run. The calls are served by area: Catalog (cities,
 // navigation, deals, shop, coupons, gifts, nearby search, the widget's deals), Accounts (sessions,
 // registration, account, referral links), Payments (credit cards, checkout and purchases) and
-// Vouchers (vouchers, claimed offers, refund requests).
+// Vouchers (vouchers, claimed offers, refund requests); Images serves the pictures they name.
 //
 // The purchase step stands in for the payment processor, which is not rebuilt: a purchase is
 // declined unless the test calls approvePurchases(); PayPal's approval page cancels unless the
@@ -117,13 +117,23 @@ public class MirofenApiServer implements AutoCloseable {
         JsonElement body = null;
         try {
             Request request = new Request(exchange);
+            byte[] picture;
             synchronized (store) {
+                picture = Images.picture(store, request);
                 for (Area area : areas) {
                     body = area.route(request);
                     if (body != null) {
                         break;
                     }
                 }
+            }
+            if (picture != null) {
+                exchange.getResponseHeaders().set("Content-Type", request.path.endsWith(".png") ? "image/png" : "image/jpeg");
+                exchange.sendResponseHeaders(200, picture.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(picture);
+                }
+                return;
             }
             if (body == null) {
                 status = 404;

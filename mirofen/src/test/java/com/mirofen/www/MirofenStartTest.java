@@ -3,7 +3,9 @@ package com.mirofen.www;
 import android.app.ActionBar;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.testing.MainScreen;
@@ -22,6 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -67,6 +70,11 @@ public class MirofenStartTest {
             assertTrue(last.toString(), last.containsAll(List.of("Dublin", "The Quay Kitchen", "Two-course dinner for two with a bottle of wine",
                     "€39", "Calm Rooms Spa", "60-minute full-body massage", "€35")));
             assertTrue(png.length() > 0);
+            // the first deal's card shows the server's thumbnail of its photo
+            ImageView image = ((View) MainScreen.findText(root, "The Quay Kitchen").getParent()).findViewById(R.id.deal_image);
+            MainScreen.idleUntil(() -> image.getDrawable() instanceof BitmapDrawable, Duration.ofSeconds(30));
+            Bitmap picture = ((BitmapDrawable) image.getDrawable()).getBitmap();
+            assertEquals("320x240", picture.getWidth() + "x" + picture.getHeight());
         }
     }
 }

@@ -48,11 +48,7 @@ public class SearchTest {
     public void searchFromHome() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            Activity home = VelronorApp.startFromSplash();
-            VelronorApp.settle(home);
-
-            home.findViewById(R.id.search_edittext).performClick();
-            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            Activity search = openSearch();
             assertTrue(search instanceof NonInlineSearch);
             VelronorApp.waitForText(search, "Coupons");
             List<String> texts = VelronorApp.settle(search);
@@ -106,10 +102,7 @@ public class SearchTest {
             List<String> found = VelronorApp.settle(linked);
             assertTrue(found.toString(), found.contains("Results: 1"));
 
-            Activity home = VelronorApp.startFromSplash();
-            VelronorApp.settle(home);
-            home.findViewById(R.id.search_edittext).performClick();
-            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            Activity search = openSearch();
             VelronorApp.settle(search);
             ((EditText) search.findViewById(R.id.search_edittext)).setText("kay");
             VelronorApp.waitForText(search, "kayak");
@@ -130,10 +123,7 @@ public class SearchTest {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
             VelronorApp.signIn("lin@example.com", "vouchers2026");
-            Activity home = VelronorApp.startFromSplash();
-            VelronorApp.settle(home);
-            home.findViewById(R.id.search_edittext).performClick();
-            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            Activity search = openSearch();
             VelronorApp.waitForText(search, "Coupons");
             VelronorApp.settle(search);
             assertEquals(List.of(), VelronorApp.dialogTexts());
@@ -153,10 +143,7 @@ public class SearchTest {
     public void suggestionsInLondon() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "london");
-            Activity home = VelronorApp.startFromSplash();
-            VelronorApp.settle(home);
-            home.findViewById(R.id.search_edittext).performClick();
-            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            Activity search = openSearch();
             VelronorApp.settle(search);
             ((EditText) search.findViewById(R.id.search_edittext)).setText("tham");
             VelronorApp.waitForText(search, "Thames Boat Trips");
@@ -174,10 +161,7 @@ public class SearchTest {
     public void sortByPrice() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            Activity home = VelronorApp.startFromSplash();
-            VelronorApp.settle(home);
-            home.findViewById(R.id.search_edittext).performClick();
-            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            Activity search = openSearch();
             VelronorApp.settle(search);
             EditText query = search.findViewById(R.id.search_edittext);
             query.setText("for two");
@@ -207,10 +191,7 @@ public class SearchTest {
     public void filtersNarrowTheResults() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            Activity home = VelronorApp.startFromSplash();
-            VelronorApp.settle(home);
-            home.findViewById(R.id.search_edittext).performClick();
-            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+            Activity search = openSearch();
             VelronorApp.settle(search);
             EditText query = search.findViewById(R.id.search_edittext);
             query.setText("for two");
@@ -264,5 +245,13 @@ public class SearchTest {
             VelronorApp.findByText(results, "All filters (3)");
             assertFalse(found.toString(), found.contains("Thai Orchid"));
         }
+    }
+
+    /** Starts the app from Splash and taps the home screen's search box: the search screen. */
+    private static Activity openSearch() throws Exception {
+        Activity home = VelronorApp.startFromSplash();
+        VelronorApp.settle(home);
+        home.findViewById(R.id.search_edittext).performClick();
+        return VelronorApp.next(home, Duration.ofSeconds(10));
     }
 }

@@ -120,7 +120,7 @@ public class MirofenApiServer implements AutoCloseable {
             byte[] picture;
             synchronized (store) {
                 picture = Images.picture(store, request);
-                for (Area area : areas) {
+                for (Area area : picture == null ? areas : List.<Area>of()) {
                     body = area.route(request);
                     if (body != null) {
                         break;

@@ -102,12 +102,7 @@ public class SearchTest {
             List<String> found = VelronorApp.settle(linked);
             assertTrue(found.toString(), found.contains("Results: 1"));
 
-            Activity search = openSearch();
-            VelronorApp.settle(search);
-            ((EditText) search.findViewById(R.id.search_edittext)).setText("kay");
-            VelronorApp.waitForText(search, "kayak");
-            VelronorApp.tap(search, "kayak");
-            Activity results = VelronorApp.next(search, Duration.ofSeconds(20));
+            Activity results = searchBySuggestion("kay", "kayak");
             VelronorApp.waitForText(results, "River Kayak Tours");
             found = VelronorApp.settle(results);
             assertTrue(found.toString(), found.contains("Results: 1"));
@@ -143,12 +138,7 @@ public class SearchTest {
     public void suggestionsInLondon() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "london");
-            Activity search = openSearch();
-            VelronorApp.settle(search);
-            ((EditText) search.findViewById(R.id.search_edittext)).setText("tham");
-            VelronorApp.waitForText(search, "Thames Boat Trips");
-            VelronorApp.tap(search, "Thames Boat Trips");
-            Activity results = VelronorApp.next(search, Duration.ofSeconds(20));
+            Activity results = searchBySuggestion("tham", "Thames Boat Trips");
             VelronorApp.waitForText(results, "Westminster to Greenwich by Boat");
         }
     }
@@ -161,12 +151,7 @@ public class SearchTest {
     public void sortByPrice() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            Activity search = openSearch();
-            VelronorApp.settle(search);
-            EditText query = search.findViewById(R.id.search_edittext);
-            query.setText("for two");
-            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+            Activity results = searchFor("for two");
             VelronorApp.waitForText(results, "Results: 5");
             VelronorApp.settle(results);
 
@@ -191,12 +176,7 @@ public class SearchTest {
     public void filtersNarrowTheResults() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");
-            Activity search = openSearch();
-            VelronorApp.settle(search);
-            EditText query = search.findViewById(R.id.search_edittext);
-            query.setText("for two");
-            query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+            Activity results = searchFor("for two");
             VelronorApp.waitForText(results, "Results: 5");
             VelronorApp.settle(results);
 
@@ -253,5 +233,25 @@ public class SearchTest {
         VelronorApp.settle(home);
         home.findViewById(R.id.search_edittext).performClick();
         return VelronorApp.next(home, Duration.ofSeconds(10));
+    }
+
+    /** Opens the search and searches what is typed: the results screen. */
+    private static Activity searchFor(String typed) throws Exception {
+        Activity search = openSearch();
+        VelronorApp.settle(search);
+        EditText query = search.findViewById(R.id.search_edittext);
+        query.setText(typed);
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return VelronorApp.next(search, Duration.ofSeconds(10));
+    }
+
+    /** Opens the search, types and taps the suggestion offered under it: the results screen. */
+    private static Activity searchBySuggestion(String typed, String suggestion) throws Exception {
+        Activity search = openSearch();
+        VelronorApp.settle(search);
+        ((EditText) search.findViewById(R.id.search_edittext)).setText(typed);
+        VelronorApp.waitForText(search, suggestion);
+        VelronorApp.tap(search, suggestion);
+        return VelronorApp.next(search, Duration.ofSeconds(20));
     }
 }

@@ -57,7 +57,13 @@ public class LocationSearchAdapter extends ArrayAdapter<LocationAutoFillSearchRe
     sb.setSpan(new TextAppearanceSpan(getContext(), R.style.AutoCompleteEnd), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     // The match ignores case, but the span length comes from searchText as typed. For "San
     // Francisco" and "fran", index 4 gives the span 4..8.
-    int startIndex = title.toLowerCase().indexOf(searchText.toLowerCase());
+    int startIndex = -1;
+    for (int i = 0; i + searchText.length() <= title.length(); i++) {
+      if (title.regionMatches(true, i, searchText, 0, searchText.length())) {
+        startIndex = i;
+        break;
+      }
+    }
     if (startIndex >= 0) {
       sb.setSpan(new TextAppearanceSpan(getContext(), R.style.AutoCompleteStart), startIndex, startIndex + searchText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }

@@ -67,6 +67,9 @@ public class CategoryItem extends BaseItem {
                     .placeholder(new ColorDrawable(
                             context.getResources()
                                     .getColor(R.color.shop_category_filter_color))).into(holder.im);
+        } else {
+            Picasso.with(context).cancelRequest(holder.im);
+            holder.im.setImageDrawable(null);
         }
         holder.name.setText(category.getName());
 

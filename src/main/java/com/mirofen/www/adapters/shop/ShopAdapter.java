@@ -108,8 +108,12 @@ public class ShopAdapter extends ArrayAdapter<BaseItem> {
     private void appendProducts(Products products) {
         if (products != null) {
             List<Product> products1 = products.getProducts();
-            for (Product product : products1) {
-                add(new ProductItem(product, numberFormat));
+            if (products1 != null) {
+                for (Product product : products1) {
+                    if (product != null) {
+                        add(new ProductItem(product, numberFormat));
+                    }
+                }
             }
         }
     }

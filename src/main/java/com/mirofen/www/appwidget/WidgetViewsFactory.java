@@ -174,9 +174,12 @@ class WidgetViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             if (cityId > 0) {
                 String urlString = "https://api.deals.example/api/v3/deals.json?city_id=" + cityId;
                 String result = LSHttpUtils.fetchString2(urlString);
-                deals = gson.fromJson(result, new TypeToken<List<Deal>>(){}.getType());
-                // Keeps the first DEAL_LIMIT deals, matching the bitmap cache size.
-                deals = deals.subList(0, DEAL_LIMIT);
+                List<Deal> parsed = gson.fromJson(result, new TypeToken<List<Deal>>(){}.getType());
+                if (parsed == null) {
+                    parsed = new ArrayList<>();
+                }
+                // Keeps at most the first DEAL_LIMIT deals, matching the bitmap cache size.
+                deals = parsed.subList(0, Math.min(parsed.size(), DEAL_LIMIT));
             } else {
                 deals = new ArrayList<>();
             }

@@ -22,6 +22,7 @@ import retrofit.client.Response;
 import rx.Observable;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -49,7 +50,12 @@ public class LoginController {
         if (e instanceof RetrofitError) {
             RetrofitError ex = (RetrofitError) e;
             if(ex.getKind() == RetrofitError.Kind.HTTP){
-                AuthenticateError errorMessage = (AuthenticateError) ex.getBodyAs(AuthenticateError.class);
+                AuthenticateError errorMessage;
+                try {
+                    errorMessage = (AuthenticateError) ex.getBodyAs(AuthenticateError.class);
+                } catch (RuntimeException conversionFailure) {
+                    return null;
+                }
                 if (errorMessage != null) {
                     return errorMessage.getError();
                 }
@@ -95,7 +101,14 @@ public class LoginController {
                         }
                         catch (Exception ex) {
                             Timber.e(ex, "Something bad happened when getting the response body during login via email");
-                            activity.showError(activity.getString(R.string.login_failed_generic));
+                            AndroidSchedulers.mainThread().createWorker().schedule(new Action0() {
+                                @Override
+                                public void call() {
+                                    if (activity != null) {
+                                        activity.showError(activity.getString(R.string.login_failed_generic));
+                                    }
+                                }
+                            });
                         }
                         return apiService.fetchAccount();
                     }
@@ -199,6 +212,7 @@ public class LoginController {
                     @Override
                     public void onError(Throwable e) {
                         if (activity != null) {
+                            activity.showProgress(false);
                             Timber.e(e, "Failed to login with Facebook");
 
                             String s = extractErrorMessage(e);
@@ -212,10 +226,10 @@ public class LoginController {
                     @Override
                     public void onNext(Account user) {
                         if (activity != null) {
-                            user.setAvailableCredits(user.getAvailableCredits());
-                            user.setReferAFriendData(user.getReferAFriendData());
+                            account.setAvailableCredits(user.getAvailableCredits());
+                            account.setReferAFriendData(user.getReferAFriendData());
 
-                            LSSession.getInstance().setAccount(user);
+                            LSSession.getInstance().setAccount(account);
 
                             Timber.e("We've loaded the users account!");
                             activity.onFacebookLoginSuccess();

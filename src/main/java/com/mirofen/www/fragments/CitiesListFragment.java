@@ -105,7 +105,7 @@ public class CitiesListFragment extends GridFragment implements AdapterView.OnIt
      */
     public void showCities(List<City> cities) {
         adapter.replaceCities(cities);
-        mNoMatchingCities.setVisibility(View.VISIBLE);
+        mNoMatchingCities.setVisibility(View.GONE);
         mProgressBar.setVisibility(View.GONE);
         mStatusMessage.setVisibility(View.GONE);
         mNoCitiesFound.setVisibility(View.GONE);

@@ -172,6 +172,7 @@ public class ClaimedOffersListFragment extends GridFragment implements LoaderMan
             offers = result.getResult();
             // A null result and an empty list both count as no offers.
             if (offers == null || offers.size() == 0) {
+                adapter.clear();
                 mNoMatchingVouchers.setVisibility(View.VISIBLE);
             } else {
                 adapter.replaceWithOffers(offers);

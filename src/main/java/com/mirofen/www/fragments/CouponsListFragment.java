@@ -113,12 +113,26 @@ public class CouponsListFragment extends Fragment implements
 
     @Override
     public void onFailed(int loaderId) {
-        mProgressBar.setVisibility(View.VISIBLE);
+        boolean isConnected = NetworkUtils.isNetworkAvailable();
+        if (mNoDealsFound != null) {
+            mNoDealsFound.setVisibility(isConnected ? View.VISIBLE : View.GONE);
+        }
+        if (mNoConnection != null) {
+            mNoConnection.setVisibility(isConnected ? View.GONE : View.VISIBLE);
+        }
+        if (mButtonRetry != null) {
+            mButtonRetry.setVisibility(View.VISIBLE);
+        }
+        if (mProgressBar != null) {
+            mProgressBar.setVisibility(View.GONE);
+        }
     }
 
     @Override
     public void onCouponsLoaded(int loaderId, LSResult<CouponsList> result) {
         if (result.getError() == null) {
+            // A redelivered result replaces what the grid shows rather than adding to it.
+            adapter.clear();
             adapter.addAll(result.getResult().getCoupons());
         } else {
             // With a connection the error means no coupons were found

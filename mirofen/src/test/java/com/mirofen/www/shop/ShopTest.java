@@ -127,6 +127,31 @@ public class ShopTest {
         assertEquals("FIVE50", couponCode(brand));
     }
 
+    @Test
+    public void aBrandsCouponsShowOnceWhenItsScreenComesBack() {
+        MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
+        MainScreen.selectTab(main, 3);
+        SubMenu categories = MainScreen.menu(main).findItem(R.id.shop_categories).getSubMenu();
+        for (int i = 0; i < categories.size(); i++) {
+            if (categories.getItem(i).getTitle().toString().trim().equals("Coupons")) {
+                categories.performIdentifierAction(categories.getItem(i).getItemId(), 0);
+            }
+        }
+        waitFor(main, "10% off shoes");
+        shadowOf(main).clickMenuItem(R.id.search);
+        CouponsSearchActivity search = MainScreen.next(main, CouponsSearchActivity.class);
+        android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) content.getChildAt(0)).setText("St");
+        waitFor(search, "StepUp");
+        MainScreen.tapItem(search, "StepUp");
+        CouponsListActivity brand = MainScreen.next(search, CouponsListActivity.class);
+        waitFor(brand, "5 off 50");
+
+        MainScreen.leaveAndReturn(brand);
+        MainScreen.settle(brand);
+        assertEquals(1, MainScreen.shownTexts(brand).stream().filter("5 off 50"::equals).count());
+    }
+
     private static String couponCode(Activity activity) {
         MainScreen.idleUntil(() -> activity.getFragmentManager().findFragmentByTag("coupon_fragment") != null, Duration.ofSeconds(5));
         DialogFragment coupon = (DialogFragment) activity.getFragmentManager().findFragmentByTag("coupon_fragment");

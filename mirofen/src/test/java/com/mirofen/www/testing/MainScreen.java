@@ -201,6 +201,12 @@ public final class MainScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Sends the activity to the background and brings it back, as leaving the app and coming back does. */
+    public static void leaveAndReturn(Activity activity) {
+        controllers.get(activity).pause().stop().restart().resume().postResume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * Taps the main screen's tab at the index and lets the pager scroll (the scroll moves on as the
      * screen is drawn) until it rests on that tab's page, once the pager holds that tab's page (the

@@ -362,9 +362,10 @@ public class DealListFragment extends DealShowableListFragment {
                 if (sortOptions == null || !sortOptionsFromResponse.equals(sortOptions)) {
                     LSPrefs.setDealsSortOptions(sortOptionsFromResponse);
                     sortOptions = sortOptionsFromResponse;
-                    // A missing sort option, or one that is no longer offered, falls back to the
-                    // default.
-                    if (selectedSortOption == null || !selectedSortOption.isWithin(sortOptions)) {
+                    // When no category is selected, a missing sort option, or one that is no
+                    // longer offered, falls back to the default.
+                    if (selectedCategory == null
+                            && (selectedSortOption == null || !selectedSortOption.isWithin(sortOptions))) {
                         selectedSortOption = defaultSortOption;
                     }
                     getActivity().invalidateOptionsMenu();

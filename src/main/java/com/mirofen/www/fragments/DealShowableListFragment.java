@@ -275,18 +275,19 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
 
         mPullToRefreshLayout.setRefreshComplete();
 
-        // These states are set after every load, whether or not any deals arrived. Which of
-        // no-deals and no-connection shows depends only on current connectivity. The fields are
-        // null once the views are reset, hence the checks.
+        // These states are set after every load, whether or not any deals arrived. No-deals shows
+        // only while online with an empty list; no-connection depends only on current
+        // connectivity. The fields are null once the views are reset, hence the checks.
         boolean hasConnectivity = NetworkUtils.isNetworkAvailable();
+        boolean listEmpty = adapter.getCount() == 0;
         if (mNoDealsFound != null) {
-            mNoDealsFound.setVisibility(hasConnectivity ? View.VISIBLE : View.GONE);
+            mNoDealsFound.setVisibility(hasConnectivity && listEmpty ? View.VISIBLE : View.GONE);
         }
         if (mNoConnection != null) {
             mNoConnection.setVisibility(hasConnectivity ? View.GONE : View.VISIBLE);
         }
         if (mButtonRetry != null) {
-            mButtonRetry.setVisibility(View.VISIBLE);
+            mButtonRetry.setVisibility(!hasConnectivity || listEmpty ? View.VISIBLE : View.GONE);
         }
         if (mProgressBar != null) {
             mProgressBar.setVisibility(View.GONE);
@@ -333,7 +334,11 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
      */
     protected void resetAndReload() {
         collection = null;
-        if (adView != null) adView.setAdListener(null);
+        if (adView != null) {
+            adView.setAdListener(null);
+            adView.setAppEventListener(null);
+            adView.destroy();
+        }
         adView = null;
         adInserted = false;
         this.adapter.clear();

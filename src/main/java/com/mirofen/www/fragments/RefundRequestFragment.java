@@ -129,7 +129,7 @@ public class RefundRequestFragment extends Fragment {
                     mRedemptionInfo.setError(null);
                     /* Disable the button */
                     r.setEnabled(false);
-                    boolean isRedeemed = mRedemptionStatus.getCheckedRadioButtonId() == R.id.refund_not_redeemed;
+                    boolean isRedeemed = mRedemptionStatus.getCheckedRadioButtonId() != R.id.refund_not_redeemed;
                     boolean isDealBucksRefund = mRedemptionMethod.getCheckedRadioButtonId() == R.id.refunded_deal_bucks;
                     // The reason is the spinner's selected item as text, so a selection must
                     // exist.

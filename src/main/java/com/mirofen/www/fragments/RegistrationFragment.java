@@ -180,9 +180,9 @@ public class RegistrationFragment extends Fragment {
 
 		ButterKnife.inject(this, rootView);
 
-		// Clearing the reference here lets attemptRegistration start a new task once the view has
-		// been recreated.
-		registrationTask = null;
+		// A retained task may still be running after the view has been recreated, so the button
+		// stays disabled until it finishes.
+		mCreateAccount.setEnabled(registrationTask == null);
 
 		// Switches to login. CLEAR_TOP is set, successIntent is passed along when one exists, and
 		// this activity is finished.

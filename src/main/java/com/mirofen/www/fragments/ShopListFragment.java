@@ -433,17 +433,19 @@ public class ShopListFragment extends TabGridFragment implements LoaderManager.L
         productAdapter.addPage(this.productsCollection);
         mPullToRefreshLayout.setRefreshComplete();
 
-        // Whether "no deals" or "no connection" is shown depends on network state when the load
-        // finishes. The views are null after the injector's reset, hence the checks.
+        // "No deals" shows only while online with an empty list; "no connection" depends on
+        // network state when the load finishes. The views are null after the injector's reset,
+        // hence the checks.
         boolean networkAvailable = NetworkUtils.isNetworkAvailable();
+        boolean listEmpty = productAdapter.getCount() == 0;
         if (mNoDealsFound != null) {
-            mNoDealsFound.setVisibility(networkAvailable ? View.VISIBLE : View.GONE);
+            mNoDealsFound.setVisibility(networkAvailable && listEmpty ? View.VISIBLE : View.GONE);
         }
         if (mNoConnection != null) {
             mNoConnection.setVisibility(networkAvailable ? View.GONE : View.VISIBLE);
         }
         if (mButtonRetry != null) {
-            mButtonRetry.setVisibility(View.VISIBLE);
+            mButtonRetry.setVisibility(!networkAvailable || listEmpty ? View.VISIBLE : View.GONE);
         }
         if (mProgressBar != null) {
             mProgressBar.setVisibility(View.GONE);
@@ -462,7 +464,7 @@ public class ShopListFragment extends TabGridFragment implements LoaderManager.L
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        if (isCouponMode()) {
+        if (adapterView.getAdapter() == couponsAdapter) {
             // In coupon mode, position indexes the coupons adapter. National products open the
             // deal screen; other products open the product screen.
             CouponShowFragment.newInstance(couponsAdapter.getCoupon(position)).show(getFragmentManager(),

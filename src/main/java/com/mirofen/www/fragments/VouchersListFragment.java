@@ -504,7 +504,7 @@ public class VouchersListFragment extends TabGridFragment implements LoaderManag
                 List<Voucher> filteredVouchers = vouchers.filterVouchers(adapter.getSavedPosition(), filterType);
                 adapter.setVouchers(filteredVouchers, filteredVouchers.size() + adapter.getSavedPosition(), vouchers.hasMore());
             }
-            mNoMatchingVouchers.setVisibility(View.VISIBLE);
+            mNoMatchingVouchers.setVisibility(adapter.getCount() == 0 ? View.VISIBLE : View.GONE);
             // Hide the progress views
             mProgressBar.setVisibility(View.GONE);
             mStatusMessage.setVisibility(View.GONE);

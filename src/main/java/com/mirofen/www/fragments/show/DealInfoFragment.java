@@ -176,8 +176,8 @@ public class DealInfoFragment extends Fragment {
 
         Date endsAt = deal.getEndsAt();
 
-        // An end time of Long.MAX_VALUE means the deal does not expire.
-        if (endsAt.getTime() == Long.MAX_VALUE) {
+        // A missing end time, or one of Long.MAX_VALUE, is treated as a deal that does not expire.
+        if (endsAt == null || endsAt.getTime() == Long.MAX_VALUE) {
             // Integer.MAX_VALUE keeps non-expiring deals outside the 0–7 day window below.
             daysUntilExpiration = Integer.MAX_VALUE;
         } else {

@@ -17,6 +17,7 @@ import com.mirofen.www.utils.LSSession;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.List;
 
@@ -133,7 +134,7 @@ public class PostNewCreditCardFragment extends Fragment {
 
                     // Join the string fields of the card as key=value pairs
                     StringBuffer body = new StringBuffer();
-                    // Non-String values are skipped, and values are appended exactly as stored.
+                    // Non-String values are skipped, and values are form-encoded as UTF-8.
                     // For example, month "04" and last name "X" give
                     // credit_card[expiration_month]=04&credit_card[cardholder_last_name]=X, in
                     // keySet order.
@@ -147,7 +148,7 @@ public class PostNewCreditCardFragment extends Fragment {
                             }
                             body.append(key);
                             body.append('=');
-                            body.append((String) value);
+                            body.append(URLEncoder.encode((String) value, "UTF-8"));
                         }
                     }
                     String data = body.toString();

@@ -104,7 +104,7 @@ public class UpdateAccountCreditCardsFragment extends Fragment {
             } catch (Exception e) {
                 error = e;
                 // Only logged here. This task does not call CrashReporter like the others.
-                Log.e(UpdateAccountCreditCardsFragment.tag, e.getMessage());
+                Log.e(UpdateAccountCreditCardsFragment.tag, String.valueOf(e.getMessage()), e);
             } finally {
                 IOUtils.closeQuietly(reader);
             }

@@ -16,7 +16,7 @@ public class Countries implements Parcelable {
 
   protected Countries(Parcel in) {
     // Parcel order is the country list first, then the preferred city.
-    in.readList(countries, null);
+    in.readList(countries, Country.class.getClassLoader());
     preferred_city = in.readParcelable(City.class.getClassLoader());
   }
 

@@ -56,7 +56,8 @@ public class DealListSortOption implements Parcelable {
     @Override
     public boolean equals(Object o) {
         return o!= null && o instanceof DealListSortOption ?
-                key.equalsIgnoreCase(((DealListSortOption) o).getKey()) :
+                (key == null ? ((DealListSortOption) o).getKey() == null
+                        : key.equalsIgnoreCase(((DealListSortOption) o).getKey())) :
                 false;
     }
 

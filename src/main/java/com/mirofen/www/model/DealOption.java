@@ -131,6 +131,9 @@ public class DealOption implements Parcelable {
    * failing.
    */
   public Date getStartsAtAsDate() {
+    if (starts_at == null) {
+      return new Date();
+    }
     Date date;
     try {
       SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");

@@ -35,7 +35,7 @@ public abstract class Paginated<Item> implements Parcelable {
         total_entries = parcel.readInt();
         total_pages = parcel.readInt();
         collection = new ArrayList<Item>();
-        parcel.readList(collection, null);
+        parcel.readList(collection, getClass().getClassLoader());
     }
 
     @Override

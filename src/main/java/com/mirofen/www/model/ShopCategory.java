@@ -91,6 +91,11 @@ public class ShopCategory implements Parcelable {
             id == ((ShopCategory) o).id;
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     /**
      * True only for the COUPON_ID sentinel, -1.
      */

@@ -142,6 +142,7 @@ public class Voucher implements Parcelable, Shareable, VoucherShowable {
     // Counts whole calendar days in the default time zone. An expiry 6 days ahead gives 6 and
     // returns true; 7 days ahead returns false. Dates already past give negative counts and also
     // return true.
+    if (getExpiresOn() == null) return false;
     int day = Days.daysBetween(new LocalDate(), new LocalDate(getExpiresOn())).getDays();
 
     if (day < 7) return true;

@@ -131,7 +131,7 @@ public class CreditCardRequest
         {
             // Splits on single spaces: "Mary Ann Smith" gives "Mary" and "Ann Smith", and "Alex"
             // gives "Alex" with an empty last name. A null name throws NullPointerException here.
-            final ArrayList<String> nameList = new ArrayList<>(Arrays.asList(cardHolderFullName.split(" ")));
+            final ArrayList<String> nameList = new ArrayList<>(Arrays.asList(cardHolderFullName.trim().split(" ")));
             // Cannot fail for non-null input, because split always returns at least one element.
             final String firstName = nameList.remove(0);
             final String lastName = TextUtils.join(" ", nameList);

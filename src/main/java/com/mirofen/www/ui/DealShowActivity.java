@@ -232,6 +232,10 @@ public class DealShowActivity extends AppBoyActivity implements
 				throw new RuntimeException("Must supply a DealShowable or intent data "
 						+ BundleUtils.describeKeys(intent.getExtras()));
 			}
+		} else if (intentData != null && !intent.hasExtra(EXTRA_DEAL_SHOWABLE)) {
+			// A link launch: the ID extra wins, otherwise the last path segment of the link.
+			dealId = intent.hasExtra(EXTRA_DEAL_ID) ? intent.getStringExtra(EXTRA_DEAL_ID) : intentData
+					.getLastPathSegment();
 		}
 
 		// When a showable is present, its own ID replaces any EXTRA_DEAL_ID. Launch source is

@@ -132,7 +132,7 @@ public class LocationActivity extends Activity
 
         int selectedItemIndex = 0;
         if (countriesInfo == null || countriesInfo.size() == 0) {
-            
+            return;
         } else {
             countryNames = new ArrayList<>();
             for (int i = 0; i < countriesInfo.size(); ++i) {

@@ -25,6 +25,10 @@ class ProductShowActivity$1 implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
+        if(activity.product == null)
+        {
+            return;
+        }
         Intent intent = new Intent(activity, PlainWebViewActivity.class);
         Bundle bundle = new Bundle();
         // Requires activity.product to be set, either parcelled or loaded.

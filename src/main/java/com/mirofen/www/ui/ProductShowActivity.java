@@ -89,6 +89,8 @@ public class ProductShowActivity extends AppBoyActivity implements
   private CountDownTimer countDownTimer;
 
   private boolean dailyGemShown = false;
+  private final Handler dailyGemHandler = new Handler();
+  private Runnable dailyGemRunnable;
 
   /**
    * The cast is unchecked. It holds because onCreateLoader only returns a ShopShowLoader.
@@ -244,14 +246,19 @@ public class ProductShowActivity extends AppBoyActivity implements
           ((DealInfoFragment)getFragmentManager().findFragmentByTag("INFO")).setDeal(this.product);
         }
 
+        boolean carouselBuilt = mImageCarousel.getAdapter() != null;
         updateTitle();
+        if (!carouselBuilt) {
+          updateImageCarousel();
+        }
         // The daily gem is shown only when no GEM fragment is present and the product carries a
         // daily-gem enticement. The swap runs one second later.
         if (!isDailyGemShowing() &&
             product.getEnticements() != null &&
             product.getEnticements().isDailyGem() &&
             new DateTime().isBefore(product.getEnticements().getEndsAt().getTime())) {
-          new Handler().postDelayed(new ProductShowActivity$4(this), 1000);
+          dailyGemRunnable = new ProductShowActivity$4(this);
+          dailyGemHandler.postDelayed(dailyGemRunnable, 1000);
           dailyGemShown = true;
         }
 
@@ -312,6 +319,14 @@ public class ProductShowActivity extends AppBoyActivity implements
     button.setBackgroundResource(R.drawable.bg_buy_button_disabled);
   }
 
+  @Override
+  public void onPause() {
+    super.onPause();
+    if (dailyGemRunnable != null) {
+      dailyGemHandler.removeCallbacks(dailyGemRunnable);
+    }
+  }
+
   /**
    * The yellow background and shimmer are not restored along with the GEM fragment, so they are
    * reapplied here.
@@ -319,6 +334,9 @@ public class ProductShowActivity extends AppBoyActivity implements
   @Override
   public void onResume() {
     super.onResume();
+    if (dailyGemRunnable != null && !isDailyGemShowing()) {
+      dailyGemHandler.postDelayed(dailyGemRunnable, 1000);
+    }
     if (isDailyGemShowing()) {
       mContainer.setBackgroundColor(getResources().getColor(R.color.ls_yellow));
       Shimmer shimmer = new Shimmer();
@@ -335,6 +353,7 @@ public class ProductShowActivity extends AppBoyActivity implements
    */
   @Override
   public void onDailyGemExpired() {
+    dailyGemRunnable = null;
     currentFragment = DealInfoFragment.newInstance(product);
     getFragmentManager().beginTransaction()
         .setCustomAnimations(R.animator.slide_left_in, R.animator.slide_out_right, R.animator.slide_right_in, R.animator.slide_out_left)

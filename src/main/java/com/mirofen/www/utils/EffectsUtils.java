@@ -71,6 +71,7 @@ public class EffectsUtils {
                             .setInterpolator(decelerateInterpolator);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         v.animate()
                             .setDuration(duration)
                             .scaleX(1.0f)
@@ -120,7 +121,7 @@ public class EffectsUtils {
     }
 
     /**
-     * Assumes every child has the first child's height. For example, position 4, height 100 and
+     * Assumes every child has the first child's height. For example, row 4, height 100 and
      * top -30 give 4 * 100 + 30 = 430. An empty grid gives 0.
      */
     public static int getScrollOffset(GridView gridView) {
@@ -129,7 +130,7 @@ public class EffectsUtils {
         if (c != null) {
             int firstVisiblePosition = gridView.getFirstVisiblePosition();
             int top = -c.getTop();
-            scrollOffset = firstVisiblePosition * c.getHeight() + top;
+            scrollOffset = (firstVisiblePosition / gridView.getNumColumns()) * c.getHeight() + top;
         }
         return scrollOffset;
     }

@@ -60,6 +60,18 @@ public class HeaderGridView extends GridView {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int columns = getNumColumns();
+        if (columns > 0 && columns != numColumns) {
+            numColumns = columns;
+            if (getAdapter() instanceof HeaderAdapter) {
+                ((HeaderAdapter) getAdapter()).notifyDataSetChanged();
+            }
+        }
+    }
+
+    @Override
     public void setAdapter(ListAdapter adapter) {
         super.setAdapter(headers.isEmpty() || adapter == null ? adapter : new HeaderAdapter(adapter));
     }

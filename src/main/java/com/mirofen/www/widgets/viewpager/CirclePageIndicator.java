@@ -1,8 +1,10 @@
 package com.mirofen.www.widgets.viewpager;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
@@ -22,6 +24,13 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
     private final float radius;
     private ViewPager viewPager;
     private int currentPage;
+    private PagerAdapter adapter;
+    private final DataSetObserver dataSetObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            invalidate();
+        }
+    };
 
     public CirclePageIndicator(Context context) {
         this(context, null);
@@ -44,6 +53,13 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
     public void setViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
         viewPager.setOnPageChangeListener(this);
+        if (adapter != null) {
+            adapter.unregisterDataSetObserver(dataSetObserver);
+        }
+        adapter = viewPager.getAdapter();
+        if (adapter != null) {
+            adapter.registerDataSetObserver(dataSetObserver);
+        }
         currentPage = viewPager.getCurrentItem();
         invalidate();
     }

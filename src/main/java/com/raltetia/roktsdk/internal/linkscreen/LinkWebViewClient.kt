@@ -1,7 +1,10 @@
 package com.raltetia.roktsdk.internal.linkscreen
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.webkit.WebResourceError
@@ -26,10 +29,19 @@ internal class LinkWebViewClient(
      */
     private var url = ""
     /**
-     * Loading the URL here and returning true keeps every navigation inside this WebView. It also
-     * records the URL for error reports.
+     * Loading the URL here and returning true keeps every web navigation inside this WebView; links
+     * with other schemes are handed to the system. It also records the URL for error reports.
      */
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+        val scheme = Uri.parse(url).scheme
+        if (!scheme.equals("http", ignoreCase = true) && !scheme.equals("https", ignoreCase = true)) {
+            try {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link.
+            }
+            return true
+        }
         view.loadUrl(url)
         this.url = url
         return true

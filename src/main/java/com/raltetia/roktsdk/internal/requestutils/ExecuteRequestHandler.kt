@@ -159,6 +159,7 @@ internal class ExecuteRequestHandler @Inject constructor(
             }
             .observeOn(schedulers.ui())
             .subscribe({
+                launchRequestDelayTimer.dispose()
                 processWidgetResponse(executeId, it)
             }, {
                 // Reached on timeout, a non-retriable error, or after three retries; the pending

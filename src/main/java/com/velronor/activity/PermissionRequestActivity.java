@@ -35,6 +35,7 @@ public class PermissionRequestActivity extends GrouponActivity implements OnNega
     private static final String CAMERA_PERMISSION_REQUESTED_ATLEAST_ONCE = "CameraPermissionRequestedAtleastOnce";
     private static final String ACCOUNT_PERMISSION_REQUESTED_ATLEAST_ONCE = "AccountPermissionRequestedAtleastOnce";
     private static final String CONTACTS_PERMISSION_REQUESTED_ATLEAST_ONCE = "ContactPermissionRequestedAtleastOnce";
+    private static final String LOCATION_PERMISSION_REQUESTED_ATLEAST_ONCE = "LocationPermissionRequestedAtleastOnce";
 
     private static final String CAMERA_PERMISSION_CLICK_TYPE = "android_m_camera_permission";
     private static final String LOCATION_DIALOG_CLICK_TYPE = "android_m_location_dialogue";
@@ -95,15 +96,16 @@ public class PermissionRequestActivity extends GrouponActivity implements OnNega
     }
 
     /**
-     * Checks run in order: already granted, then the system prompt when rationale applies, then
-     * denial handling. Unlike camera, account and contacts, no "requested once" flag is read or
-     * written here.
+     * Checks run in order: already granted, then the system prompt on the first request or when
+     * rationale applies, then denial handling. The "requested once" flag is written before the
+     * request, as for account and contacts.
      */
     private void handleLocationPermissionRequest() {
         if (permissionsUtility.get().containsLocationPermission()) {
             permissionsUtility.get().permissionGranted();
             finish();
-        } else if (permissionsUtility.get().shouldShowRationaleForLocationRequest(this)) {
+        } else if (!prefs.get().getBoolean(LOCATION_PERMISSION_REQUESTED_ATLEAST_ONCE, false) || permissionsUtility.get().shouldShowRationaleForLocationRequest(this)) {
+            prefs.get().edit().putBoolean(LOCATION_PERMISSION_REQUESTED_ATLEAST_ONCE, true).apply();
             permissionsUtility.get().requestLocationPermission(this);
         } else if (permissionsUtility.get().permissionDenied(!permissionsUtility.get().shouldShowRationaleForLocationRequest(this)) && currentCountryManager.get().isCurrentCountryUSCA()) {
             finish();
@@ -186,7 +188,7 @@ public class PermissionRequestActivity extends GrouponActivity implements OnNega
     }
 
     /**
-     * The location value is ignored. Only a successful lookup marks the permission granted and
+     * The location value is ignored. A successful lookup marks the permission granted and
      * closes the activity.
      */
     private class LocationAsyncCallback implements Action1<Location> {
@@ -233,12 +235,15 @@ public class PermissionRequestActivity extends GrouponActivity implements OnNega
         logger.logClick( "", LOCATION_PERMISSION_CLICK_TYPE, "", MobileTrackingLogger.NULL_NST_FIELD,
                 new PermissionPromptExtraInfo(permissionGranted ? ALLOW : DENY, shouldShowRationaleForLocation));
         if (permissionGranted) {
-            // 3000 ms is passed as the wait limit. On error the callback is not run, so this path
-            // neither reports the grant nor finishes.
+            // 3000 ms is passed as the wait limit. On error the grant is still reported and the
+            // activity finishes.
             subscriptions.add(locationService.get().getLocationAsync(MAX_WAIT_MS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new LocationAsyncCallback(), ErrorsHandler::doNothingOnError));
+                    .subscribe(new LocationAsyncCallback(), throwable -> {
+                        permissionsUtility.get().permissionGranted();
+                        finish();
+                    }));
         } else {
             Toast.makeText(this, R.string.location_permission_rationale, Toast.LENGTH_LONG).show();
             permissionsUtility.get().permissionDenied(!permissionsUtility.get().shouldShowRationaleForLocationRequest(this));

@@ -101,6 +101,23 @@ public class MapLedSearchTest {
         }
     }
 
+    /** A user asked for the location for the first time gets the system's prompt. */
+    @Test
+    public void firstLocationRequestAsksTheSystem() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            Activity results = search(VelronorApp.start(new Intent(home, NonInlineSearch.class)), "tour");
+            VelronorApp.waitForText(results, "River Kayak Tours");
+            results.findViewById(R.id.recenter_map).performClick();
+            Activity permission = VelronorApp.next(results, Duration.ofSeconds(10));
+            ShadowActivity.PermissionsRequest request = shadowOf(permission).getLastRequestedPermission();
+            assertNotNull("no system prompt", request);
+            assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        }
+    }
+
     /**
      * The map behind the list marks each place of the listed deals (the store's Thai Orchid has
      * two); a tap on a marker hides the list and turns the card row over the map to that deal, and

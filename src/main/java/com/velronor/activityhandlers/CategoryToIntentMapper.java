@@ -203,8 +203,8 @@ public class CategoryToIntentMapper implements CategoryToIntentMapper_API {
 
     private String getElParameterFromSelectedPlace() {
         final Place place = placesManager.getUserSelectedPlace();
-        // Requires a non-null selected place; a null or empty el becomes "".
-        return Strings.notEmpty(place.el) ? place.el : "";
+        // A null selected place, or a null or empty el, becomes "".
+        return place != null && Strings.notEmpty(place.el) ? place.el : "";
     }
 
     private String generateFilterFacetId() {

@@ -253,6 +253,24 @@ public class AdminToolsTest {
         }
     }
 
+    /** An item whose breakdown field ends with a comma and a space is added all the same. */
+    @Test
+    public void checkoutItemWithATrailingComma() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity admin = admin(null);
+            showTab(admin, "Checkout");
+            VelronorApp.tap(admin, "Add checkout item");
+            androidx.appcompat.app.AlertDialog item = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) item.findViewById(R.id.deal_uuid)).setText(COOKWARE);
+            ((EditText) item.findViewById(R.id.deal_option_uuid)).setText(COOKWARE_BLACK);
+            ((EditText) item.findViewById(R.id.deal_breakdown_params)).setText("color=black, ");
+            item.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertFalse(item.isShowing());
+            VelronorApp.waitForText(admin, COOKWARE);
+        }
+    }
+
     /** Taps the tab, then lets the pager scroll to its page (a frame is drawn at each step). */
     private static void showTab(Activity admin, String tab) throws InterruptedException {
         VelronorApp.tap(admin, tab);

@@ -104,7 +104,10 @@ public class SecretCheckoutHelper {
         StringTokenizer st2 = new StringTokenizer(breakDownParameters, ",=");
 
         while (st2.hasMoreTokens()) {
-            breakdown.put(st2.nextToken().trim(), st2.nextToken().trim());
+            String key = st2.nextToken().trim();
+            if (st2.hasMoreTokens()) {
+                breakdown.put(key, st2.nextToken().trim());
+            }
         }
         return breakdown;
     }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.velronor.HensonNavigator;
 import com.velronor.base.country.CurrentCountryManager;
+import com.velronor.base.util.Strings;
 import com.velronor.checkout.activity.CheckoutNavigationModel;
 import com.velronor.checkout.navigation.model.CheckoutItemNavigationModel;
 import com.velronor.checkout.navigation.model.LegalInfoNavigationModel;
@@ -79,7 +80,7 @@ public class SecretCheckoutPresenter {
 
         // currentCountryManager must be assigned before this is called.
         Intent intent = HensonNavigator.gotoCheckout(application)
-                .countryCode(currentCountryManager.getCurrentCountry().shortName)
+                .countryCode(Strings.notEmpty(checkoutNavigationModel.countryCode) ? checkoutNavigationModel.countryCode : currentCountryManager.getCurrentCountry().shortName)
                 .divisionId(checkoutNavigationModel.divisionId)
                 .legalInfo(checkoutNavigationModel.legalInfo)
                 .userId(checkoutNavigationModel.userId)

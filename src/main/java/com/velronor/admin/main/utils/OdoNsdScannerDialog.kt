@@ -27,6 +27,7 @@ class OdoNsdScannerDialog: DialogFragment() {
 
     private lateinit var nsdManager: NsdManager
     private lateinit var discoveryListener: NsdManager.DiscoveryListener
+    private var discoveryRegistered = false
     var onOdoPicked: ((Result) -> Unit)? = null
     var retryCounter = 0
 
@@ -89,7 +90,7 @@ class OdoNsdScannerDialog: DialogFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Stops discovery when the fragment is destroyed, so no further services are reported.
-        nsdManager.stopServiceDiscovery(discoveryListener)
+        if (discoveryRegistered) nsdManager.stopServiceDiscovery(discoveryListener)
     }
 
     private fun startDiscovery() {
@@ -120,7 +121,7 @@ class OdoNsdScannerDialog: DialogFragment() {
 
             override fun onStartDiscoveryFailed(serviceType: String, errorCode: Int) {
                 Ln.e(TAG, "Discovery failed: Error code:$errorCode")
-                nsdManager.stopServiceDiscovery(this)
+                discoveryRegistered = false
             }
 
             override fun onStopDiscoveryFailed(serviceType: String, errorCode: Int) {
@@ -128,6 +129,7 @@ class OdoNsdScannerDialog: DialogFragment() {
                 nsdManager.stopServiceDiscovery(this)
             }
         }
+        discoveryRegistered = true
         nsdManager.discoverServices("_http._tcp", NsdManager.PROTOCOL_DNS_SD, discoveryListener)
     }
 

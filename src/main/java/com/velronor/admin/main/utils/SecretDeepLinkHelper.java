@@ -30,16 +30,25 @@ public class SecretDeepLinkHelper {
      * string under KEY_DEEPLINKS, and adding an existing link changes nothing.
      */
     private final HashSet<String> deepLinkHashSet;
+    private boolean deepLinksLoaded;
     private static final String EMPTY_DEEPLINK_TEST = "Empty deeplink test";
     @Inject ObjectMapper objectMapper;
     @Inject NotificationFactory notificationFactory;
 
     SecretDeepLinkHelper(Context context) {
         deepLinkPrefs = context.getSharedPreferences(PREFS_NAME_DEEPLINK_FOR_TEST, Context.MODE_PRIVATE);
-        deepLinkHashSet = new HashSet<>(readDeepLinksFromPreferences(KEY_DEEPLINKS));
+        deepLinkHashSet = new HashSet<>();
+    }
+
+    private void ensureDeepLinksLoaded() {
+        if (!deepLinksLoaded) {
+            deepLinkHashSet.addAll(readDeepLinksFromPreferences(KEY_DEEPLINKS));
+            deepLinksLoaded = true;
+        }
     }
 
     public List<String> getSortedDeepLinks() {
+        ensureDeepLinksLoaded();
         // Returns a sorted copy, so callers can change the list without touching the stored set.
         ArrayList<String> allDeepLinks = new ArrayList<>(deepLinkHashSet);
         Collections.sort(allDeepLinks);
@@ -47,11 +56,13 @@ public class SecretDeepLinkHelper {
     }
 
     public void removeAll() {
+        ensureDeepLinksLoaded();
         deepLinkHashSet.clear();
         saveDeepLinksToPreferences();
     }
 
     public void saveDeepLink(String deepLink) {
+        ensureDeepLinksLoaded();
         deepLinkHashSet.add(deepLink);
         saveDeepLinksToPreferences();
     }

@@ -263,6 +263,8 @@ public class ReviewItemViewHolder extends RecyclerViewViewHolder<Review, ReviewI
         // The profile listener is attached only when a profileId is present.
         if (reviewerProfile != null && review.user != null && review.user.profileId != null) {
             reviewerProfile.setOnClickListener(view -> clickListener.onReviewerProfileClick(review.user.profileId));
+        } else if (reviewerProfile != null) {
+            reviewerProfile.setOnClickListener(null);
         }
     }
 

@@ -36,9 +36,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (factory.getViewType() != -1) {
             throw new IllegalStateException("Factory is already registered : " + factory.getClass().toString());
         }
-        // The new view type is the number of factories registered so far: the first gets 0, the
-        // second 1.
-        final int viewType = viewHolderFactories.size();
+        // The new view type is one more than the highest registered view type: the first gets 0,
+        // the second 1.
+        final int viewType = viewHolderFactories.size() == 0 ? 0 : viewHolderFactories.keyAt(viewHolderFactories.size() - 1) + 1;
         viewHolderFactories.append(viewType, factory);
         factory.setViewType(viewType);
         return viewType;
@@ -102,8 +102,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if(item.viewType == viewType) {
                 it.remove();
                 notifyItemRemoved(index);
+            } else {
+                index ++;
             }
-            index ++;
         }
     }
 

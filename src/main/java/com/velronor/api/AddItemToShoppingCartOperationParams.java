@@ -261,6 +261,8 @@ public class AddItemToShoppingCartOperationParams {
             this.body = initialValue.body;
             this.show = initialValue.show;
             this.userId = initialValue.userId;
+            this.extraQueryParameters = initialValue.extraQueryParameters;
+            this.extraHeaderParameters = initialValue.extraHeaderParameters;
         }
 
         /**

@@ -276,6 +276,8 @@ public class AddItemToWishlistOperationParams {
             this.listName = initialValue.listName;
             this.body = initialValue.body;
             this.isPublic = initialValue.isPublic;
+            this.extraQueryParameters = initialValue.extraQueryParameters;
+            this.extraHeaderParameters = initialValue.extraHeaderParameters;
         }
 
         /**

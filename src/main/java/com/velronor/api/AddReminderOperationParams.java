@@ -243,6 +243,8 @@ public class AddReminderOperationParams {
             this.voucherId = initialValue.voucherId;
             this.inventoryServiceId = initialValue.inventoryServiceId;
             this.body = initialValue.body;
+            this.extraQueryParameters = initialValue.extraQueryParameters;
+            this.extraHeaderParameters = initialValue.extraHeaderParameters;
         }
 
         @Override

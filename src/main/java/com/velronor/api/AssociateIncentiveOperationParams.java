@@ -222,6 +222,8 @@ public class AssociateIncentiveOperationParams {
             xBrand = parameters.xBrand;
             xRequestId = parameters.xRequestId;
             eventId = parameters.eventId;
+            extraQueryParameters = parameters.extraQueryParameters;
+            extraHeaderParameters = parameters.extraHeaderParameters;
         }
 
         @Override

@@ -264,6 +264,8 @@ public class CreateUserMultiItemOrderOperationParams {
       this.show = params.show;
       this.validateShippingAddress = params.validateShippingAddress;
       this.body = params.body;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

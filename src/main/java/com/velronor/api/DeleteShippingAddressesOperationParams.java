@@ -123,6 +123,8 @@ public class DeleteShippingAddressesOperationParams {
             xRequestId = params.xRequestId;
             shippingAddressId = params.shippingAddressId;
             userId = params.userId;
+            extraQueryParameters = params.extraQueryParameters;
+            extraHeaderParameters = params.extraHeaderParameters;
         }
 
         /**

@@ -132,6 +132,8 @@ public class DeleteUserBillingRecordOperationParams {
             xRequestId = params.xRequestId;
             id = params.id;
             userId = params.userId;
+            extraQueryParameters = params.extraQueryParameters;
+            extraHeaderParameters = params.extraHeaderParameters;
         }
 
         /**

@@ -196,6 +196,8 @@ public class GetAddressDetailsOperationParams {
       this.xBrand = params.xBrand;
       this.xRequestId = params.xRequestId;
       this.locationId = params.locationId;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

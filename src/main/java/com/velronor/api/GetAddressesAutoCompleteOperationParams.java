@@ -247,6 +247,8 @@ public class GetAddressesAutoCompleteOperationParams {
       this.radius = params.radius;
       this.type = params.type;
       this.input = params.input;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

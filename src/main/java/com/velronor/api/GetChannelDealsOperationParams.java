@@ -752,6 +752,8 @@ public class GetChannelDealsOperationParams {
             this.optionsLimit = instance.optionsLimit;
             this.allowIntlAccess = instance.allowIntlAccess;
             this.cartable = instance.cartable;
+            this.extraQueryParameters = instance.extraQueryParameters;
+            this.extraHeaderParameters = instance.extraHeaderParameters;
         }
 
         @Override

@@ -229,6 +229,8 @@ public class GetCollectionsOperationParams {
       this.xRequestId = params.xRequestId;
       this.type = params.type;
       this.divisionId = params.divisionId;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -233,6 +233,8 @@ public class GetDealImagesOperationParams {
       this.xRequestId = params.xRequestId;
       this.secureAssets = params.secureAssets;
       this.dealId = params.dealId;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -559,6 +559,8 @@ public class GetDealOperationParams {
       allowIntlAccess = getDealOperationParams.allowIntlAccess;
       freeShipping = getDealOperationParams.freeShipping;
       cartable = getDealOperationParams.cartable;
+      extraQueryParameters = getDealOperationParams.extraQueryParameters;
+      extraHeaderParameters = getDealOperationParams.extraHeaderParameters;
     }
 
     /**

@@ -399,6 +399,8 @@ public class GetDealOptionOperationParams {
       this.show = params.show;
       this.redemptionLat = params.redemptionLat;
       this.utmTerm = params.utmTerm;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -252,6 +252,8 @@ public class GetDealsAutocompleteOperationParams {
       this.deviceId = params.deviceId;
       this.emailAddress = params.emailAddress;
       this.relevanceContext = params.relevanceContext;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -286,8 +286,8 @@ public class GetItemsFromShoppingCartOperationParams {
         }
 
         /**
-         * Copies every value except the extra query and header maps, so toBuilder().build() holds
-         * null for both unless they are set again.
+         * Copies every value, including the extra query and header maps, which are kept by
+         * reference.
          */
         Builder(com.velronor.api.GetItemsFromShoppingCartOperationParams instance) {
             this.countryCode = instance.countryCode;
@@ -302,6 +302,8 @@ public class GetItemsFromShoppingCartOperationParams {
             this.disableAutoUpdate = instance.disableAutoUpdate;
             this.show = instance.show;
             this.userId = instance.userId;
+            this.extraQueryParameters = instance.extraQueryParameters;
+            this.extraHeaderParameters = instance.extraHeaderParameters;
         }
 
         /**

@@ -270,8 +270,8 @@ public class GetLegalInfoOperationParams {
         }
 
         /**
-         * Copies every value except the extra query and header maps, so toBuilder().build() holds
-         * null for both unless they are set again.
+         * Copies every value, including the extra query and header maps, which are shared by
+         * reference.
          */
         Builder(com.velronor.api.GetLegalInfoOperationParams instance) {
             this.countryCode = instance.countryCode;
@@ -285,6 +285,8 @@ public class GetLegalInfoOperationParams {
             this.show = instance.show;
             this.filter = instance.filter;
             this.filterBy = instance.filterBy;
+            this.extraQueryParameters = instance.extraQueryParameters;
+            this.extraHeaderParameters = instance.extraHeaderParameters;
         }
 
         /**

@@ -337,6 +337,8 @@ public class GetOrderOperationParams {
             this.show = params.show;
             this.secureAssets = params.secureAssets;
             this.editableTypes = params.editableTypes;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
     }
 

@@ -362,6 +362,8 @@ public class GetOrdersOperationParams {
             this.show = params.show;
             this.giftedOnly = params.giftedOnly;
             this.secureAssets = params.secureAssets;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
     }
 

@@ -276,6 +276,8 @@ public class GetWishlistsOperationParams {
       this.xBrand = params.xBrand;
       this.xRequestId = params.xRequestId;
       this.sort = params.sort;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     @Override

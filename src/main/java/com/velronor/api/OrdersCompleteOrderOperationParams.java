@@ -194,6 +194,8 @@ public class OrdersCompleteOrderOperationParams {
             this.xRequestId = params.xRequestId;
             this.body = params.body;
             this.userId = params.userId;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
 
         @Override

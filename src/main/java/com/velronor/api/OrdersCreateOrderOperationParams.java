@@ -268,6 +268,8 @@ public class OrdersCreateOrderOperationParams {
       this.show = params.show;
       this.validateShippingAddress = params.validateShippingAddress;
       this.body = params.body;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -304,6 +304,8 @@ public class OrdersDeleteOrderOperationParams {
       this.show = params.show;
       this.refundDestination = params.refundDestination;
       this.editableTypes = params.editableTypes;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -280,6 +280,8 @@ public class RemoveItemFromShoppingCartOperationParams {
       this.disableAutoUpdate = instance.disableAutoUpdate;
       this.show = instance.show;
       this.userId = instance.userId;
+      this.extraQueryParameters = instance.extraQueryParameters;
+      this.extraHeaderParameters = instance.extraHeaderParameters;
     }
 
     /**

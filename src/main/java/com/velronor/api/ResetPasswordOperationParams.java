@@ -236,6 +236,8 @@ public class ResetPasswordOperationParams {
       this.xRequestId = instance.xRequestId;
       this.emailAddress = instance.emailAddress;
       this.body = instance.body;
+      this.extraQueryParameters = instance.extraQueryParameters;
+      this.extraHeaderParameters = instance.extraHeaderParameters;
     }
 
     /**

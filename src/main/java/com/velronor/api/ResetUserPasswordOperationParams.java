@@ -180,6 +180,8 @@ public class ResetUserPasswordOperationParams {
       xRequestId = params.xRequestId;
       emailAddress = params.emailAddress;
       body = params.body;
+      extraQueryParameters = params.extraQueryParameters;
+      extraHeaderParameters = params.extraHeaderParameters;
     }
 
     @Override

@@ -296,6 +296,8 @@ public class UpdateItemFromShoppingCartOperationParams {
       this.body = instance.body;
       this.show = instance.show;
       this.userId = instance.userId;
+      this.extraQueryParameters = instance.extraQueryParameters;
+      this.extraHeaderParameters = instance.extraHeaderParameters;
     }
 
     /**

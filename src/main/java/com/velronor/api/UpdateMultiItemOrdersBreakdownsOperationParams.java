@@ -236,6 +236,8 @@ public class UpdateMultiItemOrdersBreakdownsOperationParams {
       this.xRequestId = instance.xRequestId;
       this.body = instance.body;
       this.show = instance.show;
+      this.extraQueryParameters = instance.extraQueryParameters;
+      this.extraHeaderParameters = instance.extraHeaderParameters;
     }
 
     @Override

@@ -182,6 +182,8 @@ public class UpdateShippingAddressesOperationParams {
       this.xRequestId = params.xRequestId;
       this.userId = params.userId;
       this.body = params.body;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -204,6 +204,8 @@ public class UpdateUserBillingRecordOperationParams {
       this.id = params.id;
       this.body = params.body;
       this.userId = params.userId;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -206,6 +206,8 @@ public class UpdateUserOperationParams {
       this.body = params.body;
       this.userId = params.userId;
       this.show = params.show;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     @Override

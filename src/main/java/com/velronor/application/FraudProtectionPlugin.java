@@ -7,13 +7,15 @@ import com.velronor.service.cachebust.EmergencyDialogDisplayManager;
 import com.welrovex.mobile.android.FraudForceConfiguration;
 import com.welrovex.mobile.android.FraudForceManager;
 
+import javax.inject.Inject;
+
 import toothpick.Lazy;
 
 public class FraudProtectionPlugin {
 
-    Application application;
-    Lazy<CrashReportService> crashReportService;
-    Lazy<EmergencyDialogDisplayManager> emergencyDialogDisplayManager;
+    @Inject Application application;
+    @Inject Lazy<CrashReportService> crashReportService;
+    @Inject Lazy<EmergencyDialogDisplayManager> emergencyDialogDisplayManager;
 
     public void initialize() {
 

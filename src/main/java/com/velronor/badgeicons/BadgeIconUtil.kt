@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.velronor.base.util.DeviceInfoUtil
 import javax.inject.Inject
@@ -44,6 +44,9 @@ class BadgeIconUtil @Inject constructor(private val deviceInfoUtil:DeviceInfoUti
      * Removes all four compound drawables but leaves visibility unchanged.
      */
     fun clearBadgeIcon(badgeView: TextView) {
+        val visibility = badgeView.visibility
+        Glide.with(badgeView.context).clear(badgeView)
+        badgeView.visibility = visibility
         badgeView.setCompoundDrawablesWithIntrinsicBounds(
             /* left = */ null,
             /* top = */ null,
@@ -58,9 +61,9 @@ class BadgeIconUtil @Inject constructor(private val deviceInfoUtil:DeviceInfoUti
         sizePx: Int,
         tintColor: Int
     ) {
-        // The target asks Glide for a sizePx by sizePx bitmap, and fitCenter keeps the aspect
+        // The request asks Glide for a sizePx by sizePx bitmap, and fitCenter keeps the aspect
         // ratio inside that square.
-        Glide.with(badgeView.context).asBitmap().load(imageUrl).fitCenter().into(object : CustomTarget<Bitmap>(sizePx, sizePx) {
+        Glide.with(badgeView.context).asBitmap().load(imageUrl).override(sizePx, sizePx).fitCenter().into(object : CustomViewTarget<TextView, Bitmap>(badgeView) {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     val drawable = BitmapDrawable(badgeView.resources, resource)
                     if (tintColor != NO_TINT_COLOR) {
@@ -80,8 +83,11 @@ class BadgeIconUtil @Inject constructor(private val deviceInfoUtil:DeviceInfoUti
                 }
 
                 // The badge is hidden whenever Glide clears this request.
-                override fun onLoadCleared(placeholder: Drawable?) {
+                override fun onResourceCleared(placeholder: Drawable?) {
                     badgeView.visibility = View.GONE
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                 }
             })
     }

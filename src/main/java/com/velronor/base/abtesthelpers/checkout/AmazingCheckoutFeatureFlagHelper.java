@@ -1,6 +1,7 @@
 package com.velronor.base.abtesthelpers.checkout;
 
 import com.velronor.base.abtesthelpers.core.service.core.AbTestService;
+import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.db.models.Deal;
 import com.velronor.groupon_api.DealUtil_API;
 
@@ -13,6 +14,9 @@ public class AmazingCheckoutFeatureFlagHelper {
 
     @Inject
     DealUtil_API dealUtil;
+
+    @Inject
+    CurrentCountryManager currentCountryManager;
 
     /**
      * True when either regional experiment is in "Treatment". Each check also requires its own
@@ -35,10 +39,10 @@ public class AmazingCheckoutFeatureFlagHelper {
     }
 
     /**
-     * Only the USCA experiment name is logged. The INTL experiment is never logged here.
+     * Logs the INTL experiment for an international country, else the USCA one.
      */
     public void logExperimentVariant() {
-        abTestService.logExperimentVariant("20-04_and_AmazingCheckout_USCA");
+        abTestService.logExperimentVariant(currentCountryManager.isCurrentCountryINTL() ? "21-01_and_AmazingCheckout_INTL" : "20-04_and_AmazingCheckout_USCA");
     }
 
 }

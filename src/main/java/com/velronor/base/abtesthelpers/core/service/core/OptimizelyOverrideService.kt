@@ -112,7 +112,7 @@ class OptimizelyOverrideService @Inject constructor(
 
         // Recorded only on the first override, before the variation is forced, so later overrides
         // keep the bucketed value.
-        if (!overridesToOriginalValueMap.containsKey(experimentName)) {
+        if (variantKey != null && !overridesToOriginalValueMap.containsKey(experimentName)) {
             val originalValue = optimizelyManager.optimizely.getVariation(experimentName, userId)?.key ?: ""
             overridesToOriginalValueMap[experimentName] = originalValue
         }

@@ -222,13 +222,13 @@ public class SnackbarCreator {
         setBackground(layout, backgroundId);
         setMessageTextColor(layout, R.color.grey_dark);
         setIcon(layout, drawableId);
-        // Margins go on parentView's layout params, not on the snackbar view.
-        setMargins(parentView, left, top, right, bottom);
+        // Margins go on the snackbar view's layout params, not on parentView.
+        setMargins(layout, left, top, right, bottom);
         snackbar.show();
     }
 
     private void setMargins(View parent, int left, int top, int right, int bottom) {
-        // parentView's layout params must be MarginLayoutParams or this cast throws
+        // The given view's layout params must be MarginLayoutParams or this cast throws
         // ClassCastException.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) parent.getLayoutParams();
         params.setMargins(left, top, right, bottom);

@@ -45,6 +45,8 @@ public class PaginationRecyclerViewAdapter extends MappingRecyclerViewAdapter {
     @Override
     public void onAttachedToRecyclerView(RecyclerView mRecyclerView) {
         super.onAttachedToRecyclerView(mRecyclerView);
+        // Changes made while detached were not observed, so the table is rebuilt on attach.
+        updateImpressionTable();
         // The observer keeps the impression table in step with every data-change notification
         // while the adapter is attached.
         this.registerAdapterDataObserver(observer = new OnAdapterDataChanged(this));

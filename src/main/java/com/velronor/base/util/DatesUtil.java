@@ -171,7 +171,7 @@ public class DatesUtil {
     }
 
     public String getISODateString(Date date) {
-        return formatDateByPattern(date, ISO_DATE_FORMAT);
+        return new SimpleDateFormat(ISO_DATE_FORMAT, Locale.US).format(date);
     }
 
     /**

@@ -40,11 +40,11 @@ public class DeepLinkBackStackUtil {
     }
 
     /**
-     * Returns true if "doNotClearStack" is true in either the starting or the parent intent.
+     * Returns false if "doNotClearStack" is true in either the starting or the parent intent.
      */
     private static boolean shouldClearActivityStack(Activity activity, Intent parentActivityIntent) {
         Intent startingIntent = activity.getIntent();
         // A true extra on either intent is enough. A missing extra counts as false.
-        return startingIntent.getBooleanExtra("doNotClearStack", false) || parentActivityIntent.getBooleanExtra("doNotClearStack", false);
+        return !(startingIntent.getBooleanExtra("doNotClearStack", false) || parentActivityIntent.getBooleanExtra("doNotClearStack", false));
     }
 }

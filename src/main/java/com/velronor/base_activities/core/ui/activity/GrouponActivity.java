@@ -332,8 +332,9 @@ public abstract class GrouponActivity extends BaseActionBarActivity implements G
         // called twice, so overrides should return equivalent intents each time.
         if (android.R.id.home == item.getItemId() && grouponActivityNavigationModel.isDeepLinked && getDeepLinkUpIntent() != null) {
             DeepLinkBackStackUtil.startParentActivity(this, getDeepLinkUpIntent());
+            return true;
         }
-        // This runs even after the parent was started. The delegate is consulted only when super
+        // This runs only when the parent was not started. The delegate is consulted only when super
         // does not handle the item.
         return super.onOptionsItemSelected(item) || delegate.onOptionsItemSelected(item);
     }

@@ -501,6 +501,7 @@ public class GrouponOrmLiteHelper extends OrmLiteSqliteOpenHelper implements Gro
             add(couponCategoryDao.get());
             add(bandDao.get());
             add(finderDao.get());
+            add(collectionDao.get());
             add(collectionCardAttributeDao.get());
             add(collectionConsumerAttributeDao.get());
             add(uiTreatmentDao.get());

@@ -63,8 +63,9 @@ public class DaoDealOrmLite extends GrouponBaseDao<DealOrmLiteModel> {
     }
 
     /**
-     * Stores the wishlist under the first deal with this uuid, and the item under the wishlist for
-     * the option. Nothing is written when no deal is stored for the uuid. A SQLException is
+     * Stores the wishlist under the first deal with this uuid unless that deal already has one, and
+     * the item under the deal's wishlist for the option. Nothing is written when no deal is stored
+     * for the uuid. A SQLException is
      * rethrown unchecked.
      */
     public void saveDealWishlist(String dealUUID, String optionUUID, WishlistOrmLiteModel wishlist, WishlistItemOrmLiteModel wishlistItem) {
@@ -73,9 +74,14 @@ public class DaoDealOrmLite extends GrouponBaseDao<DealOrmLiteModel> {
             if (deal == null || wishlist == null) {
                 return;
             }
-            wishlist.parentDeal = deal;
-            // The wishlist is created first, so the item can keep its id.
-            wishlistDao.get().create(wishlist);
+            WishlistOrmLiteModel existing = wishlistDao.get().queryForFirstEq(DEAL_ID_COLUMN, deal.primaryKey);
+            if (existing != null) {
+                wishlist = existing;
+            } else {
+                wishlist.parentDeal = deal;
+                // The wishlist is created first, so the item can keep its id.
+                wishlistDao.get().create(wishlist);
+            }
             if (wishlistItem != null) {
                 wishlistItem.parentWishlist = wishlist;
                 wishlistItem.optionUuid = optionUUID;

@@ -21,10 +21,10 @@ fun CouponSummaryRoomModel.fromRoom(): CouponSummary {
 }
 
 /**
- * Unlike fromRoom, neither primaryKey nor modificationDate is passed, so both take the Room
- * model's defaults.
+ * Unlike fromRoom, primaryKey is not passed, so it takes the Room model's default.
  */
 fun CouponSummary.toRoom() = CouponSummaryRoomModel(
+    modificationDate = modificationDate,
     title = title,
     displayType = displayType,
     isExclusive = isExclusive,

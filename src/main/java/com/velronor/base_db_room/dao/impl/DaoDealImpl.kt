@@ -96,7 +96,7 @@ private fun createChildren(roots: MutableList<CategorizationItem>, item: Categor
     if (parent != null) {
         val child = item.fromRoom()
         child.parentCategorizationItem = parent
-        parent.children.toMutableList().add(child)
+        parent.children = parent.children + child
         // kept in the flat list so that its own children can find it
         roots.add(child)
         return true
@@ -366,9 +366,10 @@ class DaoDealImpl : DaoDeal {
         // If no deal is stored for the UUID, nothing is written and the call returns quietly.
         deal?.let { deal ->
             val wishlistRoom = wishlist.toRoom().copy(parentDealId = deal.primaryKey)
-            // The generated wishlist key links the item to the wishlist, so the wishlist must be
-            // inserted before the item.
-            val wishlistId = daoWishlist.insert(wishlistRoom)
+            // The deal's wishlist is reused when it has one. Otherwise the generated wishlist key
+            // links the item to the wishlist, so the wishlist must be inserted before the item.
+            val wishlistId = daoWishlist.getForDealId(deal.primaryKey)?.firstOrNull()?.wishlist?.primaryKey
+                ?: daoWishlist.insert(wishlistRoom)
             val wishlistItemRoom = wishlistItem.toRoom().copy(parentWishlistId = wishlistId, optionUuid = optionUuid)
             daoWishlistItem.insert(wishlistItemRoom)
         }

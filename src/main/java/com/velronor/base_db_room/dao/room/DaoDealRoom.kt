@@ -32,7 +32,7 @@ interface DaoDealRoom: BaseDaoRoom<DealRoomModel> {
     @Query("SELECT * FROM details WHERE `deal_uuid` = :uuid LIMIT 1")
     fun getForUUID(uuid: String): DealAndDependencies?
 
-    @Query("UPDATE details SET `price_id` = :primaryKey WHERE `originalPrice_id` = :refKey1 OR `savings_id` = :refKey2 OR `regularPrice_id` = :refKey3")
+    @Query("UPDATE Deal SET priceId = :refKey1, valueId = :refKey2, discountId = :refKey3 WHERE _id = :primaryKey")
     fun updatePricePrimaryKeyRefs(primaryKey: Long, refKey1: Long?, refKey2: Long?, refKey3: Long?)
 
     @Query("SELECT `saved` FROM details WHERE `deal_uuid` = :uuid LIMIT 1")

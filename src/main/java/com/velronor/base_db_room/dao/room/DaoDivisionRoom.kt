@@ -7,6 +7,6 @@ import com.velronor.base_db_room.model.DivisionRoomModel
 @Dao
 interface DaoDivisionRoom: BaseDaoRoom<DivisionRoomModel> {
 
-    @Query("DELETE FROM divisions")
+    @Query("DELETE FROM Division")
     fun deleteAll()
 }

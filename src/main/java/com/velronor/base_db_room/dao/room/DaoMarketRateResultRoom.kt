@@ -1,5 +1,6 @@
 package com.velronor.base_db_room.dao.room
 
+import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -7,6 +8,7 @@ import androidx.room.Update
 import com.velronor.base_db_room.model.MarketRateResultRoomModel
 import java.util.Date
 
+@Dao
 interface DaoMarketRateResultRoom: BaseDaoRoom<MarketRateResultRoomModel> {
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)

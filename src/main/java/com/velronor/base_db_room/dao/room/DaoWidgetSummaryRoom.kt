@@ -1,18 +1,20 @@
 package com.velronor.base_db_room.dao.room
 
+import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import com.velronor.base_db_room.dao.room.dependencies.WidgetSummaryAndDependencies
 import com.velronor.base_db_room.model.WidgetSummaryRoomModel
 import java.util.Date
 
+@Dao
 interface DaoWidgetSummaryRoom : BaseDaoRoom<WidgetSummaryRoomModel> {
 
     @Transaction
     @Query("SELECT * FROM widget_summaries WHERE channel_id = :channelId")
     fun getListByChannelId(channelId: String): List<WidgetSummaryAndDependencies>?
 
-    @Query("SELECT last_update_date FROM widget_summaries WHERE channel_id = :channelId ORDER BY channel_id DESC LIMIT 1")
+    @Query("SELECT last_update_date FROM widget_summaries WHERE channel_id = :channelId ORDER BY last_update_date DESC LIMIT 1")
     fun getLastUpdated(channelId: String): Date
 
     /**

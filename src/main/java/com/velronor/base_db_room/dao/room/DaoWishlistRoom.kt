@@ -1,5 +1,6 @@
 package com.velronor.base_db_room.dao.room
 
+import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
 import com.velronor.base_db_room.dao.room.dependencies.WishlistAndDependencies
@@ -8,6 +9,7 @@ import com.velronor.base_db_room.model.WishlistRoomModel
 /**
  * cleanupEmptyWishLists deletes every wishlist that has no wishlist_items row pointing at its id.
  */
+@Dao
 interface DaoWishlistRoom: BaseDaoRoom<WishlistRoomModel> {
 
     @Transaction

@@ -9,6 +9,6 @@ import toothpick.Scope;
 public final class BaseTypeConverter__MemberInjector implements MemberInjector<BaseTypeConverter> {
   @Override public void inject(BaseTypeConverter target, Scope scope) {
     // Lazy defers resolving ObjectMapper until the converter first calls get() on it.
-    target.mapper = (toothpick.Lazy) scope.getLazy(ObjectMapper.class);
+    target.mapper = (toothpick.Lazy) scope.getLazy(ObjectMapper.class, "globalObjectMapper");
   }
 }

@@ -61,7 +61,11 @@ public class ViewUtil {
         View focus = activity.getCurrentFocus();
         View view = focus != null ? focus : activity.getWindow().getDecorView();
         if (show) {
-            inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED);
+            if (focus != null) {
+                inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED);
+            } else {
+                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+            }
         } else {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }

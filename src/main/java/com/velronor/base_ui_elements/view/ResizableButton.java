@@ -2,6 +2,7 @@ package com.velronor.base_ui_elements.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -29,7 +30,7 @@ public class ResizableButton extends AppCompatButton {
 
 		// get the initial textSize expressed in DP
 		float density = getContext().getResources().getDisplayMetrics().density;
-		// Stored for setTextSize(float). For example, 48 px at density 3.0 gives 16.
+		// Stored in dp for setTextSize(COMPLEX_UNIT_DIP, size). For example, 48 px at density 3.0 gives 16.
 		mTextSize = getTextSize() / density;
 	}
 
@@ -44,12 +45,12 @@ public class ResizableButton extends AppCompatButton {
 
 		// shrink the text one step at a time until it fits the laid-out width
 		while (true) {
-			setTextSize(lowerTextSize);
+			setTextSize(TypedValue.COMPLEX_UNIT_DIP, lowerTextSize);
 			// measure(0, 0) is UNSPECIFIED in both directions, so the measured width is the text's
 			// natural width.
 			measure(0, 0);
 
-			if (getMeasuredWidth() <= w) {
+			if (getMeasuredWidth() <= w || lowerTextSize <= 1) {
 				break;
 			}
 			// Each pass shrinks the text by 1, starting again from the initial size on every

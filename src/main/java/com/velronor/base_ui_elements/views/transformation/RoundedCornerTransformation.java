@@ -71,7 +71,7 @@ public class RoundedCornerTransformation extends GrouponBitmapTransformation {
 
     @Override
     public String key() {
-        return String.format("RoundedCornerTransformation()" + cornerRadiusInPixels);
+        return String.format("RoundedCornerTransformation()" + cornerRadiusInPixels + (squareCrop ? "-squareCrop" : ""));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class RoundedCornerTransformation extends GrouponBitmapTransformation {
 
     @Override
     public int hashCode() {
-        // Equal instances have the same radius and therefore the same key, so hashCode agrees with
+        // Equal instances have the same radius and crop setting and therefore the same key, so hashCode agrees with
         // equals.
         return key().hashCode();
     }

@@ -81,9 +81,18 @@ class BookingSchedulerActivity : GrouponActivity() {
 
     public override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
-        // Only this PersistableBundle overload is overridden, so web view state is saved only when
-        // the platform calls this variant.
+        // Both the PersistableBundle overload and the plain Bundle overload save web view state.
         webViewStateViewModel?.saveState(findViewById(R.id.webView))
+    }
+
+    public override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        webViewStateViewModel?.saveState(findViewById(R.id.webView))
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        webViewStateViewModel?.restoreState(findViewById(R.id.webView))
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {

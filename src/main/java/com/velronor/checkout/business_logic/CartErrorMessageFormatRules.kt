@@ -31,7 +31,7 @@ class CartErrorMessageFormatRules @Inject constructor(
         spannableAlertTitle.setSpan(spanSize, 0, spannableAlertTitle.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableAlertTitle.setSpan(spanColor, 0, spannableAlertTitle.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The body gets only the size span and keeps the default weight and colour.
-        spannableAlertBody.setSpan(spanSize, 0, spannableAlertBody.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableAlertBody.setSpan(AbsoluteSizeSpan(spanSize.size), 0, spannableAlertBody.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // concat keeps the spans of both parts in the returned text.
         return TextUtils.concat(spannableAlertTitle, spannableAlertBody)

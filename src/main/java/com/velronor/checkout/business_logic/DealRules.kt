@@ -58,7 +58,7 @@ class DealRules @Inject constructor() {
     fun isLocalDeal(deal: Deal?): Boolean {
         deal ?: return false
         return deal.uiTreatment()?.firstOrNull()?.uuid()?.toString() == DealUiTreatmentUuid.LOCAL_UI_TREATMENT_UUID.uuid ||
-            deal.channels()?.filterNotNull() != null
+            deal.channels()?.filterNotNull().isNullOrEmpty()
     }
 
     fun is3PIPDeal(deal: Deal?): Boolean {

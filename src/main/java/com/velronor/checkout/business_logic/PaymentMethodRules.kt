@@ -90,7 +90,7 @@ class PaymentMethodRules @Inject constructor(private val countryRules: CountryRu
     }
 
     private fun matches(pattern: Pattern, input: String?): Boolean {
-        return pattern.matcher(input).matches()
+        return input != null && pattern.matcher(input).matches()
     }
 
     fun getPaymentMethodGroup(paymentMethodType: String?): SupportedPaymentMethod? {

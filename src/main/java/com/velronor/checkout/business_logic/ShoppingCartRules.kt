@@ -109,7 +109,7 @@ class ShoppingCartRules @Inject constructor(
             }
         }
 
-        result += RIGHT_BRACKET
+        result = result.removeSuffix(COMMA_SEPARATOR) + RIGHT_BRACKET
 
         return result
     }

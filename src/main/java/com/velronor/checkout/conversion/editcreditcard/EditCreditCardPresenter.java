@@ -625,7 +625,7 @@ public class EditCreditCardPresenter {
             return;
         }
 
-        switch (claim.error) {
+        switch (claim.error == null ? "" : claim.error) {
             case "no_valid_card":
                 // A "no_valid_card" claim with no network types shows the linking error. Otherwise
                 // the page is reset for another card.

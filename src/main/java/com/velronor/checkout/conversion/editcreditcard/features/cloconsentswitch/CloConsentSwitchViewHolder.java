@@ -66,10 +66,11 @@ public class CloConsentSwitchViewHolder extends RecyclerViewViewHolder<CloConsen
         enableThisCardView.setText(context.getString(R.string.enable_this_card, context.getString(R.string.brand_plus)));
         this.hasBillingRecord = model.hasBillingRecord;
         cardLinkQuestionText.setOnClickListener(new OnQuestionIconClickListener());
-        // The listener is set before setChecked. If the recycled switch differs from the model,
-        // applying the model state calls the callback and logs a change.
-        enableCloSwitch.setOnCheckedChangeListener(new OnEnableCloCheckedChangeListener(callback));
+        // The old listener is cleared before setChecked, so applying the model state to a recycled
+        // switch neither calls the callback nor logs a change.
+        enableCloSwitch.setOnCheckedChangeListener(null);
         enableCloSwitch.setChecked(model.isCloConsented);
+        enableCloSwitch.setOnCheckedChangeListener(new OnEnableCloCheckedChangeListener(callback));
     }
 
     private void applyThemedAttributes(Context context) {

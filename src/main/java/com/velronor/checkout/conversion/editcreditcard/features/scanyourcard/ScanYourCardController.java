@@ -20,6 +20,7 @@ public class ScanYourCardController extends BasePurchaseFeatureController<EditCr
     @Inject
     CreditCardScanner creditCardScanner;
 
+    @Inject
     public ScanYourCardController(ScanYourCardItemBuilder builder) {
         super(builder);
     }

@@ -31,7 +31,7 @@ public class StorageConsentViewHolder extends RecyclerViewViewHolder<StorageCons
 
     @Override
     public void bind(StorageConsentModel model, StorageConsentCallback callback) {
-        // The message-only variant sets no click listener in this method.
+        // The message-only variant clears the row click listener in this method.
         if (model.shouldHideStorageConsentCheckbox) {
             String message;
             if (model.shouldDisplayBillingRecordAddressUpdateDisclaimer) {
@@ -44,6 +44,7 @@ public class StorageConsentViewHolder extends RecyclerViewViewHolder<StorageCons
             }
             storageConsentMessage.setText(message);
             storageConsentCheckbox.setVisibility(View.GONE);
+            itemView.setOnClickListener(null);
         } else {
             int storageConsentMessageId =
                 model.shouldDisplayStorageConsentMsgIncludingBillingAddress
@@ -51,6 +52,7 @@ public class StorageConsentViewHolder extends RecyclerViewViewHolder<StorageCons
                 : R.string.storage_consent_needed;
             storageConsentMessage.setText(storageConsentMessageId);
 
+            storageConsentCheckbox.setVisibility(View.VISIBLE);
             storageConsentCheckbox.setChecked(model.isChecked);
             // The listener is on the whole row, not just the checkbox, so a tap anywhere on the
             // row toggles consent.

@@ -60,8 +60,8 @@ public class PurchaseEditText extends DecoratingRelativeLayout {
         if (Strings.notEmpty(hint)) {
             setHint(hint);
         }
-        // Applies the values read in readAttributes; with null attrs the fields keep their Java
-        // defaults.
+        // Applies the values read in readAttributes; with null attrs the defaults set there
+        // apply.
         editText.setInputType(inputType);
         // A maxLength of 0 or less means no limit. setFilters replaces any filters the field
         // already had.
@@ -77,6 +77,8 @@ public class PurchaseEditText extends DecoratingRelativeLayout {
     protected void readAttributes(AttributeSet attrs) {
         // Base attributes are read first; this class only adds its own.
         super.readAttributes(attrs);
+        inputType = InputType.TYPE_CLASS_TEXT;
+        textColor = NO_TEXT_COLOR;
         // With null attrs nothing is read and the decorated and hint view ids are not set here.
         if (attrs != null) {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.PurchaseEditText);

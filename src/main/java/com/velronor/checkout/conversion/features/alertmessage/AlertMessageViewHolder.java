@@ -13,6 +13,8 @@ import com.velronor.checkout.conversion.features.paymentmethod.util.PaymentMetho
 import com.velronor.conversion.selfservice.view.AlertMessage;
 import com.velronor.groupon.R;
 
+import javax.inject.Inject;
+
 import toothpick.Toothpick;
 
 /**
@@ -20,7 +22,7 @@ import toothpick.Toothpick;
  */
 public class AlertMessageViewHolder extends RecyclerViewViewHolder<AlertMessageModel, Void> {
 
-    PaymentMethodUtil paymentMethodUtil;
+    @Inject PaymentMethodUtil paymentMethodUtil;
 
     @BindView(R.id.generic_alert_message) AlertMessage genericAlertMessage;
 

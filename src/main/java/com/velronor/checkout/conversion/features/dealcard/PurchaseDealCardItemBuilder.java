@@ -673,12 +673,15 @@ public class PurchaseDealCardItemBuilder extends MultipleRecyclerViewItemBuilder
         currentlySelectedQuantity = 0;
         isGetawaysBookingDeal = false;
         uiTreatmentUuid = null;
+        isGLiveDeal = false;
         dealTitleFromBreakdowns = null;
         dealPriceFromBreakdowns = null;
         customFieldMap = null;
         checkoutFields = null;
         isEditOrderFlow = false;
         allowedQuantities = null;
+        hasBreakdowns = false;
+        editOrderDefaultQuantity = 0;
         decimalStripBehavior = 0;
         bundleCurrentlySelectedQuantity = 0;
         bundleTitleFromBreakdowns = null;

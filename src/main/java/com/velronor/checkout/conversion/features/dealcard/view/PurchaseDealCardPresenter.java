@@ -312,12 +312,12 @@ public class PurchaseDealCardPresenter {
 
     /**
      * True when the current quantity is in the list. For an increase, it must also not be the last
-     * entry.
+     * entry, and for a decrease, not the first entry.
      */
     private boolean canUseAllowedQuantities(boolean increase) {
         int index = canUseAllowedQuantities ? allowedQuantities.indexOf(currentlySelectedQuantity) : -1;
 
-        return (index > -1 && (!increase || index < allowedQuantities.size() - 1));
+        return (index > -1 && (increase ? index < allowedQuantities.size() - 1 : index > 0));
     }
 
     /**

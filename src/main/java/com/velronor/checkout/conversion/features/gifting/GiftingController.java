@@ -62,9 +62,9 @@ public class GiftingController extends BasePurchaseFeatureController<PurchaseMod
         if (dealManager.getDeal() == null) {
             return;
         }
-        // The gift-wrap flag is refreshed only for deals that isGiftableDeal rejects. For giftable
+        // The gift-wrap flag is refreshed only for deals that isGiftableDeal accepts. For other
         // deals the manager keeps whatever value it already had.
-        if (!dealUtil.isGiftableDeal(dealManager.getDeal(), false, false)) {
+        if (dealUtil.isGiftableDeal(dealManager.getDeal(), false, false)) {
             giftingRecordManager.setIsGiftWrappable(optionUtil.isGiftWrappable(dealManager.getOption()));
         }
 

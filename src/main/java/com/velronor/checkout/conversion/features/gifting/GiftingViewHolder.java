@@ -78,6 +78,8 @@ public class GiftingViewHolder extends RecyclerViewViewHolder<GiftingModel, OnGi
         // The row listener opens the gifting flow. It is attached only when the model is enabled.
         if (giftingModel.isEnabled) {
             this.itemView.setOnClickListener(new GiftingClickListener(onGiftingClickListener));
+        } else {
+            this.itemView.setOnClickListener(null);
         }
     }
 

@@ -5,6 +5,8 @@ import com.velronor.base.util.Strings;
 import com.velronor.checkout.main.controllers.MultipleRecyclerViewItemBuilder;
 import com.velronor.payments.models.AbstractPaymentMethod;
 
+import java.util.Objects;
+
 public class PaymentMethodItemModel extends MultipleRecyclerViewItemBuilder.MultiModel.InnerModel {
 
     /**
@@ -53,7 +55,7 @@ public class PaymentMethodItemModel extends MultipleRecyclerViewItemBuilder.Mult
                 && other.getClass().equals(getClass())
                 && (((PaymentMethodItemModel) other).paymentMethod == null
                 ? (paymentMethod == null)
-                : (paymentMethod != null && ((PaymentMethodItemModel) other).paymentMethod.getId().equals(paymentMethod.getId())));
+                : (paymentMethod != null && Objects.equals(((PaymentMethodItemModel) other).paymentMethod.getId(), paymentMethod.getId())));
     }
 
     /**

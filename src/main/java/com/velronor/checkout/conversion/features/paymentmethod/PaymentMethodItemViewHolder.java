@@ -216,7 +216,7 @@ public class PaymentMethodItemViewHolder extends RecyclerViewViewHolder<PaymentM
         boolean shouldShowPaymentNoticeView = showPaymentNotice && (shouldShowAddresslessMessage || show3DSNotice);
         setPaymentNoticeViewVisibility(shouldShowPaymentNoticeView);
 
-        if (isExpired) {
+        if (isExpired && paymentMethodCallbacks != null) {
             // This fires on every bind of an expired card, including rebinds while scrolling.
             paymentMethodCallbacks.onExpiredCardBound(channel, dealId);
         }

@@ -21,12 +21,15 @@ import com.velronor.groupon.R;
 
 import javax.inject.Inject;
 
+import dart.DartModel;
+
 /**
  * Lists the user's saved payment methods. In the checkout flow the chosen one goes back as the
  * result; elsewhere the list can also be edited. PaymentsOnFilePresenter decides what is shown.
  */
 public class PaymentsOnFileActivity extends GrouponActivity implements PaymentsOnFileView, OnPositiveButtonClickListener {
 
+    @DartModel
     PaymentsOnFileModel paymentsOnFileModel;
 
     @Inject

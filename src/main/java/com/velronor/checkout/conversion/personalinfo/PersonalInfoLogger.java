@@ -10,6 +10,8 @@ import com.velronor.search.main.models.nst.PageViewExtraInfo;
 import java.util.HashSet;
 import java.util.Set;
 
+import javax.inject.Inject;
+
 import toothpick.Lazy;
 
 @ActivitySingleton
@@ -26,8 +28,8 @@ public class PersonalInfoLogger {
      * Both are resolved on first get(), so the tracking logger and division manager are not built
      * until an event is logged.
      */
-    Lazy<MobileTrackingLogger> logger;
-    Lazy<CurrentDivisionManager> currentDivisionManager;
+    @Inject Lazy<MobileTrackingLogger> logger;
+    @Inject Lazy<CurrentDivisionManager> currentDivisionManager;
 
     // Field clicks are logged only once per logger instance
     private Set<String> loggedClicks = new HashSet();

@@ -540,7 +540,7 @@ public class CartContentManager implements ItemsManager, PurchaseItemManager {
      */
     public void onCartLoadedSuccess(ShoppingCart cart) {
         setCart(cart);
-        if (cart == null || cart.items.isEmpty()) {
+        if (cart == null || cart.items == null || cart.items.isEmpty()) {
             // While any item update is still running, the presenter is not told about this cart.
             // The flag is raised instead, so the newer state can be loaded once the updates
             // finish.

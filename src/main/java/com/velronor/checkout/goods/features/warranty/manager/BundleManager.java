@@ -92,6 +92,7 @@ public class BundleManager {
 
         // This has to run after the guard and before the lookups. It keeps the selected uuids and
         // the custom field map, which the lookups and generateCustomFieldMapIfNeeded still read.
+        int previousSelectedQuantity = currentlySelectedQuantity;
         reset();
 
         DealBreakdownItem optionBreakDown = findBreakdownByUuid(selectedOptionUuid, dealBreakdownItems);
@@ -114,8 +115,9 @@ public class BundleManager {
         bundleBreakdownItem = bundleBreakDown;
 
         setupAllowedQuantities(bundleBreakdownItem);
-        // Must follow reset. The quantity is 0 at that point, so it is always raised to the
-        // default.
+        // Must follow reset. The quantity chosen before reset is put back, and is raised to the
+        // default only when it lies below it.
+        setCurrentlySelectedQuantity(previousSelectedQuantity);
         setupDefaultSelectedQuantity(bundleBreakdownItem, option);
         setTitleFromBreakDowns(bundleBreakdownItem, dealBundleValue, deal);
         setPriceFromBreakDowns(bundleBreakdownItem, option);

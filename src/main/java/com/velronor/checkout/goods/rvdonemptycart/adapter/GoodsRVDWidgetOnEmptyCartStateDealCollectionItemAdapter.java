@@ -12,6 +12,7 @@ import com.velronor.groupon_api.HorizontalDealCollectionCardCallback;
 import com.velronor.groupon_api.HorizontalDealCollectionItemsAdapter_API;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public class GoodsRVDWidgetOnEmptyCartStateDealCollectionItemAdapter extends Rec
     @Override
     public void onBindViewHolder(HorizontalDealCollectionViewHolder holder, int position) {
         HorizontalDealCollectionModel dealCollectionModel = new HorizontalDealCollectionModel();
-        dealCollectionModel.dealCollections = dealCollections;
+        dealCollectionModel.dealCollections = Collections.singletonList(dealCollections.get(position));
         // The "see all" button is always shown disabled in this widget.
         dealCollectionModel.seeAllButtonState = HorizontalDealCollectionItemsAdapter_API.SeeAllButtonState.DISABLED;
         holder.bind(dealCollectionModel, containerCallback);

@@ -169,6 +169,7 @@ public class ShippingAddress extends GrouponActivity implements CustomPageViewEv
     @Override
     public void clearFormContainer() {
         shippingAddressFormContainer.removeAllViews();
+        currentlyConstructedFormRow = null;
     }
 
     @Override
@@ -325,7 +326,7 @@ public class ShippingAddress extends GrouponActivity implements CustomPageViewEv
         if (view != null) {
             TextFormInputViewHolder holder = (TextFormInputViewHolder) view.getTag(R.id.view_holder_tag);
             // Numeric keypad when requested, otherwise capitalized postal-address text.
-            holder.setInputType(shouldUseNumericInput ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
+            holder.setInputType(shouldUseNumericInput ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
         }
     }
 

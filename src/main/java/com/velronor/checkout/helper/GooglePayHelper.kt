@@ -71,8 +71,8 @@ private fun asSingle(isReadyToPayTask: Task<Boolean>): Single<Boolean> {
             try {
                 // A null result counts as not ready; an ApiException from the result is passed on
                 // as an error.
-                subscriber.onSuccess(task.result == true)
-            } catch (e: ApiException) {
+                subscriber.onSuccess(task.getResult(ApiException::class.java) == true)
+            } catch (e: Exception) {
                 subscriber.onError(e)
             }
         }

@@ -52,7 +52,7 @@ public class HotelManager implements ItemsManager, PurchaseItemManager {
     private AtomicBoolean atomicInProgress = new AtomicBoolean(false);
     private boolean hasItems;
     private String uiTreatmentUUID;
-    private SimpleDateFormat extraAttributesDateFormat = new SimpleDateFormat(RESERVATION_DATE_FORMAT, Locale.getDefault());
+    private SimpleDateFormat extraAttributesDateFormat = new SimpleDateFormat(RESERVATION_DATE_FORMAT, Locale.US);
 
     public void setHotelId(String hotelId) {
         this.hotelId = hotelId;
@@ -210,7 +210,7 @@ public class HotelManager implements ItemsManager, PurchaseItemManager {
 
     /**
      * With no room data this returns an empty ExtraAttributes. Check-in and check-out are filled
-     * only when a booking model is also present, as year-month-day in the default locale.
+     * only when a booking model is also present, as year-month-day with Latin digits.
      */
     public ExtraAttributes generateExtraAttributes(PurchaseModel purchaseModel) {
         ExtraAttributes extraAttributes = new ExtraAttributes();

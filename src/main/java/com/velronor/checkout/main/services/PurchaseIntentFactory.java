@@ -453,7 +453,7 @@ public class PurchaseIntentFactory implements PurchaseIntentFactory_API {
             }
         } else {
             next = newPurchaseIntent(deal.remoteId, optionUuid,
-                    channel, isDeepLinked, false, null, isLotteryDeal,
+                    channel, isDeepLinked, isLotteryDeal, null, false,
                     dealPageBundleModel, shouldApplyPromoCode, promoCode,
                     cardSearchUuid, deal.uiTreatmentUuid,
                     null,null,null,null,null,null,
@@ -719,8 +719,8 @@ public class PurchaseIntentFactory implements PurchaseIntentFactory_API {
                 .dealId(dealId)
                 .optionUuid(optionUuid)
                 .channel(channel)
-                .isDeepLinked(true)
-                .isGoodsCheckoutFlow(isDeepLinked)
+                .isDeepLinked(isDeepLinked)
+                .isGoodsCheckoutFlow(false)
                 .shouldApplyPromoCode(isShouldApplyPromoCode)
                 .promoCode(promoCode)
                 .cardSearchUuid(getCardSearchUuid(cardSearchUuid, channel))

@@ -374,9 +374,9 @@ public class PurchaseNavigator {
     }
 
     private String getGoodsTopCategoryFriendlyTitleByCountry() {
-        // UK and Ireland get the nav_goods label. Every other country gets nav_shopping. The
-        // current country is dereferenced without a null check here.
-        if (currentCountryManager.get().getCurrentCountry().isUKIE()) {
+        // UK and Ireland get the nav_goods label. Every other country, or no current country,
+        // gets nav_shopping.
+        if (currentCountryManager.get().getCurrentCountry() != null && currentCountryManager.get().getCurrentCountry().isUKIE()) {
             return stringProvider.get().getString(R.string.nav_goods);
         }
         return stringProvider.get().getString(R.string.nav_shopping);

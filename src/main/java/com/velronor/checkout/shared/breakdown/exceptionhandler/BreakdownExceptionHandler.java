@@ -256,7 +256,9 @@ public class BreakdownExceptionHandler {
                 messageBuilder.append(errorMessage);
                 messageBuilder.append('\n');
             }
-            messageBuilder.deleteCharAt(messageBuilder.length() - 1);
+            if (messageBuilder.length() > 0) {
+                messageBuilder.deleteCharAt(messageBuilder.length() - 1);
+            }
             return messageBuilder.toString();
         } else if(mapErrorFieldToErrorList != null && !mapErrorFieldToErrorList.entrySet().isEmpty()) {
             StringBuilder messageBuilder = new StringBuilder();

@@ -144,7 +144,7 @@ private fun updateShoppingCart(scope: Scope, checkoutItem: CheckoutItem, facetUu
         checkoutItem.countryCode,
         checkoutItem.shouldShowBadgesInCartCheckout
     )
-        .onErrorReturn { null }.toObservable()
+        .toObservable()
 
 internal fun updateRemovedItem(scope: Scope, checkoutItem: CheckoutItem, removedItemModel: RemovedItemModel?, pair: Pair<ShoppingCartEntity, MultiItemBreakdown>): CheckoutItem {
     // Without cart removed-item data the checkout item is returned unchanged.

@@ -62,10 +62,12 @@ private fun updateShoppingCartAndRefreshBreakdown(activity: Activity, checkoutIt
                     // Ends the loading state that StartLoading began.
                     Observable.just(StopLoadingEvent())
                 } else {
-                    // When the checkout item has no breakdown, this emits nothing, so no
-                    // UpdateCheckoutInformation follows.
+                    // When the checkout item has no breakdown, no UpdateCheckoutInformation
+                    // follows and the loading state is ended instead.
                     refreshMultiItemBreakdown(scope, checkoutItem, it, guestEmail)
                             .map { multiBreakdown -> UpdateCheckoutInformation(ApplicationHolder.application, checkoutItem.copy(shoppingCartEntity = it, breakdown = multiBreakdown)) }
+                            .cast(CheckoutAction::class.java)
+                            .defaultIfEmpty(StopLoadingEvent())
                 }
             }
             .subscribeOn(Schedulers.io())

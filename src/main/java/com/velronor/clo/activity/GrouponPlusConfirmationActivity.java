@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import dart.DartModel;
+
 import com.velronor.base.events.CustomPageViewEvent;
 import com.velronor.base_activities.core.ui.activity.GrouponNavigationDrawerActivity;
 import com.velronor.base_network.rx.functions.ErrorsHandler;
@@ -43,7 +45,7 @@ import toothpick.Toothpick;
 @SuppressWarnings("unchecked")
 public class GrouponPlusConfirmationActivity extends GrouponNavigationDrawerActivity implements CustomPageViewEvent {
 
-    GrouponPlusConfirmationActivityNavigationModel grouponPlusConfirmationActivityNavigationModel;
+    @DartModel GrouponPlusConfirmationActivityNavigationModel grouponPlusConfirmationActivityNavigationModel;
 
     @BindView(R.id.feature_recycler_view) RecyclerView recyclerView;
 

@@ -1,5 +1,7 @@
 package com.velronor.clo.claimdetails.model;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.velronor.base.Channel;
 import com.velronor.db.models.Deal;
@@ -88,6 +90,7 @@ public abstract class ClaimDetailsModel implements ContextAwareTutorialInterface
     @Override
     public abstract Map<String, Option> getOptionsByUuid();
 
+    @Nullable
     @Override
     public abstract Throwable getFetchingDealError();
 
@@ -192,7 +195,7 @@ public abstract class ClaimDetailsModel implements ContextAwareTutorialInterface
         public abstract ClaimDetailsModel build();
 
         @Override
-        public abstract Builder setFetchingDealError(Throwable fetchingDealFailure);
+        public abstract Builder setFetchingDealError(@Nullable Throwable fetchingDealFailure);
 
         public abstract Builder setIsGrouponPlusFlow(boolean isGrouponPlusFlow);
     }

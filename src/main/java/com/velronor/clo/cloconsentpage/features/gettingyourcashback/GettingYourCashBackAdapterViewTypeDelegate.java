@@ -33,6 +33,7 @@ public class GettingYourCashBackAdapterViewTypeDelegate extends AdapterViewTypeD
 
     static class GettingYourCashBackViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.getting_your_cash_back_bullets) ScrollableGrouponPlusTutorialView scrollableGrouponPlusTutorialView;
+        IndexChangedListener indexChangedListener;
 
         GettingYourCashBackViewHolder(View view) {
             super(view);
@@ -52,7 +53,12 @@ public class GettingYourCashBackAdapterViewTypeDelegate extends AdapterViewTypeD
             vh.scrollableGrouponPlusTutorialView.setAutoScroll(CAROUSEL_SCROLL_DELAY_IN_MS);
         }
 
-        vh.scrollableGrouponPlusTutorialView.addIndexChangeListener(new IndexChangedListener(model, vh.scrollableGrouponPlusTutorialView));
+        if (vh.indexChangedListener == null) {
+            vh.indexChangedListener = new IndexChangedListener(model, vh.scrollableGrouponPlusTutorialView);
+            vh.scrollableGrouponPlusTutorialView.addIndexChangeListener(vh.indexChangedListener);
+        } else {
+            vh.indexChangedListener.model = model;
+        }
     }
 
     private class IndexChangedListener implements ScrollableGrouponPlusTutorialView.OnIndexChangeListener {

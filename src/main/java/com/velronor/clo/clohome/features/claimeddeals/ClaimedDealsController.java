@@ -50,13 +50,15 @@ public class ClaimedDealsController extends FeatureController<GrouponPlusHomeMod
             } else {
                 result = null;
             }
+        } else {
+            prevClaimedDealsModel = null;
         }
         return result;
     }
 
     /**
-     * Relies on ClaimedDealsModel.equals. The previous model is not cleared when an empty list is
-     * returned, so an identical model later still yields null.
+     * Relies on ClaimedDealsModel.equals. The previous model is cleared when an empty list is
+     * returned, so the item is built again when it is next shown.
      */
     private boolean hasStateChanged(ClaimedDealsModel claimedDealsModel) {
         if (claimedDealsModel != null && !claimedDealsModel.equals(prevClaimedDealsModel)) {

@@ -51,7 +51,8 @@ public class RecommendedDealsAdapterViewTypeDelegate extends AdapterViewTypeDele
                 new OnDealClaimedCallbackImpl()
         );
         compoundCardContainer.updateCardInfo(dealCollection);
-        // A new card is added to the container on every bind.
+        // The card of an earlier bind is removed first, so the container holds only this one.
+        holder.claimedDealsHomeContainer.removeAllViews();
         holder.claimedDealsHomeContainer.addView(compoundCardContainer);
         grouponPlusHomeLogger.logClaimDealsComponentImpression();
 

@@ -34,9 +34,11 @@ public class ClaimConfirmationDetailsViewBinder {
         }
 
         // The subsequent percent gets its own line only with a fixed amount; in the percent
-        // branches it is already part of the combined text.
+        // branches it is already part of the combined text. Otherwise the line is blanked.
         if (isBasicCashBack && Strings.notEmpty(model.subsequentCashBackPercent)) {
             view.showSubsequentCashBackPercent(model.subsequentCashBackPercent);
+        } else {
+            view.showSubsequentCashBackPercent("");
         }
     }
 

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.velronor.android.core.recyclerview.RecyclerViewViewHolder;
 import com.velronor.android.core.recyclerview.RecyclerViewViewHolderFactory;
 import com.velronor.base.recyclerview.mapping.Mapping;
+import com.velronor.base.util.Strings;
 import com.velronor.clo.confirmation.CardLinkedDealConfirmationModel;
 import com.velronor.clo.confirmation.confirmationdetails.ClaimConfirmationDetailsView;
 import com.velronor.clo.confirmation.confirmationdetails.ClaimConfirmationDetailsViewBinder;
@@ -134,7 +135,8 @@ public class ClaimDetailsMapping extends Mapping<CardLinkedDealConfirmationModel
 
         @Override
         public void showSubsequentCashBackPercent(String subsequentCashBackPercent) {
-            repeatAsOftenAsYouLikeView.setText(itemView.getResources().getString(R.string.repeat_as_ofen_as_you_like_paid_mesa, subsequentCashBackPercent));
+            // An empty percent blanks the line, so a rebound row keeps no earlier deal's text.
+            repeatAsOftenAsYouLikeView.setText(Strings.isEmpty(subsequentCashBackPercent) ? "" : itemView.getResources().getString(R.string.repeat_as_ofen_as_you_like_paid_mesa, subsequentCashBackPercent));
         }
     }
 }

@@ -89,7 +89,7 @@ public class ContextAwareTutorialLogger {
         cloConsentExtraInfo.parentEventId = parentEventId;
         Date now = new Date();
         // A new formatter on every call, so no formatter instance is shared between calls.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss Z");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z");
         // Forcing GMT makes the Z field always print "+0000", whatever the device zone.
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         String utcTime = simpleDateFormat.format(now);

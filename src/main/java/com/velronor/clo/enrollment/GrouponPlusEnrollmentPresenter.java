@@ -306,7 +306,11 @@ public class GrouponPlusEnrollmentPresenter {
 
     private void validateRemoteBillingAddress() {
         final Subscription subscription = editCreditCardManager.validateBillingAddress()
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onRemoteValidationSuccess, grouponPlusEnrollmentView::showErrorDialog);
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onRemoteValidationSuccess, (throwable) -> {
+                    grouponPlusEnrollmentView.showErrorDialog(throwable);
+                    enrollmentModel.isButtonSpinning = false;
+                    updateCTAControllers();
+                });
         subscriptions.add(subscription);
     }
 

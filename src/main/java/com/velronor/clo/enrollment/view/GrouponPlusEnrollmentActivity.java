@@ -514,9 +514,8 @@ public class GrouponPlusEnrollmentActivity extends GrouponActivity implements Cu
         @Override
         public void onGlobalLayout() {
             int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
-            // Counts only when an item past the fine print is fully visible, not the fine-print
-            // row itself.
-            if (lastVisibleItem > enrollmentRecyclerViewController.getFinePrintPosition(recyclerViewAdapter)) {
+            // Counts when the fine-print row itself, or any item past it, is fully visible.
+            if (lastVisibleItem >= enrollmentRecyclerViewController.getFinePrintPosition(recyclerViewAdapter)) {
                 grouponPlusEnrollmentPresenter.onConsentTermsVisible();
             }
             recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);

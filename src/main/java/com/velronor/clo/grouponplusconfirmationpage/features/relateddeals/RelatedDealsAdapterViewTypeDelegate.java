@@ -114,6 +114,7 @@ public class RelatedDealsAdapterViewTypeDelegate extends AdapterViewTypeDelegate
     }
 
     private void createVerticalCollectionCards(RelatedDealsViewHolder relatedDealsViewHolder, List<DealSummary> dealCollections, EmbeddedCardCallback embeddedCardCallback) {
+        relatedDealsViewHolder.relatedDealsContainer.removeAllViews();
         for (DealSummary eachDeal : dealCollections) {
             final CloDealCardView cloDealCardView = new CloDealCardView(relatedDealsViewHolder.itemView.getContext(), 2);
             // The listener captures this card and its deal, so a tap reports the deal that was

@@ -118,6 +118,10 @@ public class ManagedCardItemMapping extends Mapping<ManagedCardItemModel, Manage
                 // Row taps here open the card update flow instead of toggling enrollment.
                 mangedCardItem.setOnClickListener(new UpdateCardOnClickListener(managedCardCallback, cardItem.billingRecord));
             } else {
+                expiredCardText.setVisibility(View.GONE);
+                updateCard.setVisibility(View.GONE);
+                cardItemSwitch.setVisibility(View.VISIBLE);
+                errorLineView.setVisibility(View.GONE);
                 mangedCardItem.setOnClickListener(new ItemOnClickListener(managedCardCallback));
             }
         }

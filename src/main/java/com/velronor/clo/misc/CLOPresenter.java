@@ -105,6 +105,10 @@ public abstract class CLOPresenter < VIEW, MODEL > implements Presenter< VIEW > 
      * Replaces the cached items with the result of the given service call.
      */
     private void updateCurrentItems( Observable < MODEL > observable) {
+        // Cancel the previous call and drop the view's subscription to its results before the new
+        // call starts.
+        serviceSubscription.clear();
+        viewSubscription.clear();
         ReplaySubject< MODEL > response = prepareServiceCall(observable);
         ReplaySubject<MODEL> oldModels = itemsReplay;
         if(oldModels != null){

@@ -75,6 +75,7 @@ public class DealShowableItem extends BaseItem {
         // the previous row's picture.
         if (TextUtils.isEmpty(url)) {
             CrashReporter.recordException(new Exception("Missing image for DealShowable " + showable.getId()));
+            Picasso.with(context).cancelRequest(holder.im);
             holder.im.setImageDrawable(null);
         } else {
             // RGB_565 uses 2 bytes per pixel against 4 for ARGB_8888. The background color shows

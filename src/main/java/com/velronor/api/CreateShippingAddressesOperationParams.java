@@ -177,6 +177,8 @@ public class CreateShippingAddressesOperationParams {
             this.xRequestId = params.xRequestId;
             this.userId = params.userId;
             this.body = params.body;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
 
         @Override

@@ -193,6 +193,8 @@ public class CreateUserBillingRecordOperationParams {
             this.xRequestId = params.xRequestId;
             this.body = params.body;
             this.userId = params.userId;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
 
         @Override

@@ -183,8 +183,8 @@ public class GetDeeplinkOperationParams {
         }
 
         /**
-         * Copies every value except the extra query and header maps, so toBuilder().build() holds
-         * null for both unless they are set again.
+         * Copies every value, including the extra query and header maps, which are shared by
+         * reference.
          */
         Builder(com.velronor.api.GetDeeplinkOperationParams instance) {
             this.xRequestId = instance.xRequestId;
@@ -193,6 +193,8 @@ public class GetDeeplinkOperationParams {
             this.url = instance.url;
             this.usePostFilters = instance.usePostFilters;
             this.useQueryInLocal = instance.useQueryInLocal;
+            this.extraQueryParameters = instance.extraQueryParameters;
+            this.extraHeaderParameters = instance.extraHeaderParameters;
         }
 
         /**

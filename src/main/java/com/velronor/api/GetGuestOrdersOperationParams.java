@@ -278,8 +278,8 @@ public class GetGuestOrdersOperationParams {
         }
 
         /**
-         * Copies every value except the extra query and header maps, so toBuilder().build() holds
-         * null for both unless they are set again.
+         * Copies every value, including the extra query and header maps, which are shared by
+         * reference.
          */
         Builder(com.velronor.api.GetGuestOrdersOperationParams instance) {
             this.countryCode = instance.countryCode;
@@ -294,6 +294,8 @@ public class GetGuestOrdersOperationParams {
             this.viewed = instance.viewed;
             this.grouponId = instance.grouponId;
             this.show = instance.show;
+            this.extraQueryParameters = instance.extraQueryParameters;
+            this.extraHeaderParameters = instance.extraHeaderParameters;
         }
 
         /**

@@ -331,6 +331,8 @@ public class GetPageOperationParams {
             this.rapiPlatform = params.rapiPlatform;
             this.rapiParams = params.rapiParams;
             this.rapiHost = params.rapiHost;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
     }
 

@@ -172,8 +172,8 @@ public class GetShippingAddressesOperationParams {
   }
 
   /**
-   * The extra query and header maps are not carried into the new builder. An instance rebuilt from
-   * it has neither map unless they are set again.
+   * The extra query and header maps are carried into the new builder by reference, like the other
+   * values.
    */
   public Builder toBuilder() {
     return new Builder(this);
@@ -225,6 +225,8 @@ public class GetShippingAddressesOperationParams {
       this.fetch = params.fetch;
       this.v3 = params.v3;
       this.lang = params.lang;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -150,8 +150,8 @@ public class GetSizeOfShoppingCartOperationParams {
   }
 
   /**
-   * The copy leaves out extraQueryParameters and extraHeaderParameters, so a rebuilt instance has
-   * no extra query or header parameters unless they are set again.
+   * The copy keeps extraQueryParameters and extraHeaderParameters by reference, so a rebuilt
+   * instance has the same extra query and header parameters.
    */
   public Builder toBuilder() {
     return new Builder(this);
@@ -193,6 +193,8 @@ public class GetSizeOfShoppingCartOperationParams {
       this.xBrand = params.xBrand;
       this.xRequestId = params.xRequestId;
       this.userId = params.userId;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -138,8 +138,8 @@ public class GetUserBillingRecordsOperationParams {
   }
 
   /**
-   * extraQueryParameters and extraHeaderParameters are not copied over. Set them again on the
-   * returned builder if they are still needed.
+   * extraQueryParameters and extraHeaderParameters are carried over by reference, like the other
+   * values.
    */
   public Builder toBuilder() {
     return new Builder(this);
@@ -179,6 +179,8 @@ public class GetUserBillingRecordsOperationParams {
       this.xBrand = params.xBrand;
       this.xRequestId = params.xRequestId;
       this.userId = params.userId;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

@@ -135,8 +135,8 @@ public class GetUserMultiItemOrderProcessingStatusOperationParams {
     }
 
     /**
-     * Returns a new {@link Builder} initialized with this instance's values;
-     * the extra query and header parameters are not copied.
+     * Returns a new {@link Builder} initialized with this instance's values,
+     * the extra query and header parameters included.
      * 
      * @return a new Builder
      */
@@ -201,6 +201,8 @@ public class GetUserMultiItemOrderProcessingStatusOperationParams {
             this.xRequestId = params.xRequestId;
             this.id = params.id;
             this.userId = params.userId;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
 
         /**

@@ -144,8 +144,8 @@ public class GetUserMultiItemOrdersOperationParams {
     }
 
     /**
-     * Returns a new {@link Builder} initialized with this instance's values;
-     * the extra query and header parameters are not copied.
+     * Returns a new {@link Builder} initialized with this instance's values,
+     * the extra query and header parameters included.
      * 
      * @return a new Builder
      */
@@ -213,6 +213,8 @@ public class GetUserMultiItemOrdersOperationParams {
             this.id = params.id;
             this.userId = params.userId;
             this.show = params.show;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
 
         /**

@@ -149,8 +149,8 @@ public class GetUserOperationParams {
     }
 
     /**
-     * Returns a new {@link Builder} initialized with this instance's values;
-     * the extra query and header parameters are not copied.
+     * Returns a new {@link Builder} initialized with this instance's values,
+     * the extra query and header parameters included.
      * 
      * @return a new Builder
      */
@@ -220,6 +220,8 @@ public class GetUserOperationParams {
             this.userId = params.userId;
             this.show = params.show;
             this.includePaypal = params.includePaypal;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
 
         /**

@@ -128,8 +128,8 @@ public class GetUserPlacesOperationParams {
     }
 
     /**
-     * Returns a new {@link Builder} initialized with this instance's values;
-     * the extra query and header parameters are not copied.
+     * Returns a new {@link Builder} initialized with this instance's values,
+     * the extra query and header parameters included.
      * 
      * @return a new Builder
      */
@@ -190,6 +190,8 @@ public class GetUserPlacesOperationParams {
             this.xBrand = params.xBrand;
             this.xRequestId = params.xRequestId;
             this.userId = params.userId;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
 
         /**

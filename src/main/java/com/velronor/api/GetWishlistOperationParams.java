@@ -348,6 +348,8 @@ public class GetWishlistOperationParams {
       this.listId = params.listId;
       this.show = params.show;
       this.cartable = params.cartable;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     @Override

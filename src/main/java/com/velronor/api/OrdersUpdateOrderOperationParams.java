@@ -277,6 +277,8 @@ public class OrdersUpdateOrderOperationParams {
       this.show = params.show;
       this.validateShippingAddress = params.validateShippingAddress;
       this.body = params.body;
+      this.extraQueryParameters = params.extraQueryParameters;
+      this.extraHeaderParameters = params.extraHeaderParameters;
     }
 
     /**

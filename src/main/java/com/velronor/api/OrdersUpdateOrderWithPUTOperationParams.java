@@ -212,7 +212,6 @@ public class OrdersUpdateOrderWithPUTOperationParams {
     Builder() {
     }
 
-    // Extra query and header parameters are not copied.
     Builder(OrdersUpdateOrderWithPUTOperationParams parameters) {
       this.countryCode = parameters.countryCode;
       this.lang = parameters.lang;
@@ -230,6 +229,8 @@ public class OrdersUpdateOrderWithPUTOperationParams {
       this.show = parameters.show;
       this.validateShippingAddress = parameters.validateShippingAddress;
       this.body = parameters.body;
+      this.extraQueryParameters = parameters.extraQueryParameters;
+      this.extraHeaderParameters = parameters.extraHeaderParameters;
     }
 
     /**

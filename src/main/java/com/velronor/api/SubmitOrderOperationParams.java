@@ -283,6 +283,8 @@ public class SubmitOrderOperationParams {
             this.userId = params.userId;
             this.billingRecordType = params.billingRecordType;
             this.billingId = params.billingId;
+            this.extraQueryParameters = params.extraQueryParameters;
+            this.extraHeaderParameters = params.extraHeaderParameters;
         }
 
         public SubmitOrderOperationParams.UserIdStep countryCode(String countryCode) {

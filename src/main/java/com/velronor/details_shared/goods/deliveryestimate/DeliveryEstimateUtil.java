@@ -134,7 +134,7 @@ public class DeliveryEstimateUtil {
     public int getPostalCodeInputTypeByCountry(String country) {
         switch (country) {
             case "ca":
-                return InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS;
             case "us":
             default:
                 return InputType.TYPE_CLASS_NUMBER;

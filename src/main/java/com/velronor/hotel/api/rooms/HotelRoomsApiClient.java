@@ -34,7 +34,7 @@ public class HotelRoomsApiClient {
      * SimpleDateFormat keeps mutable state, and this one instance is shared by every call on this
      * client. Both dates are formatted on the caller's thread before subscribeOn takes effect.
      */
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat(DATES_FORMAT, Locale.getDefault());
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat(DATES_FORMAT, Locale.US);
 
     public Observable<HotelRoomsResponse> getRooms(String hotelId, Date checkInDate, Date checkOutDate,
                                                    Integer children, Integer adults, Integer numberOfRooms) {

@@ -183,7 +183,7 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
         if (requestCode == HOTEL_DATE_SELECTOR_REQUEST && resultCode == HotelSearchCalendarActivity.RESULT_DATES_SELECTED) {
             final Pair<Date, Date> dates = HotelSearchCalendarActivity.parseResultData(data);
             if (dates != null) {
-                final SimpleDateFormat dateFormat = new SimpleDateFormat(QUERY_DATE_FORMAT, Locale.getDefault());
+                final SimpleDateFormat dateFormat = new SimpleDateFormat(QUERY_DATE_FORMAT, Locale.US);
                 checkInDate = dateFormat.format(dates.first);
                 checkOutDate = dateFormat.format(dates.second);
                 updateDatesButton();

@@ -20,7 +20,7 @@ public class HotelDatesUtil {
      */
     public void updateHotelDates(RapiRequestProperties rapiRequestProperties, RapiSearchResultDomainModelFacade rapiSearchResultDomainModelFacade) {
         if (rapiSearchResultDomainModelFacade.getCheckInDate() != null && rapiSearchResultDomainModelFacade.getCheckOutDate() != null) {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
             Date checkInDate = rapiSearchResultDomainModelFacade.getCheckInDate();
 

@@ -34,8 +34,10 @@ public class RecommendedDealsController extends FeatureController<GrouponPlusHom
     public List<ViewItem> buildItems(GrouponPlusHomeModel data) {
         boolean isGrouponPlusClaimDealsComponentEnabled = cardLinkedDealAbTestHelper.isGrouponPlusClaimDealsComponentEnabled();
         if (isGrouponPlusClaimDealsComponentEnabled && (3 == data.getGrouponPlusHomeStatus())) {
-            // No deals means no row, and prevRecommendedDeals is left as it was.
+            // No deals means no row, and prevRecommendedDeals is cleared so the row is built again
+            // when the deals come back.
             if (data.getRecommendedDeals().isEmpty()) {
+                prevRecommendedDeals = null;
                 return Collections.emptyList();
             }
             List<DealSummary> recommendedDeals = data.getRecommendedDeals();
@@ -47,6 +49,7 @@ public class RecommendedDealsController extends FeatureController<GrouponPlusHom
             recommendedDealModel.pageId = data.getPageId();
             return Collections.singletonList(new ViewItem(recommendedDealModel, recommendedDealsAdapterViewTypeDelegate));
         }
+        prevRecommendedDeals = null;
         return Collections.emptyList();
     }
 

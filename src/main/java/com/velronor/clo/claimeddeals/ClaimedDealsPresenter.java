@@ -127,6 +127,10 @@ public class ClaimedDealsPresenter {
     }
 
     private void updateCurrentItems(Observable<ArrayList<?>> itemsObservable) {
+        // Cancel the previous load and its pages, and drop the view's subscription to their
+        // results, before the new load starts.
+        serviceSubscription.clear();
+        viewSubscription.clear();
         final ReplaySubject<ArrayList<?>> subscribedSubject = prepareServiceCall(itemsObservable);
         if(itemsReplay != null) {
             itemsReplay.unsubscribeOn(AndroidSchedulers.mainThread());

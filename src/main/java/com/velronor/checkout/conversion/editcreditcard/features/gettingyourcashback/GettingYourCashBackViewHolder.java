@@ -25,6 +25,7 @@ public class GettingYourCashBackViewHolder extends RecyclerViewViewHolder<Gettin
     private static final String CLO_CONSENT_PAGE_ID = "clo_user_consent";
 
     @BindView(R.id.getting_your_cash_back_bullets) ScrollableGrouponPlusTutorialView scrollableGrouponPlusTutorialView;
+    private IndexChangedListener indexChangedListener;
 
     public GettingYourCashBackViewHolder(View view) {
         super(view);
@@ -35,7 +36,10 @@ public class GettingYourCashBackViewHolder extends RecyclerViewViewHolder<Gettin
         // Content is set before auto-scrolling starts so the carousel has pages to move through.
         scrollableGrouponPlusTutorialView.updateViewState(feature.bullets);
         scrollableGrouponPlusTutorialView.setAutoScroll(CAROUSEL_SCROLL_DELAY_IN_MS);
-        scrollableGrouponPlusTutorialView.addIndexChangeListener(new IndexChangedListener(feature, scrollableGrouponPlusTutorialView));
+        // The listener of an earlier bind is removed, so it holds no old model.
+        scrollableGrouponPlusTutorialView.removeIndexChangeListener(indexChangedListener);
+        indexChangedListener = new IndexChangedListener(feature, scrollableGrouponPlusTutorialView);
+        scrollableGrouponPlusTutorialView.addIndexChangeListener(indexChangedListener);
     }
 
     @Override

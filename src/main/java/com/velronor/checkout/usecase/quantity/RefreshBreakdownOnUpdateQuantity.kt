@@ -5,6 +5,7 @@ import com.velronor.api.MultiItemBreakdown
 import com.velronor.api.ShoppingCartEntity
 import com.velronor.checkout.action.CheckoutAction
 import com.velronor.checkout.action.StartLoading
+import com.velronor.checkout.action.StopLoadingEvent
 import com.velronor.checkout.action.UpdateCheckoutInformation
 import com.velronor.checkout.business_logic.CheckoutItemRules
 import com.velronor.checkout.business_logic.R
@@ -77,9 +78,10 @@ private fun refreshWithNewQuantity(checkoutItem: CheckoutItem?, guestEmailAddres
     }
 
     // StartLoading comes first. Any later error becomes a breakdown error action, so the stream
-    // emits an action instead of failing.
+    // emits an action instead of failing. With no breakdown the loading state is ended instead.
     return observable
             .cast(CheckoutAction::class.java)
+            .defaultIfEmpty(StopLoadingEvent())
             .startWith(StartLoading())
             .onErrorReturn { handleBreakdownError(BreakdownErrorModel(application = application, eventToRetry = event, throwable = it)) }
 }
@@ -97,7 +99,8 @@ private fun refreshMultiItemBreakdown(scope: Scope, item: CheckoutItem, shopping
     val repository = scope.getInstance(MultiItemBreakdownRepository::class.java)
 
     val userUuid = item.user?.id()?.toString()
-    // With no breakdown this returns empty, so no UpdateCheckoutInformation follows StartLoading.
+    // With no breakdown this returns empty, so no UpdateCheckoutInformation follows StartLoading;
+    // the caller ends the loading state instead.
     val breakdown = item.breakdown ?: return Observable.empty()
     val countryCode = item.countryCode
     // A missing promo code is sent as an empty string.

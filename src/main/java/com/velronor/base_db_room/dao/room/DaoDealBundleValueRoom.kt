@@ -11,9 +11,9 @@ interface DaoDealBundleValueRoom: BaseDaoRoom<DealBundleValueRoomModel> {
     fun deleteAll()
 
     /**
-     * Each ref key is compared with its own column; a null key matches no row.
+     * Points the value row with this primary key at its price rows; a null key stores NULL.
      */
-    @Query("UPDATE deal_bundle_values SET `deal_bundle_value_id` = :primaryKey WHERE `deal_bundle_price_id` = :refKey1 OR `advertised_price_id` = :refKey2 OR `strikethrough_price_id` = :refKey3")
+    @Query("UPDATE DealBundleValue SET priceId = :refKey1, valueId = :refKey2, discountId = :refKey3 WHERE _id = :primaryKey")
     fun updatePricePrimaryKeyRefs(primaryKey: Long, refKey1: Long?, refKey2: Long?, refKey3: Long?)
 
 }

@@ -1,5 +1,6 @@
 package com.velronor.base_db_room.dao.room
 
+import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -9,6 +10,7 @@ import com.velronor.base_db_room.dao.room.dependencies.MyGrouponItemAndDependenc
 import com.velronor.base_db_room.model.MyGrouponItemRoomModel
 import java.util.Date
 
+@Dao
 interface DaoMyGrouponItemRoom : BaseDaoRoom<MyGrouponItemRoomModel> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     override fun insert(myGrouponItem: MyGrouponItemRoomModel): Long

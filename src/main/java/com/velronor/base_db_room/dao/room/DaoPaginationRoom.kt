@@ -1,9 +1,11 @@
 package com.velronor.base_db_room.dao.room
 
+import androidx.room.Dao
 import androidx.room.Query
 import com.velronor.base_db_room.model.PaginationRoomModel
 import java.util.Date
 
+@Dao
 interface DaoPaginationRoom : BaseDaoRoom<PaginationRoomModel> {
 
     @Query("SELECT * FROM pagination WHERE channel_id = :channelId")

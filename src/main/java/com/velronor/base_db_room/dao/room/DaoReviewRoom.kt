@@ -1,5 +1,6 @@
 package com.velronor.base_db_room.dao.room
 
+import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -8,6 +9,7 @@ import androidx.room.Update
 import com.velronor.base_db_room.dao.room.dependencies.ReviewAndDependencies
 import com.velronor.base_db_room.model.ReviewRoomModel
 
+@Dao
 interface DaoReviewRoom : BaseDaoRoom<ReviewRoomModel> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     override fun insert(review: ReviewRoomModel): Long

@@ -1,8 +1,10 @@
 package com.velronor.base_db_room.dao.room
 
+import androidx.room.Dao
 import androidx.room.Query
 import com.velronor.base_db_room.model.UiTreatmentRoomModel
 
+@Dao
 interface DaoUiTreatmentRoom : BaseDaoRoom<UiTreatmentRoomModel> {
 
     /**

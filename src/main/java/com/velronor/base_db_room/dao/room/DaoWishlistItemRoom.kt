@@ -1,8 +1,10 @@
 package com.velronor.base_db_room.dao.room
 
+import androidx.room.Dao
 import androidx.room.Query
 import com.velronor.base_db_room.model.WishlistItemRoomModel
 
+@Dao
 interface DaoWishlistItemRoom: BaseDaoRoom<WishlistItemRoomModel> {
 
     @Query("DELETE FROM wishlist_items")

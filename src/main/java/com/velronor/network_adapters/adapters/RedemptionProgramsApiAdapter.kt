@@ -13,6 +13,7 @@ import io.reactivex.Single
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 
@@ -62,7 +63,7 @@ class RedemptionProgramsApiAdapter @Inject constructor(
         // The precision is minutes, so 14:30:59 is sent as T14:30Z. The literal 'Z' is correct
         // only because the next line sets the zone to UTC. A new formatter is made for each call
         // because SimpleDateFormat is not thread-safe.
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'")
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'", Locale.US)
         simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         return simpleDateFormat.format(calendar.time)
     }

@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import com.velronor.base.country.CurrentCountryManager;
 import com.velronor.base_activities.core.ui.activity.GrouponActivity;
-import com.velronor.base_network.rx.functions.ErrorsHandler;
 import com.velronor.base_tracking.mobile.MobileTrackingLogger;
 import com.velronor.base_ui_elements.dialogs.DialogFactory;
 import com.velronor.base_ui_elements.dialogs.GenericGrouponAlertDialogFragment;
@@ -239,11 +238,9 @@ public class PermissionRequestActivity extends GrouponActivity implements OnNega
             // activity finishes.
             subscriptions.add(locationService.get().getLocationAsync(MAX_WAIT_MS)
                     .subscribeOn(Schedulers.io())
+                    .onErrorReturn(throwable -> null)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new LocationAsyncCallback(), throwable -> {
-                        permissionsUtility.get().permissionGranted();
-                        finish();
-                    }));
+                    .subscribe(new LocationAsyncCallback()));
         } else {
             Toast.makeText(this, R.string.location_permission_rationale, Toast.LENGTH_LONG).show();
             permissionsUtility.get().permissionDenied(!permissionsUtility.get().shouldShowRationaleForLocationRequest(this));

@@ -113,16 +113,7 @@ public class CouponsListFragment extends Fragment implements
 
     @Override
     public void onFailed(int loaderId) {
-        boolean isConnected = NetworkUtils.isNetworkAvailable();
-        if (mNoDealsFound != null) {
-            mNoDealsFound.setVisibility(isConnected ? View.VISIBLE : View.GONE);
-        }
-        if (mNoConnection != null) {
-            mNoConnection.setVisibility(isConnected ? View.GONE : View.VISIBLE);
-        }
-        if (mButtonRetry != null) {
-            mButtonRetry.setVisibility(View.VISIBLE);
-        }
+        showNoCoupons();
         if (mProgressBar != null) {
             mProgressBar.setVisibility(View.GONE);
         }
@@ -135,23 +126,27 @@ public class CouponsListFragment extends Fragment implements
             adapter.clear();
             adapter.addAll(result.getResult().getCoupons());
         } else {
-            // With a connection the error means no coupons were found
-            boolean isConnected = NetworkUtils.isNetworkAvailable();
-            // The injector's reset nulls these fields, so each view is checked before use. Exactly
-            // one of the two messages is shown, and retry appears in both cases.
-            if (mNoDealsFound != null) {
-                mNoDealsFound.setVisibility(isConnected ? View.VISIBLE : View.GONE);
-            }
-            if (mNoConnection != null) {
-                mNoConnection.setVisibility(isConnected ? View.GONE : View.VISIBLE);
-            }
-            if (mButtonRetry != null) {
-                mButtonRetry.setVisibility(View.VISIBLE);
-            }
+            showNoCoupons();
         }
         // The progress view is hidden on success and on error alike.
         if (mProgressBar != null) {
             mProgressBar.setVisibility(View.GONE);
+        }
+    }
+
+    private void showNoCoupons() {
+        // With a connection the error means no coupons were found
+        boolean isConnected = NetworkUtils.isNetworkAvailable();
+        // The injector's reset nulls these fields, so each view is checked before use. Exactly
+        // one of the two messages is shown, and retry appears in both cases.
+        if (mNoDealsFound != null) {
+            mNoDealsFound.setVisibility(isConnected ? View.VISIBLE : View.GONE);
+        }
+        if (mNoConnection != null) {
+            mNoConnection.setVisibility(isConnected ? View.GONE : View.VISIBLE);
+        }
+        if (mButtonRetry != null) {
+            mButtonRetry.setVisibility(View.VISIBLE);
         }
     }
 }

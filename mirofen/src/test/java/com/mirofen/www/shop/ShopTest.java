@@ -96,26 +96,14 @@ public class ShopTest {
 
     @Test
     public void couponsABrandFoundByItsLettersAndACouponsCode() {
-        MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
-        MainScreen.selectTab(main, 3);
-        SubMenu categories = MainScreen.menu(main).findItem(R.id.shop_categories).getSubMenu();
-        for (int i = 0; i < categories.size(); i++) {
-            if (categories.getItem(i).getTitle().toString().trim().equals("Coupons")) {
-                categories.performIdentifierAction(categories.getItem(i).getItemId(), 0);
-            }
-        }
-        waitFor(main, "10% off shoes");
+        MainActivity main = openCoupons();
         // the featured coupons
         assertTrue(MainScreen.texts(main).contains("Free delivery"));
         assertFalse(MainScreen.texts(main).contains("5 off 50"));
         MainScreen.tapItem(main, "10% off shoes");
         assertEquals("SHOE10", couponCode(main));
 
-        shadowOf(main).clickMenuItem(R.id.search);
-        CouponsSearchActivity search = MainScreen.next(main, CouponsSearchActivity.class);
-        // the search field is the screen's first view
-        android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) content.getChildAt(0)).setText("St");
+        CouponsSearchActivity search = searchBrands(main, "St");
         waitFor(search, "Stellar Books");
         assertTrue(MainScreen.texts(search).toString(), MainScreen.texts(search).containsAll(List.of("StepUp", "Stellar Books")));
         MainScreen.tapItem(search, "StepUp");
@@ -129,6 +117,20 @@ public class ShopTest {
 
     @Test
     public void aBrandsCouponsShowOnceWhenItsScreenComesBack() {
+        MainActivity main = openCoupons();
+        CouponsSearchActivity search = searchBrands(main, "St");
+        waitFor(search, "StepUp");
+        MainScreen.tapItem(search, "StepUp");
+        CouponsListActivity brand = MainScreen.next(search, CouponsListActivity.class);
+        waitFor(brand, "5 off 50");
+
+        MainScreen.leaveAndReturn(brand);
+        MainScreen.settle(brand);
+        assertEquals(1, MainScreen.shownTexts(brand).stream().filter("5 off 50"::equals).count());
+    }
+
+    /** Signs Ann in and opens the shop tab's Coupons category, once its featured coupons show. */
+    private MainActivity openCoupons() {
         MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
         MainScreen.selectTab(main, 3);
         SubMenu categories = MainScreen.menu(main).findItem(R.id.shop_categories).getSubMenu();
@@ -138,18 +140,17 @@ public class ShopTest {
             }
         }
         waitFor(main, "10% off shoes");
+        return main;
+    }
+
+    /** Opens the coupons' brand search from the menu and types the letters. */
+    private static CouponsSearchActivity searchBrands(MainActivity main, String letters) {
         shadowOf(main).clickMenuItem(R.id.search);
         CouponsSearchActivity search = MainScreen.next(main, CouponsSearchActivity.class);
+        // the search field is the screen's first view
         android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) content.getChildAt(0)).setText("St");
-        waitFor(search, "StepUp");
-        MainScreen.tapItem(search, "StepUp");
-        CouponsListActivity brand = MainScreen.next(search, CouponsListActivity.class);
-        waitFor(brand, "5 off 50");
-
-        MainScreen.leaveAndReturn(brand);
-        MainScreen.settle(brand);
-        assertEquals(1, MainScreen.shownTexts(brand).stream().filter("5 off 50"::equals).count());
+        ((EditText) content.getChildAt(0)).setText(letters);
+        return search;
     }
 
     private static String couponCode(Activity activity) {

@@ -40,10 +40,13 @@ import javax.inject.Named;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
+import rx.functions.Action0;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 import rx.subjects.ReplaySubject;
 import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
 import toothpick.Lazy;
 
@@ -194,9 +197,16 @@ public class ClaimedDealSummarySyncManager extends GrouponSyncManager<ClaimedDea
         final ReplaySubject<Map<String, DealSummary>> replaySubject = ReplaySubject.create();
 
         SyncUiCallbacksSubscriber(Subscriber<? super Map<String, DealSummary>> subscriber) {
-            subscriptions.add(replaySubject.subscribeOn(Schedulers.computation())
+            final Subscription subscription = replaySubject.subscribeOn(Schedulers.computation())
                     .observeOn(Schedulers.computation())
-                    .subscribe(subscriber));
+                    .subscribe(subscriber);
+            subscriptions.add(subscription);
+            subscriber.add(Subscriptions.create(new Action0() {
+                @Override
+                public void call() {
+                    subscriptions.remove(subscription);
+                }
+            }));
         }
 
         @Override

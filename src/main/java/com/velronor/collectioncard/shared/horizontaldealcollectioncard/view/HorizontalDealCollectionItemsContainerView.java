@@ -47,6 +47,7 @@ public class HorizontalDealCollectionItemsContainerView extends FrameLayout {
 
     private HorizontalDealCollectionItemsAdapter_API.SeeAllButtonState seeAllButtonState;
     private HorizontalDealCollectionCardCallback externalCallback;
+    private RecyclerView.OnItemTouchListener swipeTouchListener;
 
     /**
      * Built from code, so onFinishInflate is run by hand to inject, inflate and bind; without it
@@ -94,7 +95,11 @@ public class HorizontalDealCollectionItemsContainerView extends FrameLayout {
         itemsAdapter.setDealCollection(dealCollection);
         setSeeAllVisible(EndTileSupportCardHelper.shouldEnableEndCard(dealCollection));
         itemsAdapter.notifyDataSetChanged();
-        itemsContainer.addOnItemTouchListener(new RecyclerViewItemTouchCallback(new SwipeListener(dealCollection, externalCallback)));
+        if (swipeTouchListener != null) {
+            itemsContainer.removeOnItemTouchListener(swipeTouchListener);
+        }
+        swipeTouchListener = new RecyclerViewItemTouchCallback(new SwipeListener(dealCollection, externalCallback));
+        itemsContainer.addOnItemTouchListener(swipeTouchListener);
     }
 
     public void setTitle(String title) {

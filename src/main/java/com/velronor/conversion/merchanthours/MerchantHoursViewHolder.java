@@ -45,19 +45,24 @@ public class MerchantHoursViewHolder extends RecyclerViewViewHolder<MerchantHour
     }
 
     /**
-     * The day label is written only for the first slot of a day. Later slots of that day leave it
-     * as the view already has it.
+     * The day label is written only for the first slot of a day. Later slots of that day show an
+     * empty label.
      */
     @Override
     public void bind(MerchantHour item, Void data) {
         if (item.isFirstTimeSlotForDay) {
             openDayOfWeek.setText(merchantHoursUtil.getWeekDayString(openDayOfWeek.getContext(), item.dayOfWeek, false));
+        } else {
+            openDayOfWeek.setText("");
         }
         openTime.setText(merchantHoursUtil.getDisplayTime(item.startTime, item.endTime));
         //Bold today's hours
         if (item.dayOfWeek == merchantHoursUtil.getMerchantCurrentDayOfWeek(item.startTime)) {
             openDayOfWeek.setTypeface(Typeface.DEFAULT_BOLD, Typeface.BOLD);
             openTime.setTypeface(Typeface.DEFAULT_BOLD, Typeface.BOLD);
+        } else {
+            openDayOfWeek.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+            openTime.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
         }
     }
 

@@ -377,6 +377,8 @@ public class LocationService implements LocationService_API {
             public void onLocationResult(LocationResult locationResult) {
                 if (locationResult != null) {
                     updateLastKnownLocationDiskCopy(locationResult.getLastLocation());
+                    fusedLocationProviderClient.removeLocationUpdates(this);
+                    isUpdatingLocation.set(false);
                 }
             }
         };
@@ -386,8 +388,8 @@ public class LocationService implements LocationService_API {
                     location -> {
                         if (location == null) {
                             // The provider has no cached fix, so high-accuracy updates are
-                            // requested every 10 s, at most once per second; each result is
-                            // persisted by the callback.
+                            // requested every 10 s, at most once per second; the callback
+                            // persists the first result and removes the updates.
                             LocationRequest locationUpdateRequest = LocationRequest.create()
                                     .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                                     .setInterval(TEN_SECONDS)
@@ -396,13 +398,12 @@ public class LocationService implements LocationService_API {
                             fusedLocationProviderClient.requestLocationUpdates(locationUpdateRequest, locationCallback, null);
                         } else {
                             updateLastKnownLocationDiskCopy(location);
+                            isUpdatingLocation.set(false);
                         }
                     }
-            );
+            ).addOnFailureListener(e -> isUpdatingLocation.set(false));
         } catch (SecurityException securityException) {
             CrashReporting.getInstance().logException(securityException);
-        } finally {
-            fusedLocationProviderClient.removeLocationUpdates(locationCallback);
             isUpdatingLocation.set(false);
         }
     }
@@ -411,6 +412,7 @@ public class LocationService implements LocationService_API {
         // The listener copies into this existing object because a lambda cannot reassign a local
         // variable.
         Location location = new Location("");
+        AtomicBoolean found = new AtomicBoolean();
         CountDownLatch latch = new CountDownLatch(1);
         FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context);
         try {
@@ -418,6 +420,7 @@ public class LocationService implements LocationService_API {
                     (Location loc) -> {
                         if (loc != null) {
                             location.set(loc);
+                            found.set(true);
                         }
                         latch.countDown();
                     }
@@ -427,7 +430,7 @@ public class LocationService implements LocationService_API {
             // can only time out.
             boolean noTimeOutNoInterrupt = latch.await(timeOutInMillis, TimeUnit.MILLISECONDS);
             if (noTimeOutNoInterrupt) {
-                return location;
+                return found.get() ? location : null;
             }
         } catch (SecurityException securityException) {
             CrashReporting.getInstance().logException(securityException);

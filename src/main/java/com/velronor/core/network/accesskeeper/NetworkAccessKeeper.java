@@ -118,9 +118,8 @@ public class NetworkAccessKeeper {
 			Looper originalLooper = Looper.myLooper();
 
 			if (originalLooper == null) {
-				// The calling thread has no looper yet; prepare one so the wrapped runnable can be posted back to it.
-				Looper.prepare();
-				originalLooper = Looper.myLooper();
+				// The calling thread has no looper; post the wrapped runnable to the defer thread's looper instead.
+				originalLooper = deferThread.getLooper();
 			}
 
 			originalThreadHandler = new Handler(originalLooper);

@@ -88,7 +88,7 @@ public class GRPThrottleUtil implements GRPThrottleUtil_API {
         String cookie = consumerDeviceSettings.getBcookie();
         // The bucket is recomputed only when the cookie changes. Otherwise the cached value is
         // reused.
-        if (!bCookie.equals(cookie)) {
+        if (bCookie == null ? cookie != null : !bCookie.equals(cookie)) {
             bCookie = cookie;
             updateBcookieThrottleValue();
         }

@@ -184,7 +184,8 @@ public class CommonElementsViewBinder implements DealViewBinder<DealCardView, De
 					return true;
 				}
 				catch (Exception ignored) {
-					// view model couldn't get color, so this badge doesn't have valid attributes, stays false
+					// view model couldn't get color, so the first ribbon badge doesn't have valid attributes
+					return false;
 				}
 			}
 		}

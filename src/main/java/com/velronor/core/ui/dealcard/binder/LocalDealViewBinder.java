@@ -127,7 +127,7 @@ public class LocalDealViewBinder implements DealViewBinder<LocalDealCardView, Lo
         // The struck-through reference price needs three things: discount display allowed, a paid
         // Mesa deal only when the country is US-only, and value strictly above price. For example,
         // value 5000 with price 3000 is shown, while value 3000 with price 3000 is hidden.
-        final boolean displayReferencePrice = dealUtil.displayDiscount(dealSummary) && (!isPaidMesaDeal || currentCountry.isUSOnly())
+        final boolean displayReferencePrice = dealUtil.displayDiscount(dealSummary) && (!isPaidMesaDeal || (currentCountry != null && currentCountry.isUSOnly()))
                 && dealSummary.derivedValueAmount > dealSummary.derivedPriceAmount;
         final boolean isThirdPartyMoviesDeal = dealUtil.isThirdPartyMoviesDeal(dealSummary.uiTreatmentUuid);
         final boolean isThirdPartyLocalDeal = dealUtil.is3PIPLocalDeal(dealSummary);

@@ -1,9 +1,12 @@
 package com.velronor.core.ui.dealcard.state;
 
+import com.google.auto.value.AutoValue;
+
 /**
  * Encapsulates deal card state so that it can be kept before the card view is created
  * or modified without losing fidelity.
  */
+@AutoValue
 public abstract class DealCardViewState {
     public abstract boolean discountBadgeVisible();
 
@@ -22,6 +25,7 @@ public abstract class DealCardViewState {
                 .setOneClickClaimVisible(false);
     }
 
+    @AutoValue.Builder
     public abstract static class Builder {
         public abstract DealCardViewState.Builder setDiscountBadgeVisible(boolean discountBadgeVisible);
 

@@ -64,12 +64,12 @@ public class GetawaysDealCardView extends CommonElementsDealCardView implements 
 
 
     /**
-     * Calls the merchant-centric exception helper unless the injected template helper reports
+     * Calls the merchant-centric exception helper only when the injected template helper reports
      * template 3.
      */
     public GetawaysDealCardView(Context context, int cardTemplate) {
         super(context, cardTemplate);
-        if (dealCardTemplateAbTestHelper.getDealCardTemplate() != 3) {
+        if (dealCardTemplateAbTestHelper.getDealCardTemplate() == 3) {
             throwExceptionForMerchantCentricDealCard();
         }
     }

@@ -3,6 +3,7 @@ package com.velronor.core.ui.dealcard.view.shippingfeemessage;
 import com.velronor.base.nst.MapJsonEncodedNSTField;
 import com.velronor.base_tracking.mobile.MobileTrackingLogger;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
@@ -15,6 +16,7 @@ public class GoodsDealCardShippingFeeLogger {
     private static final String JSON_KEY_DEAL_OPTION_UUID = "deal_option_uuid";
     private static final String EMPTY_STRING = "";
 
+    @Inject
     MobileTrackingLogger logger;
 
     /**

@@ -170,6 +170,8 @@ public class AllImagesGalleryAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void refreshGalleryItems(List<ImageUrl> merchantImages, VideoUrl merchantVideo, List<CustomerImage> customerImages) {
+        this.merchantImages = merchantImages;
+        this.merchantVideo = merchantVideo;
         items.clear();
         items.add(new GalleryItem(0));
         // Needs at least one merchant image, since index 0 is read unconditionally.

@@ -52,7 +52,7 @@ class AllImagesViewHolderHelper {
         final CustomerImageViewHolder customerImageViewHolder = (CustomerImageViewHolder) holder;
         // Appends a square size suffix to the customer image URL; with thumbnailSize 350 the URL
         // ends in "/v1/t350x350".
-        final String url = String.format(Locale.getDefault(), "%s/v1/t%dx%d", customerImageUrl, thumbnailSize, thumbnailSize);
+        final String url = String.format(Locale.US, "%s/v1/t%dx%d", customerImageUrl, thumbnailSize, thumbnailSize);
         Drawable placeholder = drawableProvider.getDrawable(customerImageViewHolder.image.getContext(),R.drawable.placeholder_pattern);
         customerImageViewHolder.bindViewHolder(url, placeholder, IMAGE_HEIGHT, IMAGE_WIDTH, carouselImageCallbacks, position);
     }

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.f2prateek.dart.Dart;
+import com.f2prateek.dart.InjectExtra;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -56,6 +57,7 @@ public class ReportPhotoBottomSheetFragment extends BottomSheetDialogFragment im
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
+    @InjectExtra(REPORT_MODEL)
     ReportModel reportModel;
 
     private CompositeSubscription subscription = new CompositeSubscription();

@@ -218,7 +218,7 @@ public class CustomerPhotoCarouselPresenter implements ReviewPhotoClickListener 
         position = position + 1;
         boolean isLastPosition = position == itemCount;
         if(comingFromGallery && isLastPosition && customerPhotoManager.canLoadMore()) {
-            onLoadMore(itemCount);
+            onLoadMore(customerPhotoManager.getCachedImages().size());
         }
         view.updateItemsCountTitle(position, merchantItemsCount + customerItemsCount);
     }

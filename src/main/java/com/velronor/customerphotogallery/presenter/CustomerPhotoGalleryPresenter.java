@@ -56,10 +56,9 @@ public class CustomerPhotoGalleryPresenter {
     }
 
     public void refreshImages() {
-        if (view != null) {
-            view.disallowRequestMoreImages();
-            view.showRefreshingView();
-        }
+        if (view == null) return;
+        view.disallowRequestMoreImages();
+        view.showRefreshingView();
         // Must be set before the request so onImagesReceived clears the cache instead of appending
         // to it.
         customerPhotoManager.setRefreshing(true);

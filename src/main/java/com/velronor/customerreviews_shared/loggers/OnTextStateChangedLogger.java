@@ -9,6 +9,8 @@ import com.velronor.customerreviews_shared.nst.CustomerReviewsExtraInfo;
 import com.velronor.details_shared.nst.TipsTextClickExtraInfo;
 import com.velronor.foundations.ContextScopeFinder;
 
+import javax.inject.Inject;
+
 import toothpick.Lazy;
 import toothpick.Toothpick;
 
@@ -26,7 +28,7 @@ public class OnTextStateChangedLogger implements ExpandableTextView.OnStateChang
     private static final String EXPANDED = "expanded";
     private static final String COLLAPSED = "collapsed";
 
-    Lazy<MobileTrackingLogger> logger;
+    @Inject Lazy<MobileTrackingLogger> logger;
 
     private final String dealId;
     /**

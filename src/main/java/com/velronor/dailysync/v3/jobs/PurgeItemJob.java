@@ -71,7 +71,7 @@ public class PurgeItemJob implements DailySyncJob_API {
      */
     private void removeOldAlarmIfNeeded() {
         Intent purgeIntent = new Intent().setComponent(new ComponentName(application.getPackageName(), PURGE_ITEMS_SERVICE_CLASS));
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(application, PURGE_ITEMS_REQUEST_CODE, purgeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(application, PURGE_ITEMS_REQUEST_CODE, purgeIntent, PendingIntent.FLAG_NO_CREATE);
         if (pendingIntent != null) {
             AlarmManager alarmManager = (AlarmManager) application.getSystemService(Context.ALARM_SERVICE);
             alarmManager.cancel(pendingIntent);

@@ -56,6 +56,7 @@ public class DailySyncCoreServicesInitializer {
      * when the refresh completes with errors.
      */
     public void startCoreServices() throws Exception {
+        dailySyncCoreServicesFailed = false;
         final CountDownLatch startupCountDownLatch = new CountDownLatch(1);
         final DailySyncCoreServicesInitializerImpl coreServicesListener = new DailySyncCoreServicesInitializerImpl(startupCountDownLatch);
         try {

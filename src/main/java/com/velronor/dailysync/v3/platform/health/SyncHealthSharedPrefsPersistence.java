@@ -41,7 +41,7 @@ public class SyncHealthSharedPrefsPersistence implements SyncHealthPersistence {
         try {
             // The list is written as a whole, so each save replaces the previous one. If
             // serialization fails, the error is logged and nothing is stored.
-            preferences.edit().putString(KEY, objectMapper.writeValueAsString(syncEvents));
+            preferences.edit().putString(KEY, objectMapper.writeValueAsString(syncEvents)).apply();
         } catch (JsonProcessingException e) {
             Log.e(TAG, e.getMessage(), e);
         }

@@ -127,6 +127,7 @@ public class DailySyncV4SchedulerHelper {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent alarmIntent = PendingIntent.getBroadcast(context, INSTALL_ALARMS_REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.cancel(alarmIntent);
+        alarmIntent.cancel();
     }
 
     /**

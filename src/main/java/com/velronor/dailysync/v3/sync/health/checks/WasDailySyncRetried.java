@@ -22,7 +22,7 @@ public class WasDailySyncRetried implements HealthCheck {
         for (DailySyncEvent event : events) {
             if (event.eventType.equals("ds_job_start")) {
                 long lastStartTime = lastStartEvent != null ? lastStartEvent.eventTime : event.eventTime;
-                if (event.eventTime - TIMEOUT < lastStartTime) {
+                if (event.eventTime - TIMEOUT > lastStartTime) {
                     startCount = 0;
                 }
                 startCount++;

@@ -134,11 +134,29 @@ public class DealCollection implements BasePojo, SortableCard {
 		if (cardDetails != null) {
 			for (CollectionCardAttribute attribute : cardDetails) {
 				if (name.equals(attribute.name)) {
-					return (T) attribute.value;
+					return (T) convertValue(attribute.value, defaultValue);
 				}
 			}
 		}
 		return defaultValue;
+	}
+
+	/**
+	 * Converts a string card detail to the boxed type of defaultValue; other types keep the string.
+	 */
+	private static Object convertValue(String value, Object defaultValue) {
+		if (defaultValue instanceof Integer) {
+			return Integer.valueOf(value);
+		} else if (defaultValue instanceof Long) {
+			return Long.valueOf(value);
+		} else if (defaultValue instanceof Float) {
+			return Float.valueOf(value);
+		} else if (defaultValue instanceof Double) {
+			return Double.valueOf(value);
+		} else if (defaultValue instanceof Boolean) {
+			return Boolean.valueOf(value);
+		}
+		return value;
 	}
 
 	/**

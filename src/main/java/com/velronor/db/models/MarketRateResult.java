@@ -92,6 +92,7 @@ public class MarketRateResult implements BasePojo, SortableCard {
 		}
 		if (images != null && !images.isEmpty()) {
 			final Image image = images.iterator().next();
+			image.afterJsonDeserializationPostProcessor();
 			derivedImageUrl = image.url;
 		}
 		if (badge != null) {

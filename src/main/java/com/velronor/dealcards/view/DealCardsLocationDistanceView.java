@@ -39,6 +39,7 @@ public class DealCardsLocationDistanceView extends ConstraintLayout {
      */
     public DealCardsLocationDistanceView(Context context) {
         super(context);
+        textColor = getContext().getResources().getColor(R.color.left_aligned_general_text_color);
         onFinishInflate();
     }
 

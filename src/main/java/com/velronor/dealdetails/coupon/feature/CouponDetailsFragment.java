@@ -123,6 +123,7 @@ public class CouponDetailsFragment extends BaseDealDetailsFragment implements Ad
         // status 1 are not logged again.
         subscriptions.add(RxStores.states(store)
                 .filter(model -> model.getDealDetailsStatus() == 1 && dealDetailsCurrentStatus != 1)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::logDealFetchCompleted, ErrorsHandler::logOnError));
 
         // Each coupon code status has its own subscription. A handler runs for every state

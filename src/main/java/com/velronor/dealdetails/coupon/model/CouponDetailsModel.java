@@ -1,5 +1,7 @@
 package com.velronor.dealdetails.coupon.model;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.velronor.base.Channel;
 import com.velronor.db.models.Deal;
@@ -33,6 +35,7 @@ public abstract class CouponDetailsModel implements AboutThisDealInterface,
     public abstract String getDealDetailsSource();
 
     @Override
+    @Nullable
     public abstract Throwable getFetchingDealError();
 
     @AutoValue.Builder
@@ -45,7 +48,7 @@ public abstract class CouponDetailsModel implements AboutThisDealInterface,
         public abstract Builder setDealId(String dealId);
         public abstract Builder setDealDetailsSource(String dealDetailsSource);
         @Override
-        public abstract Builder setFetchingDealError(Throwable throwable);
+        public abstract Builder setFetchingDealError(@Nullable Throwable throwable);
         @Override
         public abstract Builder setAboutThisDealExpandableTitleModel(ExpandableTitleModel aboutThisDealExpandableTitleModel);
         @Override

@@ -183,7 +183,7 @@ public class GetawaysDealDetailsFragment extends BaseDealDetailsFragment impleme
                 .flatMap(command -> ((Command<GetawaysDealDetailsModel>) command).actions())
                 .subscribe(store::dispatch, ErrorsHandler::logOnError));
         subscriptions.add(RxJavaInterop.toV1Observable(RxFeatureEvent.featureEvents(featureControllerListCreator.getFeatureControllers()), BackpressureStrategy.BUFFER)
-                .observeOn(rx.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .filter(featureEvent -> featureEvent instanceof GetawaysFragmentNavigationEvent)
                 .cast(GetawaysFragmentNavigationEvent.class)
                 .subscribe(this::handleFragmentNavigation, ErrorsHandler::logOnError));

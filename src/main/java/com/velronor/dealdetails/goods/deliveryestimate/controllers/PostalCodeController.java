@@ -192,7 +192,9 @@ public class PostalCodeController extends FeatureController<GoodsDealDetailsMode
                 holder.saveButton.setVisibility(View.VISIBLE);
                 holder.postalCodeInput.setInputType(deliveryEstimateUtil.getPostalCodeInputTypeByCountry(country));
                 holder.postalCodeInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(deliveryEstimateUtil.getPostalCodeMaxLengthByCountry(country))});
-                holder.postalCodeInput.setText(model.getUserEnteredPostalCode());
+                if (!model.getIsEditPostalCodeTextInError() || holder.postalCodeInput.length() == 0) {
+                    holder.postalCodeInput.setText(model.getUserEnteredPostalCode());
+                }
                 holder.postalCodeInput.setError(model.getIsEditPostalCodeTextInError() ? context.getString(R.string.postal_code_invalid) : null);
                 holder.saveButton.setText(R.string.postal_code_save);
                 holder.saveButton.setEnabled(!model.getShouldDisableEditPostalCode());

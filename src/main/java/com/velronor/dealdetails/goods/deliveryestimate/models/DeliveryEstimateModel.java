@@ -1,5 +1,7 @@
 package com.velronor.dealdetails.goods.deliveryestimate.models;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.velronor.base.util.Strings;
 
@@ -22,6 +24,7 @@ public abstract class DeliveryEstimateModel {
     public abstract boolean getShouldShowDeliveryEstimateArrivesBy();
     public abstract boolean getHasEstimate();
     public abstract boolean getShowEstimate();
+    @Nullable
     public abstract Date getDeliveryMaxDate();
     /**
      * Business day count kept as text, empty by default.
@@ -96,7 +99,7 @@ public abstract class DeliveryEstimateModel {
 
         public abstract Builder setShowEstimate(boolean showEstimate);
 
-        public abstract Builder setDeliveryMaxDate(Date deliveryMaxDate);
+        public abstract Builder setDeliveryMaxDate(@Nullable Date deliveryMaxDate);
 
         public abstract Builder setShippingEstimateMaxBusinessDays(String shippingEstimateMaxBusinessDays);
 

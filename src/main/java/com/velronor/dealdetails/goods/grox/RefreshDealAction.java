@@ -75,13 +75,15 @@ public class RefreshDealAction implements Action<GoodsDealDetailsModel> {
         // Exposed multi-options and inline variation are mutually exclusive.
         boolean canDisplayExposedMultiOptions = !inlineVariation && multiOptionUtil.canDisplayExposedMultiOptions(deal, state.getChannel());
 
+        String preselectedOptionUuid = state.getPreselectedOptionUuid();
+
         // A sold-out option preselected from the wish list is not kept as a preselection.
         if (inlineVariation
                 && "comingFromWishList".equals(state.getDealDetailsSource())
                 && Strings.notEmpty(state.getPreselectedOptionUuid())) {
             Option preselectedOption = optionsByUuid.get(state.getPreselectedOptionUuid());
             if(preselectedOption != null && preselectedOption.isSoldOutOrClosed()) {
-                stateBuilder.setPreselectedOptionUuid(null);
+                preselectedOptionUuid = null;
             }
         }
 
@@ -106,7 +108,7 @@ public class RefreshDealAction implements Action<GoodsDealDetailsModel> {
                 .setIsDealClosedOrSoldOut(isDealClosedOrSoldOut)
                 .setShouldAddGiftingButton(currentCountryManager.getCurrentCountry().isUSACompatible() && dealUtil.isGiftableDeal(deal, dealUtil.hasExternalUrl(deal), isDealClosedOrSoldOut))
                 .setCanDisplayExposedMultiOptions(canDisplayExposedMultiOptions)
-                .setPreselectedOptionUuid(deal.optionDimensionsCount > 1 ? null : state.getPreselectedOptionUuid());
+                .setPreselectedOptionUuid(deal.optionDimensionsCount > 1 ? null : preselectedOptionUuid);
         return stateBuilder.build();
     }
 

@@ -232,7 +232,7 @@ public class InlineVariationsFeatureController <T extends InlineVariationInterfa
         }
 
         int firstTraitPosition = dealDetailsRecyclerUtil.getFirstItemPositionForType(traitDelegate);
-        int unselectedTraitPosition = findUnselectedTraitPosition(firstTraitPosition, traitIdx, hasClosedOrSoldOutOption);
+        int unselectedTraitPosition = findUnselectedTraitPosition(firstTraitPosition, traitIdx, traitDelegate == traitInlineDelegate);
         int unselectedVariationsGroupPosition = findUnselectedVariationsGroupPosition(unselectedTraitPosition, hasClosedOrSoldOutOption);
         // The scroll offset is twice the bottom bar height.
         int bottomPadding = bottomBarDelegate.getBottomBarHeight() * 2;

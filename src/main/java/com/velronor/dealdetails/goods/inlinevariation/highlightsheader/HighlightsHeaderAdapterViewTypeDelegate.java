@@ -50,14 +50,12 @@ public class HighlightsHeaderAdapterViewTypeDelegate extends AdapterViewTypeDele
         viewHolder.itemView.setVisibility(View.VISIBLE);
         viewHolder.strikeThroughPrice.setPaintFlags(viewHolder.strikeThroughPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         viewHolder.optionPricingSource.setPaintFlags(viewHolder.optionPricingSource.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        // This field holds the helper for the most recently created holder's container, and bind
-        // uses it later.
-        constraintSetHelper = new ConstraintSetHelper(viewHolder.inlineOptionHeaderContainer);
         return viewHolder;
     }
 
     @Override
     public void bindViewHolder(HighlightsHeaderViewHolder viewHolder, HeaderInlineOptionModel headerInlineOptionModel) {
+        constraintSetHelper = new ConstraintSetHelper(viewHolder.inlineOptionHeaderContainer);
         int pricingColor = headerInlineOptionModel.isUrgencyPricingAvailable() ? R.color.ruby : R.color.deal_card_price_color;
         Context context = viewHolder.itemView.getContext();
         int priceColor = ContextCompat.getColor(context, pricingColor);

@@ -1,9 +1,12 @@
 package com.velronor.dealdetails.goods.inlinevariation.model;
 
+import com.google.auto.value.AutoValue;
+
 /**
  * Header data for one selected inline option, created through create and compared by value across
  * all twenty fields.
  */
+@AutoValue
 public abstract class HeaderInlineOptionModel {
 
     public abstract String getDealId();

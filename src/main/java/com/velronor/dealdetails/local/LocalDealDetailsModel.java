@@ -263,6 +263,7 @@ public abstract class LocalDealDetailsModel implements LiveChatInterface, DealDe
     public abstract TimeSlotModel getTimeSlotModel();
     public abstract boolean getIsDirectDeepLinkedCardLinkedDealClaim();
 
+    @Nullable
     @Override
     public abstract Throwable getFetchingDealError();
 

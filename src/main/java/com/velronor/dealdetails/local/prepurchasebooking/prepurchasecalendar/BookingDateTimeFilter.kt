@@ -160,9 +160,9 @@ class BookingDateTimeFilter : GrouponActivity(), BookingDateListener, BookingTim
             bookingDateTimeFilterModelWrapper?.let {
                 selectedDate = it.calendarDateModel
                 selectedTime = it.timeSlotModel
-                generateDatesWithDisabledSegments()
             }
         }
+        generateDatesWithDisabledSegments()
         generateTimesWithDisabledSegments()
         with(bookingDateTimeContainer) {
             updateBookingCalendar(dates)
@@ -253,13 +253,13 @@ class BookingDateTimeFilter : GrouponActivity(), BookingDateListener, BookingTim
         calendarDateModel.isSelected = true
         selectedDate = calendarDateModel
         dates = bookingDateTimeFilterUtil.updateSelectedDate(calendarDateModel, dates)
+        // Recomputes slot enable states for the newly selected date.
+        updateTimeSlotEnableStates(times)
 
         with(bookingDateTimeContainer) {
             updateBookingTime(times)
             updateBookingCalendar(dates)
         }
-        // Recomputes slot enable states for the newly selected date.
-        updateTimeSlotEnableStates(times)
 
         bookingAvailabilityLogger.logBookingAvailHalfSheetDateClick(dealUuid, optionUuid, merchantUuid)
     }
@@ -290,7 +290,7 @@ class BookingDateTimeFilter : GrouponActivity(), BookingDateListener, BookingTim
                 .bookingSchedulerSource("comingFromDealDetails")
                 .dealId(dealId)
                 .dealUuid(dealUuid)
-                .merchantId(merchantUuid)
+                .merchantId(merchantId)
                 .optionUuid(optionUuid)
                 .build()
                 .apply {

@@ -404,8 +404,7 @@ public class BottomBarController implements ItemAddedToCart {
 	 */
 	String generateBuyButtonText(boolean dealSoldOut, boolean dealClosed, boolean allowedInCart) {
 		if (bottomBarModel == null || bottomBarModel.deal == null) {
-			return stringProvider.getString(dealSoldOut && relatedDealsManager.get().areRelatedDealsAvailableForDeal(bottomBarModel.deal.uuid)
-                    ? R.string.see_similar_deals : R.string.sorry_sold_out);
+			return stringProvider.getString(R.string.sorry_sold_out);
 		}
 
 		// Branches are checked in order and the first match wins. Booking preview comes before

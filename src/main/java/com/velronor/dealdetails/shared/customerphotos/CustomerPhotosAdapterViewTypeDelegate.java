@@ -34,8 +34,8 @@ import rx.subscriptions.CompositeSubscription;
 import toothpick.Scope;
 
 /**
- * Renders the customer photo carousel row with its optional "view all" link. The adapter, listener
- * and subscriptions are held by the delegate, not by each holder.
+ * Renders the customer photo carousel row with its optional "view all" link. Each holder owns its
+ * image adapter and subscriptions; the latest listener is held by the delegate.
  */
 public class CustomerPhotosAdapterViewTypeDelegate extends AdapterViewTypeDelegate<CustomerPhotosAdapterViewTypeDelegate.CustomerPhotosViewHolder, CustomerImageViewModel> implements FeatureInfoProvider {
 
@@ -51,7 +51,6 @@ public class CustomerPhotosAdapterViewTypeDelegate extends AdapterViewTypeDelega
 
     @Inject
     NewDealDetailsImpressionManager impressionManager;
-    private ImageGalleryRecyclerViewAdapter adapter;
     private CustomerPhotosListener listener;
 
     @Override
@@ -69,7 +68,7 @@ public class CustomerPhotosAdapterViewTypeDelegate extends AdapterViewTypeDelega
     private void configureRecyclerView(CustomerPhotosViewHolder viewHolder) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(viewHolder.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false);
         viewHolder.imageListRecyclerView.setLayoutManager(layoutManager);
-        adapter = new ImageGalleryRecyclerViewAdapter(viewHolder.itemView.getContext(), R.layout.carousel_customer_image, null, R.drawable.placeholder_pattern, IMAGE_WIDHT_HEIGHT, IMAGE_WIDHT_HEIGHT);
+        ImageGalleryRecyclerViewAdapter adapter = new ImageGalleryRecyclerViewAdapter(viewHolder.itemView.getContext(), R.layout.carousel_customer_image, null, R.drawable.placeholder_pattern, IMAGE_WIDHT_HEIGHT, IMAGE_WIDHT_HEIGHT);
         viewHolder.imageListRecyclerView.setAdapter(adapter);
     }
 
@@ -82,6 +81,7 @@ public class CustomerPhotosAdapterViewTypeDelegate extends AdapterViewTypeDelega
         // bound; the click lambda keeps the one of its own bind.
         CustomerPhotosListener listener = this.listener = new CustomerPhotosListener(model, scope);
 
+        ImageGalleryRecyclerViewAdapter adapter = (ImageGalleryRecyclerViewAdapter) holder.imageListRecyclerView.getAdapter();
         adapter.setItems(model.getImages());
         adapter.setCarouselImageCallbacks(listener);
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindDimen;
@@ -265,16 +266,16 @@ public class CustomerReviewsAdapterViewTypeDelegate extends AdapterViewTypeDeleg
         @BindView(R.id.review_count_label) TextView reviewCountLabelView;
         @BindView(R.id.customer_reviews_list_container) LinearLayout customerReviewContainer;
         @BindView(R.id.star_rating) StarRating starRating;
-        @BindView(R.id.numerical_rating_review_count_label) TextView numericalRatingReviewCountLabelView;
-        @BindView(R.id.numerical_score) TextView numericalRating;
-        @BindView(R.id.verified_icon) ImageView verifiedIcon;
-        @BindView(R.id.customer_reviews_expandable_section) CustomerReviewsExpandableLayout customerReviewsExpandableLayout;
-        @BindView(R.id.customer_reviews_section) CustomerReviewsLayout customerReviewsLayout;
-        @BindView(R.id.rating_histogram_verified_badge) LinearLayout ratingHistogramAndBadgeLayout;
-        @BindView(R.id.ratingHistogramContainer) RatingHistogramContainer ratingHistogramContainer;
-        @BindView(R.id.verified_reviews_message) TextView verifiedReviewsMessage;
-        @BindView(R.id.sort_by) TextView sortBy;
-        @BindView(R.id.sort_method) TextView sortMethodText;
+        @Nullable @BindView(R.id.numerical_rating_review_count_label) TextView numericalRatingReviewCountLabelView;
+        @Nullable @BindView(R.id.numerical_score) TextView numericalRating;
+        @Nullable @BindView(R.id.verified_icon) ImageView verifiedIcon;
+        @Nullable @BindView(R.id.customer_reviews_expandable_section) CustomerReviewsExpandableLayout customerReviewsExpandableLayout;
+        @Nullable @BindView(R.id.customer_reviews_section) CustomerReviewsLayout customerReviewsLayout;
+        @Nullable @BindView(R.id.rating_histogram_verified_badge) LinearLayout ratingHistogramAndBadgeLayout;
+        @Nullable @BindView(R.id.ratingHistogramContainer) RatingHistogramContainer ratingHistogramContainer;
+        @Nullable @BindView(R.id.verified_reviews_message) TextView verifiedReviewsMessage;
+        @Nullable @BindView(R.id.sort_by) TextView sortBy;
+        @Nullable @BindView(R.id.sort_method) TextView sortMethodText;
         @BindDimen(R.dimen.customer_reviews_star) int starSize;
         @BindString(R.string.star_average) String starAvgText;
 

@@ -57,9 +57,9 @@ public class DealStickyHighlightsDelegate {
     }
 
     /**
-     * Shows or hides the sticky bar on each scroll pass. If a bundle scroll change triggers a call
-     * while the bar is already sticky, it returns early, so the bar is not rebound and no second
-     * impression is logged.
+     * Shows or hides the sticky bar on each scroll pass. If a call comes without a bundle scroll
+     * change while the bar is already sticky, it returns early, so the bar is not rebound and no
+     * second impression is logged.
      */
     public void updateDealHighlightsStickyTopBar(AdapterViewTypeDelegate preTagDelegate, DealHighlightsModel dealHighlightsModel, boolean hasBundleScrollChanged) {
         if (dealHighlightsBar == null) {
@@ -71,7 +71,7 @@ public class DealStickyHighlightsDelegate {
         boolean showStickyDealHighlights = isStickyDealHighlightsEnabledForDeal() && shouldShowSticky(preTagDelegate);
 
         if (showStickyDealHighlights) {
-            if (hasBundleScrollChanged && dealHighlightsBar.isVisibleInStickyState()) {
+            if (!hasBundleScrollChanged && dealHighlightsBar.isVisibleInStickyState()) {
                 return;
             }
             updateDealHighlightsViewModel(dealHighlightsModel);

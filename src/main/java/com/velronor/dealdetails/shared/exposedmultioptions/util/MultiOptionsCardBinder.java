@@ -36,11 +36,11 @@ public class MultiOptionsCardBinder extends OptionCardBinder {
             optionCardBaseView.setPriceText(optionCardData.price);
             setUrgencyPricingOptionAttributes(optionCardBaseView, optionCardData);
             // The promo text is set only without urgency pricing. Its visibility below still
-            // follows displayPromoCode alone.
+            // follows the same condition.
             if (!optionCardData.displayUrgencyPricing && optionCardData.displayPromoCode) {
                 optionCardBaseView.setPromoCodeLabel(optionCardData.promoCodeLabel);
             }
-            optionCardBaseView.setPromoCodeLabelVisibility(optionCardData.displayPromoCode);
+            optionCardBaseView.setPromoCodeLabelVisibility(!optionCardData.displayUrgencyPricing && optionCardData.displayPromoCode);
             if(optionCardData.displayOldPrice) {
                 optionCardBaseView.setValuePrice(optionCardData.valuePrice);
             }

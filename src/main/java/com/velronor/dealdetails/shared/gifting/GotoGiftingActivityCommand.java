@@ -104,7 +104,7 @@ public class GotoGiftingActivityCommand implements FeatureEvent, Command {
 
     private void startGiftingFlow() {
         GiftingRecord giftingRecord = new GiftingRecord();
-        giftingRecord.isGiftWrappable = optionUtil.get().isGiftWrappable(model.option);
+        giftingRecord.isGiftWrappable = model.option != null && optionUtil.get().isGiftWrappable(model.option);
         giftingRecord.isGoods = dealUtils.get().isGoodsShoppingDeal(model.deal);
         // Delivery method is always email for gifts started here.
         giftingRecord.deliveryMethod = "email";
@@ -112,7 +112,7 @@ public class GotoGiftingActivityCommand implements FeatureEvent, Command {
 
         Intent intent = purchaseIntentFactory.get().newPurchaseIntentWithGifting(
                 model.deal,
-                model.option.uuid,
+                model.option != null ? model.option.uuid : null,
                 model.preselectedOptionUuid,
                 model.channel,
                 null,

@@ -46,11 +46,9 @@ public class GrouponSelectDealPageEducationHelper {
             case 3:
                 return getNonGoodsGrouponSelectEnrolledDiscountMessage("10");
             case 5:
-                // For type 5 the free-shipping string is used only when the deal is not goods and
+                // For type 5 the free-shipping string is used only when the deal is goods and
                 // hasFreeShipping is true; otherwise the plain message with 15 is returned.
-                return isGoodsDeal
-                        ? getNonGoodsGrouponSelectEnrolledDiscountMessage("15")
-                        : hasFreeShipping
+                return isGoodsDeal && hasFreeShipping
                         ? stringProvider.getString(R.string.groupon_select_deal_page_education_enrolled_extra_free_shipping, "15")
                         : getNonGoodsGrouponSelectEnrolledDiscountMessage("15");
             default:

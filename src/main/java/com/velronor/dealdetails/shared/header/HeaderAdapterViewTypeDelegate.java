@@ -324,6 +324,7 @@ public class HeaderAdapterViewTypeDelegate extends AdapterViewTypeDelegate<Heade
                 drawable.setColor(primaryColor);
                 holder.dealHeaderBadgeTextView.setBackground(drawable);
                 badgeIconUtil.setBadgeIcon(holder.dealHeaderBadgeTextView, badge.derivedIconUrl, 16);
+                holder.dealHeaderBadgeTextView.setVisibility(View.VISIBLE);
             } catch (IllegalArgumentException badgeIllException) {
                 holder.dealHeaderBadgeTextView.setVisibility(View.GONE);
             }

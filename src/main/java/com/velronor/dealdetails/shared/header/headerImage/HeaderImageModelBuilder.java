@@ -111,11 +111,11 @@ public class HeaderImageModelBuilder {
                 headerImageModel.dealImageList.add(new ImageUrl(image.url, true));
             }
         }
-        // The first carousel image becomes the video's background, so the list is expected to hold
-        // at least one image whenever a video exists.
+        // The first carousel image becomes the video's background; the deal's primary image is
+        // used when the list holds no image.
         if (deal != null && deal.youtubeAsset != null && headerImageModel.dealImageList != null) {
             headerImageModel.videoUrl = new VideoUrl(deal.youtubeAsset);
-            headerImageModel.videoUrl.imageBackground = headerImageModel.dealImageList.get(0);
+            headerImageModel.videoUrl.imageBackground = headerImageModel.dealImageList.isEmpty() ? deal.getImageUrl() : headerImageModel.dealImageList.get(0);
 
         }
         headerImageModel.imageCarouselPosition = imageCarouselPosition;

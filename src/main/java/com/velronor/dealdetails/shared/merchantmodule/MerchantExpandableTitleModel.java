@@ -1,7 +1,9 @@
 package com.velronor.dealdetails.shared.merchantmodule;
 
+import com.google.auto.value.AutoValue;
 import com.velronor.details_shared.shared.expandable.ExpandableTitleModel;
 
+@AutoValue
 public abstract class MerchantExpandableTitleModel {
 
     /**
@@ -33,6 +35,7 @@ public abstract class MerchantExpandableTitleModel {
                 .setExpandableTitleModel(ExpandableTitleModel.DEFAULT);
     }
 
+    @AutoValue.Builder
     public abstract static class Builder {
         public abstract Builder setIsTitleMoreThanOneLine(boolean isTitleMoreThanOneLine);
         public abstract Builder setExpandableTitleModel(ExpandableTitleModel expandableTitleModel);

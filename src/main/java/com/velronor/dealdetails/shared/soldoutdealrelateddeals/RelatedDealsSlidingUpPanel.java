@@ -77,6 +77,8 @@ public class RelatedDealsSlidingUpPanel extends SlidingUpPanelLayout implements 
         this.deal = deal;
 
         setVisibility(View.VISIBLE);
+        // A panel closed by an earlier init is disabled and would ignore setPanelState.
+        setEnabled(true);
         // In portrait the panel opens at the anchor point; in any other orientation it opens fully
         // expanded.
         setPanelState(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT

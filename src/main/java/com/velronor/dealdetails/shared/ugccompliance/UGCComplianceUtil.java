@@ -46,6 +46,9 @@ public class UGCComplianceUtil {
      * For example "3 days ago" gives "Redeemed on 3 days ago" in the redeemed_on_x wording.
      */
     public String formatRedeemedAtDate(String redeemedAtString) {
+        if (!shouldShowFranceUGCComplianceRules()) {
+            return redeemedAtString;
+        }
         return stringProvider.getString(R.string.redeemed_on_x, redeemedAtString);
     }
 

@@ -178,6 +178,9 @@ public class WishListHelper {
      * Every wish list is checked, not only the first.
      */
     boolean isDealInWishList(Deal deal) {
+        if (deal.wishlists == null) {
+            return false;
+        }
         for (Wishlist wishlist : deal.wishlists) {
             for (WishlistItem item : wishlist.items) {
                 if (deal.uuid.equals(item.optionUuid) && !item.isDeleting) {

@@ -31,7 +31,7 @@ class MenuItemDivider(
             val child = parent.getChildAt(index)
 
             if (!shouldShowTopDivider(child)) {
-                return@onDraw
+                return@forEach
             }
 
             parent.getDecoratedBoundsWithMargins(child, bounds)

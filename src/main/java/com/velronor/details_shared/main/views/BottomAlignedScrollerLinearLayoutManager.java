@@ -74,6 +74,9 @@ public class BottomAlignedScrollerLinearLayoutManager extends SmoothScrollerLine
         // Both ends must be measured. Every position between them must also have a saved size for
         // getGroupHeight.
         boolean viewIsInMap = savedChildSizes.containsKey(anchorPosition) && savedChildSizes.containsKey(lastPosition);
+        for (int i = anchorPosition; viewIsInMap && i <= lastPosition; i++) {
+            viewIsInMap = savedChildSizes.containsKey(i);
+        }
         if (viewIsInMap) {
             newOffset = getNewOffset(anchorPosition, lastPosition, offset);
         } else {

@@ -157,7 +157,7 @@ public class TraitsModel {
 
         for (Option option : options) {
             for (Trait trait : option.traits) {
-                if (traitName.equals(trait.name)) {
+                if (traitName != null && traitName.equals(trait.name)) {
                     TraitValue existingTraitValue = traitValues.get(trait.value);
                     if (existingTraitValue == null) {
                         existingTraitValue = new TraitValue(trait.name, trait.value);

@@ -80,11 +80,12 @@ import javax.inject.Named;
 
         // Any status other than 1 hides the whole section.
         if (dealDetailsStatus != 1) {
+            prevOption = null;
             return Collections.emptyList();
         }
 
-        // The cache is only updated here, so the earlier empty returns leave the cached option and
-        // expanded flag as they were.
+        // The cache is updated here and its option is cleared when the status hides the section, so
+        // the section is built again when the status returns to 1.
         if (!hasStateChanged(finePrintInterface.getOption(), finePrintInterface.getFinePrintExpandableTitleModel())) {
             return null;
         }

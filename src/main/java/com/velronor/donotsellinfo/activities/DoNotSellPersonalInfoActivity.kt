@@ -110,6 +110,11 @@ class DoNotSellPersonalInfoActivity : GrouponActivity(), OnPositiveButtonClickLi
         supportActionBar?.title = getString(R.string.do_not_sell_personal_info_title)
     }
 
+    override fun onDestroy() {
+        subscriptions.unsubscribe()
+        super.onDestroy()
+    }
+
     override fun enableSyncProgressIndicator(enable: Boolean) {}
     override fun onPositiveButtonClick(dialog: DialogInterface, tag: String?) {
         // Only showError uses this tag, so confirming a failed consent fetch closes the screen.

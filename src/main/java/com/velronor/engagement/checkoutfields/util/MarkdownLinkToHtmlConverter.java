@@ -26,8 +26,8 @@ public class MarkdownLinkToHtmlConverter {
 			// appendReplacement consumes the backslashes before the quotes, so "[terms](t)"
 			// becomes <a href="t">terms</a>.
 			matcher.appendReplacement(sb, Strings.notEmpty(matcher.group(1)) ?
-					String.format(HTML_LINK_FORMAT, matcher.group(2), matcher.group(1))
-					: matcher.group(0));
+					String.format(HTML_LINK_FORMAT, Matcher.quoteReplacement(matcher.group(2)), Matcher.quoteReplacement(matcher.group(1)))
+					: Matcher.quoteReplacement(matcher.group(0)));
 		}
 		// When there are no links, the original string is returned unchanged.
 		return sb != null ? matcher.appendTail(sb).toString() : description;

@@ -48,11 +48,10 @@ public class EthnioManager implements EthnioDialogFragment.EthnioModalDismissLis
         // The tag lookup keeps a second dialog from being stacked on the same activity.
         boolean isFragmentPresent = hostingActivity.getSupportFragmentManager().findFragmentByTag("ethnio_fragment_tag") != null;
 
-        // If the fragment is still attached to an earlier activity, that activity must be alive.
+        // The fragment must not still be attached to an earlier activity.
         // The hosting activity must be alive as well.
         if (ethnioDialogFragment != null
-                && (ethnioDialogFragment.getActivity() == null || isAliveActivity(ethnioDialogFragment
-                .getActivity()))
+                && ethnioDialogFragment.getActivity() == null
                 && isAliveActivity(hostingActivity)
                 && !isFragmentPresent) {
             ethnioDialogFragment.show(hostingActivity.getSupportFragmentManager(), "ethnio_fragment_tag");

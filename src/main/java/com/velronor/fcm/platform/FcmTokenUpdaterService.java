@@ -181,7 +181,11 @@ public class FcmTokenUpdaterService extends JobService {
 
         // Runs before the validity check, so GCM cleanup happens even when registration is then
         // skipped.
-        removeGcmToken(currentCountry, previousToken, newToken);
+        try {
+            removeGcmToken(currentCountry, previousToken, newToken);
+        } catch (Exception e) {
+            //no-op in GCM cleanup to avoid any impact on registering of new token
+        }
 
         if (cloudMessagingUtil.isFcmRegistrationInvalid(countryId, currentCountry, previousToken, newToken)) {
             return;

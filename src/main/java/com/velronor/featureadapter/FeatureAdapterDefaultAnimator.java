@@ -93,6 +93,10 @@ public class FeatureAdapterDefaultAnimator extends DefaultItemAnimator {
      * that is another view is hidden meanwhile.
      */
     private void runChangeAnimator(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, Animator animator) {
+        Animator previous = runningChangeAnimators.get(newHolder);
+        if (previous != null) {
+            previous.end();
+        }
         runningChangeAnimators.put(newHolder, animator);
         dispatchChangeStarting(oldHolder, true);
         if (oldHolder != newHolder) {

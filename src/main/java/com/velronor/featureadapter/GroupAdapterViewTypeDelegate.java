@@ -12,8 +12,8 @@ import java.util.WeakHashMap;
 /**
  * One row that holds a group of rows: its model is the list of child view items, whose delegates
  * (given at construction) create and bind child holders inside the subclass's root view group.
- * Child holders are kept per group holder and reused, in order, while the child at a place keeps
- * its delegate. Events fired by the children are fired again by the group.
+ * Child holders are kept per group holder until it is unbound and reused, in order, while the child
+ * at a place keeps its delegate. Events fired by the children are fired again by the group.
  *
  * @param <VH> view holder of the group row
  */
@@ -58,8 +58,9 @@ public abstract class GroupAdapterViewTypeDelegate<VH extends RecyclerView.ViewH
     @SuppressWarnings("unchecked")
     @Override
     public void unbindViewHolder(VH viewHolder) {
-        for (ChildHolder child : getChildHolders(viewHolder)) {
-            child.delegate.unbindViewHolder(child.holder);
+        List<ChildHolder> children = childHolders.remove(viewHolder);
+        if (children != null) {
+            removeChildren(getRootViewGroup(viewHolder), children, 0);
         }
     }
 

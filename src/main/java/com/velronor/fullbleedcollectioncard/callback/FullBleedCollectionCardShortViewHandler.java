@@ -13,6 +13,8 @@ import com.velronor.service.DeepLinkManager;
 import com.velronor.v3.view.callbacks.CollectionCardCallback;
 import com.velronor.wolfhound.nst.WolfhoundHolder;
 
+import javax.inject.Inject;
+
 import toothpick.Lazy;
 import toothpick.Toothpick;
 
@@ -24,8 +26,11 @@ public class FullBleedCollectionCardShortViewHandler implements CollectionCardCa
 
     public static final String IS_FULL_BLEED_COLLECTION_CARD_SHORT_VIEW_SEARCH = "isFullBleedCollectionCardShortView";
 
+    @Inject
     Lazy<CollectionCardImpressionLogger> collectionCardImpressionLogger;
+    @Inject
     DeepLinkManager deepLinkManager;
+    @Inject
     DeepLinkUtil deepLinkUtil;
 
     private String wolfhoundUrl;

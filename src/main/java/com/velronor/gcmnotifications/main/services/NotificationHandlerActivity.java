@@ -122,7 +122,8 @@ public class NotificationHandlerActivity extends AppCompatActivity {
                         String innerUri = deepLinkData.getParam("url");
                         // Only the path of the inner "url" parameter is tested, but the two query
                         // parameters are appended to the outer link.
-                        if (Uri.parse(innerUri).getPath().startsWith("/points")) {
+                        String innerPath = innerUri == null ? null : Uri.parse(innerUri).getPath();
+                        if (innerPath != null && innerPath.startsWith("/points")) {
                             uri = uri.buildUpon().appendQueryParameter("needsAuth", "true").appendQueryParameter("hide_header", "true").build();
 
                             grouponPointsUtil.logPointsNotificationClink("");

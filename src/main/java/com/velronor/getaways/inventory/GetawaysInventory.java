@@ -70,10 +70,10 @@ public class GetawaysInventory implements Serializable {
                             BookableDate bookableDate = new BookableDate();
                             Option option = optionsMap.get(optionUUID);
                             bookableDate.date = date;
-                            // Decimal prices are multiplied by 100 and truncated toward zero into
-                            // cents, e.g. 129.5 becomes 12950.
-                            bookableDate.marketPrice = new GenericAmount((int) (dateOption.marketPrice * 100), option.currency, "");
-                            bookableDate.price = new GenericAmount((int) (dateOption.price * 100), option.currency, "");
+                            // Decimal prices are multiplied by 100 and rounded to the nearest
+                            // cent, e.g. 129.5 becomes 12950.
+                            bookableDate.marketPrice = new GenericAmount((int) Math.round(dateOption.marketPrice * 100), option.currency, "");
+                            bookableDate.price = new GenericAmount((int) Math.round(dateOption.price * 100), option.currency, "");
                             bookableDate.isStayOnly = dateOption.stayOnly;
                             optionInventory.bookableDateList.add(bookableDate);
                         }

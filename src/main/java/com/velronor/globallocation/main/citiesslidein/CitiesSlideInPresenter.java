@@ -534,7 +534,7 @@ public class CitiesSlideInPresenter {
             // updateDivision runs on the io thread, including the blocking city-name lookup. On
             // error, only clickData is reset and no status is set.
             Subscription subscription = Observable.fromCallable(() -> updateDivision(place, tempDivision))
-                    .switchMap(division -> clearCacheService.setCurrentDivisionAndClearDeals(tempDivision))
+                    .switchMap(division -> clearCacheService.setCurrentDivisionAndClearDeals(division))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(indexSuccess -> setStatus(GO_TO_NEXT_SCREEN), throwable -> {

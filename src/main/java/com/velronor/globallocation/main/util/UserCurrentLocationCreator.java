@@ -28,8 +28,8 @@ public class UserCurrentLocationCreator {
             try {
                 Location userLocation = locationService.getCurrentLocation();
 
-                userCurrentLocation.lat = ((double) userLocation.getLatitude()) / 1e6;
-                userCurrentLocation.lng = ((double) userLocation.getLongitude()) / 1e6;
+                userCurrentLocation.lat = ((double) userLocation.getLatitude());
+                userCurrentLocation.lng = ((double) userLocation.getLongitude());
 
                 // An IOException here leaves lat and lng set but cityName unset.
                 userCurrentLocation.cityName = divisionUtil.getCityNameFromLocation(userLocation);

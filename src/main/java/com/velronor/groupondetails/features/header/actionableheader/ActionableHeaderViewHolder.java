@@ -51,12 +51,13 @@ public abstract class ActionableHeaderViewHolder<MODEL extends BaseHeaderModel, 
     }
 
     /**
-     * Hides the whole actions row only when no action is shown; otherwise each container is
-     * toggled alone and the row's visibility is left as is.
+     * Hides the whole actions row only when no action is shown; otherwise the row is shown and
+     * each container is toggled alone.
      */
     protected void showActions(CALLBACK callbacks, boolean displayCallMerchant, boolean displaySetAReminder, boolean displayGetDirections,
                                boolean displayWebsite) {
         if (displayCallMerchant || displaySetAReminder || displayGetDirections || displayWebsite) {
+            hoverViewActionsContainer.setVisibility(View.VISIBLE);
             // Listeners go on the text views, not the containers, so only the label reacts to
             // taps.
             showAction(callToActionContainer, callToAction, displayCallMerchant, new CallMerchantClickListener(callbacks));

@@ -42,6 +42,8 @@ public abstract class BaseHeaderViewHolder<MODEL extends BaseHeaderModel, CALLBA
     @Inject
     ViewUtil viewUtil;
 
+    private Integer gradientBaseHeight;
+
     protected BaseHeaderViewHolder(View view) {
         // The @Inject fields stay null until this runs, so the view's context must resolve to a
         // Toothpick scope.
@@ -60,9 +62,12 @@ public abstract class BaseHeaderViewHolder<MODEL extends BaseHeaderModel, CALLBA
         // 63px bar give 363px.
         image.setImageUrl(header.imageUrl, 0, image.getWidth(), getMaximizedHeight(translucentStatusBarHeight));
 
-        // Adds the status bar height to whatever height the gradient's layout params hold at this
-        // point.
-        gradient.getLayoutParams().height = gradient.getLayoutParams().height + translucentStatusBarHeight;
+        // Adds the status bar height to the height the gradient's layout params held at the first
+        // bind.
+        if (gradientBaseHeight == null) {
+            gradientBaseHeight = gradient.getLayoutParams().height;
+        }
+        gradient.getLayoutParams().height = gradientBaseHeight + translucentStatusBarHeight;
         gradient.invalidate();
 
         // The overlay position is set on every bind, so a recycled holder does not keep the

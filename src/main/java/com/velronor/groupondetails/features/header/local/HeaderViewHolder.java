@@ -100,10 +100,10 @@ class HeaderViewHolder extends ActionableHeaderViewHolder<HeaderModel, Actionabl
     }
 
     private void configureBookingListAgenda(HeaderModel model, ActionableHeaderCallbacks callbacks) {
-        // An empty list hides the whole agenda, including the see-all button, which keeps its
-        // previous visibility.
+        // An empty list hides the whole agenda, including the see-all button.
         if (model.bookingListItemModels.isEmpty()) {
             bookingsAgendaList.setVisibility(View.GONE);
+            seeAllBookingsButton.setVisibility(View.GONE);
         } else {
             bookingsAgendaList.setVisibility(View.VISIBLE);
             showAllBookings(model.bookingListItemModels, callbacks, model.shouldDisplayThirdPartyBookingListItem);

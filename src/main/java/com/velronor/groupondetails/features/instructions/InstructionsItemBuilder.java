@@ -62,7 +62,7 @@ public class InstructionsItemBuilder extends ExpandableItemBuilder<Instructions,
             // Assumes the chosen support block and its content are non-null whenever legalInfo is
             // present.
             operatingHours = customerSupport.content.operatingHours;
-            phoneNumber = customerSupport.content.afterHoursPhoneNumber;
+            phoneNumber = customerSupport.content.phoneNumber;
             if (groupon.isBookableTravelDeal) {
                 afterHoursPhoneNumber = customerSupport.content.afterHoursPhoneNumber;
             }

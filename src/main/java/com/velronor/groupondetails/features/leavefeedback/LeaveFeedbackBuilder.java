@@ -7,6 +7,8 @@ import com.velronor.groupondetails.util.GrouponDetailsHelper;
 import com.velronor.mygroupons.main.models.MyGrouponItem;
 import com.velronor.util.MyGrouponUtil;
 
+import javax.inject.Inject;
+
 import toothpick.Lazy;
 
 /**
@@ -18,8 +20,11 @@ public class LeaveFeedbackBuilder extends RecyclerViewItemBuilder<Void, LeaveFee
     private static final String LEAVE_FEEDBACK_IMPRESSION_TYPE = "Leave_Feedback";
     private MyGrouponItem groupon;
     private LeaveFeedbackCallback callback;
+    @Inject
     CurrentCountryManager currentCountryManager;
+    @Inject
     MyGrouponUtil grouponUtil;
+    @Inject
     Lazy<GrouponDetailsHelper> helper;
 
     public LeaveFeedbackBuilder groupon(MyGrouponItem groupon) {

@@ -458,7 +458,7 @@ public class CustomerReviewsViewHolder extends RecyclerViewViewHolder<CustomerRe
 
             // Each bar gets its own drawable from the constant state. A single shared drawable
             // would share its level across all bars.
-            if (themedHistogramProgressDrawable.getConstantState() != null) {
+            if (themedHistogramProgressDrawable != null && themedHistogramProgressDrawable.getConstantState() != null) {
                 progressBar.setProgressDrawable(themedHistogramProgressDrawable.getConstantState().newDrawable());
             }
 

@@ -220,15 +220,16 @@ public class ExternalUrlRedeemActivity extends GrouponActivity implements FileUp
         // Only the chooser started by onStartFileChooser with a pending callback is handled here;
         // any other request code goes to super.
         if (requestCode == FILE_CHOOSER_REQUEST_CODE && fileUploadWebChromeClient.getFilePathCallback() != null) {
+            Uri[] results = null;
             if (resultCode == RESULT_OK && intent != null) {
                 String dataString = intent.getDataString();
                 // A single URI is delivered only when the chooser returns RESULT_OK with a data
                 // string.
                 if (dataString != null) {
-                    fileUploadWebChromeClient.getFilePathCallback().onReceiveValue(
-                            new Uri[]{Uri.parse(dataString)});
+                    results = new Uri[]{Uri.parse(dataString)};
                 }
             }
+            fileUploadWebChromeClient.getFilePathCallback().onReceiveValue(results);
         } else {
             super.onActivityResult(requestCode, resultCode, intent);
         }

@@ -17,7 +17,7 @@ internal fun Observable<LogViewVoucherClickEvent>.logViewVoucherClick(
     logViewVoucherClick(
         it.activity,
         voucherLandingStateLambda()?.voucherLandingItem?.orderId,
-        voucherLandingStateLambda()?.voucherLandingViewState?.voucherItemModels?.get(it.selectedVoucherIndex)
+        voucherLandingStateLambda()?.voucherLandingViewState?.voucherItemModels?.getOrNull(it.selectedVoucherIndex)
     )
 }
 

@@ -11,12 +11,16 @@ import com.velronor.util.MyGrouponUtil;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import toothpick.Lazy;
 import toothpick.Toothpick;
 
 public class MyStuffGrouponsProcessor extends BackgroundDataProcessor {
 
+	@Inject
 	protected DaoProvider daoProvider;
+	@Inject
 	protected Lazy<MyGrouponUtil> myGrouponUtil;
 
 	private final String dbChannel;

@@ -105,9 +105,13 @@ public class NotificationInAppMessageMapping extends Mapping<InAppMessageWrapper
         @BindString(R.string.just_now)
         String justNowTimeStamp;
 
+        @Inject
         Lazy<DatesUtil> datesUtil;
+        @Inject
         Lazy<StringProvider> stringProvider;
+        @Inject
         DrawableProvider drawableProvider;
+        @Inject
         StyleResourceProvider styleResourceProvider;
 
         private final int readTitleColor;

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
@@ -102,6 +103,7 @@ public class DealPersonalizationFactory {
         }
     });
 
+    @Inject
     StringProvider stringProvider;
 
     /**

@@ -394,9 +394,8 @@ public class CarouselFragmentTabPagerAdapter extends StackingFragmentPagerAdapte
 
     private boolean resetStack(int position) {
         boolean result = false;
-        // Each successful pop already refreshes the pager and logs a page view, and one more
-        // refresh and log follow after the loop.
-        while (popFragment(position)) {
+        // The pager is refreshed and a page view logged once, after all entries are popped.
+        while (super.popFragment(position)) {
             result = true;
         }
         if (result) {

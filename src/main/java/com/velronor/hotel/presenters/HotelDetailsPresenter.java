@@ -76,6 +76,7 @@ public class HotelDetailsPresenter {
     PageLoadTracker pageLoadTracker;
 
     private CompositeSubscription subscriptions;
+    private Subscription inventorySubscription;
     private HotelDetailsView hotelDetailsView;
     private String productType;
     private String channelId;
@@ -209,7 +210,7 @@ public class HotelDetailsPresenter {
             bookingMetaData.isPostSelectedDates = true;
             hotelDetailsView.showSelectDatesDialog(new HotelFlowData(null, null, false, hotel.name, address, imageUrl.getUrl(), channel,
                     hotelId, bookingMetaData, productType, hotel.uuid));
-        } else {
+        } else if (hotelInventory != null) {
             List<HotelInventoryRoom> filteredList = hotelsApiConverter.filterHotelInventory(hotelInventory.options);
             if (filteredList.isEmpty()) {
                 hotelDetailsView.showNoRoom();
@@ -257,10 +258,14 @@ public class HotelDetailsPresenter {
                 .httpNavigator(httpNavigator)
                 .build();
 
+        if (inventorySubscription != null) {
+            subscriptions.remove(inventorySubscription);
+        }
         Subscription subscription = hotelInventoryManager.getInventory(hotelId, hotelQueryInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(transformer)
                 .subscribe(hotelInventory -> updateHotelInventory(hotelInventory), e -> onHotelInventoryError(e));
+        inventorySubscription = subscription;
         subscriptions.add(subscription);
     }
 
@@ -341,6 +346,7 @@ public class HotelDetailsPresenter {
     }
 
     private void onHotelInventoryError(Throwable e) {
+        isLoadingHotelInventory = false;
         showNoInventoryView();
         // Stops page load tracking, because the inventory stage will never be reported.
         this.pageLoadTracker.stopTrackingPage(trackablePage);

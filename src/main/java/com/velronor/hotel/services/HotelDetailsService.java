@@ -57,7 +57,7 @@ public class HotelDetailsService {
 
     private void ensureBusRegistration() {
         // Each request adds one to the count, but only the first one, taken from zero, registers
-        // the listener. Each hotel update event removes one.
+        // the listener. Each hotel update event, or failed sync, removes one.
         if (registrationCount.getAndIncrement() > 0) {
             return;
         }
@@ -99,7 +99,7 @@ public class HotelDetailsService {
             // Posting to the main looper makes the callback run on the UI thread.
             new Handler(Looper.getMainLooper()).post(new PostDelayedHotelCallbackRunnable(hotel));
             // The listener unregisters once every counted request has been matched by an update
-            // event.
+            // event or a failed sync.
             if (registrationCount.decrementAndGet() == 0) {
                 bus.unregister(this);
             }
@@ -132,6 +132,9 @@ public class HotelDetailsService {
 
         @Override
         public void handleSyncError(Runnable syncCallback, Exception exception) {
+            if (registrationCount.decrementAndGet() == 0) {
+                bus.unregister(listener);
+            }
             if (hotelContentCallback != null) {
                 hotelContentCallback.onError(exception);
             }

@@ -90,7 +90,7 @@ public class OkHttpProxyUtil {
             okHttpClientBuilder.proxy(Proxy.NO_PROXY);
         }
 
-        if ((Strings.notEmpty(proxyIp) && proxyEnabled) || Ln.isDebugEnabled()) {
+        if (Strings.notEmpty(proxyIp) && proxyEnabled) {
             SSLContext sslContext;
             sslContext = SSLContext.getInstance(PROTOCOL_TLS);
 

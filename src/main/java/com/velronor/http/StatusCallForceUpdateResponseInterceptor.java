@@ -40,6 +40,7 @@ public class StatusCallForceUpdateResponseInterceptor implements Interceptor {
         statusServiceLazy.get().resetToNotUpToDate();
         serviceInitializer.get().resetToNotUpToDate();
         preferencesLazy.get().edit().putString(STATUS_CALL_REFRESH_KEY, newCacheValue).apply();
+        oldCacheValue = newCacheValue;
 
         return response;
     }

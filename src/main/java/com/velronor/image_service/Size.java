@@ -85,8 +85,8 @@ public final class Size implements Comparable<Size> {
 
         // 2. Compare based on absolute size;
         //    on equal size the narrower one comes first
-        if (normSquared == another.normSquared && width < another.width) {
-            return -1;
+        if (normSquared == another.normSquared) {
+            return width != another.width ? Integer.compare(width, another.width) : Integer.compare(height, another.height);
         }
         return normSquared - another.normSquared;
     }

@@ -15,6 +15,8 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.velronor.android.core.log.Ln;
 import com.velronor.foundations.activity.ActivitySingleton;
 
+import javax.inject.Inject;
+
 import rx.Observable;
 import rx.Subscriber;
 
@@ -25,6 +27,7 @@ import rx.Subscriber;
 @ActivitySingleton
 public class GoogleLoginSubservice implements GoogleApiClient.OnConnectionFailedListener {
 
+    @Inject
     Activity activity;
 
     private GoogleApiClient googleApiClient;

@@ -143,8 +143,11 @@ public class SignUpFragmentPresenter extends LoginFragmentPresenterBase {
         if(t instanceof GrouponException) {
             GrouponException exception = (GrouponException) t;
             if(onExceptionEvent(exception)){
-                // The critical dialog is raised first, then the progress is hidden.
-                setStatus(5);
+                // The critical dialog is raised first, then the progress is hidden unless the
+                // dialog is still pending for a detached view.
+                if (status != 7) {
+                    setStatus(5);
+                }
                 return Observable.empty();
             }
         }

@@ -44,9 +44,9 @@ public class DirectionsAndLocationsService {
 
     private Observable<DirectionsAndLocations> getDrivingDirections(final double latitude, final double longitude,
                                                                     final List<com.velronor.db.models.Location> dealLocations) {
-        // Keyed by distance in metres, so two destinations at the same distance collapse into one
-        // entry; the later put wins.
-        final TreeMap<Integer, DirectionItem> sortedDirectionItemMap = new TreeMap<>();
+        // Keyed by distance in metres. Destinations at the same distance are kept as separate
+        // entries, in the order they were put.
+        final TreeMap<Integer, DirectionItem> sortedDirectionItemMap = new TreeMap<>((a, b) -> a < b ? -1 : 1);
         return googleDistanceMatrixApiClient.getDistances(latitude, longitude, dealLocations, Mode.DRIVING)
                 .flatMap(distanceMatrixResponse -> handleDrivingAndWalkingResponse(latitude, longitude,
                         dealLocations, sortedDirectionItemMap, distanceMatrixResponse))

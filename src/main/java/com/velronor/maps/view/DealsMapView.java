@@ -77,6 +77,7 @@ public final class DealsMapView extends MapView {
     private View.OnTouchListener onTouchListener;
     private DealsMapViewActivityCallbackListener activityCallbackListener;
     private boolean isInitializedWithActivity = false;
+    private boolean isMapCreated = false;
 
     private double radius;
 
@@ -170,11 +171,12 @@ public final class DealsMapView extends MapView {
     }
 
     /**
-     * onDestroy runs only when a map was obtained. The marker bitmaps are recycled either way.
+     * onDestroy runs only when onCreate has run. The marker bitmaps are recycled either way.
      */
     public void destroyMap() {
-        if (googleMap != null) {
+        if (isMapCreated) {
             onDestroy();
+            isMapCreated = false;
         }
         if (iconBitmap != null) {
             iconBitmap.recycle();
@@ -250,6 +252,7 @@ public final class DealsMapView extends MapView {
             try {
                 MapsInitializer.initialize(activity);
                 onCreate(savedInstanceState);
+                isMapCreated = true;
                 isInitializedWithActivity = true;
                 setUpMarkerGenerators();
             } catch (Exception e) {

@@ -33,7 +33,7 @@ import toothpick.Toothpick;
  */
 public class MerchantInfoTiles extends LinearLayout {
 
-    private int labelColor;
+    private int labelColor = NO_LABEL_COLOR;
 
     private static final int[] MERCHANT_INFO_TILES_LABEL_COLOR = new int[]{R.attr.merchantInfoTilesLabelColor};
 

@@ -28,13 +28,13 @@ class Badge : AppCompatTextView {
      */
     constructor(context: Context) : super(context) { initViews() }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        initViews()
         loadAttributes(attrs)
+        initViews()
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        initViews()
         loadAttributes(attrs)
+        initViews()
     }
 
     /**
@@ -107,6 +107,8 @@ class Badge : AppCompatTextView {
                     .load(drawableUri)
                     .fitCenter()
                     .into(target)
+        } else {
+            setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
     }
 

@@ -93,13 +93,13 @@ class CheckoutEditText : DecoratingRelativeLayout {
         // Zero or negative means no limit; a positive value replaces every existing input filter
         // with one LengthFilter.
         if (maxLength > 0) {
-            findViewById<DecoratedEditText>(R.id.edit_text).filters = arrayOf(InputFilter.LengthFilter(maxLength))
+            findViewById<DecoratedEditText>(decoratedViewId).filters = arrayOf(InputFilter.LengthFilter(maxLength))
         }
     }
 
     fun setTextColor(textColor: Int) {
         if (textColor != NO_TEXT_COLOR) {
-            findViewById<DecoratedEditText>(R.id.edit_text).setTextColor(textColor)
+            findViewById<DecoratedEditText>(decoratedViewId).setTextColor(textColor)
         }
     }
 
@@ -111,52 +111,52 @@ class CheckoutEditText : DecoratingRelativeLayout {
     }
 
     fun setInputType(inputType: Int) {
-        findViewById<DecoratedEditText>(R.id.edit_text).inputType = inputType
+        findViewById<DecoratedEditText>(decoratedViewId).inputType = inputType
     }
 
     fun setText(text: String?) {
-        findViewById<DecoratedEditText>(R.id.edit_text).setText(text)
+        findViewById<DecoratedEditText>(decoratedViewId).setText(text)
     }
 
     fun getText(): String? {
-        val editText: DecoratedEditText = findViewById(R.id.edit_text)
+        val editText: DecoratedEditText = findViewById(decoratedViewId)
         return editText.text?.toString()
     }
 
     fun setSelection(index: Int) {
-        findViewById<DecoratedEditText>(R.id.edit_text).setSelection(index)
+        findViewById<DecoratedEditText>(decoratedViewId).setSelection(index)
     }
 
     fun getSelectionStart(): Int {
-        return findViewById<DecoratedEditText>(R.id.edit_text).selectionStart
+        return findViewById<DecoratedEditText>(decoratedViewId).selectionStart
     }
 
     fun blockKeyboardOpeningOnFocus() {
-        findViewById<DecoratedEditText>(R.id.edit_text).blockKeyboard()
+        findViewById<DecoratedEditText>(decoratedViewId).blockKeyboard()
     }
 
     /**
      * Emits the text as a String after each change, delivered on the main thread.
      */
     fun getAfterTextChangeObservable(): Observable<String> {
-        return RxTextView.afterTextChangeEvents(findViewById<DecoratedEditText>(R.id.edit_text))
+        return RxTextView.afterTextChangeEvents(findViewById<DecoratedEditText>(decoratedViewId))
                 .map { it.editable().toString() }
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getOnTextChangeObservable(): Observable<TextViewTextChangeEvent> {
-        return RxTextView.textChangeEvents(findViewById<DecoratedEditText>(R.id.edit_text))
+        return RxTextView.textChangeEvents(findViewById<DecoratedEditText>(decoratedViewId))
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getBeforeTextChangeObservable(): Observable<String> {
-        return RxTextView.beforeTextChangeEvents(findViewById<DecoratedEditText>(R.id.edit_text))
+        return RxTextView.beforeTextChangeEvents(findViewById<DecoratedEditText>(decoratedViewId))
                 .map { it.text().toString() }
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getFocusChangeObservable(): Observable<Boolean> {
-        return RxView.focusChanges(findViewById<DecoratedEditText>(R.id.edit_text))
+        return RxView.focusChanges(findViewById<DecoratedEditText>(decoratedViewId))
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -165,7 +165,7 @@ class CheckoutEditText : DecoratingRelativeLayout {
      */
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        val editText: DecoratedEditText = findViewById(R.id.edit_text)
+        val editText: DecoratedEditText = findViewById(decoratedViewId)
         editText.isEnabled = enabled
     }
 

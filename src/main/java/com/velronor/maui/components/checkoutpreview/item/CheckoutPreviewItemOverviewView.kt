@@ -49,6 +49,7 @@ open class CheckoutPreviewItemOverviewView : ConstraintLayout {
     }
 
     fun render(itemOverviewModel: ItemOverviewModel) {
+        visibility = View.VISIBLE
         // Image
         findViewById<UrlImageView>(R.id.itemOverviewImage).setImageUrl(ImageRequest(itemOverviewModel.imageUrl))
 

@@ -16,6 +16,8 @@ public class ClickToApplyPromoBanner : ConstraintLayout {
     var textColor: Int = NO_RESOURCE_ID
     var bgColor: Int = NO_RESOURCE_ID
     var badge: Int = NO_RESOURCE_ID
+    private var hasTextColor = false
+    private var hasBgColor = false
 
     // Created from code there is no XML inflation, so the layout is inflated here.
     constructor(context: Context) : super(context) {
@@ -44,6 +46,8 @@ public class ClickToApplyPromoBanner : ConstraintLayout {
             val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.ClickToApplyPromoBanner, 0, 0)
             textColor = typedArray.getColor(R.styleable.ClickToApplyPromoBanner_textColor, NO_RESOURCE_ID)
             bgColor = typedArray.getColor(R.styleable.ClickToApplyPromoBanner_bgColor, NO_RESOURCE_ID)
+            hasTextColor = typedArray.hasValue(R.styleable.ClickToApplyPromoBanner_textColor)
+            hasBgColor = typedArray.hasValue(R.styleable.ClickToApplyPromoBanner_bgColor)
             badge = typedArray.getResourceId(R.styleable.ClickToApplyPromoBanner_badge, 0)
             // The array must not be read after recycling.
             typedArray.recycle()
@@ -59,11 +63,11 @@ public class ClickToApplyPromoBanner : ConstraintLayout {
     }
 
     fun initViews() {
-        val bgColor = if (bgColor != NO_RESOURCE_ID) bgColor else ContextCompat.getColor(context, R.color.click_to_apply_promo_code_banner_background)
+        val bgColor = if (hasBgColor || bgColor != NO_RESOURCE_ID) bgColor else ContextCompat.getColor(context, R.color.click_to_apply_promo_code_banner_background)
         this.setBackgroundColor(bgColor)
 
         val bannerText = findViewById<TextView>(R.id.bannerText)
-        val textColor = if (textColor != NO_RESOURCE_ID) textColor else ContextCompat.getColor(bannerText.context, R.color.color_gray_800)
+        val textColor = if (hasTextColor || textColor != NO_RESOURCE_ID) textColor else ContextCompat.getColor(bannerText.context, R.color.color_gray_800)
         bannerText.setTextColor(textColor)
 
         if (badge != NO_RESOURCE_ID) {

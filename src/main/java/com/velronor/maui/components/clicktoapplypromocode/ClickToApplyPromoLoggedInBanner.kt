@@ -14,6 +14,7 @@ public class ClickToApplyPromoLoggedInBanner: ConstraintLayout {
 
     var applyButtonText: String? = null
     var bgColor: Int = NO_RESOURCE_ID
+    private var hasBgColorAttr = false
 
     // Created from code there is no XML inflation, so the layout is inflated here.
     constructor(context: Context) : super(context) {
@@ -39,7 +40,7 @@ public class ClickToApplyPromoLoggedInBanner: ConstraintLayout {
      */
     fun initViews() {
         findViewById<TextView>(R.id.promoCodeApplyButton).text = applyButtonText
-        val bgColor = if (bgColor != NO_RESOURCE_ID) bgColor else ContextCompat.getColor(context, R.color.click_to_apply_promo_code_banner_background)
+        val bgColor = if (hasBgColorAttr || bgColor != NO_RESOURCE_ID) bgColor else ContextCompat.getColor(context, R.color.click_to_apply_promo_code_banner_background)
         this.setBackgroundColor(bgColor)
     }
 
@@ -64,6 +65,7 @@ public class ClickToApplyPromoLoggedInBanner: ConstraintLayout {
             val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.ClickToApplyPromoLoggedInBanner, 0, 0)
             if (typedArray != null) {
                 applyButtonText = typedArray.getString(R.styleable.ClickToApplyPromoLoggedInBanner_applyButtonText)
+                hasBgColorAttr = typedArray.hasValue(R.styleable.ClickToApplyPromoLoggedInBanner_loggedInBannerBgColor)
                 bgColor = typedArray.getColor(R.styleable.ClickToApplyPromoLoggedInBanner_loggedInBannerBgColor, NO_RESOURCE_ID)
                 typedArray.recycle()
             }

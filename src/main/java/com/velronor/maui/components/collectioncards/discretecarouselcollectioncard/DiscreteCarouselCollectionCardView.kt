@@ -64,11 +64,10 @@ class DiscreteCarouselCollectionCardView @JvmOverloads constructor(
      * Inflates and styles at construction, so a view created in code is ready before render.
      */
     init {
-        onFinishInflate()
+        setUpView()
     }
 
-    override fun onFinishInflate() {
-        super.onFinishInflate()
+    private fun setUpView() {
         inflate(context, R.layout.discrete_carousel_collection_card_view, this)
         setBackgroundColor(resources.getColor(R.color.color_light_background, null))
         setPadding(0, 0, 0, cardPadding)

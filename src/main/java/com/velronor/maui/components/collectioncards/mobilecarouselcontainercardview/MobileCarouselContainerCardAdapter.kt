@@ -31,6 +31,9 @@ class MobileCarouselContainerCardAdapter(
     override fun getCount(): Int =
             collectionList.size
 
+    override fun getItemPosition(item: Any): Int =
+            PagerAdapter.POSITION_NONE
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val embeddedCard = MobileCarouselCollectionCardView(context)
         val cardModel = collectionList[position]

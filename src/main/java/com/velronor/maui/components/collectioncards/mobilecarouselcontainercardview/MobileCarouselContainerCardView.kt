@@ -79,9 +79,8 @@ class MobileCarouselContainerCardView(context: Context) : ConstraintLayout(
     init {
         inflate(context, R.layout.mobile_carousel_container_card_view, this)
         containerPagerAdapter = MobileCarouselContainerCardAdapter(context, internalOnEmbeddedCardBound, internalOnCardClicked)
-        findViewById<ViewPager>(R.id.pager).pageMargin = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP,
-            context.resources.getDimension(R.dimen.deal_card_side), context.resources.displayMetrics).toInt()
+        findViewById<ViewPager>(R.id.pager).pageMargin =
+            context.resources.getDimension(R.dimen.deal_card_side).toInt()
         findViewById<ViewPager>(R.id.pager).adapter = containerPagerAdapter
     }
 }

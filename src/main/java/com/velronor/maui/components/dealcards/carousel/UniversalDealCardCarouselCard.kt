@@ -63,6 +63,8 @@ public class UniversalDealCardCarouselCard @JvmOverloads constructor(
 
   private val snapHelper by lazy { CarouselSnapHelper() }
 
+  private var swipeListener: RecyclerViewHorizontalSwipeListener? = null
+
   init {
     inflate(context, R.layout.deal_card_carousel, this)
 
@@ -76,13 +78,26 @@ public class UniversalDealCardCarouselCard @JvmOverloads constructor(
   }
 
   /**
+   * Restores the adapter and the snap helper after the view is attached again, and shows the cards
+   * of a model assigned while it was detached.
+   */
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    adapter = findViewById<RecyclerView>(R.id.carouselRecyclerView)?.adapter as? UniversalCarouselAdapter
+    model?.let {
+      setUpSnapHelper(it.cards)
+      adapter?.submitList(it.cards)
+    }
+  }
+
+  /**
    * Detaches the snap helper from the list and releases the adapter.
    */
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
     snapHelper.attachToRecyclerView(null)
-    // Once this is null, later model assignments skip submitList and leave the list contents
-    // unchanged.
+    // While this is null, model assignments skip submitList; onAttachedToWindow submits the
+    // current model's cards.
     adapter = null
   }
 
@@ -121,10 +136,11 @@ public class UniversalDealCardCarouselCard @JvmOverloads constructor(
   }
 
   private fun addSwipeListener(uuid: String) {
-    findViewById<RecyclerView>(R.id.carouselRecyclerView)
-      ?.addOnItemTouchListener(RecyclerViewHorizontalSwipeListener { direction ->
-        onCarouselSwipeListener?.invoke(direction, uuid)
-      })
+    val recyclerView = findViewById<RecyclerView>(R.id.carouselRecyclerView) ?: return
+    swipeListener?.let { recyclerView.removeOnItemTouchListener(it) }
+    swipeListener = RecyclerViewHorizontalSwipeListener { direction ->
+      onCarouselSwipeListener?.invoke(direction, uuid)
+    }.also { recyclerView.addOnItemTouchListener(it) }
   }
 
   private fun setUpSnapHelper(list: List<DealCardModel>) {

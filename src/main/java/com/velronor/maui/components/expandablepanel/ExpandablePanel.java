@@ -68,7 +68,7 @@ public class ExpandablePanel extends AbstractExpandablePanel {
         // 180 degrees marks the expanded state. It matches expanded = true in the base class and
         // the rotation used in updatePanelState.
         expandButton.setRotation(180);
-        setAnimationDuration(DEFAULT_ANIMATION_DURATION);
+        setAnimationDuration(animationDuration);
 
         // These must be set before onFinishInflate, which throws if either is null.
         handleView = header;

@@ -2,6 +2,7 @@ package com.velronor.maui.components.filters
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewGroup
 import android.view.ViewTreeObserver.OnGlobalLayoutListener
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -181,6 +182,12 @@ class FilterSheetHeader : ConstraintLayout {
   }
 
   private fun listenForLayoutChanges() {
+    // Let both buttons measure their own text again before the widths are matched.
+    listOf(R.id.filtersLeftButton, R.id.filtersRightButton).forEach { id ->
+      findViewById<TextView>(id)?.run {
+        layoutParams = layoutParams.apply { width = ViewGroup.LayoutParams.WRAP_CONTENT }
+      }
+    }
     // At most one listener is pending at a time.
     if (isListeningForLayoutChanges) return
     viewTreeObserver.addOnGlobalLayoutListener(

@@ -244,9 +244,11 @@ class HintDecorationDelegate
 
                 // StaticLayout draws from the canvas origin, so the origin is moved to the hint
                 // start first.
+                canvas.save()
                 canvas.translate(textX, computeYForMultilineText(textY))
 
                 staticLayout.draw(canvas)
+                canvas.restore()
             } else {
                 textPaint?.let {
                     canvas.drawText("$errorText", textX, textY, it)

@@ -24,9 +24,10 @@ object DecorationUtil {
         val startingX: Float
         val startingY: Float
 
-        // Gravity.START and END share their low bits with LEFT and RIGHT, so under this mask they
-        // resolve as LEFT and RIGHT in any layout direction.
-        val horizontalGravity = gravity and Gravity.HORIZONTAL_GRAVITY_MASK
+        // Gravity.START and END are first resolved against the view's layout direction, so under
+        // this mask they become LEFT or RIGHT for that direction.
+        val horizontalGravity =
+            Gravity.getAbsoluteGravity(gravity, textView.layoutDirection) and Gravity.HORIZONTAL_GRAVITY_MASK
         val verticalGravity = gravity and Gravity.VERTICAL_GRAVITY_MASK
 
         startingX = when (horizontalGravity) {
@@ -88,7 +89,7 @@ object DecorationUtil {
 
         // Font metrics grow upward as negative values from the baseline, so the sign is flipped to
         // give a distance from the top.
-        return -(if (includeFontPadding) fm.top else fm.descent)
+        return -(if (includeFontPadding) fm.top else fm.ascent)
     }
 
     /**

@@ -81,6 +81,7 @@ class UrlImageView : AppCompatImageView {
 
     fun setImageUrl(imageRequest: ImageRequest) {
         if (imageRequest.url.isNullOrEmpty()) {
+            requestManager.clear(this)
             if (imageRequest.placeholder == null) {
                 setImageResource(R.drawable.placeholder_pattern)
             } else {
@@ -122,6 +123,7 @@ class UrlImageView : AppCompatImageView {
             return
         }
 
+        url = null
         val builder = requestManager.load(res)
         if (!memoryCacheable) {
             builder.apply(RequestOptions().skipMemoryCache(true))

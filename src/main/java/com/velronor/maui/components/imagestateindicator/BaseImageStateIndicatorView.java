@@ -52,11 +52,12 @@ public abstract class BaseImageStateIndicatorView extends ConstraintLayout {
 
     public BaseImageStateIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        loadAttributes(context, attrs);
     }
 
     /**
-     * Only this constructor reads XML attributes. It runs before binding, so
-     * imageDefaultBottomMargin has not been set yet at that point.
+     * This constructor also reads XML attributes. It runs before binding, so an absent margin
+     * stays NO_MARGIN and the bound default applies.
      */
     public BaseImageStateIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -135,7 +136,7 @@ public abstract class BaseImageStateIndicatorView extends ConstraintLayout {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImageStateIndicatorView, 0, 0);
             imageBottomMargin = typedArray.getDimensionPixelSize(R.styleable.ImageStateIndicatorView_imageBottomMargin,
-                    imageDefaultBottomMargin);
+                    NO_MARGIN);
             typedArray.recycle();
         }
     }

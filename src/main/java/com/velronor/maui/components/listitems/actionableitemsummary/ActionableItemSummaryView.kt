@@ -40,8 +40,9 @@ class ActionableItemSummaryView : ConstraintLayout {
     var iconClickCallback: ClickCallback? = null
         set(iconClickCallback) {
             field = iconClickCallback
-            // A null callback attaches nothing here. setIcon re-attaches the stored callback on
+            // A null callback clears the listener here. setIcon re-attaches the stored callback on
             // every render.
+            findViewById<ImageView>(R.id.item_icon).setOnClickListener(null)
             iconClickCallback?.let { clickCallback ->
                 findViewById<ImageView>(R.id.item_icon).setOnClickListener {
                     clickCallback.onIconClick()
@@ -94,10 +95,11 @@ class ActionableItemSummaryView : ConstraintLayout {
     }
 
     fun setSelectColor(selectColor: Int) {
-        findViewById<MauiRadioButton>(R.id.radio_button).setCheckedBackground(ContextCompat.getDrawable(context, R.drawable.radio_button_selected))
         val selectedDrawable = AppCompatResources.getDrawable(context, R.drawable.radio_button_selected)
         selectedDrawable?.let { drawable ->
-            DrawableCompat.setTint(DrawableCompat.wrap(drawable), selectColor)
+            val tinted = DrawableCompat.wrap(drawable.mutate())
+            DrawableCompat.setTint(tinted, selectColor)
+            findViewById<MauiRadioButton>(R.id.radio_button).setCheckedBackground(tinted)
         }
 
     }

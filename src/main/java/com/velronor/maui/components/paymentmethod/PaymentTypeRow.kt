@@ -18,6 +18,8 @@ class PaymentTypeRow : ConstraintLayout {
 
     var radioButtonCheckedBackground: Drawable? = null
 
+    private val defaultPaddingBottom = paddingBottom
+
     /**
      * Code-built rows never get onFinishInflate, so it is called here to inflate the layout;
      * radioButtonCheckedBackground is still null at this point.
@@ -120,8 +122,12 @@ class PaymentTypeRow : ConstraintLayout {
 
         // Runs after the fixed row height is set, so a notice replaces that height with
         // WRAP_CONTENT and adds bottom padding.
-        paymentTypeRowModel.paymentNoticeModel?.let {
-            renderPaymentNoticeView(it)
+        val noticeModel = paymentTypeRowModel.paymentNoticeModel
+        if (noticeModel != null) {
+            renderPaymentNoticeView(noticeModel)
+        } else {
+            setPadding(paddingLeft, paddingTop, paddingRight, defaultPaddingBottom)
+            findViewById<PaymentNoticeView>(R.id.paymentNotice).visibility = View.GONE
         }
     }
 

@@ -69,14 +69,16 @@ class PriceDetailsView @JvmOverloads constructor(
 
     private fun setPrice(label: TextView, value: TextView, price: String?) {
         when {
-            // A null or blank price hides both label and value. No branch sets them visible again,
-            // so a later non-blank price only changes the text.
+            // A null or blank price hides both label and value. A later non-blank price sets the
+            // text and shows them again.
             price.isNullOrBlank() -> {
                 value.visibility = GONE
                 label.visibility = GONE
             }
             else -> {
                 value.text = price
+                value.visibility = VISIBLE
+                label.visibility = VISIBLE
             }
         }
     }

@@ -45,6 +45,7 @@ class ItemOverviewView  : ConstraintLayout {
     }
 
     fun render(itemOverviewModel: ItemOverviewModel) {
+        visibility = View.VISIBLE
         findViewById<UrlImageView>(R.id.itemOverviewImage).setImageUrl(ImageRequest(itemOverviewModel.imageUrl))
 
         findViewById<DiscountedPriceView>(R.id.itemOverviewPrice).render(itemOverviewModel.price)
@@ -119,6 +120,7 @@ class ItemOverviewView  : ConstraintLayout {
             findViewById<QuantitySelector>(R.id.itemOverviewQuantitySelector).run {
                 quantityText = quantityModel.quantityText
                 displayQuantityText(quantityModel.quantity)
+                visibility = View.VISIBLE
             }
             return
         }
@@ -129,6 +131,7 @@ class ItemOverviewView  : ConstraintLayout {
                     quantityText = quantityModel.quantityText
                     displayNonEditableButton(quantityModel.quantity)
                     setQuantityButtonClickListener(quantityModel.selectQuantityListener)
+                    visibility = View.VISIBLE
                 }
             }
             // Hides this whole overview view, not only the quantity selector.

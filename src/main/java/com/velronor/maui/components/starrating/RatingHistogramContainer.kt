@@ -45,10 +45,10 @@ class RatingHistogramContainer : ConstraintLayout {
         // PARENT_ID in ConstraintSet is 0, so 0 makes the first row pin to the parent's top when
         // the header is hidden.
         var previousId = if (averageRating.visibility == View.GONE) 0 else averageRating.id
-        // The count of views removed after the first child comes from the new list, so it matches
-        // the old rows only if the list size is the same as last time.
+        // Every view after the first child is an old row, so all of them are removed whatever the
+        // size of the new list.
         if (childCount > 1) {
-            removeViews(1,ratingHistogramContainerModel.ratingDistribution.size)
+            removeViews(1, childCount - 1)
         }
         // Reversed so the highest star level is on top: with five entries, index 4 (five stars) is
         // added first and index 0 last.

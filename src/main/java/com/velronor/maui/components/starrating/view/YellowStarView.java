@@ -33,9 +33,9 @@ public class YellowStarView extends AppCompatImageView {
     private static final int DEFAULT_HALF_STAR = R.drawable.ic_half_star;
     private static final int DEFAULT_EMPTY_STAR = R.drawable.ic_empty_star;
 
-    private int fullStarAppearance;
-    private int halfStarAppearance;
-    private int emptyStarAppearance;
+    private int fullStarAppearance = DEFAULT_FULL_STAR;
+    private int halfStarAppearance = DEFAULT_HALF_STAR;
+    private int emptyStarAppearance = DEFAULT_EMPTY_STAR;
 
     /**
      * Starts EMPTY; setStarAppearance reapplies whatever type is current at that moment.

@@ -72,9 +72,10 @@ class TermsOfSaleItem : ConstraintLayout {
         }
 
         // set title list
+        findViewById<LinearLayout>(R.id.termsOfSaleItemContainer).removeAllViews()
         termsOfSaleItem.titleList.forEach {
-            // Titles are appended, and the container is emptied only at inflation, so each render
-            // call adds to the titles of earlier calls.
+            // Titles are appended after the container is emptied, so each render call replaces the
+            // titles of earlier calls.
             findViewById<LinearLayout>(R.id.termsOfSaleItemContainer).addView(TermsOfSaleTitle(context).apply {
                 render(it)
             })

@@ -67,6 +67,7 @@ public class TagText extends BaseText {
         // drawable type throws here.
         GradientDrawable drawable = (GradientDrawable) this.getBackground();
         if (drawable != null) {
+            drawable.mutate();
             drawable.setStroke(strokeSize, color);
         }
     }

@@ -182,8 +182,8 @@ public class BaseRecyclerViewDelegate implements BaseRecyclerViewDelegate_BaseAc
     @Override
     public void onResume() {
         GlobalSelectedLocation currentLocation = globalSelectedLocationManager.getGlobalSelectedLocation();
-        boolean locationChanged = lastGlobalSelectedLocation != null && currentLocation != null
-                && !lastGlobalSelectedLocation.equals(currentLocation);
+        boolean locationChanged = currentLocation != null
+                && !currentLocation.equals(lastGlobalSelectedLocation);
         lastGlobalSelectedLocation = currentLocation;
         if (locationChanged && globalSelectedLocationUpdateListener != null) {
             globalSelectedLocationUpdateListener.onGlobalSelectedLocationUpdated();

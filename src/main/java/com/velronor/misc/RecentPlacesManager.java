@@ -12,6 +12,7 @@ import com.velronor.util.LocationsUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import toothpick.Lazy;
@@ -31,7 +32,9 @@ public class RecentPlacesManager {
     private static final String KEY_LABEL = "label_";
     private static final String KEY_DATA = "data_";
 
+    @Inject
     Lazy<LocationsUtil> locationsUtil;
+    @Inject
     ApplicationInfo applicationInfo;
 
     private SharedPreferences preferences;
@@ -40,6 +43,7 @@ public class RecentPlacesManager {
     /**
      * Opens the store and reads the saved places. Runs once, after injection.
      */
+    @Inject
     void init(Application application) {
         preferences = application.getSharedPreferences(applicationInfo.getApplicationId() + PREFERENCES_SUFFIX, Context.MODE_PRIVATE);
         recentPlaces.clear();

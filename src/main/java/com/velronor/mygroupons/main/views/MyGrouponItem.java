@@ -99,12 +99,18 @@ public class MyGrouponItem extends FrameLayout {
      */
     private final boolean isMyStuffLogging;
 
+    /**
+     * The label the layout gives the call to action, shown when a shipped groupon is tracked.
+     */
+    private CharSequence trackPackageLabel;
+
     public MyGrouponItem(Context context, int layoutResId, boolean isMyStuffLogging) {
         super(context);
         this.isMyStuffLogging = isMyStuffLogging;
         inflate(context, layoutResId, this);
         Toothpick.inject(this, ContextScopeFinder.getScope(context));
         ButterKnife.bind(this);
+        trackPackageLabel = myGrouponCta.getText();
     }
 
     /**
@@ -222,6 +228,7 @@ public class MyGrouponItem extends FrameLayout {
             thirdPartyBookingLogger.get().logMyGrouponItemBookNowImpression(isMyStuffLogging, groupon.dealUuid, groupon.dealOptionUuid, groupon.merchantUuid, groupon.orderId);
         } else if (grouponUtil.shouldShowTrackPackage(groupon)) {
             // The label of this call to action is the one the layout gives the view.
+            myGrouponCta.setText(trackPackageLabel);
             myGrouponCta.setPadding(myGrouponCta.getPaddingLeft(), myGrouponCta.getPaddingTop(), trackPackageRightPadding, myGrouponCta.getPaddingBottom());
             showCta(true);
         } else {

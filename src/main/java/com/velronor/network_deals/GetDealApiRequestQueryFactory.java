@@ -60,7 +60,7 @@ public class GetDealApiRequestQueryFactory {
     }
 
     public GetDealApiRequestQuery create(Channel channel, PostalCodeModel postalCodeModel, boolean showWishlist) {
-        return create(false, channel == null || dealUtil.isGoodsShoppingChannel(channel), null, null, null, postalCodeModel, false, false, showWishlist);
+        return create(false, channel == null || dealUtil.isGoodsShoppingChannel(channel), null, null, postalCodeModel, null, false, false, showWishlist);
     }
 
     /**

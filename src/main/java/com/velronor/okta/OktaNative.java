@@ -263,10 +263,9 @@ public class OktaNative extends GrouponActivity {
         SharedPreferences oktaSharedPreferences = application.getSharedPreferences(
                 STORE_USER_CREDENTIALS, Context.MODE_PRIVATE);
 
-        if (oktaSharedPreferences.getString(OKTA_USERNAME_KEY, null) != null &&
-                oktaSharedPreferences.getString(OKTA_PASSWORD_KEY, null) != null) {
+        oktaSharedPreferences.edit().remove(OKTA_PASSWORD_KEY).apply();
+        if (oktaSharedPreferences.getString(OKTA_USERNAME_KEY, null) != null) {
             username.setText(oktaSharedPreferences.getString(OKTA_USERNAME_KEY,null));
-            password.setText(oktaSharedPreferences.getString(OKTA_PASSWORD_KEY,null));
         }
 
         signInButton.setOnClickListener(new View.OnClickListener() {
@@ -290,7 +289,6 @@ public class OktaNative extends GrouponActivity {
     public void storeRememberMeSetting() {
         //check for remember me
         final String userName = username.getText().toString();
-        final String passWord = password.getText().toString();
 
         SharedPreferences oktaSharedPreferences = application.getSharedPreferences(
                 STORE_USER_CREDENTIALS, Context.MODE_PRIVATE);
@@ -298,7 +296,9 @@ public class OktaNative extends GrouponActivity {
 
         if (chkRememberMe.isChecked()) {
             editor.putString(OKTA_USERNAME_KEY, userName);
-            editor.putString(OKTA_PASSWORD_KEY, passWord);
+            editor.commit();
+        } else {
+            editor.remove(OKTA_USERNAME_KEY);
             editor.commit();
         }
 
@@ -388,8 +388,8 @@ public class OktaNative extends GrouponActivity {
         @Override
         public void onNext(OktaResponse oktaResponse) {
             final String userName = username.getText().toString();
-            final List<String> stautscodes = new ArrayList<>(Arrays.asList("SUCCESS", "MFA_REQUIRED", "PASSWORD_WARN", "MFA_ENROLL"));
-            final List<String> errorStautsCodes = new ArrayList<>(Arrays.asList("PASSWORD_EXPIRED", "LOCKED_OUT", "RECOVERY", "RECOVERY_CHALLENGE", "MFA_CHALLENGE", "MFA_ENROLL_ACTIVATE"));
+            final List<String> stautscodes = new ArrayList<>(Arrays.asList("SUCCESS", "PASSWORD_WARN", "MFA_ENROLL"));
+            final List<String> errorStautsCodes = new ArrayList<>(Arrays.asList("PASSWORD_EXPIRED", "LOCKED_OUT", "RECOVERY", "RECOVERY_CHALLENGE", "MFA_CHALLENGE", "MFA_ENROLL_ACTIVATE", "MFA_REQUIRED"));
             if (stautscodes.contains(oktaResponse.status)) {
                 signFailed.setVisibility(View.GONE);
                 storeRememberMeSetting();

@@ -58,9 +58,9 @@ public class OrderStatusStringProvider {
                 return spanUtil.applyBoldStyleForText(stringProvider.getString(R.string.guest_order_status_successful_subtitle, guestEmail), guestEmail);
             } else {
                 // A reservation counts only when the number is non-empty, has no hyphen, and its
-                // digits parse above zero. For example, "AB12" keeps 12, which gives true, and
+                // digits have a value above zero. For example, "AB12" keeps 12, which gives true, and
                 // "000" gives false.
-                boolean hasReservation = (reservationNumber != null && Strings.notEmpty(reservationNumber) && !reservationNumber.contains(HYPHEN_STRING) && Integer.parseInt(reservationNumber.replaceAll(REGEX_STRING, EMPTY_STRING)) > 0) ? true : false;
+                boolean hasReservation = (reservationNumber != null && Strings.notEmpty(reservationNumber) && !reservationNumber.contains(HYPHEN_STRING) && reservationNumber.replaceAll(REGEX_STRING, EMPTY_STRING).matches(".*[1-9].*")) ? true : false;
                 String successfulOrderStatus = getSuccessfulOrderStatusSubtitle(hasReservation, reservationNumber, isGift, fromBookAndGo, redemptionCode, isGuestWithBookingConfirmed, additionalInfo);
                 if (hasReservation) {
                     // The span targets reservationNumber, which getSuccessfulOrderStatusSubtitle

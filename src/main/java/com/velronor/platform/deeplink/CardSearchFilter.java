@@ -134,7 +134,13 @@ public class CardSearchFilter extends Filter {
             String interests = processInterests(this.interests);
             // Categories and interests are ANDed. Each side already carries brackets when it holds
             // two or more terms.
-            return new CardSearchFilter(Strings.join(AND_SEPARATOR, Arrays.asList(categories, interests)));
+            List<String> parts = new ArrayList<>();
+            for (String part : Arrays.asList(categories, interests)) {
+                if (Strings.notEmpty(part)) {
+                    parts.add(part);
+                }
+            }
+            return new CardSearchFilter(Strings.join(AND_SEPARATOR, parts));
         }
 
         /**

@@ -103,13 +103,16 @@ public class PostalCodeManager implements PostalCodeManager_API {
 	}
 
 	public void fetchAndCacheShippingAddress() {
-		// Only one fetch runs at a time. The field is reset only when the stream completes.
+		// Only one fetch runs at a time. The field is reset when the stream completes or fails.
 		if (cacheShippingAddressSubscription == null) {
 			cacheShippingAddressSubscription = userManager.getUserData(true, false)
 					.filter(this::filterUserContainer)
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(this::onGetUserDataSuccess,
-							ErrorsHandler::doNothingOnError,
+							throwable -> {
+								ErrorsHandler.doNothingOnError(throwable);
+								unSubscribeFromCacheShippingAddress();
+							},
 							this::unSubscribeFromCacheShippingAddress);
 		}
 	}

@@ -1,9 +1,12 @@
 package com.velronor.proximity_notifications;
 
+import com.google.auto.value.AutoValue;
+
 /**
  * Value type built only through builder(). All properties are required, key must be non-null, and
  * equality compares every property.
  */
+@AutoValue
 abstract class ProximityFence {
 
   static ProximityFence.Builder builder() {
@@ -16,6 +19,7 @@ abstract class ProximityFence {
   abstract double radius();
   abstract long stopTime();
 
+  @AutoValue.Builder
   abstract static class Builder {
 
     abstract ProximityFence.Builder key(String key);

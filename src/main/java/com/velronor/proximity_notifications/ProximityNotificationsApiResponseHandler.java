@@ -102,18 +102,23 @@ class ProximityNotificationsApiResponseHandler {
 
     /**
      * Each geofence becomes one ProximityFence whose stopTime is validUntil parsed as an internet
-     * date. The whole list is registered in a single call.
+     * date. A geofence whose validUntil cannot be parsed is reported to crash reporting and skipped.
+     * The whole list is registered in a single call.
      */
     private void registerGeofences(List<Geofence> geofences) {
         List<ProximityFence> proximityFences = new ArrayList<>(geofences.size());
         for (Geofence geofence : geofences) {
-            proximityFences.add(ProximityFence.builder()
-                    .key(geofence.id)
-                    .latitude(geofence.lat)
-                    .longitude(geofence.lng)
-                    .radius(geofence.radius)
-                    .stopTime(internetDateFormat.parseTime(geofence.validUntil))
-                    .build());
+            try {
+                proximityFences.add(ProximityFence.builder()
+                        .key(geofence.id)
+                        .latitude(geofence.lat)
+                        .longitude(geofence.lng)
+                        .radius(geofence.radius)
+                        .stopTime(internetDateFormat.parseTime(geofence.validUntil))
+                        .build());
+            } catch (Exception e) {
+                crashReportService.logException(e);
+            }
         }
         proximityNotificationsFencesManager.registerProximityFences(proximityFences).subscribe(logger::logSuccess, logger::logError);
     }

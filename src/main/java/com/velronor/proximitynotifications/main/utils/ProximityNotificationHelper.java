@@ -37,8 +37,7 @@ public class ProximityNotificationHelper {
     SharedPreferences prefs;
 
     /**
-     * Returns null when notifications are off and the location permission is missing. With the
-     * permission but notifications off, the message has a title and dates but no body or target.
+     * Returns null when notifications are off or the location permission is already granted.
      * Any non-null return sets LOCATION_NOTIFICATION_ADDED.
      */
     public InAppMessage createCustomProximityMessage(Context context) {
@@ -57,12 +56,12 @@ public class ProximityNotificationHelper {
         message.endAt = endDate;
         message.rank = LOCATION_NOTIFICATION_PLACEMENT;
 
-        // No message when neither the location permission nor notifications are enabled.
+        // A message only when notifications are on and the location permission is missing.
         if (systemSetting) {
             message.message = context.getString(R.string.location_notification_permission_location, context.getString(R.string.brand_display_name));
             message.target = APP_SETTING_DEEPLINK;
         }
-        if (permissionsUtility.containsLocationPermission() || systemSetting) {
+        if (!permissionsUtility.containsLocationPermission() && systemSetting) {
             // apply writes asynchronously, and the flag is recorded before the caller shows the
             // message.
             prefs.edit().putBoolean(LOCATION_NOTIFICATION_ADDED, true).apply();

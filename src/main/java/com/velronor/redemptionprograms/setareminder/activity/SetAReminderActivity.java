@@ -197,7 +197,7 @@ public class SetAReminderActivity extends GrouponActivity implements DatePickerD
 		progressIndicator.setVisibility(View.INVISIBLE);
 	}
 
-	@OnClick
+	@OnClick(R.id.tomorrow_option)
 	public void onTomorrowOptionClick() {
 		// The three checkboxes act as one group. After any option click, exactly one is checked,
 		// and the presenter is notified first.
@@ -207,7 +207,7 @@ public class SetAReminderActivity extends GrouponActivity implements DatePickerD
 		customCheckBox.setChecked(false);
 	}
 
-	@OnClick
+	@OnClick(R.id.in_one_week_option)
 	public void onInOneWeekOptionClick() {
 		presenterHolder.presenter.onInOneWeekOptionClicked();
 		inOneWeekCheckBox.setChecked(true);
@@ -215,7 +215,7 @@ public class SetAReminderActivity extends GrouponActivity implements DatePickerD
 		customCheckBox.setChecked(false);
 	}
 
-	@OnClick
+	@OnClick(R.id.custom_option)
 	public void onCustomOptionClick() {
 		presenterHolder.presenter.onCustomOptionClicked();
 		customCheckBox.setChecked(true);
@@ -223,7 +223,7 @@ public class SetAReminderActivity extends GrouponActivity implements DatePickerD
 		inOneWeekCheckBox.setChecked(false);
 	}
 
-	@OnClick
+	@OnClick(R.id.cta)
 	public void onCTAClick() {
 		presenterHolder.presenter.onCTAClicked();
 	}

@@ -113,6 +113,7 @@ public class LocationAutocompleteService implements LocationAutocompleteService_
     private Activity activity;
     private boolean isDestroyed;
     private final CompositeSubscription subscriptions = new CompositeSubscription();
+    private Subscription autocompleteSubscription;
 
     @Retention(RetentionPolicy.SOURCE)
     @StringDef({ESTABLISHMENT, GEOCODE, ADDRESS, CITIES, REGIONS, ALL})
@@ -591,7 +592,12 @@ public class LocationAutocompleteService implements LocationAutocompleteService_
             if(locationAutocompleteClient != null && locationAutocompleteClient.isAutocomplete()) {
                 // Only clients in autocomplete mode trigger a request. Otherwise non-empty text
                 // does nothing.
+                if (autocompleteSubscription != null) {
+                    // remove() also unsubscribes the earlier request.
+                    subscriptions.remove(autocompleteSubscription);
+                }
                 final Subscription currentSubscription = startAutocompleteRequest(text).subscribe(ErrorsHandler::doNothingOnSuccess, ErrorsHandler::logOnError);
+                autocompleteSubscription = currentSubscription;
                 subscriptions.add(currentSubscription);
             }
         } else {

@@ -10,6 +10,7 @@ import com.velronor.util.DealUtil;
 
 import java.util.List;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
@@ -17,8 +18,8 @@ public class DealQualifiersUtil {
 
     private static final String DQ_TOP_OF_IMAGE = "DQ_TOP_OF_IMAGE";
 
-    DealQualifiersAbTestHelper dealQualifiersAbTestHelper;
-    DealUtil dealUtil;
+    @Inject DealQualifiersAbTestHelper dealQualifiersAbTestHelper;
+    @Inject DealUtil dealUtil;
 
     /**
      * Returns a qualifier only if the test flag is on, the deal is neither sold out nor closed,

@@ -127,9 +127,10 @@ public class SearchResultDealCountMapping extends Mapping<DealCount, Object> {
 
         @Override
         public void bind(DealCount item, Object payload) {
-            // The spelling branch needs a non-empty original query and no selected filter.
-            // Otherwise the plain count is shown and the correction view is hidden.
-            if (originalQuery != null && !originalQuery.isEmpty() && !hasSelectedFilter) {
+            // The spelling branch needs a non-empty original query, no selected filter and spell
+            // correction enabled. Otherwise the plain count is shown and the correction view is hidden.
+            if (originalQuery != null && !originalQuery.isEmpty() && !hasSelectedFilter
+                    && spellingMessageAbTestHelper.isSpellCorrectionEnabled()) {
                 if (spellingMessageAbTestHelper.isSpellCorrectionEnabled()) {
                     spellingMessageLogger.logSpellingMessageImpression(originalQuery, correctedQuery, channelId);
                     dealCountView.setText(dealCountView.getResources().getString(R.string.spell_correction_result_count, item.dealCount, correctedQuery));

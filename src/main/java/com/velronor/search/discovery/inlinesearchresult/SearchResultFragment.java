@@ -567,7 +567,7 @@ public class SearchResultFragment extends Fragment implements CustomActionBarFra
                 channel = getOriginatingNstChannel();
             }
 
-            logger.logClick("", "search_icon_click", Channel.GLOBAL_SEARCH.name().toLowerCase(Locale.US), MobileTrackingLogger.NULL_NST_FIELD, new SourcePageClickExtraInfo(channel.name()));
+            logger.logClick("", "search_icon_click", Channel.GLOBAL_SEARCH.name().toLowerCase(Locale.US), MobileTrackingLogger.NULL_NST_FIELD, new SourcePageClickExtraInfo(channel == null ? Channel.UNKNOWN.name() : channel.name()));
             Bundle nstAndDetailsBundle = new Bundle();
             // Free-text searches reopen with the text currently shown, which may be a name from
             // updateDisplayName. Deep-linked searches reopen with their deep-link query when one
@@ -589,7 +589,8 @@ public class SearchResultFragment extends Fragment implements CustomActionBarFra
             shoppingCartConfigurator.updateShoppingCartIcon(cartApiClient.get().getCartItemsCount(), isShoppingCartEnabled);
         }
 
-        logger.log(new Impression("", "up_button_impression", searchResultExtras.searchSourceChannel.name(),
+        logger.log(new Impression("", "up_button_impression",
+                searchResultExtras.searchSourceChannel == null ? Channel.UNKNOWN.name() : searchResultExtras.searchSourceChannel.name(),
                 "", new PageIdImpressionExtraInfo(getNSTPageId())));
         return true;
     }
@@ -728,6 +729,9 @@ public class SearchResultFragment extends Fragment implements CustomActionBarFra
 
     private void logOnBackButtonGrp17() {
         // Logs the stack size as it will be after this pop, e.g. a stack of 3 is logged as "2".
+        if (!(getActivity() instanceof Carousel)) {
+            return;
+        }
         int stackSize = ((Carousel) getActivity()).getStackSizeForCurrentlySelectedTab();
         String newStackSize = Integer.toString(stackSize - 1);
         StackSearchesExtraInfo extraInfo = new StackSearchesExtraInfo(getQueryText(), newStackSize);

@@ -177,7 +177,7 @@ public class SearchFragment extends Fragment implements CustomActionBarFragment,
         Scope scope = Toothpick.openScope(activity);
         // Must precede every use of the injected fields below.
         Toothpick.inject(this, scope);
-        Dart.inject(activity, getArguments());
+        Dart.inject(this, getArguments());
 
         ICSOverflowMenuPlugin.onPreCreate(activity, savedInstanceState);
         PageLoadTrackerInitializer.onPreCreate(activity, savedInstanceState);
@@ -469,7 +469,9 @@ public class SearchFragment extends Fragment implements CustomActionBarFragment,
     private boolean onKeyPress(View v, int keyCode, KeyEvent event) {
         // Enter submits the typed text, and the key is consumed.
         if (keyCode == KeyEvent.KEYCODE_ENTER) {
-            prepareManualTextSearch();
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                prepareManualTextSearch();
+            }
             return true;
         }
         return false;

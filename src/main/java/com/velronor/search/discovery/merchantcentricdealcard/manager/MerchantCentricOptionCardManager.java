@@ -46,6 +46,7 @@ public class MerchantCentricOptionCardManager {
     private final VariablePricingUtil variablePricingUtil;
     private final NewRepeatPricingABTestHelper newRepeatPricingABTestHelper;
 
+    @Inject
     public MerchantCentricOptionCardManager(Application application,
                                             DealUtil dealUtil,
                                             DealCardStringProvider dealCardStringProvider,

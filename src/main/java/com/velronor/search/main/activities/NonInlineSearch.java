@@ -27,9 +27,10 @@ public class NonInlineSearch extends GrouponActivity implements NonInlineSearch_
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_result_activity_layout);
-        // This also runs on recreation and replaces any restored fragment with a fresh
-        // SearchFragment.
-        pushSearchFragment();
+        // On recreation the fragment manager restores whichever fragment was shown.
+        if (savedInstanceState == null) {
+            pushSearchFragment();
+        }
     }
 
 

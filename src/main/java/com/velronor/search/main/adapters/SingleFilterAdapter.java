@@ -158,6 +158,8 @@ public class SingleFilterAdapter extends RecyclerView.Adapter{
                 } else {
                     // Bind view
                     mHolder.facetRadio.setText(mFacetValue.getName());
+                    mHolder.starRating.setVisibility(View.GONE);
+                    mHolder.facetRadio.setPadding(mHolder.radioPaddingLeft, mHolder.radioPaddingTop, mHolder.radioPaddingRight, mHolder.radioPaddingBottom);
                     // Clears the whole-row toggle a recycled star row may have set.
                     mHolder.container.setOnClickListener(null);
                 }
@@ -249,6 +251,10 @@ public class SingleFilterAdapter extends RecyclerView.Adapter{
         final View container;
         final RadioButton facetRadio;
         final StarRating starRating;
+        final int radioPaddingLeft;
+        final int radioPaddingTop;
+        final int radioPaddingRight;
+        final int radioPaddingBottom;
         
         RangedFacetValueViewHolder(View view) {
             super(view);
@@ -256,6 +262,10 @@ public class SingleFilterAdapter extends RecyclerView.Adapter{
             this.container = view.findViewById(R.id.filter_sheet_start_radio_item_container);
             this.facetRadio = (RadioButton) view.findViewById(R.id.facet_radio);
             this.starRating = (StarRating) view.findViewById(R.id.filter_star_rating);
+            this.radioPaddingLeft = facetRadio.getPaddingLeft();
+            this.radioPaddingTop = facetRadio.getPaddingTop();
+            this.radioPaddingRight = facetRadio.getPaddingRight();
+            this.radioPaddingBottom = facetRadio.getPaddingBottom();
         }
     }
     

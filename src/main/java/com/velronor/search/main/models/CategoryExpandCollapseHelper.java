@@ -196,9 +196,12 @@ public class CategoryExpandCollapseHelper {
 
     /**
      * Depth-first search that attaches the category under the first node whose guid matches its
-     * parent. category.parent must be non-null whenever the list is non-empty.
+     * parent. A category without a parent is never attached.
      */
     private static boolean addAsChildIfContainsCategoryParent(Category category, ArrayList<ExpandedCategory> expandedCategories) {
+        if (category.parent == null) {
+            return false;
+        }
 
         for (ExpandedCategory expandedCategory : expandedCategories) {
             if (expandedCategory.categoryGuid.equals(category.parent.guid)) {

@@ -334,8 +334,13 @@ public class ClientFacetValueImpl implements ClientFacetValue {
             return false;
         }
         ClientFacetValueImpl otherFacetValue = (ClientFacetValueImpl) other;
-        // Equality follows hashCode, so all values with an empty id are equal to each other.
-        return hashCode() == otherFacetValue.hashCode();
+        // Equality compares id and parentFacetId, so all values with an empty id are equal to each other.
+        if (Strings.isEmpty(id) || Strings.isEmpty(otherFacetValue.id)) {
+            return Strings.isEmpty(id) && Strings.isEmpty(otherFacetValue.id);
+        }
+        return id.equals(otherFacetValue.id) && (Strings.isEmpty(parentFacetId)
+                ? Strings.isEmpty(otherFacetValue.parentFacetId)
+                : parentFacetId.equals(otherFacetValue.parentFacetId));
     }
 
     @Override

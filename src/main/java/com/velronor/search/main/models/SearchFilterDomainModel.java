@@ -349,6 +349,7 @@ public class SearchFilterDomainModel {
             sortMethod.isSelected = sortMethod.isDefault;
         }
         isSortMethodToggled = false;
+        currentSortMethod = null;
         isCategoryFacetToggled = false;
         toggledFacetIds.clear();
         if (bus != null) {

@@ -48,6 +48,7 @@ public class SuggestedSearchPresenter {
      * against the same list in createSearchTermAndCategory.
      */
     private final List<SearchAutocompleteResponse> searchAutocompleteList = new ArrayList<>();
+    private Subscription suggestionsSubscription;
 
     //Subject that consumes the search query input as it is typed
     private Subject<String, String> suggestionSearchCriteria;
@@ -127,6 +128,9 @@ public class SuggestedSearchPresenter {
     }
 
     public void searchForSuggestions(String searchCriteria) {
+        if (suggestionsSubscription != null) {
+            subscriptions.remove(suggestionsSubscription);
+        }
         Subscription subscription = suggestedSearchesManager.getSearchSuggestions(searchCriteria)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -144,7 +148,8 @@ public class SuggestedSearchPresenter {
 
                 }, ErrorsHandler::logOnError);
 
-        // Tracked so onViewDetached, or the next undebounced query, cancels it.
+        // Tracked so onViewDetached, or the next query, cancels it.
+        suggestionsSubscription = subscription;
         subscriptions.add(subscription);
     }
 

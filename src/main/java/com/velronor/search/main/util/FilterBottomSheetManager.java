@@ -339,7 +339,7 @@ public class FilterBottomSheetManager {
                 setBottomSheetStateAndNotifyFragment(BottomSheetBehavior.STATE_COLLAPSED, itemType, event.getFacetPosition());
                 exposedFiltersLogger.logHalfFilterSheetImpression(exposedFiltersLogger.getFriendlyNameForLogging(itemType), true);
             } else {
-                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             }
         }
 

@@ -20,11 +20,14 @@ public class DealStickyHighLightScrollListener extends RecyclerView.OnScrollList
 
     private AdapterViewTypeDelegate preTagDelegate;
     private DealHighlightsModel dealHighlightsModel;
+    private boolean hasBundleScrollChanged;
 
     /**
-     * A changed model is applied right away, so an already sticky bar shows the new values.
+     * A changed model is applied on the next scroll pass, so an already sticky bar shows the new
+     * values.
      */
     public void updateDealHighlights(AdapterViewTypeDelegate preTagDelegate, DealHighlightsModel dealHighlightsModel) {
+        hasBundleScrollChanged |= dealHighlightsModel != this.dealHighlightsModel;
         this.preTagDelegate = preTagDelegate;
         this.dealHighlightsModel = dealHighlightsModel;
     }
@@ -35,6 +38,7 @@ public class DealStickyHighLightScrollListener extends RecyclerView.OnScrollList
         if (preTagDelegate == null || dealHighlightsModel == null) {
             return;
         }
-        dealStickyHighlightsDelegate.updateDealHighlightsStickyTopBar(preTagDelegate, dealHighlightsModel, false);
+        dealStickyHighlightsDelegate.updateDealHighlightsStickyTopBar(preTagDelegate, dealHighlightsModel, hasBundleScrollChanged);
+        hasBundleScrollChanged = false;
     }
 }

@@ -132,6 +132,33 @@ public class BookingTest {
     }
 
     /**
+     * The date and time sheet's "See more dates", at the end of its days, opens the booking
+     * scheduler for the deal's merchant, named by its id.
+     */
+    @Test
+    public void seeMoreDatesOpensTheSchedulerForTheMerchant() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "london");
+            VelronorApp.signIn("alan@example.com", "enigma1912");
+            Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "cruise", "Thames Boat Trips");
+            LocalDate firstDay = LocalDate.now(ZoneId.of("Europe/London")).plusDays(1);
+            VelronorApp.scrollToRow(deal, R.id.timePillContainer);
+            VelronorApp.waitForText(deal, "10:30 AM");
+
+            VelronorApp.tap(deal, format(firstDay, "EEE d MMM") + ", Any time");
+            Activity sheet = VelronorApp.next(deal, Duration.ofSeconds(10));
+            VelronorApp.settle(sheet);
+            RecyclerView days = sheet.findViewById(R.id.bookingCalendarRecyclerView);
+            days.scrollToPosition(days.getAdapter().getItemCount() - 1);
+            VelronorApp.waitForText(sheet, sheet.getString(R.string.booking_see_more_dates));
+            VelronorApp.tap(sheet, sheet.getString(R.string.booking_see_more_dates));
+            Intent scheduler = shadowOf(sheet).getNextStartedActivity();
+            assertEquals(BookingSchedulerActivity.class.getName(), scheduler.getComponent().getClassName());
+            assertEquals(String.valueOf(scheduler.getExtras()), "thames-boat-trips", scheduler.getStringExtra("merchantId"));
+        }
+    }
+
+    /**
      * Where the deal page shows no calendar (the US), a bookable option's booking row opens the
      * scheduler; a signed-out user signs in first, then the scheduler opens on the US booking
      * engine setting with the option's times from the store.

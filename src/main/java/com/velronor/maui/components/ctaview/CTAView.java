@@ -56,6 +56,8 @@ public class CTAView extends ConstraintLayout {
     public float aboveTextSize;
     public int aboveTextColor;
     public int aboveTextLinkColor;
+    private boolean hasAboveTextColor;
+    private boolean hasAboveTextLinkColor;
 
     private CTAButtonHolder ctaButtonHolder;
     private boolean bottomBarAnimationShown;
@@ -107,6 +109,8 @@ public class CTAView extends ConstraintLayout {
             // -1 marks an attribute that was not set
             aboveTextColor = styledAttributes.getColor(R.styleable.ctaView_aboveTextColor, -1);
             aboveTextLinkColor = styledAttributes.getColor(R.styleable.ctaView_aboveTextLinkColor, -1);
+            hasAboveTextColor = styledAttributes.hasValue(R.styleable.ctaView_aboveTextColor);
+            hasAboveTextLinkColor = styledAttributes.hasValue(R.styleable.ctaView_aboveTextLinkColor);
             aboveTextSize = styledAttributes.getDimension(R.styleable.ctaView_aboveTextSize, -1.0F);
         } finally {
             // Recycled in finally so the TypedArray is released even if a getter throws.
@@ -179,17 +183,17 @@ public class CTAView extends ConstraintLayout {
 
     /**
      * Each style attribute is applied only if it was set, so an unset one keeps whatever the
-     * TextView already had. An explicit color of opaque white (0xFFFFFFFF) equals -1 and counts as
-     * unset.
+     * TextView already had. An explicit color of opaque white (0xFFFFFFFF) equals -1 but counts as
+     * set.
      */
     public void setAboveCtaText(CharSequence text) {
         aboveCtaTextView.setText(text);
 
-        if (aboveTextColor != -1) {
+        if (hasAboveTextColor || aboveTextColor != -1) {
             aboveCtaTextView.setTextColor(aboveTextColor);
         }
 
-        if (aboveTextLinkColor != -1) {
+        if (hasAboveTextLinkColor || aboveTextLinkColor != -1) {
             // Without this movement method, links in the text are not clickable.
             aboveCtaTextView.setMovementMethod(LinkMovementMethod.getInstance());
             aboveCtaTextView.setLinkTextColor(aboveTextLinkColor);

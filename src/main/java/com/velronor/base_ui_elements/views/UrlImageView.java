@@ -251,6 +251,7 @@ public class UrlImageView extends AppCompatImageView {
         // A null or empty url shows a placeholder and forgets the stored url, so setting the same
         // url again later starts a new load.
         if (imageURL == null || Strings.isEmpty(imageURL)) {
+            requestManager.clear(this);
             if (placeholder == null) {
                 setImageDrawable(defaultPlaceholder);
                 // The static drawable is shared by all instances, so it is detached from this view

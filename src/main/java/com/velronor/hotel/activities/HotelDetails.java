@@ -139,6 +139,11 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
         checkInDate = intent.getStringExtra(CHECK_IN_DATE);
         checkOutDate = intent.getStringExtra(CHECK_OUT_DATE);
         adults = intent.getIntExtra(ADULTS, 2);
+        if (savedInstanceState != null) {
+            checkInDate = savedInstanceState.getString(CHECK_IN_DATE);
+            checkOutDate = savedInstanceState.getString(CHECK_OUT_DATE);
+            adults = savedInstanceState.getInt(ADULTS, adults);
+        }
         childrenAges = intent.getIntegerArrayListExtra(CHILDREN_AGES);
         if (childrenAges == null) {
             childrenAges = new ArrayList<>();
@@ -175,6 +180,14 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
     protected void onStop() {
         presenter.detachView(this);
         super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(CHECK_IN_DATE, checkInDate);
+        outState.putString(CHECK_OUT_DATE, checkOutDate);
+        outState.putInt(ADULTS, adults);
     }
 
     @Override
@@ -267,7 +280,7 @@ public class HotelDetails extends GrouponActivity implements HotelDetailsView {
      */
     @Override
     public void showSelectDatesDialog(HotelFlowData hotelFlowData) {
-        final SimpleDateFormat dateFormat = new SimpleDateFormat(QUERY_DATE_FORMAT, Locale.getDefault());
+        final SimpleDateFormat dateFormat = new SimpleDateFormat(QUERY_DATE_FORMAT, Locale.US);
         Date checkIn = null;
         Date checkOut = null;
         try {

@@ -58,7 +58,7 @@ public class HotelQueryInfo {
 		if (checkInDate != null && checkOutDate != null) {
 			// Parses at local midnight in the default time zone. parse reads from the start of the
 			// string and ignores any text after the date.
-			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 			try {
 				this.checkInDate = dateFormat.parse(checkInDate);
 				this.checkOutDate = dateFormat.parse(checkOutDate);

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.velronor.R;
+import com.velronor.activity.HotelSearchCalendarActivity;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.hotel.activities.HotelDetails;
 import com.velronor.hotel.activities.MarketRateReservation;
@@ -29,9 +30,12 @@ import com.velronor.thanks.activity.ThanksActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.DayOfWeek;
@@ -67,13 +71,7 @@ public class GetawaysTest {
             VelronorApp.chooseCity(server, "chicago");
             Activity home = VelronorApp.startFromSplash();
             VelronorApp.settle(home);
-            home.findViewById(R.id.search_edittext).performClick();
-            Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
-            VelronorApp.settle(search);
-            EditText box = search.findViewById(R.id.search_edittext);
-            box.setText("hotel");
-            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            Activity results = VelronorApp.next(search, Duration.ofSeconds(10));
+            Activity results = searchHotels(home);
 
             // without dates each Chicago hotel from its cheapest weekday rate for two (the
             // Seattle one is not listed)
@@ -167,6 +165,45 @@ public class GetawaysTest {
         }
     }
 
+    /**
+     * The dates and guests chosen on a hotel's page outlast the device being turned (the page is
+     * made again from its saved state): the page still prices its rooms for them.
+     */
+    @Test
+    public void aHotelsChosenDatesAndGuestsOutlastARotation() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.settle(home);
+            Activity results = searchHotels(home);
+            VelronorApp.waitForText(results, "Riverwalk Boutique Hotel");
+            VelronorApp.settle(results);
+            VelronorApp.tap(results, "Riverwalk Boutique Hotel");
+            VelronorApp.idleUntil(() -> shadowOf(results).peekNextStartedActivity() != null, Duration.ofSeconds(10));
+            ActivityController<HotelDetails> controller = Robolectric.buildActivity(HotelDetails.class,
+                    shadowOf(results).getNextStartedActivity()).setup();
+            Activity hotel = controller.get();
+            VelronorApp.waitForText(hotel, "Select dates");
+
+            LocalDate checkIn = LocalDate.now().plusDays(7).with(TemporalAdjusters.nextOrSame(DayOfWeek.THURSDAY));
+            LocalDate checkOut = checkIn.plusDays(3);
+            hotel.findViewById(R.id.hotel_details_dates_button).performClick();
+            ShadowActivity.IntentForResult dates = VelronorApp.nextForResult(hotel, HotelSearchCalendarActivity.class, Duration.ofSeconds(10));
+            Activity calendar = VelronorApp.start(dates.intent);
+            pick(calendar, checkIn);
+            pick(calendar, checkOut);
+            calendar.findViewById(R.id.done).performClick();
+            shadowOf(hotel).receiveResult(dates.intent, shadowOf(calendar).getResultCode(), shadowOf(calendar).getResultIntent());
+            VelronorApp.waitForText(hotel, "Select room");
+            guests(hotel, 3);
+            VelronorApp.waitForText(hotel, "Select room");
+
+            hotel = controller.recreate().get();
+            List<String> texts = VelronorApp.waitForText(hotel, "Select room");
+            assertInOrder(texts, checkIn + " to " + checkOut, "3 guests", "Select room");
+        }
+    }
+
     /** My Stuff lists the user's hotel reservation; it opens with its stay as the hotel holds it. */
     @Test
     public void hotelReservationFromMyStuff() throws Exception {
@@ -251,6 +288,17 @@ public class GetawaysTest {
         }, Duration.ofSeconds(30));
         assertTrue("the link opened no carousel", linked[0] != null);
         return VelronorApp.start(linked[0]);
+    }
+
+    /** Searches for "hotel" from the home screen's search box, as a user types it; returns the results. */
+    private static Activity searchHotels(Activity home) throws InterruptedException {
+        home.findViewById(R.id.search_edittext).performClick();
+        Activity search = VelronorApp.next(home, Duration.ofSeconds(10));
+        VelronorApp.settle(search);
+        EditText box = search.findViewById(R.id.search_edittext);
+        box.setText("hotel");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return VelronorApp.next(search, Duration.ofSeconds(10));
     }
 
     /** Picks the day on the calendar screen as a user does: pages to its month, then taps the day. */

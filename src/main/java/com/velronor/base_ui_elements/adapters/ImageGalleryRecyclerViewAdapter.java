@@ -130,7 +130,7 @@ public class ImageGalleryRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ImageViewHolder) holder).bindViewHolder(String.format(Locale.getDefault(), URL_TEMPLATE,
+        ((ImageViewHolder) holder).bindViewHolder(String.format(Locale.US, URL_TEMPLATE,
                 images.get(position).url, thumbnailSize, thumbnailSize), transformation, placeholder, imageWidth, imageHeight,
                 carouselImageCallbacks);
     }

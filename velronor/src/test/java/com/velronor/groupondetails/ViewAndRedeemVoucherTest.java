@@ -166,6 +166,20 @@ public class ViewAndRedeemVoucherTest {
         }
     }
 
+    @Test
+    public void theInstructionsGiveTheSupportNumber() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            Activity home = signedInMyStuff(server);
+            VelronorApp.tap(home, "60-minute massage");
+            Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
+            shows(details, "Instructions to redeem");
+            // the card ends with the support line of the server's legal info
+            WebView instructions = VelronorApp.findView(VelronorApp.scrollToRow(details, R.id.webView_groupon_details_instructions_text), WebView.class);
+            String text = shadowOf(instructions).getLastLoadDataWithBaseURL().data;
+            assertTrue(text, text.contains("Show the voucher at the front desk.<br/>Call 312 555 0100"));
+        }
+    }
+
     private static Activity signedInMyStuff(VelronorApiServer server) throws InterruptedException {
         return signedInMyStuff(server, "chicago");
     }

@@ -29,6 +29,10 @@ public class DailySyncEvent {
      */
     public long eventTime;
 
+    public DailySyncEvent() {
+        // Jackson
+    }
+
     public DailySyncEvent(long eventTime, String eventType, String extras) {
         this.eventTime = eventTime;
         this.eventType = eventType;

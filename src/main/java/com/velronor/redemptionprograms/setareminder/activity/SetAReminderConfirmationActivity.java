@@ -94,17 +94,17 @@ public class SetAReminderConfirmationActivity extends GrouponActivity implements
         presenterHolder.presenter.detachView();
     }
 
-    @OnClick
+    @OnClick(R.id.add_to_calendar_option)
     public void onAddToCalenderOptionClick() {
         presenterHolder.presenter.onAddToCalenderOptionClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.set_another_reminder_option)
     public void onSetAnotherReminderOptionClick() {
         presenterHolder.presenter.onSetAnotherReminderOptionClicked();
     }
 
-    @OnClick
+    @OnClick(R.id.view_voucher_details_option)
     public void onViewVoucherDetailsOptionClick() {
         presenterHolder.presenter.onViewVoucherDetailsOptionClicked();
     }

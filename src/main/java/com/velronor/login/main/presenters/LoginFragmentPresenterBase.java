@@ -231,8 +231,8 @@ public abstract class LoginFragmentPresenterBase {
 
     /**
      * Any other failure clears the Facebook session and shows a critical message naming the brand
-     * and country. onLoginError then sets STOP_PROGRESS, which replaces that message if no view is
-     * attached.
+     * and country. onLoginError then sets STOP_PROGRESS, unless that message is still pending for a
+     * detached view.
      */
     private void onFacebookLoginException(String loginTriggeredSource, Throwable error) {
         LoginManager.getInstance().logOut();
@@ -335,7 +335,9 @@ public abstract class LoginFragmentPresenterBase {
         if(error != null){
             httpErrorHandler.get().handleError(error, false, true, null);
         }
-        setStatus(STOP_PROGRESS);
+        if (status != SHOW_CRITICAL_MESSAGE) {
+            setStatus(STOP_PROGRESS);
+        }
     }
 
     /**

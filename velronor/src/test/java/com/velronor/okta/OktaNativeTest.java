@@ -29,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The employee sign-in, started as checkout starts it for an employee (PurchaseIntentFactory), runs
  * against the Okta host of the stand-in server: an empty field is pointed out, a wrong password is
- * refused, the right one signs the employee in for 30 days and ends the screen with success.
+ * refused, the right one signs the employee in for 30 days and ends the screen with success. An
+ * employee who asked to be remembered finds the email filled in next time, not the password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OktaNativeTest {
@@ -58,6 +59,23 @@ public class OktaNativeTest {
             VelronorApp.idleUntil(okta::isFinishing, Duration.ofSeconds(20));
             assertEquals(Activity.RESULT_OK, shadowOf(okta).getResultCode());
             assertFalse(oktaHelper.isAuthenticationRequired());
+        }
+    }
+
+    @Test
+    public void aRememberedEmployeeFindsTheEmailOnly() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            Application application = RuntimeEnvironment.getApplication();
+            Activity okta = VelronorApp.start(HensonProvider.get(application).gotoOktaNative().secretAdmin(false).build());
+            ((EditText) okta.findViewById(R.id.okta_email)).setText("kim.employee@velronor.example");
+            ((EditText) okta.findViewById(R.id.okta_password)).setText("catfood-2026");
+            okta.findViewById(R.id.saveLoginCheckBox).performClick();
+            okta.findViewById(R.id.okta_sign_in_button).performClick();
+            VelronorApp.idleUntil(okta::isFinishing, Duration.ofSeconds(20));
+
+            Activity again = VelronorApp.start(HensonProvider.get(application).gotoOktaNative().secretAdmin(false).build());
+            assertEquals("kim.employee@velronor.example", ((EditText) again.findViewById(R.id.okta_email)).getText().toString());
+            assertEquals("", ((EditText) again.findViewById(R.id.okta_password)).getText().toString());
         }
     }
 }

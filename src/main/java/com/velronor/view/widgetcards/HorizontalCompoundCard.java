@@ -87,6 +87,7 @@ public final class HorizontalCompoundCard extends FrameLayout {
     protected final EmbeddedCardCallback embeddedCardCallback;
     private final boolean hasCallToAction;
     private final String cardPermalink;
+    private RecyclerView.OnItemTouchListener listSwipeTouchListener;
 
     public HorizontalCompoundCard(@NonNull Context context, Channel channel, @NonNull EmbeddedCardCallback embeddedCardCallback, boolean hasCallToAction, String cardPermalink) {
         super(context);
@@ -129,7 +130,11 @@ public final class HorizontalCompoundCard extends FrameLayout {
     }
 
     public void setListSwipeListener(ListSwipeListener listSwipeListener) {
-        embeddedDealsRecyclerView.addOnItemTouchListener(new RecyclerViewItemTouchCallback(listSwipeListener));
+        if (listSwipeTouchListener != null) {
+            embeddedDealsRecyclerView.removeOnItemTouchListener(listSwipeTouchListener);
+        }
+        listSwipeTouchListener = new RecyclerViewItemTouchCallback(listSwipeListener);
+        embeddedDealsRecyclerView.addOnItemTouchListener(listSwipeTouchListener);
     }
 
     private void initEmbeddedDealsRecyclerViewAdapter() {

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.velronor.checkout.conversion.personalinfo.PersonalInfo;
 import com.velronor.groupon.R;
@@ -148,6 +149,32 @@ public class DeliveryDetailsTest {
             JsonNode sent = CheckoutTest.lastOrder(server).path("items").path(0).path("checkoutFields");
             assertEquals(sent.toString(), "Ada", sent.path("traveller_first_name").asText());
             assertEquals(sent.toString(), "Byron", sent.path("traveller_last_name").asText());
+        }
+    }
+
+    /**
+     * The same getaway also asks the buyer to accept a fee whose link text names its price: the
+     * purchase screen still asks for the missing information, and PersonalInfo shows the fee's
+     * confirmation with its price.
+     */
+    @Test
+    public void feeConfirmationNamingAPriceAtCheckout() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "london");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            CheckoutTest.hasBoughtBefore(server.store().find("users", "email", "ada@example.com"));
+            ((ArrayNode) server.store().find("deals", "id", "peak-district-lodge").get("checkoutFields")).addObject()
+                    .put("type", "BOOLEAN").put("property", "resort_fee").put("required", true)
+                    .put("label", "I accept the [$5 resort fee](https://www.velronor.com/resort-fee)");
+
+            Activity deal = VelronorApp.openDeal(home, "peaks", "Peak District Lodge");
+            VelronorApp.tap(deal, deal.getString(R.string.enhanced_buy));
+            Activity purchase = VelronorApp.next(deal, Duration.ofSeconds(10));
+            VelronorApp.waitForText(purchase, "Add missing information");
+            VelronorApp.tap(purchase, "Add missing information");
+            Activity info = VelronorApp.start(VelronorApp.nextForResult(purchase, PersonalInfo.class, Duration.ofSeconds(30)).intent);
+            VelronorApp.waitForText(info, "I accept the $5 resort fee");
         }
     }
 

@@ -26,8 +26,8 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class PurchaseEditText extends DecoratingRelativeLayout {
     /**
-     * Sentinel for an unset text color. An attribute color equal to -1 (opaque white, 0xFFFFFFFF)
-     * is indistinguishable from it and is not applied.
+     * Default for an unset text color. An attribute color equal to -1 (opaque white, 0xFFFFFFFF)
+     * is told apart from it by hasTextColor and is applied.
      */
     private static final int NO_TEXT_COLOR = -1;
 
@@ -36,6 +36,7 @@ public class PurchaseEditText extends DecoratingRelativeLayout {
     private int inputType;
     private int maxLength;
     private int textColor;
+    private boolean hasTextColor;
 
     public PurchaseEditText(Context context) {
         super(context);
@@ -68,7 +69,7 @@ public class PurchaseEditText extends DecoratingRelativeLayout {
         if (maxLength > 0) {
             editText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(maxLength)});
         }
-        if (textColor != NO_TEXT_COLOR) {
+        if (hasTextColor) {
             editText.setTextColor(textColor);
         }
     }
@@ -89,6 +90,7 @@ public class PurchaseEditText extends DecoratingRelativeLayout {
             inputType = ta.getInt(R.styleable.PurchaseEditText_android_inputType, InputType.TYPE_CLASS_TEXT);
             maxLength = ta.getInt(R.styleable.PurchaseEditText_android_maxLength, 0);
             textColor = ta.getColor(R.styleable.PurchaseEditText_android_textColor, NO_TEXT_COLOR);
+            hasTextColor = ta.hasValue(R.styleable.PurchaseEditText_android_textColor);
             // The TypedArray must not be read after recycle().
             ta.recycle();
             decoratedViewId = R.id.edit_text;

@@ -42,7 +42,7 @@ public class CloConsentSwitchViewHolder extends RecyclerViewViewHolder<CloConsen
 
     /**
      * Default returned when the theme lacks the tint attribute. An opaque-white theme value equals
-     * this -1 and also leaves the icon untinted.
+     * this -1 but, being set, still tints the icon.
      */
     private static final int NO_CONSENT_ICON_TINT_COLOR = -1;
 
@@ -76,9 +76,10 @@ public class CloConsentSwitchViewHolder extends RecyclerViewViewHolder<CloConsen
     private void applyThemedAttributes(Context context) {
         TypedArray typedArray = context.obtainStyledAttributes(R.styleable.CloConsent);
         int consentLinkQuestionIconTint = typedArray.getColor(R.styleable.CloConsent_consentLinkQuestionIconTint, NO_CONSENT_ICON_TINT_COLOR);
+        boolean hasConsentLinkQuestionIconTint = typedArray.hasValue(R.styleable.CloConsent_consentLinkQuestionIconTint);
         // Recycled right after reading, as TypedArray requires.
         typedArray.recycle();
-        if (consentLinkQuestionIconTint != NO_CONSENT_ICON_TINT_COLOR) {
+        if (hasConsentLinkQuestionIconTint) {
             // Index 2 is the right-hand compound drawable. The layout must define one, or this
             // throws.
             cardLinkQuestionText.getCompoundDrawables()[2].setColorFilter(consentLinkQuestionIconTint, PorterDuff.Mode.SRC_IN);

@@ -50,8 +50,8 @@ import toothpick.Toothpick;
 public class ReviewItemViewHolder extends RecyclerViewViewHolder<Review, ReviewItemClickListener> {
 
     /**
-     * Sentinel for an unset theme attribute. A themed colour of opaque white is also -1 as an int,
-     * so it would be treated as unthemed.
+     * Default for an unset theme attribute. A themed colour of opaque white is also -1 as an int,
+     * so whether the theme sets a colour is read with hasValue.
      */
     private static final int NO_THEMED_COLOR = -1;
     private static final String NST_MERCHANT_REPLY = "merchant_reply";
@@ -154,6 +154,7 @@ public class ReviewItemViewHolder extends RecyclerViewViewHolder<Review, ReviewI
     protected MerchantTipLogger merchantTipLogger;
 
     private int themedHelpfulColor;
+    private boolean hasThemedHelpfulColor;
     private final String merchantName;
     private final boolean isNewReviewerDetailsEnabled;
     private final String dealId;
@@ -218,9 +219,11 @@ public class ReviewItemViewHolder extends RecyclerViewViewHolder<Review, ReviewI
         TypedArray styledArray = context.obtainStyledAttributes(R.styleable.CustomerReviews);
         int themedMerchantReplyMarkerColor = styledArray.getColor(R.styleable.CustomerReviews_customerReviewsMerchantReplyMarkerColor, NO_THEMED_COLOR);
         themedHelpfulColor = styledArray.getColor(R.styleable.CustomerReviews_customerReviewsHelpfulColor, NO_THEMED_COLOR);
-        // Both values are read before recycle, because the array cannot be used afterwards.
+        boolean hasThemedMerchantReplyMarkerColor = styledArray.hasValue(R.styleable.CustomerReviews_customerReviewsMerchantReplyMarkerColor);
+        hasThemedHelpfulColor = styledArray.hasValue(R.styleable.CustomerReviews_customerReviewsHelpfulColor);
+        // All values are read before recycle, because the array cannot be used afterwards.
         styledArray.recycle();
-        if (themedMerchantReplyMarkerColor != NO_THEMED_COLOR) {
+        if (hasThemedMerchantReplyMarkerColor) {
             merchantReplyMarker.setBackgroundColor(themedMerchantReplyMarkerColor);
         }
     }
@@ -445,7 +448,7 @@ public class ReviewItemViewHolder extends RecyclerViewViewHolder<Review, ReviewI
         helpfulView.setText(helpfulCount > 0 ? String.format(helpfulBracket, helpfulCount) : helpfulQuestionMark);
         if (isLikeAction(review.getAction())) {
             Drawable drawable = drawableProvider.getDrawable(itemView.getContext(), R.drawable.all_reviews_pill_background_selected);
-            if (themedHelpfulColor != NO_THEMED_COLOR) {
+            if (hasThemedHelpfulColor) {
                 // The drawable is wrapped and mutated before tinting, so the colour filter applies
                 // only to this copy and not to other users of the same resource.
                 drawable = DrawableCompat.wrap(drawable).mutate();
@@ -453,7 +456,7 @@ public class ReviewItemViewHolder extends RecyclerViewViewHolder<Review, ReviewI
             }
             helpfulView.setBackground(drawable);
             // Without a theme colour, the selected text falls back to the pill colour resource.
-            final int color = themedHelpfulColor == NO_THEMED_COLOR ? ContextCompat.getColor(itemView.getContext(), R.color.all_reviews_pill_selected) : themedHelpfulColor;
+            final int color = !hasThemedHelpfulColor ? ContextCompat.getColor(itemView.getContext(), R.color.all_reviews_pill_selected) : themedHelpfulColor;
             helpfulView.setTextColor(color);
         } else {
             helpfulView.setBackgroundResource(R.drawable.all_reviews_pill_background_unselected);

@@ -55,8 +55,8 @@ import toothpick.Toothpick;
 public class CustomerReviewsViewHolder extends RecyclerViewViewHolder<CustomerReviews, CustomerReviewsCallbacks> implements FeatureInfoProvider {
 
     /**
-     * Default passed to getColor when the theme does not set the marker colour; any colour equal
-     * to it is treated as unthemed and the layout's own marker colour stays.
+     * Default passed to getColor when the theme does not set the marker colour; opaque white also
+     * equals it, so whether the theme sets the colour is read with hasValue.
      */
     private static final int NO_THEMED_COLOR = -1;
     private static final String PERCENTAGE_MARK = "%";
@@ -115,6 +115,7 @@ public class CustomerReviewsViewHolder extends RecyclerViewViewHolder<CustomerRe
     String dotPrefix;
 
     private int themedMerchantReplyMarkerColor;
+    private boolean hasThemedMerchantReplyMarkerColor;
     private Drawable themedHistogramProgressDrawable;
 
     private static final String MERCHANT = "Merchant";
@@ -246,6 +247,8 @@ public class CustomerReviewsViewHolder extends RecyclerViewViewHolder<CustomerRe
                 .getDrawable(R.styleable.CustomerReviews_customerReviewsProgressDrawable);
         themedMerchantReplyMarkerColor = themedAttributes
                 .getColor(R.styleable.CustomerReviews_customerReviewsMerchantReplyMarkerColor, NO_THEMED_COLOR);
+        hasThemedMerchantReplyMarkerColor = themedAttributes
+                .hasValue(R.styleable.CustomerReviews_customerReviewsMerchantReplyMarkerColor);
         Drawable icon = themedAttributes
                 .getDrawable(R.styleable.CustomerReviews_customerReviewsVerifiedReviewerDrawable);
         if (icon != null && verifiedIcon != null) {
@@ -309,7 +312,7 @@ public class CustomerReviewsViewHolder extends RecyclerViewViewHolder<CustomerRe
                 merchantReplyTextView.setText(merchantTip.merchantReplyText);
                 merchantReplyTextView.setOnStateChangedListener(merchantReplyTextStateChangedLogger);
 
-                if(themedMerchantReplyMarkerColor != NO_THEMED_COLOR) {
+                if(hasThemedMerchantReplyMarkerColor) {
                     View replyBar = view.findViewById(R.id.merchant_reply_marker);
                     replyBar.setBackgroundColor(themedMerchantReplyMarkerColor);
                 }
@@ -382,7 +385,7 @@ public class CustomerReviewsViewHolder extends RecyclerViewViewHolder<CustomerRe
                 merchantReplyTextView.setText(merchantTip.merchantReplyText);
                 merchantReplyTextView.setOnStateChangedListener(merchantReplyTextStateChangedLogger);
 
-                if(themedMerchantReplyMarkerColor != NO_THEMED_COLOR) {
+                if(hasThemedMerchantReplyMarkerColor) {
                     View replyBar = view.findViewById(R.id.merchant_reply_marker);
                     replyBar.setBackgroundColor(themedMerchantReplyMarkerColor);
                 }

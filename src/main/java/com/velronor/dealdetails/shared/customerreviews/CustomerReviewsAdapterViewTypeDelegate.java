@@ -59,7 +59,7 @@ public class CustomerReviewsAdapterViewTypeDelegate extends AdapterViewTypeDeleg
     @Inject CustomerReviewsLogger logger;
     @Inject NewDealDetailsImpressionManager impressionManager;
 
-    private int themedMerchantReplyMarkerColor;
+    private Integer themedMerchantReplyMarkerColor;
     private Drawable themedVerifiedReviewerDrawable;
 
     @Override
@@ -104,8 +104,10 @@ public class CustomerReviewsAdapterViewTypeDelegate extends AdapterViewTypeDeleg
         // current theme.
         TypedArray a = context.obtainStyledAttributes(R.styleable.CustomerReviews);
         themedVerifiedReviewerDrawable = a.getDrawable(R.styleable.CustomerReviews_customerReviewsVerifiedReviewerDrawable);
-        // NO_THEMED_COLOR is returned when the theme does not set this attribute.
-        themedMerchantReplyMarkerColor = a.getColor(R.styleable.CustomerReviews_customerReviewsMerchantReplyMarkerColor, NO_THEMED_COLOR);
+        // Null when the theme does not set this attribute; opaque white equals NO_THEMED_COLOR, so
+        // hasValue tells them apart.
+        themedMerchantReplyMarkerColor = a.hasValue(R.styleable.CustomerReviews_customerReviewsMerchantReplyMarkerColor)
+                ? a.getColor(R.styleable.CustomerReviews_customerReviewsMerchantReplyMarkerColor, NO_THEMED_COLOR) : null;
         // A TypedArray must be recycled after reading.
         a.recycle();
     }

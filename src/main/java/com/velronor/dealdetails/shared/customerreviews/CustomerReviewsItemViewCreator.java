@@ -43,12 +43,6 @@ public class CustomerReviewsItemViewCreator {
     LayoutInflater layoutInflater;
 
     /**
-     * Value of colorResId meaning the reply marker keeps its layout background. The value goes to
-     * setBackgroundColor, where -1 is also opaque white, so that color cannot be passed.
-     */
-    private static final int NO_THEMED_COLOR = -1;
-
-    /**
      * Inflated without attaching, so the caller must add the returned view to a parent.
      * parentLayout only supplies layout params.
      */
@@ -66,13 +60,14 @@ public class CustomerReviewsItemViewCreator {
 
     /**
      * Adds one freshly inflated row per tip, in list order. Rows carry no state from an earlier
-     * tip, so only departures from the layout defaults are set.
+     * tip, so only departures from the layout defaults are set. A null colorResId, here and in
+     * createAndAddReviewerDetailReviewItemsToContainer, keeps the reply marker's layout background.
      */
     public void createAndAddReviewWithMerchantReplyItemsToContainer(LinearLayout container,
                                                                     OnTextStateChangedLogger textStateChangedListener,
                                                                     OnTextStateChangedLogger replyTextStateChangedListener,
                                                                     CustomerReviewsViewModel customerReviewsViewModel,
-                                                                    int colorResId,
+                                                                    Integer colorResId,
                                                                     boolean isMerchantReplyImpressionLogged) {
 
         for (int i = 0; i < customerReviewsViewModel.merchantTips.size(); i++) {
@@ -116,7 +111,7 @@ public class CustomerReviewsItemViewCreator {
                 merchantReply.setText(tip.merchantReplyText);
                 merchantReply.setOnStateChangedListener(replyTextStateChangedListener);
 
-                if (colorResId != NO_THEMED_COLOR) {
+                if (colorResId != null) {
                     View themedColorBackground = itemView.findViewById(R.id.merchant_reply_marker);
                     themedColorBackground.setBackgroundColor(colorResId);
                 }
@@ -139,7 +134,7 @@ public class CustomerReviewsItemViewCreator {
                                                                  OnTextStateChangedLogger textStateChangedListener,
                                                                  OnTextStateChangedLogger replyTextStateChangedListener,
                                                                  CustomerReviewsViewModel customerReviewsViewModel,
-                                                                 int colorResId,
+                                                                 Integer colorResId,
                                                                  boolean isMerchantReplyImpressionLogged,
                                                                  final ReviewerProfileCallback reviewerProfileCallback) {
 
@@ -213,7 +208,7 @@ public class CustomerReviewsItemViewCreator {
                 merchantReply.setText(tip.merchantReplyText);
                 merchantReply.setOnStateChangedListener(replyTextStateChangedListener);
 
-                if (colorResId != NO_THEMED_COLOR) {
+                if (colorResId != null) {
                     View themedColorBackground = itemView.findViewById(R.id.merchant_reply_marker);
                     themedColorBackground.setBackgroundColor(colorResId);
                 }

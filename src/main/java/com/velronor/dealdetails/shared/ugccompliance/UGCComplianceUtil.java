@@ -43,7 +43,8 @@ public class UGCComplianceUtil {
     }
 
     /**
-     * For example "3 days ago" gives "Redeemed on 3 days ago" in the redeemed_on_x wording.
+     * In France, for example "3 days ago" gives "Redeemed on 3 days ago" in the redeemed_on_x
+     * wording; elsewhere the date is shown as it is.
      */
     public String formatRedeemedAtDate(String redeemedAtString) {
         if (!shouldShowFranceUGCComplianceRules()) {

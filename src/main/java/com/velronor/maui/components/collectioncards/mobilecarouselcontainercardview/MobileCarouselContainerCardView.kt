@@ -1,7 +1,6 @@
 package com.velronor.maui.components.collectioncards.mobilecarouselcontainercardview
 
 import android.content.Context
-import android.util.TypedValue
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
 import com.velronor.maui.components.R

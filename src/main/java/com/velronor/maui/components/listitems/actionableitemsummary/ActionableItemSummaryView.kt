@@ -7,7 +7,6 @@ import android.widget.ImageView
 
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 
 import com.velronor.maui.components.R

@@ -34,6 +34,7 @@ import toothpick.Toothpick;
 public class MerchantInfoTiles extends LinearLayout {
 
     private int labelColor = NO_LABEL_COLOR;
+    private boolean hasLabelColor;
 
     private static final int[] MERCHANT_INFO_TILES_LABEL_COLOR = new int[]{R.attr.merchantInfoTilesLabelColor};
 
@@ -42,7 +43,7 @@ public class MerchantInfoTiles extends LinearLayout {
 
     /**
      * Marks the colour attribute as unset so the layout's own colours stay. A theme colour of
-     * opaque white has this same int value and is read as unset too.
+     * opaque white has this same int value, so hasLabelColor tells whether it was set.
      */
     private static final int NO_LABEL_COLOR = -1;
     private static final int TILE_LABEL_COLOR_IDX = 0;
@@ -168,6 +169,7 @@ public class MerchantInfoTiles extends LinearLayout {
 
         // extracts font color
         labelColor = styledAttrs.getColor(TILE_LABEL_COLOR_IDX, NO_LABEL_COLOR);
+        hasLabelColor = styledAttrs.hasValue(TILE_LABEL_COLOR_IDX);
 
         // The TypedArray must not be read after this.
         styledAttrs.recycle();
@@ -175,7 +177,7 @@ public class MerchantInfoTiles extends LinearLayout {
 
     // styles labels based on the merchantInfoTilesLabelColor attribute
     private void applyInfoLabelStyle() {
-        if (labelColor != NO_LABEL_COLOR) {
+        if (hasLabelColor) {
             getDirectionsLabel.setTextColor(labelColor);
             phoneLabel.setTextColor(labelColor);
             websiteLabel.setTextColor(labelColor);

@@ -131,25 +131,23 @@ public class SearchResultDealCountMapping extends Mapping<DealCount, Object> {
             // correction enabled. Otherwise the plain count is shown and the correction view is hidden.
             if (originalQuery != null && !originalQuery.isEmpty() && !hasSelectedFilter
                     && spellingMessageAbTestHelper.isSpellCorrectionEnabled()) {
-                if (spellingMessageAbTestHelper.isSpellCorrectionEnabled()) {
-                    spellingMessageLogger.logSpellingMessageImpression(originalQuery, correctedQuery, channelId);
-                    dealCountView.setText(dealCountView.getResources().getString(R.string.spell_correction_result_count, item.dealCount, correctedQuery));
-                    dealCountView.setTypeface(null, Typeface.BOLD);
-                    String messageText = spellCorrectionView.getResources().getString(R.string.spell_correction, originalQuery);
-                    // Assumes the formatted message ends with the query followed by exactly one
-                    // character. For example, a 20-character message and the query "piza" (4) give
-                    // a start of 15 and an end of 19, colouring characters 15 to 18.
-                    int queryStartPosition = messageText.length() - originalQuery.length() - 1;
-                    SpannableStringBuilder str = new SpannableStringBuilder(messageText);
+                spellingMessageLogger.logSpellingMessageImpression(originalQuery, correctedQuery, channelId);
+                dealCountView.setText(dealCountView.getResources().getString(R.string.spell_correction_result_count, item.dealCount, correctedQuery));
+                dealCountView.setTypeface(null, Typeface.BOLD);
+                String messageText = spellCorrectionView.getResources().getString(R.string.spell_correction, originalQuery);
+                // Assumes the formatted message ends with the query followed by exactly one
+                // character. For example, a 20-character message and the query "piza" (4) give
+                // a start of 15 and an end of 19, colouring characters 15 to 18.
+                int queryStartPosition = messageText.length() - originalQuery.length() - 1;
+                SpannableStringBuilder str = new SpannableStringBuilder(messageText);
 
-                    str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(spellCorrectionView.getContext(), R.color.theme_primary)),
-                            queryStartPosition, messageText.length() - 1 , Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                    spellCorrectionView.setText(str);
-                    // A new listener is set on each bind. It reads the mapping's current query and
-                    // deeplink fields when clicked, not when bound.
-                    spellCorrectionView.setOnClickListener(new SpellClickListener());
-                    spellCorrectionView.setVisibility(View.VISIBLE);
-                }
+                str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(spellCorrectionView.getContext(), R.color.theme_primary)),
+                        queryStartPosition, messageText.length() - 1 , Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                spellCorrectionView.setText(str);
+                // A new listener is set on each bind. It reads the mapping's current query and
+                // deeplink fields when clicked, not when bound.
+                spellCorrectionView.setOnClickListener(new SpellClickListener());
+                spellCorrectionView.setVisibility(View.VISIBLE);
             }
             else {
                 String message;

@@ -8,6 +8,7 @@ import com.velronor.groupon_api.SearchTermToExtrasMapper_API;
 import com.velronor.models.Place;
 import com.velronor.util.GlobalSearchUtil;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
@@ -23,6 +24,7 @@ public class SearchTermToExtrasMapper implements SearchTermToExtrasMapper_API {
 
     Application application;
 
+    @Inject
     GlobalSearchUtil globalSearchUtil;
 
     /**

@@ -147,6 +147,9 @@ public class ExpandableCategoriesView extends RelativeLayout implements Expandab
             // position 2 scrolls to 5.
             scrollListToPosition(categoryList.indexOf(category.parent) + position);
         }
+        if (category == lastExpandedCategory) {
+            lastExpandedCategory = null;
+        }
         categoryCollapse(category);
     }
 

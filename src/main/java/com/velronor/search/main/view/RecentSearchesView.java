@@ -113,7 +113,7 @@ public class RecentSearchesView extends RelativeLayout {
     /**
      * With no searches outside INTL, the empty state is hidden and the method returns, leaving the
      * adapter's previous list as it was. In INTL the empty state is shown and a header-only list
-     * is still posted. When searches exist, emptyState visibility is not touched here.
+     * is still posted. When searches exist, the empty state is hidden.
      */
     public void updateRecentSearches(RecentSearchesComponentMappingModel recentSearchesComponentMappingModel) {
         if (recentSearchesComponentMappingModel.recentSearchesMappingModel.isEmpty()) {
@@ -123,6 +123,8 @@ public class RecentSearchesView extends RelativeLayout {
             } else {
                 emptyState.setVisibility(View.VISIBLE);
             }
+        } else {
+            emptyState.setVisibility(View.GONE);
         }
         SearchPageHeaderMappingModel searchPageHeaderMappingModel = new SearchPageHeaderMappingModel();
         searchPageHeaderMappingModel.title = stringProvider.getString(R.string.recent_searches_capitalized);

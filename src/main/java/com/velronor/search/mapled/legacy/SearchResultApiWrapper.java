@@ -150,6 +150,13 @@ public abstract class SearchResultApiWrapper {
         universalSyncManager.stopAutomaticSyncs();
     }
 
+    /**
+     * Starts again the automatic syncs that stopAutoFetchingDeals stopped, without a new search.
+     */
+    public void resumeAutoFetchingDeals() {
+        universalSyncManager.startAutomaticSyncs(progressAndErrorSyncUiCallbacks, null);
+    }
+
     public void fetchNextPage() {
         // Skips the request while a sync is running or when the last result said no more pages, so
         // pages are never requested twice or past the end.

@@ -555,6 +555,7 @@ public class MapLedSearchResultFragment extends GrouponNormalFragmentV3
     private boolean isComingFromCreateView = false;
     private boolean isComingFromPause = false;
     private boolean isOnPause = false;
+    private boolean shouldRestartFetchingOnResume = false;
     boolean isFromCategoriesTab;
     private boolean shouldResetLocationProperties;
     boolean isFoodAndDrinkForBookingFilter;
@@ -949,6 +950,7 @@ public class MapLedSearchResultFragment extends GrouponNormalFragmentV3
         // list.
         searchResultApiWrapper.setupPages(true, getNumberOfColumns());
         // kick off loading now so the list is populated
+        shouldRestartFetchingOnResume = false;
         searchResultApiWrapper.startAutoFetchingDeals();
         globalSelectedLocationManager.addGlobalSelectedLocationUpdateListener(this);
 
@@ -1035,6 +1037,11 @@ public class MapLedSearchResultFragment extends GrouponNormalFragmentV3
     public void onResume() {
         super.onResume();
         isOnPause = false;
+        if (shouldRestartFetchingOnResume) {
+            shouldRestartFetchingOnResume = false;
+            searchResultApiWrapper.resumeAutoFetchingDeals();
+            globalSelectedLocationManager.addGlobalSelectedLocationUpdateListener(this);
+        }
 
         // A location change that happened while this fragment was away is applied on return.
         if (globalLocationChangedHelper.get().isGlobalLocationChanged()) {
@@ -1140,6 +1147,7 @@ public class MapLedSearchResultFragment extends GrouponNormalFragmentV3
         isComingFromPause = true;
         searchResultApiWrapper.stopAutoFetchingDeals();
         globalSelectedLocationManager.removeGlobalSelectedLocationUpdateListener(this);
+        shouldRestartFetchingOnResume = true;
         // The global bus is released before super.onPause. The local bus is released after it.
         // onResume registers both again.
         globalBus.unregister(listener);

@@ -190,7 +190,7 @@ public class MapLedSearchResultPresenter {
         if (checkInDate != null && checkOutDate != null) {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             try {
-                setHotelDates(dateFormat.parse(rapiRequestProperties.checkInDate), dateFormat.parse(rapiRequestProperties.checkOutDate));
+                setHotelDates(dateFormat.parse(checkInDate), dateFormat.parse(checkOutDate));
             } catch (ParseException e) {
                 e.printStackTrace();
             }

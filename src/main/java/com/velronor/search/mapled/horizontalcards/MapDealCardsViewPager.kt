@@ -34,8 +34,10 @@ class MapDealCardsViewPager(context: Context, attrs: AttributeSet) : DynamicHeig
     fun setCurrentDeal(dealSummary: DealSummary?) {
         // currentPage is set before setCurrentItem so the resulting onPageSelected hits the early
         // return and a programmatic selection does not report a swipe.
-        currentPage = deals.indexOf(dealSummary)
+        val index = deals.indexOf(dealSummary)
+        currentPage = maxOf(index, 0)
         setCurrentItem(currentPage, true)
+        currentPage = index
     }
 
     var places: List<Place>

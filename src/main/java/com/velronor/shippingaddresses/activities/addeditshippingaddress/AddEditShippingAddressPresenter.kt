@@ -294,7 +294,7 @@ constructor() {
         var inputType: Int? = null
         if (jsonParam.equals(TYPE_POSTAL_CODE, ignoreCase = true)) {
             // US postal codes take digits only. Every other country gets upper-case postal text.
-            inputType = if (currentCountryCode.equals("us", ignoreCase = true)) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+            inputType = if (currentCountryCode.equals("us", ignoreCase = true)) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
         } else if (jsonParam.equals(TYPE_PHONE, ignoreCase = true)) {
             inputType = InputType.TYPE_CLASS_PHONE
         }

@@ -83,6 +83,7 @@ class SpanUtil @Inject constructor(private val colorProvider: ColorProvider,
         val start = fullText.lastIndexOf(emailAddress)
         val end = start + emailAddress.length
         val spans = SpannableString(fullText)
+        if (start == -1) return spans
         spans.setSpan(StyleSpan(Typeface.BOLD), start, end, 0)
         return spans
     }

@@ -273,7 +273,9 @@ public class Splash extends GrouponActivity implements SplashView, CoreServiceIn
      * The city picker opens what this splash would have opened once a place is chosen.
      */
     private void goToCities() {
-        Intent next = getIntent().getParcelableExtra(SplashIntentFactory.EXTRA_NEXT_INTENT);
+        Intent next = getIntent().getData() != null
+                ? new Intent(getIntent()).setClass(this, Splash.class)
+                : getIntent().getParcelableExtra(SplashIntentFactory.EXTRA_NEXT_INTENT);
         if (next == null) {
             next = carouselIntentFactory.newCarouselIntent(true);
         }

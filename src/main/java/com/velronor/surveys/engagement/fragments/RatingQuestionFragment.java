@@ -133,7 +133,7 @@ public class RatingQuestionFragment extends GrouponNormalFragmentV3 implements R
     @Override
     public void onDestroyView() {
         // Stop close clicks before detaching, so none can reach a detached presenter.
-        subscriptions.unsubscribe();
+        subscriptions.clear();
         presenter.detachView();
         super.onDestroyView();
     }

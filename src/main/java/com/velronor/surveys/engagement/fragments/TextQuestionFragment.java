@@ -212,7 +212,7 @@ public class TextQuestionFragment extends GrouponNormalFragmentV3 implements Tex
     public void onDestroyView() {
         presenter.detachView();
         // Click streams are tied to the current view and are dropped together with it.
-        viewSubscriptions.unsubscribe();
+        viewSubscriptions.clear();
         super.onDestroyView();
     }
 

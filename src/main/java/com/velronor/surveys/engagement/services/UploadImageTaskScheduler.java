@@ -25,7 +25,7 @@ public class UploadImageTaskScheduler {
     private static final int UPLOAD_IMAGE_TIME_IN_SECOND = 60;
 
     /**
-     * Every task carries the same tag, and the whole retry state travels in its extras.
+     * Each batch of files carries its own tag, and the whole retry state travels in its extras.
      */
     public void scheduleUploadImageTask(ArrayList<String> signedUrlsList, ArrayList<String> filePathsList, long uploadTime) {
         Bundle bundle = new Bundle();
@@ -35,7 +35,7 @@ public class UploadImageTaskScheduler {
 
         OneoffTask oneoffTask = new OneoffTask.Builder()
                 .setService(UploadImageService.class)
-                .setTag(TASK_TAG_UPLOAD_IMAGE)
+                .setTag(TASK_TAG_UPLOAD_IMAGE + filePathsList.hashCode())
                 .setExecutionWindow(0, uploadTime * UPLOAD_IMAGE_TIME_IN_SECOND)
                 .setRequiredNetwork(Task.NETWORK_STATE_CONNECTED)
                 .setExtras(bundle).build();

@@ -79,6 +79,9 @@ public class ThanksHeaderAdapterViewTypeDelegate extends AdapterViewTypeDelegate
                 setBookingNowHeaderAdditionalInfo(holder, item);
                 setRequestAppointmentAdditionalInfo(holder, item);
                 setShippingAddressInfo(holder, item.shippingAddressString);
+            } else {
+                holder.headerAdditionalText.setVisibility(View.GONE);
+                holder.headerCta.setVisibility(View.GONE);
             }
         } else {
             setPendingStateHeaderAdditionalInfo(holder, item);

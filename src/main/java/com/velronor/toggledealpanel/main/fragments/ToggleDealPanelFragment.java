@@ -8,12 +8,15 @@ import android.preference.SwitchPreference;
 
 import com.velronor.groupon.R;
 
+import javax.inject.Inject;
+
 import toothpick.Scope;
 import toothpick.Toothpick;
 
 public class ToggleDealPanelFragment extends PreferenceFragment {
 
     private static final String TOGGLE_DEAL_PANEL = "toggle_deal_panel";
+    @Inject
     SharedPreferences prefs;
 
     @Override

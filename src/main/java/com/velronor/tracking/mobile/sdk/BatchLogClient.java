@@ -77,7 +77,7 @@ public class BatchLogClient implements LogClient {
 
 
     @Override
-    public void writeLog(byte[] logBytes, boolean shouldUpload) {
+    public synchronized void writeLog(byte[] logBytes, boolean shouldUpload) {
         // This size check of the stream output buffer isn't perfect, since the buffers don't flush to
         // the file stored on disk until they fill, but it gives an upper-bound since we close the file
         // when we reach our max limit.

@@ -11,6 +11,7 @@ import com.velronor.shipping.util.ShippingUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
@@ -34,12 +35,16 @@ public class AddressUtil implements AddressUtil_API {
     private static final String JP_POSTAL_CODE_DEFAULT_FORMAT = "〒%s";
     private static final int JP_POSTAL_CODE_PREFIX_LENGTH = 3;
 
+    @Inject
     CurrentCountryManager currentCountryManager;
 
+    @Inject
     StaticSupportInfoService staticSupportInfoService;
 
+    @Inject
     CountryUtil countryUtil;
 
+    @Inject
     ShippingUtil shippingUtil;
 
     @Override

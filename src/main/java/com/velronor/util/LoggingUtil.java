@@ -150,8 +150,8 @@ public class LoggingUtil {
         // Fire-and-forget on the io scheduler. The response is ignored and errors go to
         // ErrorsHandler.logOnError. A null or empty url sends nothing.
         if(url != null && !url.isEmpty()){
-            Completable.fromCallable(
-                () -> externalHttpClient.get().newCall(new Request.Builder().url(url).build()).execute()
+            Completable.fromAction(
+                () -> externalHttpClient.get().newCall(new Request.Builder().url(url).build()).execute().close()
             )
                 .subscribeOn(Schedulers.io())
                 .subscribe(() -> {}, ErrorsHandler::logOnError);

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import toothpick.Lazy;
@@ -38,10 +39,10 @@ public class MyGrouponUtil {
     private static final String REDEMPTION_STATE_REDEEMED = "redeemed";
     private static final String REDEMPTION_STATE_UNREDEEMED = "unredeemed";
 
-    CurrentCountryManager currentCountryManager;
-    Lazy<TimeUtil> timeUtil;
-    Lazy<DatesUtil> datesUtil;
-    Lazy<DealUtil> dealUtil;
+    @Inject CurrentCountryManager currentCountryManager;
+    @Inject Lazy<TimeUtil> timeUtil;
+    @Inject Lazy<DatesUtil> datesUtil;
+    @Inject Lazy<DealUtil> dealUtil;
 
     /**
      * Maximum age of a purchase, in days, for which package tracking is shown. The larger limit

@@ -17,6 +17,8 @@ import com.velronor.platform.deeplink.DeepLinkUtil;
 import com.velronor.platform.deeplink.InvalidDeepLinkException;
 import com.velronor.service.DeepLinkManager;
 
+import javax.inject.Inject;
+
 import toothpick.Lazy;
 import toothpick.Toothpick;
 
@@ -29,12 +31,12 @@ public class CollectionCardViewHandler implements CollectionCardCallback {
     private static final String COLLECTION_CARD = "collection_card";
     private static final String COLLECTION_CARD_EXTRA_INFO = "collectionCardExtraInfo";
 
-    Lazy<CarouselIntentFactory> carouselIntentFactory;
-    Lazy<DeepLinkManager> deepLinkManager;
-    Lazy<DeepLinkUtil> deepLinkUtil;
-    protected Lazy<MobileTrackingLogger> logger;
-    Lazy<CollectionCardImpressionLogger> collectionCardImpressionLogger;
-    Lazy<CurrentDivisionManager> currentDivisionManager;
+    @Inject Lazy<CarouselIntentFactory> carouselIntentFactory;
+    @Inject Lazy<DeepLinkManager> deepLinkManager;
+    @Inject Lazy<DeepLinkUtil> deepLinkUtil;
+    @Inject protected Lazy<MobileTrackingLogger> logger;
+    @Inject Lazy<CollectionCardImpressionLogger> collectionCardImpressionLogger;
+    @Inject Lazy<CurrentDivisionManager> currentDivisionManager;
 
     protected final Context context;
     protected final Channel channel;

@@ -13,6 +13,8 @@ import com.velronor.mygroupons.main.models.MyGrouponItemSummary;
 import com.velronor.search.main.models.nst.MyStuffGrouponsExtraInfo;
 import com.velronor.util.MyGrouponUtil;
 
+import javax.inject.Inject;
+
 import toothpick.Lazy;
 import toothpick.Toothpick;
 
@@ -27,10 +29,10 @@ public class MyStuffGrouponViewHandler implements MyStuffGrouponCallback {
      */
     private static final String MY_G_SPECIFIER_FORMAT = "mystuff<%s>";
 
-    Lazy<LoginIntentFactory> loginIntentFactory;
-    Lazy<MyGrouponUtil> myGrouponUtil;
-    Lazy<MobileTrackingLogger> logger;
-    Lazy<EMEABookingToolLogger> emeaBookingToolLogger;
+    @Inject Lazy<LoginIntentFactory> loginIntentFactory;
+    @Inject Lazy<MyGrouponUtil> myGrouponUtil;
+    @Inject Lazy<MobileTrackingLogger> logger;
+    @Inject Lazy<EMEABookingToolLogger> emeaBookingToolLogger;
 
     private final Activity activity;
 

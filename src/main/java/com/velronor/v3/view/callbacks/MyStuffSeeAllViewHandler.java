@@ -27,7 +27,9 @@ public class MyStuffSeeAllViewHandler implements MyStuffSeeAllCallback {
     @Inject
     Activity activity;
 
+    @Inject
     Lazy<LoginIntentFactory> loginIntentFactory;
+    @Inject
     Lazy<MobileTrackingLogger> logger;
 
     public MyStuffSeeAllViewHandler(Activity activity) {

@@ -61,7 +61,9 @@ public class DynamicHeightViewPager extends ViewPager {
         h = h + paddingTop + paddingBottom;
         // An AT_MOST limit is not applied, so the height can exceed it; EXACTLY makes the second
         // pass use it.
-        heightMeasureSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY);
+        if (heightMode != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY);
+        }
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }

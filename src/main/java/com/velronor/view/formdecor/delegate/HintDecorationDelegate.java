@@ -180,8 +180,10 @@ public class HintDecorationDelegate implements HintDecorator {
                 // Wrapped text is lifted by twice the label height while not fully deflated, and
                 // by half of it once fully deflated.
                 final float movedUpTextY = textY - (hintDeflateRatio < FULLY_DEFLATED_RATIO ? textView.getHeight() * 2 : textView.getHeight() / 2);
+                final int saveCount = canvas.save();
                 canvas.translate(textX, movedUpTextY);
                 staticLayout.draw(canvas);
+                canvas.restoreToCount(saveCount);
             } else {
                 canvas.drawText(String.valueOf(errorText), textX, textY, textPaint);
             }

@@ -50,12 +50,12 @@ public class DecorationUtil {
 
     /**
      * FontMetrics.top is negative (above the baseline), so negating it gives a positive distance.
-     * Descent is positive, so that branch returns a negative value.
+     * Ascent is negative as well, so that branch also returns a positive distance.
      */
     public static float getTextBaselineOffset(TextView textView) {
         boolean needOffset = textView.getIncludeFontPadding();
         Paint.FontMetrics fontMetrics = textView.getPaint().getFontMetrics();
-        float baselineOffset = -(needOffset ? fontMetrics.top : fontMetrics.descent);
+        float baselineOffset = -(needOffset ? fontMetrics.top : fontMetrics.ascent);
         return baselineOffset;
     }
 

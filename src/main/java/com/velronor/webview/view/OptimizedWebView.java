@@ -51,6 +51,7 @@ public class OptimizedWebView extends FrameLayout implements OptimizedWebViewInt
 
     public OptimizedWebView(Context context) {
         super(context);
+        initAttrs(null);
         onFinishInflate();
     }
 
@@ -125,7 +126,7 @@ public class OptimizedWebView extends FrameLayout implements OptimizedWebViewInt
     public void displayTextUsingTextView(String htmlText) {
         if (webView != null) {
             removeView(webView);
-            webView.destroy();
+            webView.stopLoading();
             webView = null;
         }
         if (textView == null) {

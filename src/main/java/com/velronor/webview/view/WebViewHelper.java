@@ -92,10 +92,22 @@ public abstract class WebViewHelper {
         if (Strings.isEmpty(path)) {
             return false;
         }
-        return !isAbsolute(path) || path.startsWith(getBaseUrl());
+        return !isAbsolute(path) || isUnderBaseUrl(path);
+    }
+
+    private boolean isUnderBaseUrl(String path) {
+        String baseUrl = getBaseUrl();
+        if (!path.startsWith(baseUrl)) {
+            return false;
+        }
+        if (baseUrl.endsWith(SLASH) || path.length() == baseUrl.length()) {
+            return true;
+        }
+        char next = path.charAt(baseUrl.length());
+        return next == '/' || next == '?' || next == '#';
     }
 
     private static boolean isAbsolute(String url) {
-        return url.contains("://");
+        return url.matches("(?s)[a-zA-Z][a-zA-Z0-9+.\\-]*://.*");
     }
 }

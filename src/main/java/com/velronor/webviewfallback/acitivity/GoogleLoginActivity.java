@@ -107,6 +107,8 @@ public class GoogleLoginActivity extends GrouponActivity implements
         } else if (result.getStatus().getStatusCode() == 12501) {
             // sign-in cancelled by the user
             onGoogleSignInCancel("signIn");
+        } else {
+            onGoogleSignInException("signIn");
         }
     }
 
@@ -125,16 +127,20 @@ public class GoogleLoginActivity extends GrouponActivity implements
         } else if (result.getStatus().getStatusCode() == 12501) {
             // sign-in cancelled by the user
             onGoogleSignInCancel("signUp");
+        } else {
+            onGoogleSignInException("signUp");
         }
     }
 
     /**
-     * Logs abandoned and disconnects the client. Unlike a failure, no error message is shown.
+     * Logs abandoned, disconnects the client and closes the activity. Unlike a failure, no error
+     * message is shown.
      */
     private void onGoogleSignInCancel(String nstResultField) throws RuntimeException {
         Ln.d("Google sign in: onGoogleSignInCancel");
         loginLogger.logLoginEvent(null, "other", "google", "abandoned", nstResultField);
         googleCleanUp();
+        finish();
     }
 
     private void onGoogleSignInException(String nstResultField) throws RuntimeException {
@@ -143,6 +149,7 @@ public class GoogleLoginActivity extends GrouponActivity implements
         // A failure is both logged and shown to the user.
         Toast.makeText(this, R.string.google_authentication_error, Toast.LENGTH_SHORT).show();
         googleCleanUp();
+        finish();
     }
 
     private void onGoogleSignInCompleted() {

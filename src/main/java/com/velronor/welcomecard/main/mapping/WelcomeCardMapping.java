@@ -53,10 +53,16 @@ public class WelcomeCardMapping extends Mapping<DealCollection, CollectionCardCa
             return false;
         }
 
-        // templateVersion must be a decimal string: null throws NullPointerException and other
-        // text throws NumberFormatException. intValue truncates, so "1.10005" becomes 11000 and
-        // passes.
-        if (new BigDecimal(welcomeCard.templateVersion).movePointRight(MINOR_VERSION_DIGITS).intValue() > WELCOME_CARD_MAXIMUM_SUPPORTED_VERSION) {
+        // templateVersion must be a decimal string: null or other text is rejected. intValue
+        // truncates, so "1.10005" becomes 11000 and passes.
+        if (welcomeCard.templateVersion == null) {
+            return false;
+        }
+        try {
+            if (new BigDecimal(welcomeCard.templateVersion).movePointRight(MINOR_VERSION_DIGITS).intValue() > WELCOME_CARD_MAXIMUM_SUPPORTED_VERSION) {
+                return false;
+            }
+        } catch (NumberFormatException e) {
             return false;
         }
 

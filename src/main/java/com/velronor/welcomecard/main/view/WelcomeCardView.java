@@ -23,6 +23,8 @@ import com.velronor.welcomecard.main.callback.WelcomeCardPageChangeListener;
 import java.util.Collections;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import toothpick.Toothpick;
 
 public class WelcomeCardView extends RelativeLayout {
@@ -32,7 +34,9 @@ public class WelcomeCardView extends RelativeLayout {
      */
     private static final int OFFSCREEN_PAGE_LIMIT = 0;
     private static final int PAGE_MARGIN_DP = 8;
+    @Inject
     DealCollectionCustomMessageCreator dealCollectionCustomMessageCreator;
+    @Inject
     MobileTrackingLogger logger;
     @BindView(R.id.title)
     TextView titleTextView;

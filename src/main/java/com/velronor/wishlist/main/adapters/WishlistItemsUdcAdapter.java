@@ -123,6 +123,7 @@ public class WishlistItemsUdcAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void clearItems() {
         int size = items.size();
         items.clear();
+        selectedItems.clear();
         notifyItemRangeRemoved(0, size);
     }
 
@@ -374,6 +375,7 @@ public class WishlistItemsUdcAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             // Reports getAdapterPosition at click time rather than the bound position, so the
             // callback gets the row's current place. Errors are logged by ErrorsHandler.
+            subscriptions.clear();
             subscriptions.add(RxView.clicks(itemView).observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
                 wishlistItemClickListener.onItemClick(getAdapterPosition());
             }, ErrorsHandler::logOnError));

@@ -95,7 +95,7 @@ public class WishlistItemViewModelConverter {
         String value = wishlistItemUtil.getValue(item);
         // Uses the same travel wrapping as setPrice. The value is null for deals without a
         // discount.
-        if (item.deal.isTravelBookableDeal) {
+        if (item.deal.isTravelBookableDeal && value != null) {
             builder.value(Html.fromHtml(resources.getString(R.string.deal_card_booking_price, value)));
         }
         else {

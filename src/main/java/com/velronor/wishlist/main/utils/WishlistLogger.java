@@ -91,11 +91,15 @@ public class WishlistLogger {
 
                 // The status comparison ignores case, and any other status counts as closed. So
                 // open plus closed equals the number of items.
-                if (Strings.equalsIgnoreCase("open", item.deal.status)) {
+                if (item.deal != null && Strings.equalsIgnoreCase("open", item.deal.status)) {
                     openDeals++;
                 }
                 else {
                     closedDeals++;
+                }
+
+                if (wishlistItemViewModel == null) {
+                    continue;
                 }
 
                 // The categories are exclusive and checked in priority order: urgency price, then

@@ -106,6 +106,21 @@ public class SplashTest {
     }
 
     @Test
+    public void aLinkOpenedBeforeACityIsChosenOpensItsDealOnceTheCityIsPicked() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            Activity picker = VelronorApp.next(link("https://www.velronor.example/local/chicago/river-kayak-tours"), Duration.ofSeconds(30));
+            assertTrue(picker instanceof CitiesSlideIn);
+            ((EditText) picker.findViewById(R.id.cities_search)).setText("Chi");
+            VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(picker.getWindow().getDecorView()).contains("Chicago, United States"), Duration.ofSeconds(20));
+            VelronorApp.tap(picker, "Chicago, United States");
+
+            Intent sent = sentBy(VelronorApp.next(picker, Duration.ofSeconds(20)));
+            assertEquals(DealDetailsActivity.class.getName(), sent.getComponent().getClassName());
+            assertEquals("river-kayak-tours", sent.getExtras().getString("dealId"));
+        }
+    }
+
+    @Test
     public void linksThatCantBeResolvedGoHome() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {
             VelronorApp.chooseCity(server, "chicago");

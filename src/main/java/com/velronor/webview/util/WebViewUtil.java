@@ -84,7 +84,8 @@ public class WebViewUtil {
                 checkUrl = country.url;
             }
 
-            return url != null && url.startsWith(checkUrl);
+            return url != null && url.startsWith(checkUrl) && (checkUrl.endsWith("/") || url.length() == checkUrl.length()
+                    || "/?#".indexOf(url.charAt(checkUrl.length())) >= 0);
         } else {
             return false;
         }

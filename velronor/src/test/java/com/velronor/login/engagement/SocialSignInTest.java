@@ -14,6 +14,7 @@ import com.velronor.server.VelronorApiServer;
 import com.velronor.splash.main.activities.Splash;
 import com.velronor.testing.VelronorApp;
 import com.velronor.webviewfallback.acitivity.FacebookLoginActivity;
+import com.velronor.webviewfallback.acitivity.GoogleLoginActivity;
 
 import org.json.JSONException;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -93,6 +95,26 @@ public class SocialSignInTest {
             assertTrue(loginService.isLoggedIn());
             assertEquals("Linus Pauling", loginService.getFullName());
             assertEquals(loginService.getUserId(), server.store().find("users", "email", "linus@example.com").path("id").asText());
+        }
+    }
+
+    @Test
+    public void googleCancelledOrFailedFromTheWebViewFallback() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+
+            Activity google = VelronorApp.start(new Intent(RuntimeEnvironment.getApplication(), GoogleLoginActivity.class));
+            answer(google, Activity.RESULT_CANCELED,
+                    new Intent().putExtra("googleSignInStatus", new Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)));
+            VelronorApp.settle(google);
+            assertTrue(google.isFinishing());
+
+            google = VelronorApp.start(new Intent(RuntimeEnvironment.getApplication(), GoogleLoginActivity.class));
+            answer(google, Activity.RESULT_CANCELED,
+                    new Intent().putExtra("googleSignInStatus", new Status(GoogleSignInStatusCodes.NETWORK_ERROR)));
+            VelronorApp.settle(google);
+            assertTrue(google.isFinishing());
+            assertEquals("Google sign-in failed. Please try again.", ShadowToast.getTextOfLatestToast());
         }
     }
 

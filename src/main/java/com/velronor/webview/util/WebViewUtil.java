@@ -84,12 +84,19 @@ public class WebViewUtil {
                 checkUrl = country.url;
             }
 
-            return url != null && url.startsWith(checkUrl) && (checkUrl.endsWith("/") || url.length() == checkUrl.length()
-                    || "/?#".indexOf(url.charAt(checkUrl.length())) >= 0);
+            return url != null && isUnderUrl(url, checkUrl);
         } else {
             return false;
         }
     }
 
+    /**
+     * Whether url is baseUrl itself or lies under it: after the base comes a path, a query or a fragment,
+     * so "https://site.example.evil" is not under "https://site.example".
+     */
+    public static boolean isUnderUrl(String url, String baseUrl) {
+        return url.startsWith(baseUrl) && (baseUrl.endsWith("/") || url.length() == baseUrl.length()
+                || "/?#".indexOf(url.charAt(baseUrl.length())) >= 0);
+    }
 
 }

@@ -92,19 +92,7 @@ public abstract class WebViewHelper {
         if (Strings.isEmpty(path)) {
             return false;
         }
-        return !isAbsolute(path) || isUnderBaseUrl(path);
-    }
-
-    private boolean isUnderBaseUrl(String path) {
-        String baseUrl = getBaseUrl();
-        if (!path.startsWith(baseUrl)) {
-            return false;
-        }
-        if (baseUrl.endsWith(SLASH) || path.length() == baseUrl.length()) {
-            return true;
-        }
-        char next = path.charAt(baseUrl.length());
-        return next == '/' || next == '?' || next == '#';
+        return !isAbsolute(path) || WebViewUtil.isUnderUrl(path, getBaseUrl());
     }
 
     private static boolean isAbsolute(String url) {

@@ -40,7 +40,7 @@ class Size(
         return when {
             this == other -> 0
             // Equal norms order by width, so 3x4 sorts before 4x3 though both have norm 25.
-            normSquared == other.normSquared -> if (width != other.width) width.compareTo(other.width) else height.compareTo(other.height)
+            normSquared == other.normSquared -> width.compareTo(other.width)
             else -> normSquared - other.normSquared
         }
     }

@@ -3,7 +3,7 @@ package com.velronor.rokt
 import android.app.Activity
 import com.velronor.base.FlavorUtil
 import com.velronor.rokt.helper.RoktWidgetAbTestHelper
-import com.raltetia.roktsdk.Rokt
+import com.rokt.roktsdk.Rokt
 import javax.inject.Inject
 import javax.inject.Singleton
 

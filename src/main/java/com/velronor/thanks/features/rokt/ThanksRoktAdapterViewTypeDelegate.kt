@@ -24,8 +24,8 @@ import com.velronor.rokt.RoktAttributes.ROKT_PLACEMENT_NAME
 import com.velronor.rokt.RoktAttributes.ROKT_VIEW_NAME
 import com.velronor.thanks.R
 import com.velronor.thanks.nst.ThanksLogger
-import com.raltetia.roktsdk.Rokt
-import com.raltetia.roktsdk.Widget
+import com.rokt.roktsdk.Rokt
+import com.rokt.roktsdk.Widget
 
 import java.lang.ref.WeakReference
 

@@ -1,4 +1,0 @@
-// Stand-in for the Rokt SDK's placement context: the page instance a placement response belongs to.
-package com.raltetia.roktsdk.internal.api.models
-
-data class PlacementContext(val pageInstanceGuid: String)

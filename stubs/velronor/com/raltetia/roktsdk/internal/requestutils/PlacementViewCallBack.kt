@@ -1,7 +1,0 @@
-// Stand-in for the Rokt SDK's PlacementViewCallBack: told when a placement view loads and unloads.
-package com.raltetia.roktsdk.internal.requestutils
-
-interface PlacementViewCallBack {
-    fun onLoad()
-    fun onUnload()
-}

@@ -1,9 +1,0 @@
-// Stand-in for the Rokt SDK's text style view data: colour and size of a text.
-package com.raltetia.roktsdk.internal.viewdata
-
-import java.io.Serializable
-
-data class TextStyleViewData(
-    val textColor: String?,
-    val textSizeSp: Float?
-) : Serializable

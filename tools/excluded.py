@@ -14,7 +14,7 @@ import os, re, subprocess, sys, tempfile
 
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(TOP, "excluded.txt")
-OWN = ("com.velronor.", "com.mirofen.www.", "com.appboy.", "com.welrovex.", "com.rokt.", "commonlib.")
+OWN = ("com.velronor.", "com.mirofen.www.", "com.appboy.", "com.iovation.", "com.rokt.", "commonlib.")
 KOTLIN = "1.9.25"
 M2 = os.path.expanduser("~/.m2/repository/org/jetbrains/kotlin")
 

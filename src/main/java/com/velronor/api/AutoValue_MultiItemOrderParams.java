@@ -20,7 +20,7 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
   private final CreateBillingRecordParam billingRecord;
   private final String encryptedPaymentData;
   private final Map<String, GiftParam> giftDetails;
-  private final String welrovexBlackbox;
+  private final String iovationBlackbox;
   private final List<MultiItemParam> items;
   private final List<LegalConsent> legalConsents;
   private final UUID orderUuid;
@@ -48,7 +48,7 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
       @Nullable CreateBillingRecordParam billingRecord,
       @Nullable String encryptedPaymentData,
       @Nullable Map<String, GiftParam> giftDetails,
-      @Nullable String welrovexBlackbox,
+      @Nullable String iovationBlackbox,
       @Nullable List<MultiItemParam> items,
       @Nullable List<LegalConsent> legalConsents,
       @Nullable UUID orderUuid,
@@ -69,7 +69,7 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
     this.billingRecord = billingRecord;
     this.encryptedPaymentData = encryptedPaymentData;
     this.giftDetails = giftDetails;
-    this.welrovexBlackbox = welrovexBlackbox;
+    this.iovationBlackbox = iovationBlackbox;
     this.items = items;
     this.legalConsents = legalConsents;
     this.orderUuid = orderUuid;
@@ -127,10 +127,10 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
   }
 
   @Override
-  @JsonProperty(value="welrovex_blackbox")
+  @JsonProperty(value="iovation_blackbox")
   @Nullable
-  public String welrovexBlackbox() {
-    return welrovexBlackbox;
+  public String iovationBlackbox() {
+    return iovationBlackbox;
   }
 
   @Override
@@ -256,7 +256,7 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
          + "billingRecord=" + billingRecord + ", "
          + "encryptedPaymentData=" + encryptedPaymentData + ", "
          + "giftDetails=" + giftDetails + ", "
-         + "welrovexBlackbox=" + welrovexBlackbox + ", "
+         + "iovationBlackbox=" + iovationBlackbox + ", "
          + "items=" + items + ", "
          + "legalConsents=" + legalConsents + ", "
          + "orderUuid=" + orderUuid + ", "
@@ -293,7 +293,7 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
            && ((this.billingRecord == null) ? (that.billingRecord() == null) : this.billingRecord.equals(that.billingRecord()))
            && ((this.encryptedPaymentData == null) ? (that.encryptedPaymentData() == null) : this.encryptedPaymentData.equals(that.encryptedPaymentData()))
            && ((this.giftDetails == null) ? (that.giftDetails() == null) : this.giftDetails.equals(that.giftDetails()))
-           && ((this.welrovexBlackbox == null) ? (that.welrovexBlackbox() == null) : this.welrovexBlackbox.equals(that.welrovexBlackbox()))
+           && ((this.iovationBlackbox == null) ? (that.iovationBlackbox() == null) : this.iovationBlackbox.equals(that.iovationBlackbox()))
            && ((this.items == null) ? (that.items() == null) : this.items.equals(that.items()))
            && ((this.legalConsents == null) ? (that.legalConsents() == null) : this.legalConsents.equals(that.legalConsents()))
            && ((this.orderUuid == null) ? (that.orderUuid() == null) : this.orderUuid.equals(that.orderUuid()))
@@ -335,7 +335,7 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
     h *= 1000003;
     h ^= (giftDetails == null) ? 0 : this.giftDetails.hashCode();
     h *= 1000003;
-    h ^= (welrovexBlackbox == null) ? 0 : this.welrovexBlackbox.hashCode();
+    h ^= (iovationBlackbox == null) ? 0 : this.iovationBlackbox.hashCode();
     h *= 1000003;
     h ^= (items == null) ? 0 : this.items.hashCode();
     h *= 1000003;
@@ -389,7 +389,7 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
     private CreateBillingRecordParam billingRecord;
     private String encryptedPaymentData;
     private Map<String, GiftParam> giftDetails;
-    private String welrovexBlackbox;
+    private String iovationBlackbox;
     private List<MultiItemParam> items;
     private List<LegalConsent> legalConsents;
     private UUID orderUuid;
@@ -420,7 +420,7 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
       this.billingRecord = source.billingRecord();
       this.encryptedPaymentData = source.encryptedPaymentData();
       this.giftDetails = source.giftDetails();
-      this.welrovexBlackbox = source.welrovexBlackbox();
+      this.iovationBlackbox = source.iovationBlackbox();
       this.items = source.items();
       this.legalConsents = source.legalConsents();
       this.orderUuid = source.orderUuid();
@@ -467,8 +467,8 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
       return this;
     }
     @Override
-    public MultiItemOrderParams.Builder welrovexBlackbox(@Nullable String welrovexBlackbox) {
-      this.welrovexBlackbox = welrovexBlackbox;
+    public MultiItemOrderParams.Builder iovationBlackbox(@Nullable String iovationBlackbox) {
+      this.iovationBlackbox = iovationBlackbox;
       return this;
     }
     @Override
@@ -558,7 +558,7 @@ final class AutoValue_MultiItemOrderParams extends MultiItemOrderParams {
           this.billingRecord,
           this.encryptedPaymentData,
           this.giftDetails,
-          this.welrovexBlackbox,
+          this.iovationBlackbox,
           this.items,
           this.legalConsents,
           this.orderUuid,

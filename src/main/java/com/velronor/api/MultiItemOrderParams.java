@@ -12,7 +12,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 @AutoValue
-@JsonPropertyOrder({"address_details", "base_url", "billing_record", "encrypted_payment_data", "gift_details", "welrovex_blackbox", "items", "legalConsents", "order_uuid", "promo_code", "use_cart", "user_agent", "user_division_id", "subscribe_to_newsletter", "validate_address", "free_shipping", "validation_card_number", "email_address", "use_bucks", "use_trade_in", "browserInfo"})
+@JsonPropertyOrder({"address_details", "base_url", "billing_record", "encrypted_payment_data", "gift_details", "iovation_blackbox", "items", "legalConsents", "order_uuid", "promo_code", "use_cart", "user_agent", "user_division_id", "subscribe_to_newsletter", "validate_address", "free_shipping", "validation_card_number", "email_address", "use_bucks", "use_trade_in", "browserInfo"})
 @JsonDeserialize(builder = AutoValue_MultiItemOrderParams.Builder.class)
 public abstract class MultiItemOrderParams {
 
@@ -48,8 +48,8 @@ public abstract class MultiItemOrderParams {
   @JsonProperty("gift_details")
   public abstract Map<String, GiftParam> giftDetails();
   @Nullable
-  @JsonProperty("welrovex_blackbox")
-  public abstract String welrovexBlackbox();
+  @JsonProperty("iovation_blackbox")
+  public abstract String iovationBlackbox();
   @Nullable
   @JsonProperty("items")
   public abstract List<MultiItemParam> items();
@@ -116,7 +116,7 @@ public abstract class MultiItemOrderParams {
     
     @JsonProperty("gift_details") public abstract Builder giftDetails(@Nullable Map<String, GiftParam> giftDetails);
     
-    @JsonProperty("welrovex_blackbox") public abstract Builder welrovexBlackbox(@Nullable String welrovexBlackbox);
+    @JsonProperty("iovation_blackbox") public abstract Builder iovationBlackbox(@Nullable String iovationBlackbox);
     
     @JsonProperty("items") public abstract Builder items(@Nullable List<MultiItemParam> items);
     

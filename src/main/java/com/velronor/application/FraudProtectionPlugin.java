@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.velronor.base.crashreporting.CrashReportService;
 import com.velronor.service.cachebust.EmergencyDialogDisplayManager;
-import com.welrovex.mobile.android.FraudForceConfiguration;
-import com.welrovex.mobile.android.FraudForceManager;
+import com.iovation.mobile.android.FraudForceConfiguration;
+import com.iovation.mobile.android.FraudForceManager;
 
 import javax.inject.Inject;
 

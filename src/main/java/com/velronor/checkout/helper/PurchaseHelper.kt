@@ -21,7 +21,7 @@ import com.velronor.googlepay.models.PaymentDataModel
 import com.velronor.network_swagger.repository.MultiItemOrdersRepository
 import com.velronor.network_swagger.repository.OrdersApiClientRepository
 import com.velronor.network_swagger.repository.UserRepository
-import com.welrovex.mobile.android.FraudForceManager
+import com.iovation.mobile.android.FraudForceManager
 import rx.Observable
 import rx.Single
 import rx.schedulers.Schedulers

@@ -35,11 +35,11 @@ private val MULTI_ITEM_ORDER_GIFT_DETAILS_KEY = "gift0"
  */
 fun getUserMultiItemOrderOperationParams(scope: Scope,
                                          checkoutItem: CheckoutItem,
-                                         welrovexBlackbox: String,
+                                         iovationBlackbox: String,
                                          baseUrl: String,
                                          purchaseModel: PurchaseModel,
                                          paymentDataModel: PaymentDataModel?): CreateUserMultiItemOrderOperationParams? {
-    val multiItemOrderParams = createMultiItemOrdersParams(scope, checkoutItem, welrovexBlackbox, baseUrl, purchaseModel,
+    val multiItemOrderParams = createMultiItemOrdersParams(scope, checkoutItem, iovationBlackbox, baseUrl, purchaseModel,
             paymentDataModel)
 
     if (multiItemOrderParams != null) {
@@ -56,7 +56,7 @@ fun getUserMultiItemOrderOperationParams(scope: Scope,
 
 private fun createMultiItemOrdersParams(scope: Scope,
                                         checkoutItem: CheckoutItem,
-                                        welrovexBlackbox: String?,
+                                        iovationBlackbox: String?,
                                         baseUrl: String?,
                                         purchaseModel: PurchaseModel,
                                         paymentDataModel: PaymentDataModel?): MultiItemOrderParams? {
@@ -79,7 +79,7 @@ private fun createMultiItemOrdersParams(scope: Scope,
                 .emailAddress(purchaseModel.guestEmailAddress)
                 .freeShipping(null)
                 .giftDetails(giftDetails)
-                .welrovexBlackbox(welrovexBlackbox)
+                .iovationBlackbox(iovationBlackbox)
                 .items(params)
                 .legalConsents(createLegalConsent(scope, checkoutItem, purchaseModel.userId))
                 .orderUuid(breakdown.orderUuid())

@@ -25,7 +25,7 @@ public class PostOrderContainerBodyRequest {
     public boolean validateShippingAddress;
     public String validationCardNumber;
     public String baseUrl;
-    public String welrovexBlackbox;
+    public String iovationBlackbox;
     public String encryptedPaymentData;
     public Boolean useBucks;
     public Boolean useCart;

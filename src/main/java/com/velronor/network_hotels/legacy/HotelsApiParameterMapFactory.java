@@ -1,7 +1,7 @@
 package com.velronor.network_hotels.legacy;
 
 import com.velronor.base_model.InternetUsDateFormat;
-import com.velronor.fraud_detection.WelrovexBlackboxUtil;
+import com.velronor.fraud_detection.IovationBlackboxUtil;
 import com.velronor.network_getaways.GetawaysApiUtils;
 import com.velronor.network_hotels.models.HotelQueryInfo;
 
@@ -39,7 +39,7 @@ public class HotelsApiParameterMapFactory {
     @Inject
     Lazy<InternetUsDateFormat> internetUsDateFormat;
     @Inject
-    Lazy<WelrovexBlackboxUtil> welrovexBlackboxUtil;
+    Lazy<IovationBlackboxUtil> iovationBlackboxUtil;
     @Inject
     Lazy<GetawaysApiUtils> getawaysApiUtils;
 
@@ -87,10 +87,10 @@ public class HotelsApiParameterMapFactory {
         // The list holds flat key/value pairs. The i + 1 bound drops a trailing key that has no
         // value, and an empty list adds nothing. Each element is turned into a string with
         // toString, so a null element would throw.
-        List<Object> welrovexParameterList = createWelrovexBlackboxParams();
-        for (int i = 0; i + 1 < welrovexParameterList.size(); i += 2) {
+        List<Object> iovationParameterList = createIovationBlackboxParams();
+        for (int i = 0; i + 1 < iovationParameterList.size(); i += 2) {
             //Key name is always index i, value is always index i+1
-            parameterMap.put(welrovexParameterList.get(i).toString(), welrovexParameterList.get(i + 1).toString());
+            parameterMap.put(iovationParameterList.get(i).toString(), iovationParameterList.get(i + 1).toString());
         }
 
         return parameterMap;
@@ -125,9 +125,9 @@ public class HotelsApiParameterMapFactory {
     /**
      * Only adds entries when the utility decides they are needed, so the list may be empty.
      */
-    public List<Object> createWelrovexBlackboxParams() {
+    public List<Object> createIovationBlackboxParams() {
         List<Object> params = new ArrayList<>();
-        welrovexBlackboxUtil.get().addWelrovexParameterIfNeeded(params);
+        iovationBlackboxUtil.get().addIovationParameterIfNeeded(params);
         return params;
     }
 }

@@ -9,7 +9,7 @@ public final class HotelsApiParameterMapFactory__MemberInjector implements Membe
     // Stores Lazy handles, so no dependency is created at injection time. Each one is resolved on
     // its first get().
     target.internetUsDateFormat = scope.getLazy(com.velronor.base_model.InternetUsDateFormat.class);
-    target.welrovexBlackboxUtil = scope.getLazy(com.velronor.fraud_detection.WelrovexBlackboxUtil.class);
+    target.iovationBlackboxUtil = scope.getLazy(com.velronor.fraud_detection.IovationBlackboxUtil.class);
     target.getawaysApiUtils = scope.getLazy(com.velronor.network_getaways.GetawaysApiUtils.class);
   }
 }

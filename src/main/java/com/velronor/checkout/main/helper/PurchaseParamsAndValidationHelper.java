@@ -32,7 +32,7 @@ import com.velronor.checkout.shared.order.MultiItemOrderRequestBuilder;
 import com.velronor.checkout.shared.order.manager.OrderManager;
 import com.velronor.crashreport.CrashReporting;
 import com.velronor.db.models.BillingRecord;
-import com.velronor.fraud_detection.WelrovexBlackboxUtil;
+import com.velronor.fraud_detection.IovationBlackboxUtil;
 import com.velronor.legalconsents.util.LegalConsentTermsUtil;
 import com.velronor.legalconsents.util.LegalConsentsUtil;
 import com.velronor.login.main.services.LoginService;
@@ -44,7 +44,7 @@ import com.velronor.payments.models.PurchaseItem;
 import com.velronor.shipping.util.ShippingAddressProvider;
 import com.velronor.util.DealUtil;
 import com.velronor.util.TravelerNameUtil;
-import com.welrovex.mobile.android.FraudForceManager;
+import com.iovation.mobile.android.FraudForceManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,7 +79,7 @@ public class PurchaseParamsAndValidationHelper {
     @Inject
     Lazy<OrderManager> orderManager;
     @Inject
-    Lazy<WelrovexBlackboxUtil> welrovexBlackboxUtil;
+    Lazy<IovationBlackboxUtil> iovationBlackboxUtil;
     @Inject
     Lazy<GiftManager> giftManager;
     @Inject
@@ -240,7 +240,7 @@ public class PurchaseParamsAndValidationHelper {
                     "traveler_last_name", travelerNames[1]));
         }
 
-        welrovexBlackboxUtil.get().addWelrovexParameterIfNeeded(purchaseParams);
+        iovationBlackboxUtil.get().addIovationParameterIfNeeded(purchaseParams);
 
         // Shipping address validation and the validation card number are sent only when the
         // payment method is not PayPal.
@@ -371,7 +371,7 @@ public class PurchaseParamsAndValidationHelper {
                 multiItemRequestBuilder.setExtraAttributes(extraAttributes);
             }
 
-            addWelrovexParameterIfNeeded(multiItemRequestBuilder);
+            addIovationParameterIfNeeded(multiItemRequestBuilder);
 
             // only validate the shipping address for deals with shippable products
             if (!paymentMethodUtil.get().isPayPal(billingManager.get().getCurrentPaymentMethod())) {
@@ -646,10 +646,10 @@ public class PurchaseParamsAndValidationHelper {
      * The fraud blackbox is added only for USA- or ROW-compatible countries. If it cannot be
      * obtained, the failure is logged and reported and the order is still built without it.
      */
-    private void addWelrovexParameterIfNeeded(MultiItemOrderRequestBuilder multiItemRequestBuilder) {
+    private void addIovationParameterIfNeeded(MultiItemOrderRequestBuilder multiItemRequestBuilder) {
         if (currentCountryManager.get().getCurrentCountry().isUSACompatible() || currentCountryManager.get().getCurrentCountry().isROWCompatible()) {
             try {
-                multiItemRequestBuilder.welrovexBlackbox(FraudForceManager.getInstance().getBlackbox(application));
+                multiItemRequestBuilder.iovationBlackbox(FraudForceManager.getInstance().getBlackbox(application));
             } catch (IllegalArgumentException | AssertionError e) {
                 Ln.e(e);
                 CrashReporting.getInstance().logException(e);

@@ -29,7 +29,7 @@ public final class PurchaseParamsAndValidationHelper__MemberInjector implements 
     target.giftManager = scope.getLazy(com.velronor.checkout.conversion.features.gifting.manager.GiftManager.class);
     target.dealBreakdownsManager = scope.getLazy(com.velronor.checkout.shared.breakdown.manager.DealBreakdownsManager.class);
     target.travelerNameUtil = scope.getLazy(com.velronor.util.TravelerNameUtil.class);
-    target.welrovexBlackboxUtil = scope.getLazy(com.velronor.fraud_detection.WelrovexBlackboxUtil.class);
+    target.iovationBlackboxUtil = scope.getLazy(com.velronor.fraud_detection.IovationBlackboxUtil.class);
     // The field is called cartManager, but it holds a CartContentManager.
     target.cartManager = scope.getLazy(com.velronor.checkout.goods.features.cart.manager.CartContentManager.class);
     target.hotelManager = scope.getLazy(com.velronor.checkout.hotels.managers.HotelManager.class);

@@ -65,7 +65,7 @@ public class MultiItemOrderRequestBuilder {
      */
     private Map<Object, Object> extendedAttributes = new HashMap<>();
 
-    private String welrovexBlackbox;
+    private String iovationBlackbox;
 
     private boolean validateShippingAddress;
     private MultiItemOrderBillingRecord multiItemOrderBillingRecord;
@@ -199,7 +199,7 @@ public class MultiItemOrderRequestBuilder {
             purchaseItem.gift = "gift0";
         }
 
-        request.welrovexBlackbox = welrovexBlackbox;
+        request.iovationBlackbox = iovationBlackbox;
 
         // This must stay after the trade-in put. Moving it earlier would let that put run on a
         // null map and throw a NullPointerException.
@@ -401,8 +401,8 @@ public class MultiItemOrderRequestBuilder {
         return this;
     }
 
-    public MultiItemOrderRequestBuilder welrovexBlackbox(String welrovexBlackbox) {
-        this.welrovexBlackbox = welrovexBlackbox;
+    public MultiItemOrderRequestBuilder iovationBlackbox(String iovationBlackbox) {
+        this.iovationBlackbox = iovationBlackbox;
         return this;
     }
 

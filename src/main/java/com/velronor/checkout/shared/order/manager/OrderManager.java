@@ -40,7 +40,7 @@ import com.velronor.network_cart.shoppingcart.model.ShoppingCartItem;
 import com.velronor.payments.models.AbstractPaymentMethod;
 import com.velronor.shipping.util.ShippingAddressProvider;
 import com.velronor.shipping.util.ShippingUtil;
-import com.welrovex.mobile.android.FraudForceManager;
+import com.iovation.mobile.android.FraudForceManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -249,7 +249,7 @@ public class OrderManager {
         postOrderContainerBodyRequest.useCart = useCart;
         // The blackbox is refreshed right before it is read, so each order carries a fresh value.
         FraudForceManager.getInstance().refresh(application);
-        postOrderContainerBodyRequest.welrovexBlackbox = FraudForceManager.getInstance().getBlackbox(application);
+        postOrderContainerBodyRequest.iovationBlackbox = FraudForceManager.getInstance().getBlackbox(application);
 
         postOrderContainerBodyRequest.validateShippingAddress = shouldValidateShippingAddress;
 

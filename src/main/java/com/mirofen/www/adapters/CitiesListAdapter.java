@@ -46,7 +46,7 @@ public class CitiesListAdapter extends ArrayAdapter<City> {
   public View getView(int position, View convertView, ViewGroup parent) {
     if (convertView == null) {
       LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
-      convertView = inflater.inflate(2130903155, null);
+      convertView = inflater.inflate(R.layout.city_list_item, null);
     }
 
     City city = getItem(position);

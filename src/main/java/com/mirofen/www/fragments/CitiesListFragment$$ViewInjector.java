@@ -2,6 +2,8 @@ package com.mirofen.www.fragments;
 
 import android.view.View;
 
+import com.mirofen.www.R;
+
 import butterknife.ButterKnife;
 
 /**
@@ -12,17 +14,17 @@ public class CitiesListFragment$$ViewInjector {
     View view;
     // findRequiredView throws if the view is absent; the quoted text names the field in that
     // error.
-    view = finder.findRequiredView(source, 2131427576, "field 'mNoMatchingCities'");
+    view = finder.findRequiredView(source, R.id.no_matching_cities, "field 'mNoMatchingCities'");
     target.mNoMatchingCities = view;
-    view = finder.findRequiredView(source, 2131427577, "field 'mNoCitiesFound'");
+    view = finder.findRequiredView(source, R.id.no_cities, "field 'mNoCitiesFound'");
     target.mNoCitiesFound = view;
-    view = finder.findRequiredView(source, 2131427373, "field 'mButtonRetry'");
+    view = finder.findRequiredView(source, R.id.button_retry, "field 'mButtonRetry'");
     target.mButtonRetry = (android.widget.Button) view;
-    view = finder.findRequiredView(source, 2131427367, "field 'mProgressBar'");
+    view = finder.findRequiredView(source, R.id.progressBar, "field 'mProgressBar'");
     target.mProgressBar = view;
-    view = finder.findRequiredView(source, 2131427374, "field 'mStatusMessage'");
+    view = finder.findRequiredView(source, R.id.status_message, "field 'mStatusMessage'");
     target.mStatusMessage = view;
-    view = finder.findRequiredView(source, 2131427372, "field 'mNoConnection'");
+    view = finder.findRequiredView(source, R.id.no_connection, "field 'mNoConnection'");
     target.mNoConnection = view;
   }
 

@@ -2,6 +2,8 @@ package com.mirofen.www.fragments;
 
 import android.view.View;
 
+import com.mirofen.www.R;
+
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -11,18 +13,18 @@ import butterknife.internal.DebouncingOnClickListener;
 public class CouponShowFragment$$ViewInjector {
   public static void inject(ButterKnife.Finder finder, final com.mirofen.www.fragments.CouponShowFragment target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131427582, "field 'mEndsAt'");
+    view = finder.findRequiredView(source, R.id.coupon_expires, "field 'mEndsAt'");
     target.mEndsAt = (android.widget.TextView) view;
-    view = finder.findRequiredView(source, 2131427581, "field 'mDescription'");
+    view = finder.findRequiredView(source, R.id.header_description, "field 'mDescription'");
     target.mDescription = (android.widget.TextView) view;
-    view = finder.findRequiredView(source, 2131427580, "field 'mSite'");
+    view = finder.findRequiredView(source, R.id.header_site, "field 'mSite'");
     target.mSite = (android.widget.TextView) view;
-    view = finder.findRequiredView(source, 2131427472, "field 'mDetailedInstructions'");
+    view = finder.findRequiredView(source, R.id.detailed_instructions, "field 'mDetailedInstructions'");
     target.mDetailedInstructions = (android.widget.TextView) view;
-    view = finder.findRequiredView(source, 2131427578, "field 'mInstructions'");
+    view = finder.findRequiredView(source, R.id.coupon_instructions, "field 'mInstructions'");
     target.mInstructions = (android.widget.TextView) view;
     // The code view is both a bound field and a click target; tapping it copies the code.
-    view = finder.findRequiredView(source, 2131427579, "field 'mCouponCode' and method 'copyCoupon'");
+    view = finder.findRequiredView(source, R.id.coupon_code, "field 'mCouponCode' and method 'copyCoupon'");
     target.mCouponCode = (android.widget.TextView) view;
     // DebouncingOnClickListener drops rapid repeat taps, so a quick double tap runs copyCoupon
     // only once.
@@ -35,7 +37,7 @@ public class CouponShowFragment$$ViewInjector {
         }
       });
     // The share and visit views are only click targets and are not kept as fields.
-    view = finder.findRequiredView(source, 2131427584, "method 'shareCoupon'");
+    view = finder.findRequiredView(source, R.id.share_coupon, "method 'shareCoupon'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(
@@ -44,7 +46,7 @@ public class CouponShowFragment$$ViewInjector {
           target.shareCoupon();
         }
       });
-    view = finder.findRequiredView(source, 2131427583, "method 'visitCouponMerchant'");
+    view = finder.findRequiredView(source, R.id.visit_coupon_merchant, "method 'visitCouponMerchant'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(

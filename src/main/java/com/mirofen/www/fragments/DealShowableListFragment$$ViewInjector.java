@@ -1,5 +1,7 @@
 package com.mirofen.www.fragments;
 
+import com.mirofen.www.R;
+
 import butterknife.ButterKnife;
 
 public class DealShowableListFragment$$ViewInjector
@@ -7,14 +9,14 @@ public class DealShowableListFragment$$ViewInjector
     public static void inject(ButterKnife.Finder finder, final DealShowableListFragment target, Object source)
     {
         uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout view;
-        view = (uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout) finder.findRequiredView(source, 2131427390, "field 'mPullToRefreshLayout'");
+        view = (uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout) finder.findRequiredView(source, R.id.ptr_layout, "field 'mPullToRefreshLayout'");
         target.mPullToRefreshLayout = view;
 
-        target.mNoDealsFound = finder.findRequiredView(source, 2131427371, "field 'mNoDealsFound'");
-        target.mButtonRetry = (android.widget.Button) finder.findRequiredView(source, 2131427373, "field 'mButtonRetry'");
-        target.mProgressBar = finder.findRequiredView(source, 2131427367, "field 'mProgressBar'");
-        target.mStatusMessage = finder.findRequiredView(source, 2131427374, "field 'mStatusMessage'");
-        target.mNoConnection = finder.findRequiredView(source, 2131427372, "field 'mNoConnection'");
+        target.mNoDealsFound = finder.findRequiredView(source, R.id.no_deals_found, "field 'mNoDealsFound'");
+        target.mButtonRetry = (android.widget.Button) finder.findRequiredView(source, R.id.button_retry, "field 'mButtonRetry'");
+        target.mProgressBar = finder.findRequiredView(source, R.id.progressBar, "field 'mProgressBar'");
+        target.mStatusMessage = finder.findRequiredView(source, R.id.status_message, "field 'mStatusMessage'");
+        target.mNoConnection = finder.findRequiredView(source, R.id.no_connection, "field 'mNoConnection'");
     }
 
     /**

@@ -7,6 +7,8 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.mirofen.www.R;
+
 import butterknife.ButterKnife;
 
 public class GiftsQueryFragment$$ViewInjector {
@@ -15,13 +17,13 @@ public class GiftsQueryFragment$$ViewInjector {
    * declared on its field.
    */
   public static void inject(ButterKnife.Finder finder, GiftsQueryFragment target, Object source) {
-    target.mBkImage = (ImageView) finder.findRequiredView(source, 2131427606, "field 'mBkImage'");
-    target.mLookforSpinner = (Spinner) finder.findRequiredView(source, 2131427608, "field 'mLookforSpinner'");
-    target.mLookforProgressBar = (ProgressBar) finder.findRequiredView(source, 2131427609, "field 'mLookforProgressBar'");
-    target.mGenderSpinner = (Spinner) finder.findRequiredView(source, 2131427610, "field 'mGenderSpinner'");
-    target.mLocationContainer = (LinearLayout) finder.findRequiredView(source, 2131427611, "field 'mLocationContainer'");
-    target.mLocationText = (TextView) finder.findRequiredView(source, 2131427612, "field 'mLocationText'");
-    target.mViewGiftsBtn = (Button) finder.findRequiredView(source, 2131427614, "field 'mViewGiftsBtn'");
+    target.mBkImage = (ImageView) finder.findRequiredView(source, R.id.imgBackground, "field 'mBkImage'");
+    target.mLookforSpinner = (Spinner) finder.findRequiredView(source, R.id.lookforSpinner, "field 'mLookforSpinner'");
+    target.mLookforProgressBar = (ProgressBar) finder.findRequiredView(source, R.id.profressBar, "field 'mLookforProgressBar'");
+    target.mGenderSpinner = (Spinner) finder.findRequiredView(source, R.id.genderSpinner, "field 'mGenderSpinner'");
+    target.mLocationContainer = (LinearLayout) finder.findRequiredView(source, R.id.locationContainer, "field 'mLocationContainer'");
+    target.mLocationText = (TextView) finder.findRequiredView(source, R.id.logoLocationText, "field 'mLocationText'");
+    target.mViewGiftsBtn = (Button) finder.findRequiredView(source, R.id.viewGiftsBtn, "field 'mViewGiftsBtn'");
   }
 
   /**

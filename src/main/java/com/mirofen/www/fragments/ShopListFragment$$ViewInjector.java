@@ -1,5 +1,7 @@
 package com.mirofen.www.fragments;
 
+import com.mirofen.www.R;
+
 import butterknife.ButterKnife.Finder;
 
 /**
@@ -8,12 +10,12 @@ import butterknife.ButterKnife.Finder;
  */
 public class ShopListFragment$$ViewInjector {
   public static void inject(Finder finder, final com.mirofen.www.fragments.ShopListFragment target, Object source) {
-    target.mPullToRefreshLayout = (uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout) finder.findRequiredView(source, 2131427390, "field 'mPullToRefreshLayout'");
-    target.mNoDealsFound = finder.findRequiredView(source, 2131427371, "field 'mNoDealsFound'");
-    target.mButtonRetry = (android.widget.Button) finder.findRequiredView(source, 2131427373, "field 'mButtonRetry'");
-    target.mProgressBar = finder.findRequiredView(source, 2131427367, "field 'mProgressBar'");
-    target.mStatusMessage = finder.findRequiredView(source, 2131427374, "field 'mStatusMessage'");
-    target.mNoConnection = finder.findRequiredView(source, 2131427372, "field 'mNoConnection'");
+    target.mPullToRefreshLayout = (uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout) finder.findRequiredView(source, R.id.ptr_layout, "field 'mPullToRefreshLayout'");
+    target.mNoDealsFound = finder.findRequiredView(source, R.id.no_deals_found, "field 'mNoDealsFound'");
+    target.mButtonRetry = (android.widget.Button) finder.findRequiredView(source, R.id.button_retry, "field 'mButtonRetry'");
+    target.mProgressBar = finder.findRequiredView(source, R.id.progressBar, "field 'mProgressBar'");
+    target.mStatusMessage = finder.findRequiredView(source, R.id.status_message, "field 'mStatusMessage'");
+    target.mNoConnection = finder.findRequiredView(source, R.id.no_connection, "field 'mNoConnection'");
   }
 
   public static void reset(com.mirofen.www.fragments.ShopListFragment target) {

@@ -43,7 +43,7 @@ public class TravelListFragment extends DealShowableListFragment {
 	@Override
 	protected void updateActionBarTitle() {
 		getActivity().getActionBar().setTitle(
-				getString(2131624105).toLowerCase(Locale
+				getString(R.string.title_section_escapes).toLowerCase(Locale
 						.getDefault()));
 	}
 

@@ -3,6 +3,8 @@ package com.mirofen.www.fragments;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.mirofen.www.R;
+
 import butterknife.ButterKnife;
 
 import uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout;
@@ -13,14 +15,14 @@ public class VouchersListFragment$$ViewInjector {
      * protected so this class, in the same package, can assign them.
      */
     public static void inject(ButterKnife.Finder finder, VouchersListFragment target, Object source) {
-        target.mPullToRefreshLayout = (PullToRefreshLayout)finder.findRequiredView(source, 2131427390, "field 'mPullToRefreshLayout'");
-        target.mNoMatchingVouchers = finder.findRequiredView(source, 2131427640, "field 'mNoMatchingVouchers'");
-        target.mNoConnection = finder.findRequiredView(source, 2131427372, "field 'mNoConnection'");
-        target.mProgressBar = finder.findRequiredView(source, 2131427367, "field 'mProgressBar'");
-        target.mStatusMessage = finder.findRequiredView(source, 2131427374, "field 'mStatusMessage'");
-        target.mButtonRetry = (Button)finder.findRequiredView(source, 2131427373, "field 'mButtonRetry'");
-        target.mButtonLogin = (Button)finder.findRequiredView(source, 2131427645, "field 'mButtonLogin'");
-        target.mVouchersNeedLogin = (ViewGroup)finder.findRequiredView(source, 2131427641, "field 'mVouchersNeedLogin'");
+        target.mPullToRefreshLayout = (PullToRefreshLayout)finder.findRequiredView(source, R.id.ptr_layout, "field 'mPullToRefreshLayout'");
+        target.mNoMatchingVouchers = finder.findRequiredView(source, R.id.no_matching_vouchers, "field 'mNoMatchingVouchers'");
+        target.mNoConnection = finder.findRequiredView(source, R.id.no_connection, "field 'mNoConnection'");
+        target.mProgressBar = finder.findRequiredView(source, R.id.progressBar, "field 'mProgressBar'");
+        target.mStatusMessage = finder.findRequiredView(source, R.id.status_message, "field 'mStatusMessage'");
+        target.mButtonRetry = (Button)finder.findRequiredView(source, R.id.button_retry, "field 'mButtonRetry'");
+        target.mButtonLogin = (Button)finder.findRequiredView(source, R.id.button_login, "field 'mButtonLogin'");
+        target.mVouchersNeedLogin = (ViewGroup)finder.findRequiredView(source, R.id.vouchers_need_login, "field 'mVouchersNeedLogin'");
     }
 
     /**

@@ -46,9 +46,9 @@ public class CVVRequestDialog {
 		dialog.getWindow().getAttributes().windowAnimations = R.style.Animation_Dialog_Slide;
 
 		// card icon, masked card number and CVV location hint
-		((ImageView) dialog.findViewById(2131427572)).setImageResource(card.getCardIconResource());
-		((TextView) dialog.findViewById(2131427573)).setText(card.getMaskedCardNumber());
-		((ImageView) dialog.findViewById(2131427575)).setImageResource(card.getCVVResource());
+		((ImageView) dialog.findViewById(R.id.card_icon)).setImageResource(card.getCardIconResource());
+		((TextView) dialog.findViewById(R.id.card_number)).setText(card.getMaskedCardNumber());
+		((ImageView) dialog.findViewById(R.id.cvv_hint_image)).setImageResource(card.getCVVResource());
 		
 		final EditText input = (EditText) dialog.findViewById(R.id.cvv_text);
 		final Button button = (Button) dialog.findViewById(R.id.dialog_confirm);

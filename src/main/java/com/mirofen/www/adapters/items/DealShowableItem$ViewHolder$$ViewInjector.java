@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
  */
 public class DealShowableItem$ViewHolder$$ViewInjector {
     public static void inject(ButterKnife.Finder finder, DealShowableItem$ViewHolder targetClass, Object source) {
-        targetClass.title = (TextView) finder.findRequiredView(source, 2131427431, "field 'title'");
+        targetClass.title = (TextView) finder.findRequiredView(source, R.id.deal_title, "field 'title'");
         targetClass.description = (TextView) finder.findRequiredView(source, R.id.description, "field 'description'");
         targetClass.price = (TextView) finder.findRequiredView(source, R.id.price, "field 'price'");
         targetClass.originalPrice = (TextView) finder.findRequiredView(source, R.id.original_price, "field 'originalPrice'");

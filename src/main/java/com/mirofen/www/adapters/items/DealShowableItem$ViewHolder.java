@@ -15,7 +15,7 @@ import butterknife.InjectView;
  */
 class DealShowableItem$ViewHolder {
 
-    @InjectView(2131427431)
+    @InjectView(R.id.deal_title)
     TextView title;
 
     @InjectView(R.id.description)

@@ -42,7 +42,7 @@ public class GiftCollectionItem extends BaseSpinnerItem {
             layout = (LinearLayout) inflater.inflate(R.layout.gift_spinner_item, parent, false);
         }
 
-        TextView title = (TextView) layout.findViewById(2131427731);
+        TextView title = (TextView) layout.findViewById(R.id.gift_spinner_title);
         title.setText(collection.getDisplayName());
 
         return layout;
@@ -65,7 +65,7 @@ public class GiftCollectionItem extends BaseSpinnerItem {
 
         int backgroundColor;
         if (highlighted) {
-            backgroundColor = 2131296303;
+            backgroundColor = R.color.add_gift_highlight_color;
         } else {
             backgroundColor = R.color.add_gift_color;
         }

@@ -3,22 +3,24 @@ package com.mirofen.www.fragments.show;
 import android.view.View;
 import android.widget.TextView;
 
+import com.mirofen.www.R;
+
 import butterknife.ButterKnife.Finder;
 
 public class DailyGemFragment$$ViewInjector {
   public static void inject(Finder finder, final com.mirofen.www.fragments.show.DailyGemFragment target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131427586, "field 'dailyGemInfo'");
+    view = finder.findRequiredView(source, R.id.daily_gem_info, "field 'dailyGemInfo'");
     target.dailyGemInfo = (TextView) view;
-    view = finder.findRequiredView(source, 2131427459, "field 'mMerchantName'");
+    view = finder.findRequiredView(source, R.id.merchant_name, "field 'mMerchantName'");
     target.mMerchantName = (TextView) view;
-    view = finder.findRequiredView(source, 2131427431, "field 'mDealTitle'");
+    view = finder.findRequiredView(source, R.id.deal_title, "field 'mDealTitle'");
     target.mDealTitle = (TextView) view;
-    view = finder.findRequiredView(source, 2131427585, "field 'mDealCountdown'");
+    view = finder.findRequiredView(source, R.id.deal_countdown, "field 'mDealCountdown'");
     target.mDealCountdown = (TextView) view;
-    view = finder.findRequiredView(source, 2131427587, "field 'mGemOldPrice'");
+    view = finder.findRequiredView(source, R.id.gem_old_price, "field 'mGemOldPrice'");
     target.mGemOldPrice = (TextView) view;
-    view = finder.findRequiredView(source, 2131427588, "field 'mGemNewPrice'");
+    view = finder.findRequiredView(source, R.id.gem_new_price, "field 'mGemNewPrice'");
     target.mGemNewPrice = (TextView) view;
   }
 

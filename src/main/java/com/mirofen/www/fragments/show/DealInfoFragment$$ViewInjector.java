@@ -5,35 +5,37 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.mirofen.www.R;
+
 import butterknife.ButterKnife.Finder;
 
 public class DealInfoFragment$$ViewInjector {
   public static void inject(Finder finder, final com.mirofen.www.fragments.show.DealInfoFragment target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131427596, "field 'mDiscountLayout'");
+    view = finder.findRequiredView(source, R.id.discount_holder, "field 'mDiscountLayout'");
     target.mDiscountLayout = (LinearLayout) view;
-    view = finder.findRequiredView(source, 2131427591, "field 'mPurchaseLayout'");
+    view = finder.findRequiredView(source, R.id.purchase_holder, "field 'mPurchaseLayout'");
     target.mPurchaseLayout = (LinearLayout) view;
-    view = finder.findRequiredView(source, 2131427594, "field 'mTimeRemainingLayout'");
+    view = finder.findRequiredView(source, R.id.time_remaining, "field 'mTimeRemainingLayout'");
     target.mTimeRemainingLayout = (LinearLayout) view;
-    view = finder.findRequiredView(source, 2131427597, "field 'mDiscount'");
+    view = finder.findRequiredView(source, R.id.discount_text, "field 'mDiscount'");
     target.mDiscount = (TextView) view;
-    view = finder.findRequiredView(source, 2131427592, "field 'mPurchaseCount'");
+    view = finder.findRequiredView(source, R.id.purchase_text, "field 'mPurchaseCount'");
     target.mPurchaseCount = (TextView) view;
-    view = finder.findRequiredView(source, 2131427599, "field 'mPrice'");
+    view = finder.findRequiredView(source, R.id.price_text, "field 'mPrice'");
     target.mPrice = (TextView) view;
-    view = finder.findRequiredView(source, 2131427595, "field 'mTimeLeft'");
+    view = finder.findRequiredView(source, R.id.time_remaining_text, "field 'mTimeLeft'");
     target.mTimeLeft = (TextView) view;
-    view = finder.findRequiredView(source, 2131427589, "field 'mDealInfoProgress'");
+    view = finder.findRequiredView(source, R.id.deal_info_progress, "field 'mDealInfoProgress'");
     target.mDealInfoProgress = (ProgressBar) view;
-    view = finder.findRequiredView(source, 2131427590, "field 'mDealInfo'");
+    view = finder.findRequiredView(source, R.id.deal_info, "field 'mDealInfo'");
     // No cast is needed because mDealInfo is declared as a plain View.
     target.mDealInfo = view;
-    view = finder.findRequiredView(source, 2131427459, "field 'mMerchantName'");
+    view = finder.findRequiredView(source, R.id.merchant_name, "field 'mMerchantName'");
     target.mMerchantName = (TextView) view;
-    view = finder.findRequiredView(source, 2131427431, "field 'mDealTitle'");
+    view = finder.findRequiredView(source, R.id.deal_title, "field 'mDealTitle'");
     target.mDealTitle = (TextView) view;
-    view = finder.findRequiredView(source, 2131427593, "field 'mPurchasedText'");
+    view = finder.findRequiredView(source, R.id.purchase_msg, "field 'mPurchasedText'");
     target.mPurchasedText = (TextView) view;
   }
 

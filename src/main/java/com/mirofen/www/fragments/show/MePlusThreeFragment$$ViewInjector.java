@@ -3,6 +3,8 @@ package com.mirofen.www.fragments.show;
 import android.view.View;
 import android.widget.TextView;
 
+import com.mirofen.www.R;
+
 import butterknife.ButterKnife.Finder;
 
 /**
@@ -11,9 +13,9 @@ import butterknife.ButterKnife.Finder;
 public class MePlusThreeFragment$$ViewInjector {
   public static void inject(Finder finder, final com.mirofen.www.fragments.show.MePlusThreeFragment target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131427673, "field 'mMePlus3Title'");
+    view = finder.findRequiredView(source, R.id.me_plus_3_title, "field 'mMePlus3Title'");
     target.mMePlus3Title = (TextView) view;
-    view = finder.findRequiredView(source, 2131427674, "field 'mMePlus3Msg'");
+    view = finder.findRequiredView(source, R.id.me_plus_3_msg, "field 'mMePlus3Msg'");
     target.mMePlus3Msg = (TextView) view;
   }
 

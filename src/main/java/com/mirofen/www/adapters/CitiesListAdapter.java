@@ -45,7 +45,7 @@ public class CitiesListAdapter extends ArrayAdapter<City> {
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     if (convertView == null) {
-      LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+      LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       convertView = inflater.inflate(R.layout.city_list_item, null);
     }
 

@@ -34,7 +34,7 @@ public class CouponsAdapter extends ArrayAdapter {
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     if (convertView == null) {
-      LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+      LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       convertView = inflater.inflate(R.layout.coupon_auto_complete_list_item, null);
     }
 

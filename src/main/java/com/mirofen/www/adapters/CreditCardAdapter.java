@@ -40,7 +40,7 @@ public class CreditCardAdapter extends ArrayAdapter<CreditCard> {
   @Override
   public View getView(int position, View view, ViewGroup parent) {
     // The inflater is needed only when there is no view to recycle.
-    LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+    LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     if (view == null) {
       view = inflater.inflate(R.layout.credit_card_item, null);
     }

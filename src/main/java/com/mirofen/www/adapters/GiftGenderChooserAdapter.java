@@ -30,7 +30,7 @@ public class GiftGenderChooserAdapter extends ArrayAdapter<GiftGender> {
 
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
-    LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+    LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     LinearLayout view = (LinearLayout) inflater.inflate(R.layout.gift_dropdown, parent, false);
 
     TextView title = (TextView) view.findViewById(R.id.drop_title);
@@ -43,7 +43,7 @@ public class GiftGenderChooserAdapter extends ArrayAdapter<GiftGender> {
   }
 
   public View createDropDownView(int position, View convertView, ViewGroup parent) {
-    LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+    LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     View view = inflater.inflate(R.layout.gift_shop_list_item, parent, false);
     TextView gender = (TextView) view.findViewById(R.id.drop_title);
     GiftGender giftGender = getItem(position);

@@ -32,7 +32,7 @@ public class HistorySearchAdapter extends ArrayAdapter<String> {
 
     // Recycled rows are reused, and only the text is reset.
     if (convertView == null) {
-      LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+      LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       convertView = inflater.inflate(R.layout.search_history_list_item, null, false);
     }
 

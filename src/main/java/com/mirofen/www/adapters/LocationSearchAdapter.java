@@ -46,7 +46,7 @@ public class LocationSearchAdapter extends ArrayAdapter<LocationAutoFillSearchRe
   public View getView(int position, View convertView, ViewGroup parent) {
 
     if (convertView == null) {
-      LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+      LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       convertView = inflater.inflate(android.R.layout.simple_list_item_1, null, false);
     }
 

@@ -34,7 +34,7 @@ public class NearbyFilterAdapter extends ArrayAdapter<String> {
 
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
-    LayoutInflater inflater = (LayoutInflater) getContext().getSystemService("layout_inflater");
+    LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // A new view is inflated on every call.
     View view = inflater.inflate(R.layout.near_by_filter_row, null);
     TextView title = (TextView) view.findViewById(R.id.title);

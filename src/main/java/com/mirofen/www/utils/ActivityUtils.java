@@ -17,7 +17,7 @@ public class ActivityUtils {
      * and height) where the platform supports it. A null intent is logged and ignored, so nothing
      * is started.
      */
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public static void startActivityFromView(Activity activity, View fromView, Intent intent) {
         if (intent == null) {
             Log.d(logTag, "startActivityFromView intent == null");
@@ -42,7 +42,7 @@ public class ActivityUtils {
      * Same as startActivityFromView, but the result is delivered under requestCode. A null intent
      * is likewise logged and dropped.
      */
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public static void startActivityForResultFromView(Activity activity, View fromView, Intent intent, int requestCode) {
         if (intent == null) {
             Log.d(logTag, "startActivityFromView intent == null");

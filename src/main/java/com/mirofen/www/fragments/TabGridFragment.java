@@ -21,9 +21,9 @@ public class TabGridFragment extends GridFragment {
 		EventBus.getDefault().registerSticky(this);
 	}
 
-	public void onEventMainThread(TabDisplayedEvent paramTabDisplayedEvent) {
-		if (paramTabDisplayedEvent.getTabPosition() == this.tabIndex) {
-			EventBus.getDefault().removeStickyEvent(paramTabDisplayedEvent);
+	public void onEventMainThread(TabDisplayedEvent event) {
+		if (event.getTabPosition() == this.tabIndex) {
+			EventBus.getDefault().removeStickyEvent(event);
 			updateActionBarTitle();
 		}
 	}
@@ -40,7 +40,7 @@ public class TabGridFragment extends GridFragment {
 		try {
 			EventBus.getDefault().unregister(this);
 			return;
-		} catch (Throwable localThrowable) {
+		} catch (Throwable e) {
 		}
 	}
 }

@@ -18,14 +18,14 @@ import java.util.Locale;
  * Travel tab showing escapes deals, with a search menu item.
  */
 public class TravelListFragment extends DealShowableListFragment {
-	public static TravelListFragment newInstance(int paramInt) {
-		TravelListFragment localTravelListFragment = new TravelListFragment();
-		Bundle localBundle = new Bundle();
+	public static TravelListFragment newInstance(int tabIndex) {
+		TravelListFragment travelListFragment = new TravelListFragment();
+		Bundle args = new Bundle();
 		// This literal key must equal TabGridFragment.TAB_INDEX_KEY, which onCreate reads to match
 		// tab events.
-		localBundle.putInt("TAB_INDEX", paramInt);
-		localTravelListFragment.setArguments(localBundle);
-		return localTravelListFragment;
+		args.putInt("TAB_INDEX", tabIndex);
+		travelListFragment.setArguments(args);
+		return travelListFragment;
 	}
 
 	public void onActivityCreated(Bundle savedInstanceState) {
@@ -34,10 +34,10 @@ public class TravelListFragment extends DealShowableListFragment {
 		setHasOptionsMenu(true);
 	}
 
-	public void onCreateOptionsMenu(Menu paramMenu,
-			MenuInflater paramMenuInflater) {
-		paramMenuInflater.inflate(R.menu.search, paramMenu);
-		super.onCreateOptionsMenu(paramMenu, paramMenuInflater);
+	public void onCreateOptionsMenu(Menu menu,
+			MenuInflater inflater) {
+		inflater.inflate(R.menu.search, menu);
+		super.onCreateOptionsMenu(menu, inflater);
 	}
 
 	@Override
@@ -47,8 +47,8 @@ public class TravelListFragment extends DealShowableListFragment {
 						.getDefault()));
 	}
 
-	public Loader<PaginatedDealsCollection> onCreateLoader(int paramInt,
-			Bundle paramBundle) {
+	public Loader<PaginatedDealsCollection> onCreateLoader(int id,
+			Bundle args) {
 		// Receives the collection loaded so far, held by the base class.
 		return new EscapesListLoader(getActivity(), this.collection);
 	}

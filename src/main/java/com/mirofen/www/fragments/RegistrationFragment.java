@@ -287,8 +287,8 @@ public class RegistrationFragment extends Fragment {
         // A non-empty errors list stops the flow before login. Only the first error is kept for
         // display.
         if(errorList.getErrors().size() > 0){
-          Log.e("Register error:", (String) errorList.getErrors().get(0));
-          errorMessage = (String) errorList.getErrors().get(0);
+          Log.e("Register error:", errorList.getErrors().get(0));
+          errorMessage = errorList.getErrors().get(0);
           return REGISTRATION_STATE.UNREGISTERED;
         }else{
           retVal = REGISTRATION_STATE.REGISTERED;

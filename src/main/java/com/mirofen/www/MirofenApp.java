@@ -13,6 +13,8 @@ import com.mirofen.www.model.Code;
 import com.mirofen.www.ui.UiModule;
 import com.mirofen.www.utils.CrashReporter;
 import com.mirofen.www.utils.CrashlyticsTree;
+import com.mirofen.www.utils.LSPrefs;
+import com.mirofen.www.utils.LSSession;
 import com.mirofen.www.utils.VoucherCodeDeserializer;
 import com.path.android.jobqueue.JobManager;
 
@@ -20,6 +22,7 @@ import dagger.ObjectGraph;
 
 import javax.inject.Inject;
 
+import retrofit.RequestInterceptor;
 import retrofit.RestAdapter;
 import retrofit.android.AndroidLog;
 import retrofit.converter.GsonConverter;
@@ -98,7 +101,7 @@ public class MirofenApp extends Application {
             restAdapter = new RestAdapter.Builder().setLogLevel(RestAdapter.LogLevel.NONE)
                     .setLog(new AndroidLog("Api"))
                     .setConverter(new GsonConverter(new GsonBuilder().registerTypeAdapter(Code.class, new VoucherCodeDeserializer()).create()))
-                    .setRequestInterceptor(new MirofenApp$1(this)).setEndpoint(getApiUrl()).build();
+                    .setRequestInterceptor(new RequestHeadersInterceptor(this)).setEndpoint(getApiUrl()).build();
         }
         return restAdapter;
     }
@@ -139,5 +142,19 @@ public class MirofenApp extends Application {
                 new UiModule(),
                 new ApiModule(),
         };
+    }
+
+    private static class RequestHeadersInterceptor implements RequestInterceptor {
+        final MirofenApp outerApp;
+        RequestHeadersInterceptor(MirofenApp app) {
+            outerApp = app;
+        }
+        /**
+         * Runs on each request, so both header values are read fresh every time.
+         */
+        public void intercept(RequestInterceptor.RequestFacade request) {
+            request.addHeader("Authorization", LSSession.getInstance().getAuthenticationHeader());
+            request.addHeader("X-LS-Dev-Idfa", LSPrefs.getAdId());
+        }
     }
 }

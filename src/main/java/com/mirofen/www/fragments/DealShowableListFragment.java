@@ -19,6 +19,8 @@ import android.widget.GridView;
 import butterknife.ButterKnife;
 import butterknife.InjectView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.doubleclick.AppEventListener;
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import com.mirofen.www.R;
@@ -39,6 +41,7 @@ import com.mirofen.www.utils.ActivityUtils;
 import com.mirofen.www.utils.CrashReporter;
 import com.mirofen.www.utils.LSPrefs;
 import com.mirofen.www.utils.NetworkUtils;
+import com.mirofen.www.utils.OnScrollListenerAdapter;
 import com.mirofen.www.utils.OnScrollListenerMulticaster;
 
 import de.greenrobot.event.EventBus;
@@ -146,7 +149,7 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
                   .listener(this)
                   .setup(mPullToRefreshLayout);
 
-            scrollListener = new DealShowableListFragment$1(this);
+            scrollListener = new NextPageScrollListener(this);
             scrollMulticaster.addListener(scrollListener);
 
             getGridView().setOnScrollListener(scrollMulticaster);
@@ -194,7 +197,7 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
         View view = inflater.inflate(R.layout.fragment_deal_list, container, false);
         ButterKnife.inject(this, view);
 
-        mButtonRetry.setOnClickListener(new DealShowableListFragment$2(this));
+        mButtonRetry.setOnClickListener(new RetryClickListener(this));
         return view;
     }
 
@@ -261,9 +264,9 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
                         adView = dfp.getDfpAdView(getActivity());
                         if (adView != null) {
 
-                            adView.setAdListener(new DealShowableListFragment$3(this));
+                            adView.setAdListener(new AdInsertingListener(this));
 
-                            adView.setAppEventListener(new DealShowableListFragment$4(this));
+                            adView.setAppEventListener(new CollectionAppEventListener(this));
 
                             PublisherAdRequest request = dfp.getDfpAdRequestWithExtras();
                             adView.loadAd(request);
@@ -384,5 +387,79 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
         Intent intent = new Intent(getActivity(), DraperCollectionActivity.class);
         intent.putExtra(extraCollectionSlug, collectionSlug);
         startActivity(intent);
+    }
+
+    private static class NextPageScrollListener extends OnScrollListenerAdapter {
+        private final DealShowableListFragment fragment;
+
+        NextPageScrollListener(DealShowableListFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+            // load the next page once the end is within 20 items
+            if (!fragment.loading && totalItemCount != 0 && firstVisibleItem + visibleItemCount + 20 >= totalItemCount) {
+                // For example, with 100 items, the first visible at 30 and 50 visible, 30+50+20 = 100
+                // triggers a load. A total of zero never does.
+                fragment.loadNextPage();
+            }
+        }
+    }
+
+    private static class RetryClickListener implements View.OnClickListener {
+        private final DealShowableListFragment fragment;
+
+        RetryClickListener(DealShowableListFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The listener is null while detached, so the click then does nothing. Otherwise the host
+            // activity decides how to retry.
+            if (fragment.listener != null) {
+                fragment.listener.onRetry(fragment);
+            }
+        }
+    }
+
+    private static class AdInsertingListener extends AdListener {
+        private final DealShowableListFragment fragment;
+
+        AdInsertingListener(DealShowableListFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onAdLoaded() {
+            // adInserted stops repeat callbacks from inserting again. With no grid, insertion is
+            // skipped and the flag stays unset, so a later callback can still insert.
+            if (!fragment.adInserted && fragment.gridView != null) {
+                int lastPosition = fragment.gridView.getLastVisiblePosition();
+                Log.d(DealShowableListFragment.logTag, "onAdLoaded  lastPosition " + lastPosition);
+                // Places the ad just after the last visible item. For example, if the last visible
+                // position is 11, the ad goes in at 12.
+                fragment.adapter.insertAdView(fragment.adView, lastPosition + 1);
+                fragment.adInserted = true;
+            }
+        }
+    }
+
+    private static class CollectionAppEventListener implements AppEventListener {
+        private final DealShowableListFragment fragment;
+
+        CollectionAppEventListener(DealShowableListFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onAppEvent(String name, String value) {
+            // Only the collectionSlug event is handled, matched case-insensitively. Its value is the
+            // slug that gets opened, and other events are ignored.
+            if ("collectionSlug".equalsIgnoreCase(name)) {
+                DealShowableListFragment.showCollection(fragment, value);
+            }
+        }
     }
 }

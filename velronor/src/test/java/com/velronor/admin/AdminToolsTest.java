@@ -63,7 +63,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 47, the admin tools: the hidden link opens the secret settings past the employee sign-in; a
+ * The admin tools: the hidden link opens the secret settings past the employee sign-in; a
  * web pages url typed in the API Url tab is the server the app's web views call next; an A/B
  * override in the A/B Tests tab sends the cart to the other checkout. The X-ray button of the
  * Logging tab records and shows the events of the screens; the Onboarding tab shows the onboarding

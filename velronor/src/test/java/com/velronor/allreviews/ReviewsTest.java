@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 12, reviews, from a deal's page opened as a user does (a search, a tap on the deal's card),
+ * Reviews, from a deal's page opened as a user does (a search, a tap on the deal's card),
  * against the stand-in server: the page's tips and rating come with the deal's merchant; "See all
  * reviews" lists every review of the merchant (merchants/{id}/reviews), newest first; a signed-in
  * user's "Helpful?" tap is sent (users/{id}/reviews/{id}/sentiment) and counted; a tap on a

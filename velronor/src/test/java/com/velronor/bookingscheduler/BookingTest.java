@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 15, booking a time before purchase, as a signed-in user in London goes: the deal page of the
+ * Booking a time before purchase, as a signed-in user in London goes: the deal page of the
  * store's boat trip shows its first free day's times (the store's slots), the date and time sheet
  * picks the next day with a free time, whose time is picked, and the buy button opens the booking
  * scheduler, whose web view loads the stand-in server's booking engine with the picked time and

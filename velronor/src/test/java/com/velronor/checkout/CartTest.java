@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 17, as a signed-in user goes from the home screen: the search finds the store's goods deal
+ * As a signed-in user goes from the home screen: the search finds the store's goods deal
  * (the cookware set, whose page picks its one colour in stock) and its page's "Add to cart" puts
  * it in the server's cart; the cart icon of the page's bar counts it and opens the cart, whose
  * items and subtotal follow the quantity the buyer sets; removing the last item empties the cart,

@@ -35,11 +35,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 18: a signed-in buyer with a saved address and card finds the store's goods deal from the
+ * A signed-in buyer with a saved address and card finds the store's goods deal from the
  * home screen, picks its option on the deal page, taps buy, sets two on checkout and places the
  * order. The server computes the total from the option's price and the quantity; its payment
  * processor declines, so the app shows its payment error; once the test approves payments, the
- * order goes through and Thanks (job 26) shows the order, where it ships and the way on to the
+ * order goes through and Thanks shows the order, where it ships and the way on to the
  * buyer's vouchers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class CheckoutTest {
             // the screens started meanwhile (the home screen's survey for the signed-in user) are passed over for Thanks
             Activity thanks = VelronorApp.next(checkout, ThanksActivity.class, Duration.ofSeconds(60));
             VelronorApp.waitForText(thanks, "Your order is confirmed!");
-            // Job 26: the page opens with the order's status, then (once the system's shared-element
+            // The page opens with the order's status, then (once the system's shared-element
             // transition from checkout ends, which Robolectric doesn't run) shows the order and what's next
             ((ThanksActivity) thanks).onTransitionDone();
             shown = VelronorApp.waitForText(thanks, "Total: $119.98");
@@ -94,7 +94,7 @@ public class CheckoutTest {
         }
     }
 
-    /** Job 18 for a local deal of one option: Kenji Sushi Bar's checkout shows its breakdown, priced from the store. */
+    /** For a local deal of one option: Kenji Sushi Bar's checkout shows its breakdown, priced from the store. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void localDealCheckout() throws Exception {

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 22: a buyer with a card but no shipping address is asked for one at checkout. The address
+ * A buyer with a card but no shipping address is asked for one at checkout. The address
  * form gives its own errors for the missing fields; the address entered is kept by the server,
  * chosen from the list, shown at checkout (where "Change" opens the list again) and sent with the
  * order.

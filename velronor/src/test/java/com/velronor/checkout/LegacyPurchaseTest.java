@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 19: the deals that the new checkout doesn't take (PurchaseIntentFactory sends it only local
+ * The deals that the new checkout doesn't take (PurchaseIntentFactory sends it only local
  * and goods deals, AmazingCheckoutFeatureFlagHelper) go to the legacy Purchase screen. A signed-in
  * buyer with a stored card taps buy on the store's getaways hotel deal: the screen shows the
  * breakdown the server computed from the option's price; the server's payment processor declines,
@@ -81,7 +81,7 @@ public class LegacyPurchaseTest {
         }
     }
 
-    /** Job 21 on the legacy screen: PayPal chosen, the order waits for the payment page the app then opens. */
+    /** On the legacy screen: PayPal chosen, the order waits for the payment page the app then opens. */
     @Test
     public void hotelDealWithPayPal() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {

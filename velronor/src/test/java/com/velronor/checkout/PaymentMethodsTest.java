@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 20: a buyer with no card on file chooses to pay by card at checkout and adds one. The card
+ * A buyer with no card on file chooses to pay by card at checkout and adds one. The card
  * scanner gives nothing back, so the buyer types the card; the card form's own checks refuse a
  * number that fails the Luhn check and a missing billing address; a good card is stored by the
  * server (only its last digits) and checkout then pays with it.

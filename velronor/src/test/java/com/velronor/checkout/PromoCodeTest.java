@@ -27,7 +27,7 @@ import java.util.List;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 25: at checkout the buyer enters codes in the promo dialog: a code the server doesn't hold
+ * At checkout the buyer enters codes in the promo dialog: a code the server doesn't hold
  * gives its error, a promo code of the store takes its discount off the total the server computes,
  * and a gift code becomes credits that the buyer applies to the order and the credits screen then
  * shows.

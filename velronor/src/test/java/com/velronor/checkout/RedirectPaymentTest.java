@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 21: a buyer chooses PayPal at checkout. The order waits while the app's web view shows the
+ * A buyer chooses PayPal at checkout. The order waits while the app's web view shows the
  * payment page of this machine, which sends the buyer back to the app's return url (its
  * brand_website + /checkout/payment): cancelled as the page answers by default, so checkout says
  * so and nothing is bought; once the test lets the page approve, the app completes the order and

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 34, coupons, against the stand-in server's coupon stores: the app's coupons link opens the
+ * Coupons, against the stand-in server's coupon stores: the app's coupons link opens the
  * coupons page in the home screen's tab, which lists the stores that give coupons; a store's page
  * lists its in-store coupons; a coupon's page shows what it gives and its code; the store search
  * lists the matching stores of the user's city, and none for a name no store there has.

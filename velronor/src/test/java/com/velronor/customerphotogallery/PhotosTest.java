@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 13, customer photos, from a deal's page opened as a user does, against the stand-in server:
+ * Customer photos, from a deal's page opened as a user does, against the stand-in server:
  * the page's row of the merchant's customer photos; a tap on one opens the carousel of all of
  * them; a signed-in user's helpful vote and report (merchants/{id}/customer_images/{id}/actions,
  * with a reason of those the server gives) are kept on the photo, and the reported photo leaves

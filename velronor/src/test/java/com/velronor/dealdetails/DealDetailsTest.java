@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 11, a deal's page, opened as a user does from the home screen: a search, then a tap on the
+ * A deal's page, opened as a user does from the home screen: a search, then a tap on the
  * deal's card, against the stand-in server. deals/{dealId} answers the store's deal, and the page
  * of its kind shows its merchant or title and its options with their prices; a link to a deal
  * the server doesn't hold goes home.

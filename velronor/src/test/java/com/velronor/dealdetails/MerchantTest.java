@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 14, a merchant's details from a deal's page opened as a user does, against the stand-in
+ * A merchant's details from a deal's page opened as a user does, against the stand-in
  * server: the map row shows the store merchant's locations as address cards with the first one's
  * opening hours, and its info tiles (directions, phone, website); the hours open the merchant hours
  * page with the store's week, "Directions" sends the maps link with the location's address, and a

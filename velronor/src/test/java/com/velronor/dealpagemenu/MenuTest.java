@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 14, a merchant's menu, from a deal's page opened as a user does, against the stand-in
+ * A merchant's menu, from a deal's page opened as a user does, against the stand-in
  * server: the deal's redemption location names its menu, the page's Menu button opens the menu
  * screen with the store menu's tabs and the first tab's sections, items and prices
  * (menus/{menuId}); a tap on the second tab shows the second menu's.

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 24: a signed-in buyer opens a giftable deal of the store (the spa's massage), buys it and,
+ * A signed-in buyer opens a giftable deal of the store (the spa's massage), buys it and,
  * at checkout, gives it as a gift: the gifting form takes the recipient's name and e-mail and a
  * message (the sender is the buyer), checkout shows to whom it goes, and the gift reaches the
  * server with the order.

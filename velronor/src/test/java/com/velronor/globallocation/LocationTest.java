@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10: from the home screen the user changes the city, then the country, through the city
+ * From the home screen the user changes the city, then the country, through the city
  * picker, which offers the server's places; home then lists the deals of the city picked. A user
  * who picked their own location is moved by the background refresh to the division of the
  * server's list nearest to where the device is, named as the device's geocoder names the place.

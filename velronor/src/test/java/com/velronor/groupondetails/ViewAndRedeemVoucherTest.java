@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 29, view and redeem a voucher: from My Stuff the user opens a voucher, views it (the server
+ * View and redeem a voucher: from My Stuff the user opens a voucher, views it (the server
  * records it as printed) with the barcode the server draws from its code, marks it used and goes
  * back; a voucher redeemed online opens its page on this machine in the app's web view; a visit
  * booked with a third party is cancelled from the voucher's details; customer support opens the

@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 27: a guest who bought without an account opens the voucher of their order from its mail
+ * A guest who bought without an account opens the voucher of their order from its mail
  * link (multi_item_orders/{id}); the landing shows the order the server keeps.
  */
 @RunWith(RobolectricTestRunner.class)

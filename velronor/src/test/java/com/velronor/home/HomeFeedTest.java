@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: the home tab lists the chosen division's deals from the server's store, a page at a time
+ * The home tab lists the chosen division's deals from the server's store, a page at a time
  * as the user scrolls, and the cart badge counts what the server's cart holds.
  */
 @RunWith(RobolectricTestRunner.class)

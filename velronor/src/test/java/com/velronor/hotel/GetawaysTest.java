@@ -54,10 +54,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 35, getaways, as a user in Chicago goes from the home screen against the stand-in server,
+ * Getaways, as a user in Chicago goes from the home screen against the stand-in server,
  * on the hotels of store-getaways.json: a search lists the place's hotels, priced for the dates
  * picked on the calendar; a hotel's page shows its content and picture and its rooms for those
- * dates and guests; a room is picked and bought on the legacy purchase screen (job 19). A hotel
+ * dates and guests; a room is picked and bought on the legacy purchase screen. A hotel
  * reservation opens from My Stuff.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 28, my vouchers: from the home screen's My Stuff tab a signed-in user sees the newest
+ * My vouchers: from the home screen's My Stuff tab a signed-in user sees the newest
  * usable vouchers of the store, opens them all, and goes through the tabs (all, usable, expired,
  * redeemed) and the sort of the usable ones; a user without vouchers gets the empty state.
  */

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 31: a redemption reminder set from a voucher's details, the extension of a voucher from its
+ * A redemption reminder set from a voucher's details, the extension of a voucher from its
  * details, and the trade-in offered by the modal of a voucher about to expire. The trade-in and
  * extension pages are the server's, in the app's web view: the test submits their form as the web
  * view would.

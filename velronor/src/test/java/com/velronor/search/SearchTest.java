@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 8, search, as a new user does it from the home screen against the stand-in server: the
+ * Search, as a new user does it from the home screen against the stand-in server: the
  * search bar opens the search screen with the store's categories as recommended searches; typing
  * shows the autocomplete of the store's words; the query opens the result screen listing the
  * store's matching deal, and back on the search screen it is among the recent searches; a query

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 23: the saved shipping addresses of the account, as My Stuff opens them: the list the
+ * The saved shipping addresses of the account, as My Stuff opens them: the list the
  * server keeps for the user; a new address (the form's own errors first), an edit and a delete,
  * each kept by the server.
  */

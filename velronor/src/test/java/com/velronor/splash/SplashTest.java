@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 1: the launcher's start. A first start without a city goes to the city picker, and the city
+ * The launcher's start. A first start without a city goes to the city picker, and the city
  * picked from the server's places goes home; the status, legal info and countries load at start;
  * a link the app was opened with is resolved through the server's deep-link call and opens the
  * deal it names; one that can't be resolved goes home; the onboarding is shown once, and its Done

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 43, help: from the home screen's My Stuff tab a signed-in user opens customer support, the
+ * Help: from the home screen's My Stuff tab a signed-in user opens customer support, the
  * help center page of the server's site in the app's web view, greeted by name; a FAQ topic shows
  * its articles and the contact page the support's phone and address. Live chat from checkout: no
  * agent of the BoldChat stand-in is there, which the row says; the chat opens all the same, with

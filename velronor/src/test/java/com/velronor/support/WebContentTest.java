@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 44, web content in the app: a link into the app that names a web page (the sell-on page of
+ * Web content in the app: a link into the app that names a web page (the sell-on page of
  * the server's site) opens it in the deep-link web view; the page lists the merchants of the US
  * and Canada, and a deal's link in it, a link into the app, opens the deal's page. A link whose
  * page is no web page goes home instead.

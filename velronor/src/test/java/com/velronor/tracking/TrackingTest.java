@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 46, tracking: the logging plugins start with the app; the pages a user opens are logged,
+ * Tracking: the logging plugins start with the app; the pages a user opens are logged,
  * as is the store's install referrer, and the app's daily upload job sends the log to the server's /mobile/logs, which keeps what it
  * received: the file's header with the device's values, then the events.
  */

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 45: when the server's status says so, the app offers or opens the mobile web site instead,
+ * When the server's status says so, the app offers or opens the mobile web site instead,
  * whose page this server serves.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 16: a signed-in user finds the cookware deal from the home screen and saves it with the
+ * A signed-in user finds the cookware deal from the home screen and saves it with the
  * deal page's heart; the Saved tab lists it from the server's wishlist, with the deal looked at
  * among the recently viewed deals; the saved deal's page, opened from the tab, un-saves it with
  * its heart, and the tab shows its empty state.

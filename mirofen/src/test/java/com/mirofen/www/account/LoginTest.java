@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 55: a new user meets the roadblock and logs in (e-mail and password, or Facebook) or
+ * A new user meets the roadblock and logs in (e-mail and password, or Facebook) or
  * registers; logging out, forgotten passwords and a wrong password, against the stand-in server's
  * accounts (Ann Byrne, ann@example.com / harbour42).
  */

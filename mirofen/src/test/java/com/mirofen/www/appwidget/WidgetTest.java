@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 59: the home-screen widget, as the launcher drives it: the update broadcast to
+ * The home-screen widget, as the launcher drives it: the update broadcast to
  * WidgetProvider, then the list's factory from StackWidgetService filling one row per deal of the
  * preferred city, from the server; with no city chosen it asks for one.
  */

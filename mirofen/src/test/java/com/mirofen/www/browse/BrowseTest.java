@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 48: the main screen's tabs (my vouchers, daily, escapes, shop, gifts) list what the stand-in
+ * The main screen's tabs (my vouchers, daily, escapes, shop, gifts) list what the stand-in
  * server's store holds for the city found by address (Dublin) and the signed-in account; a list's
  * empty state shows only when the list is empty.
  */

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 51 and 49: a deal's page as the stand-in server's store describes it (texts, price, Me+3,
+ * A deal's page as the stand-in server's store describes it (texts, price, Me+3,
  * review, the daily gem, its places on the map), its options, and a link into the app that opens
  * it.
  */

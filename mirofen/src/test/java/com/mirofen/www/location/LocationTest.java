@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 50: the location picker lists the server's countries and their cities; the main screen
+ * The location picker lists the server's countries and their cities; the main screen
  * follows the city picked: its deals and the verticals its country offers, or the city nearest the
  * device's position for "current location".
  */

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 57: deals near the device's position (a fix the platform location service holds) on a map
+ * Deals near the device's position (a fix the platform location service holds) on a map
  * that draws nothing: a marker per address of the store's deals within reach, a tapped marker's
  * deal in the info pane, and the deals of a filter picked.
  */

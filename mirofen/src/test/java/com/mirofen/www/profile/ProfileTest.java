@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 56: the profile shows the signed-in account as the server holds it (name, e-mail, deal
+ * The profile shows the signed-in account as the server holds it (name, e-mail, deal
  * bucks) and opens the account's refer-a-friend links.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 52: buying a deal against the stand-in server, whose payment processor declines unless the
+ * Buying a deal against the stand-in server, whose payment processor declines unless the
  * test approves purchases: log in when asked, an option, the stored card, processing, the payment
  * issue, another card or the CVV, the receipt and a gift.
  */

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 60: an Appboy push as GCM hands it over is posted as a notification, whose tap opens the
+ * An Appboy push as GCM hands it over is posted as a notification, whose tap opens the
  * deal it links to and keeps its promo code; the Play Store's install referrer is kept; an Appboy
  * slide-up shows on the main screen and closes when tapped.
  */

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 58: the shop tab's products by category and a product's page (a national product's as a
+ * The shop tab's products by category and a product's page (a national product's as a
  * deal's), its coupons (the featured ones, a brand found by its first letters, a coupon's code) and
  * the gifts tab's collections, from the stand-in server's store.
  */

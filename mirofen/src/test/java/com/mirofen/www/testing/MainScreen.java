@@ -240,7 +240,7 @@ public final class MainScreen {
         return false;
     }
 
-    /** Draws the activity's screen to a PNG file (to look at while trying a job). */
+    /** Draws the activity's screen to a PNG file (to look at while writing a test). */
     public static void screenshot(Activity activity, String file) {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

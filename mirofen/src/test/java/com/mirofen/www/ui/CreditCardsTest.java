@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 53: the signed-in account's credit cards from the profile: the list the payments server
+ * The signed-in account's credit cards from the profile: the list the payments server
  * holds, adding a card through the server's form (its own checks on an empty or wrong number),
  * making a card the default, deleting one and editing one.
  */

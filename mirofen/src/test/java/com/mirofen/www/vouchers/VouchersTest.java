@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 54: the signed-in account's vouchers and claimed offers in the vouchers tab, a voucher's
+ * The signed-in account's vouchers and claimed offers in the vouchers tab, a voucher's
  * page, marking it used and back, sharing it and asking for a refund, against the stand-in
  * server's store.
  */

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7: a signed-in user's deal preferences are read from the server
+ * A signed-in user's deal preferences are read from the server
  * (consumers/{userId}/preferences/dealType) and what they change is saved there.
  */
 @RunWith(RobolectricTestRunner.class)

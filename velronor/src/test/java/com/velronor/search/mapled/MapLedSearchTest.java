@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 9, the map-led result list, as a user in Chicago does it from the home screen against the
+ * The map-led result list, as a user in Chicago does it from the home screen against the
  * stand-in server: the list holds the store's deals near the chosen place (the Chicago kayak tour;
  * the Seattle coffee house is not listed for "coffee"); the map's "my location" button asks for
  * the location permission; denying it leaves the list as it was.

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 30, cancel an order and get the money back: from a voucher's details the user cancels its
+ * Cancel an order and get the money back: from a voucher's details the user cancels its
  * order with one of the server's reasons; the server refunds it, says so, and the voucher is
  * refunded in My vouchers. The reason "Other" needs the user's words.
  */

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 6: the My Groupons sort dialog, shown from a started activity, inflates its layout and
+ * The My Groupons sort dialog, shown from a started activity, inflates its layout and
  * ButterKnife finds the list its binding requires.
  */
 @RunWith(RobolectricTestRunner.class)

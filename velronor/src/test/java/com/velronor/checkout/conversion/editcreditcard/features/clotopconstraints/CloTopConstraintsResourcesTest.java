@@ -21,7 +21,7 @@ import toothpick.smoothie.module.SmoothieApplicationModule;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Issue 5: the program's own classes, made by Toothpick as DIPlugin makes them, read a formatted
+ * The program's own classes, made by Toothpick as DIPlugin makes them, read a formatted
  * string (the accepted-cards row of a card-linked checkout) and a colour from the app theme, which
  * an activity started in the app carries (the bare application context does not).
  */

@@ -148,7 +148,7 @@ class AbTestVariantSettings : GrouponActivity() {
         dialogBuilder.setView(dialogLayout)
 
         dialogBuilder.setPositiveButton(R.string.ok, object : DialogInterface.OnClickListener {
-            override fun onClick(p0: DialogInterface?, p1: Int) {
+            override fun onClick(dialog: DialogInterface?, which: Int) {
                 val key = keyEditText.text.toString()
                 val value = valueEditText.text.toString()
 
@@ -199,7 +199,7 @@ class AbTestVariantSettings : GrouponActivity() {
 
                     removeBtn.visibility = View.VISIBLE
                     removeBtn.setOnClickListener(object : View.OnClickListener {
-                        override fun onClick(p0: View?) {
+                        override fun onClick(v: View?) {
                             // With no server value the row is dropped; otherwise it reverts to the
                             // server value.
                             val serverValue = settingsFromServer[setting.first]

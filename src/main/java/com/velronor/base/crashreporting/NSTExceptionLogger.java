@@ -167,8 +167,8 @@ public class NSTExceptionLogger {
 
             extraInfo = new ExperimentsExtraInfo(variants);
 
-        } catch (Throwable b) {
-            Log.e("splunkCrashHandler", "label_links", b);
+        } catch (Throwable e) {
+            Log.e("splunkCrashHandler", "label_links", e);
         }
 
         // Always sent, even if the enrichment above failed.

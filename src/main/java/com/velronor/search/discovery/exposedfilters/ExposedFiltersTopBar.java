@@ -504,7 +504,7 @@ public class ExposedFiltersTopBar extends HorizontalScrollView implements Expose
             this.bookingDateTimeFilterListener = bookingDateTimeFilterListener;
         }
 
-        public void onAnimationEnd(Animation arg0) {
+        public void onAnimationEnd(Animation animation) {
             //spring bounce animation from right to left side with 30dp start value and target val 0
             float startVelocity = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                     START_VELOCITY_SPRING_BOUNCE_ANIMATION, getResources().getDisplayMetrics());

@@ -27,13 +27,13 @@ data class BoundingBox private constructor(
 
             // Headings −45° and 135° point north-west and south-east, and bearing rotates both
             // together with the map.
-            val p1 =
+            val northWestCorner =
                 SphericalUtil.computeOffset(center, halfDiag.meters, (NEG_45_DEG + bearing))
-            val p2 =
+            val southEastCorner =
                 SphericalUtil.computeOffset(center, halfDiag.meters, (POS_135_DEG + bearing))
 
             // Radius keeps the half-side distance, not the longer corner offset.
-            return BoundingBox(p1, p2, center, distance)
+            return BoundingBox(northWestCorner, southEastCorner, center, distance)
         }
 
         fun build(position: MapBounds): BoundingBox {

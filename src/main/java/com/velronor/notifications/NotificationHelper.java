@@ -188,7 +188,7 @@ public class NotificationHelper {
     public boolean isNotificationBlocked(NotificationType notificationType) {
         // Only the miscellaneous channel is checked, and only on API 26 and above. Below that this
         // always returns false.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = application.getSystemService(NotificationManager.class);
             NotificationChannel notificationChannel = notificationManager.getNotificationChannel(NotificationPlugin.NOTIFICATION_CHANNEL_MISCELLANEOUS);
             if (notificationChannel.getImportance() == NotificationManager.IMPORTANCE_NONE) {

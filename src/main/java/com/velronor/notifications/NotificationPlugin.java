@@ -27,7 +27,7 @@ public class NotificationPlugin {
     public static final String NOTIFICATION_CHANNEL_MISCELLANEOUS = "notification_channel_miscellaneous";
 
     public void createNotificationChannel() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final NotificationManager notificationManager = application.getSystemService(NotificationManager.class);
             NotificationChannel notificationChannel =
                     new NotificationChannel(NOTIFICATION_CHANNEL_MISCELLANEOUS, application.getString(R.string.miscellaneous),

@@ -11,7 +11,7 @@ public class HtmlUtil {
     public Spanned fromHtml(String html) {
         // The flags overload only exists from API 24; flag 0 is legacy mode, keeping output in
         // line with the older call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return Html.fromHtml(Strings.toString(html), 0);
         } else {
             return Html.fromHtml(Strings.toString(html));

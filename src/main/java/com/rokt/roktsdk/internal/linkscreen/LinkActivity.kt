@@ -70,7 +70,7 @@ internal class LinkActivity : AppCompatActivity() {
 
         // statusBarColor exists from API 21. The translucent flag must be cleared and the
         // bar-background flag added, or the colour is not drawn.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val color = Utils.parseColorSafely(linkViewModel.toolbarBackgroundColor)
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

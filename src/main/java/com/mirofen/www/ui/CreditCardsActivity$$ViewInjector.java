@@ -6,6 +6,8 @@ import android.widget.ProgressBar;
 
 import butterknife.ButterKnife.Finder;
 
+import com.mirofen.www.R;
+
 import uk.co.senab.actionbarpulltorefresh.library.PullToRefreshLayout;
 
 // Generated code from Butter Knife. Do not modify!
@@ -16,11 +18,11 @@ public class CreditCardsActivity$$ViewInjector {
    */
   public static void inject(Finder finder, final CreditCardsActivity target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131427390, "field 'mPullToRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.ptr_layout, "field 'mPullToRefreshLayout'");
     target.mPullToRefreshLayout = (PullToRefreshLayout) view;
-    view = finder.findRequiredView(source, 2131427391, "field 'mListView'");
+    view = finder.findRequiredView(source, R.id.list_view, "field 'mListView'");
     target.mListView = (ListView) view;
-    view = finder.findRequiredView(source, 2131427389, "field 'mLoadingIndicator'");
+    view = finder.findRequiredView(source, R.id.loading_spinner, "field 'mLoadingIndicator'");
     target.mLoadingIndicator = (ProgressBar) view;
   }
 

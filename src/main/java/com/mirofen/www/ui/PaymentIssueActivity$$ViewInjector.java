@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.mirofen.www.R;
+
 /**
  * Binds this activity's view fields to views in its layout.
  */
@@ -16,16 +18,16 @@ public class PaymentIssueActivity$$ViewInjector
   {
     // Optional views may be absent from the layout and are left null. That is why the activity
     // checks them for null.
-    paramPaymentIssueActivity.mImageView = ((ImageView)paramFinder.findOptionalView(paramObject, 2131427377, "field 'mImageView'"));
+    paramPaymentIssueActivity.mImageView = ((ImageView)paramFinder.findOptionalView(paramObject, R.id.receipt_img, "field 'mImageView'"));
     // Required views fail if missing, and the message names the field.
-    paramPaymentIssueActivity.mProgressBar = ((ProgressBar)paramFinder.findRequiredView(paramObject, 2131427435, "field 'mProgressBar'"));
-    paramPaymentIssueActivity.mTextViewDeal = ((TextView)paramFinder.findOptionalView(paramObject, 2131427437, "field 'mTextViewDeal'"));
-    paramPaymentIssueActivity.mTextViewTotal = ((TextView)paramFinder.findOptionalView(paramObject, 2131427439, "field 'mTextViewTotal'"));
-    paramPaymentIssueActivity.mTextViewMessage = ((TextView)paramFinder.findRequiredView(paramObject, 2131427489, "field 'mTextViewMessage'"));
-    paramPaymentIssueActivity.mTextViewCard = ((TextView)paramFinder.findRequiredView(paramObject, 2131427684, "field 'mTextViewCard'"));
-    paramPaymentIssueActivity.mButtonUpdateCard = ((Button)paramFinder.findRequiredView(paramObject, 2131427700, "field 'mButtonUpdateCard'"));
-    paramPaymentIssueActivity.mButtonChoosePayment = ((Button)paramFinder.findRequiredView(paramObject, 2131427701, "field 'mButtonChoosePayment'"));
-    paramPaymentIssueActivity.mCardIcon = ((ImageView)paramFinder.findRequiredView(paramObject, 2131427572, "field 'mCardIcon'"));
+    paramPaymentIssueActivity.mProgressBar = ((ProgressBar)paramFinder.findRequiredView(paramObject, R.id.progress_bar, "field 'mProgressBar'"));
+    paramPaymentIssueActivity.mTextViewDeal = ((TextView)paramFinder.findOptionalView(paramObject, R.id.title, "field 'mTextViewDeal'"));
+    paramPaymentIssueActivity.mTextViewTotal = ((TextView)paramFinder.findOptionalView(paramObject, R.id.price, "field 'mTextViewTotal'"));
+    paramPaymentIssueActivity.mTextViewMessage = ((TextView)paramFinder.findRequiredView(paramObject, R.id.message, "field 'mTextViewMessage'"));
+    paramPaymentIssueActivity.mTextViewCard = ((TextView)paramFinder.findRequiredView(paramObject, R.id.card_desc, "field 'mTextViewCard'"));
+    paramPaymentIssueActivity.mButtonUpdateCard = ((Button)paramFinder.findRequiredView(paramObject, R.id.update_card, "field 'mButtonUpdateCard'"));
+    paramPaymentIssueActivity.mButtonChoosePayment = ((Button)paramFinder.findRequiredView(paramObject, R.id.choose_payment, "field 'mButtonChoosePayment'"));
+    paramPaymentIssueActivity.mCardIcon = ((ImageView)paramFinder.findRequiredView(paramObject, R.id.card_icon, "field 'mCardIcon'"));
   }
 
   /**

@@ -2,6 +2,7 @@ package com.mirofen.www.ui;
 
 import android.app.AlertDialog;
 
+import com.mirofen.www.R;
 import com.mirofen.www.fragments.task.SaveCVVFragment;
 import com.mirofen.www.fragments.task.SaveCVVFragment;
 import com.mirofen.www.model.ResponseErrors;
@@ -33,7 +34,7 @@ class PaymentIssueActivity$5$1
       // Only the first server error is shown. The purchase is not attempted.
       if ((localResponseErrors != null) && (localResponseErrors.hasErrors()))
       {
-        new AlertDialog.Builder(this.parent.activity).setTitle(2131624098).setMessage((CharSequence)localResponseErrors.getErrors().get(0)).setPositiveButton(2131624203, null).show();
+        new AlertDialog.Builder(this.parent.activity).setTitle(R.string.dlg_error_title).setMessage((CharSequence)localResponseErrors.getErrors().get(0)).setPositiveButton(R.string.dlg_ok_button_title, null).show();
         return;
       }
       // CVV accepted: this card becomes current and the card purchase is completed.

@@ -2,6 +2,7 @@ package com.mirofen.www.ui;
 
 import android.widget.Toast;
 
+import com.mirofen.www.R;
 import com.mirofen.www.model.CreditCard;
 import com.mirofen.www.utils.CVVRequestDialog;
 
@@ -24,7 +25,7 @@ class PaymentIssueActivity$5
   public void onCancelled()
   {
     // Short toast when the user dismisses the dialog.
-    Toast.makeText(this.activity, this.activity.getResources().getString(2131624236), 0).show();
+    Toast.makeText(this.activity, this.activity.getResources().getString(R.string.cvv_request_cancelled), 0).show();
   }
 
   @Override

@@ -326,7 +326,7 @@ public class PaymentIssueActivity extends TrackableActivity
         this.payerTokenReceived = true;
         return;
       }
-      Toast.makeText(this, getResources().getString(2131624215), 1).show();
+      Toast.makeText(this, getResources().getString(R.string.paypal_login_cancelled), 1).show();
       return;
     case 6:
       // With no result intent the error code falls back to -1.
@@ -391,7 +391,7 @@ public class PaymentIssueActivity extends TrackableActivity
   {
     boolean bool = false;
     super.onCreate(paramBundle);
-    setContentView(2130903059);
+    setContentView(R.layout.activity_payment_issue);
     CrashReporter.logWithPriority(3, TAG, "onCreate");
     ButterKnife.inject(this);
     // Touches outside the window do not close the screen.
@@ -613,7 +613,7 @@ public class PaymentIssueActivity extends TrackableActivity
     // and the card cannot be updated.
     if (this.fullWallet != null)
     {
-      this.mCardIcon.setImageResource(2130837716);
+      this.mCardIcon.setImageResource(R.drawable.ic_google_wallet);
       this.mTextViewCard.setVisibility(0);
       this.mButtonUpdateCard.setVisibility(8);
       this.mTextViewCard.setText(TextUtils.join("\n", this.fullWallet.getPaymentDescriptions()));
@@ -635,9 +635,9 @@ public class PaymentIssueActivity extends TrackableActivity
     this.mTextViewCard.setText(localCreditCard.getDisplayCardType());
     // With an icon, the text holds only the last four digits. Without one, the card type is added,
     // since the icon is not there to show it.
-    String str = getString(2131623962, new Object[] { localCreditCard.getLastFour() });
+    String str = getString(R.string.lastdigits, new Object[] { localCreditCard.getLastFour() });
     if (i == -1)
-      str = getString(2131623963, new Object[] { localCreditCard.getDisplayCardType(), localCreditCard.getLastFour() });
+      str = getString(R.string.card_type_lastdigits, new Object[] { localCreditCard.getDisplayCardType(), localCreditCard.getLastFour() });
     this.mTextViewCard.setText(str);
   }
 }

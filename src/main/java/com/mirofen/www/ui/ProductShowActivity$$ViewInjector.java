@@ -2,6 +2,8 @@ package com.mirofen.www.ui;
 
 import butterknife.ButterKnife;
 
+import com.mirofen.www.R;
+
 /**
  * A class injected by ButterKnife that quickly associates fields to views.
  */
@@ -11,15 +13,15 @@ public class ProductShowActivity$$ViewInjector {
      * declared type.
      */
     public static void inject(ButterKnife.Finder finder, final com.mirofen.www.ui.ProductShowActivity target, Object source) {
-        target.mBuyButton = (com.romainpiel.shimmer.ShimmerButton) finder.findRequiredView(source, 2131427409, "field 'mBuyButton'");
-        target.mContainer = (android.view.ViewGroup) finder.findRequiredView(source, 2131427375, "field 'mContainer'");
-        target.mImageCarousel = (android.support.v4.view.ViewPager) finder.findRequiredView(source, 2131427492, "field 'mImageCarousel'");
-        target.mIndicator = (com.mirofen.www.widgets.viewpager.CirclePageIndicator) finder.findRequiredView(source, 2131427455, "field 'mIndicator'");
-        target.mScrollView = (android.widget.ScrollView) finder.findRequiredView(source, 2131427376, "field 'mScrollView'");
-        target.mDescriptionView = (android.widget.TextView) finder.findRequiredView(source, 2131427383, "field 'mDescriptionView'");
-        target.mFinePrintView = (android.widget.TextView) finder.findRequiredView(source, 2131427407, "field 'mFinePrintView'");
-        target.mDetailsProgress = finder.findRequiredView(source, 2131427399, "field 'mDetailsProgress'");
-        target.mFinePrintProgress = finder.findRequiredView(source, 2131427408, "field 'mFinePrintProgress'");
+        target.mBuyButton = (com.romainpiel.shimmer.ShimmerButton) finder.findRequiredView(source, R.id.buyButton, "field 'mBuyButton'");
+        target.mContainer = (android.view.ViewGroup) finder.findRequiredView(source, R.id.product_show_content, "field 'mContainer'");
+        target.mImageCarousel = (android.support.v4.view.ViewPager) finder.findRequiredView(source, R.id.imageCarousel, "field 'mImageCarousel'");
+        target.mIndicator = (com.mirofen.www.widgets.viewpager.CirclePageIndicator) finder.findRequiredView(source, R.id.indicator, "field 'mIndicator'");
+        target.mScrollView = (android.widget.ScrollView) finder.findRequiredView(source, R.id.scrollView, "field 'mScrollView'");
+        target.mDescriptionView = (android.widget.TextView) finder.findRequiredView(source, R.id.details, "field 'mDescriptionView'");
+        target.mFinePrintView = (android.widget.TextView) finder.findRequiredView(source, R.id.data_descriptions_container, "field 'mFinePrintView'");
+        target.mDetailsProgress = finder.findRequiredView(source, R.id.details_progress, "field 'mDetailsProgress'");
+        target.mFinePrintProgress = finder.findRequiredView(source, R.id.data_descriptions_progress, "field 'mFinePrintProgress'");
     }
 
     /**

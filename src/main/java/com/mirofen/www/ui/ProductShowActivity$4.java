@@ -3,6 +3,7 @@ package com.mirofen.www.ui;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 
+import com.mirofen.www.R;
 import com.mirofen.www.fragments.show.DailyGemFragment;
 import com.romainpiel.shimmer.Shimmer;
 
@@ -23,9 +24,9 @@ class ProductShowActivity$4 implements Runnable
     public void run()
     {
         // This resource background lasts only until the first animation frame sets a color.
-        activity.mContainer.setBackgroundResource(0x7f02005b);
-        int colorFrom = activity.getResources().getColor(0x7f09003f);
-        int colorTo = activity.getResources().getColor(0x7f09002c);
+        activity.mContainer.setBackgroundResource(R.drawable.background_deal_show_with_daily_gem);
+        int colorFrom = activity.getResources().getColor(R.color.ls_amber);
+        int colorTo = activity.getResources().getColor(R.color.ls_yellow);
         ValueAnimator valueanimator = ValueAnimator.ofObject(new ArgbEvaluator(), new Object[] {
             Integer.valueOf(colorFrom), Integer.valueOf(colorTo)
         });
@@ -35,9 +36,9 @@ class ProductShowActivity$4 implements Runnable
         // Reads activity.product when the delayed post fires, not when it was scheduled.
         DailyGemFragment fragment = DailyGemFragment.newInstance(activity.product, activity.product.getEnticements());
         // The GEM tag is what isDailyGemShowing, and therefore onResume, look for.
-        activity.getFragmentManager().beginTransaction().setCustomAnimations(0x7f050002, 0x7f050003, 0x7f050000, 0x7f050001).replace(0x7f0b0038, fragment, "GEM").commit();
+        activity.getFragmentManager().beginTransaction().setCustomAnimations(R.animator.slide_out_right, R.animator.slide_right_in, R.animator.slide_left_in, R.animator.slide_out_left).replace(R.id.fragment_container, fragment, "GEM").commit();
         Shimmer shimmer = new Shimmer();
-        shimmer.setDuration(activity.getResources().getInteger(0x7f0c0006)).setStartDelay(activity.getResources().getInteger(0x7f0c0005));
+        shimmer.setDuration(activity.getResources().getInteger(R.integer.animationMinDuration)).setStartDelay(activity.getResources().getInteger(R.integer.animationMinStartOffset));
         shimmer.start(activity.mBuyButton);
     }
 }

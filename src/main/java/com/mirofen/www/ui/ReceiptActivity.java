@@ -12,6 +12,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wallet.FullWallet;
 import com.google.android.gms.wallet.Wallet;
+import com.mirofen.www.R;
 import com.mirofen.www.analytics.AppLovinJob;
 import com.mirofen.www.events.PossibleNewPurchaseEvent;
 import com.mirofen.www.fragments.ReceiptFragment;
@@ -55,7 +56,7 @@ public class ReceiptActivity extends TrackableActivity implements GoogleApiClien
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(0x7f03001b);
+        setContentView(R.layout.activity_receipt);
         CrashReporter.logWithPriority(3, TAG, "onCreate");
         ButterKnife.inject(this);
         confirm = (Confirm)getIntent().getParcelableExtra("extra_confirm");
@@ -69,7 +70,7 @@ public class ReceiptActivity extends TrackableActivity implements GoogleApiClien
         // Adds the fragment only if no fragment with this tag exists, so a recreated activity
         // keeps its restored fragment.
         if(getFragmentManager().findFragmentByTag(ReceiptFragment.TAG) == null) {
-            getFragmentManager().beginTransaction().replace(0x7f0b002f, receiptFragment, ReceiptFragment.TAG).commit();
+            getFragmentManager().beginTransaction().replace(R.id.product_show_content, receiptFragment, ReceiptFragment.TAG).commit();
         }
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // These tracking calls run on every onCreate, including recreation after a configuration

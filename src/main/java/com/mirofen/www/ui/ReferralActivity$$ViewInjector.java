@@ -9,6 +9,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.mirofen.www.R;
+
 /**
  * Binds ReferralActivity's views and click handlers by resource id. mReferralInfo needs no cast
  * because its field is declared as a plain View.
@@ -22,23 +24,23 @@ public class ReferralActivity$$ViewInjector
 
     public static void inject(ButterKnife.Finder finder, final ReferralActivity target, Object obj)
     {
-        target.mProgressBar = (ProgressBar)finder.findRequiredView(obj, 0x7f0b0027, "field 'mProgressBar'");
-        target.mReferralInfo = finder.findRequiredView(obj, 0x7f0b0075, "field 'mReferralInfo'");
-        target.mReferralUrl = (EditText)finder.findRequiredView(obj, 0x7f0b0078, "field 'mReferralUrl'");
-        target.mBackground = (ImageView)finder.findRequiredView(obj, 0x7f0b0074, "field 'mBackground'");
-        target.mTitleView = (TextView)finder.findRequiredView(obj, 0x7f0b0076, "field 'mTitleView'");
-        target.mSubtitleView = (TextView)finder.findRequiredView(obj, 0x7f0b0077, "field 'mSubtitleView'");
-        target.mDisclaimerView = (TextView)finder.findRequiredView(obj, 0x7f0b007a, "field 'mDisclaimerView'");
+        target.mProgressBar = (ProgressBar)finder.findRequiredView(obj, R.id.progressBar, "field 'mProgressBar'");
+        target.mReferralInfo = finder.findRequiredView(obj, R.id.referral_info, "field 'mReferralInfo'");
+        target.mReferralUrl = (EditText)finder.findRequiredView(obj, R.id.referral_url, "field 'mReferralUrl'");
+        target.mBackground = (ImageView)finder.findRequiredView(obj, R.id.image, "field 'mBackground'");
+        target.mTitleView = (TextView)finder.findRequiredView(obj, R.id.referral_title, "field 'mTitleView'");
+        target.mSubtitleView = (TextView)finder.findRequiredView(obj, R.id.referral_subtitle, "field 'mSubtitleView'");
+        target.mDisclaimerView = (TextView)finder.findRequiredView(obj, R.id.referral_disclaimer, "field 'mDisclaimerView'");
         // The debouncing listener ignores a second click that arrives before the first is handled,
         // so a double tap starts one share.
-        finder.<View>findRequiredView(obj, 0x7f0b0079, "method 'shareReferralLink'").setOnClickListener(new DebouncingOnClickListener() {
+        finder.<View>findRequiredView(obj, R.id.share_referral, "method 'shareReferralLink'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view)
             {
                 target.shareReferralLink();
             }
         });
-        finder.<View>findRequiredView(obj, 0x7f0b007b, "method 'onClickRestrictionsApply'").setOnClickListener(new DebouncingOnClickListener() {
+        finder.<View>findRequiredView(obj, R.id.referral_restrictions_apply, "method 'onClickRestrictionsApply'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view)
             {

@@ -69,7 +69,7 @@ public class ReferralActivity extends BaseActivity {
         // Decoding the large background can run out of memory. The error is ignored and the screen
         // shows without that image.
         try {
-            mBackground.setImageResource(0x7f0200ba);
+            mBackground.setImageResource(R.drawable.referral_background);
         } catch (OutOfMemoryError ignored) {
         }
 

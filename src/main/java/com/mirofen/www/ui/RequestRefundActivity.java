@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mirofen.www.R;
 import com.mirofen.www.fragments.RefundRequestFragment;
 import com.mirofen.www.fragments.RefundRequestFragment.OnVoucherRedeemedListener;
 import com.mirofen.www.model.Deal;
@@ -32,7 +33,7 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         CrashReporter.logWithPriority(3, TAG, "onCreate");
-        setContentView(0x7f03001e);
+        setContentView(R.layout.activity_request_refund);
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // Either extra may be absent and is passed to the fragment unchecked.
         voucher = (Voucher)getIntent().getParcelableExtra("voucher");
@@ -41,7 +42,7 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
         // fragment was showing, including the confirmation.
         if(bundle == null) {
             RefundRequestFragment refundrequestfragment = RefundRequestFragment.newInstance(voucher, deal);
-            getFragmentManager().beginTransaction().add(0x7f0b002f, refundrequestfragment).commit();
+            getFragmentManager().beginTransaction().add(R.id.product_show_content, refundrequestfragment).commit();
         }
     }
 
@@ -64,7 +65,7 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
         // Replaces the form without using the back stack, so back leaves the activity instead of
         // reopening the form.
         RefundSubmittedFragment refundsubmittedfragment = RefundSubmittedFragment.newInstance(s);
-        getFragmentManager().beginTransaction().replace(0x7f0b002f, refundsubmittedfragment).commit();
+        getFragmentManager().beginTransaction().replace(R.id.product_show_content, refundsubmittedfragment).commit();
     }
 
     /**
@@ -78,8 +79,8 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
             // Arguments exist only when created through newInstance; the bare constructor leaves
             // getArguments() null.
             message = getArguments().getString("message");
-            View view = layoutinflater.inflate(0x7f03005b, viewgroup, false);
-            ((TextView)view.findViewById(0x7f0b0133)).setText(message);
+            View view = layoutinflater.inflate(R.layout.fragment_refund_submitted, viewgroup, false);
+            ((TextView)view.findViewById(R.id.refund_submitted_message)).setText(message);
             return view;
         }
 

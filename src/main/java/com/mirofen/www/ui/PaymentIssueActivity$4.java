@@ -30,6 +30,6 @@ class PaymentIssueActivity$4
   public void onCheckoutFailed()
   {
     // Long toast; the user is asked to pick another payment method.
-    Toast.makeText(this.activity, "There was a problem processing your payment with Google Wallet. Please choose another payment method.", 1).show();
+    Toast.makeText(this.activity, "There was a problem processing your payment with Google Wallet. Please choose another payment method.", Toast.LENGTH_LONG).show();
   }
 }

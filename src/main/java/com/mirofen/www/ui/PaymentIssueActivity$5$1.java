@@ -1,6 +1,7 @@
 package com.mirofen.www.ui;
 
 import android.app.AlertDialog;
+import android.view.View;
 
 import com.mirofen.www.R;
 import com.mirofen.www.fragments.task.SaveCVVFragment;
@@ -26,7 +27,7 @@ class PaymentIssueActivity$5$1
   public void onResult(SaveCVVFragment paramSaveCVVFragment, LSResult<ResponseErrors> paramLSResult)
   {
     // Hidden on every outcome, matching onStart.
-    this.parent.activity.mProgressBar.setVisibility(8);
+    this.parent.activity.mProgressBar.setVisibility(View.GONE);
     Exception localException = paramLSResult.getException();
     if (localException == null)
     {
@@ -49,6 +50,6 @@ class PaymentIssueActivity$5$1
   @Override
   public void onStart(SaveCVVFragment paramSaveCVVFragment)
   {
-    this.parent.activity.mProgressBar.setVisibility(0);
+    this.parent.activity.mProgressBar.setVisibility(View.VISIBLE);
   }
 }

@@ -25,7 +25,7 @@ class PaymentIssueActivity$5
   public void onCancelled()
   {
     // Short toast when the user dismisses the dialog.
-    Toast.makeText(this.activity, this.activity.getResources().getString(R.string.cvv_request_cancelled), 0).show();
+    Toast.makeText(this.activity, this.activity.getResources().getString(R.string.cvv_request_cancelled), Toast.LENGTH_SHORT).show();
   }
 
   @Override

@@ -3,9 +3,11 @@ package com.mirofen.www.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.support.v4.app.NavUtils;
 import android.text.TextUtils;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -72,8 +74,7 @@ public class PaymentIssueActivity extends TrackableActivity
   private static final String CREDIT_CARD_FINAL_KEY = "credit_card_final";
   private static final String FULL_WALLET_KEY = "full_wallet";
   /**
-   * The request codes below are written as literals at their call sites. Each literal must match
-   * its case in onActivityResult.
+   * Request codes; each result comes back to its case in onActivityResult.
    */
   private static final int REQUEST_CODE_RESERVED = 8;
   private static final int REQUEST_FULL_WALLET = 6;
@@ -184,7 +185,7 @@ public class PaymentIssueActivity extends TrackableActivity
   private void requestLogin(PutResolveDeclineFragment paramPutResolveDeclineFragment)
   {
     LSSession.getInstance().logout(this);
-    startActivityForResult(new Intent(this, LoginActivity.class), 3);
+    startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN_DECLINE);
   }
 
   /**
@@ -196,7 +197,7 @@ public class PaymentIssueActivity extends TrackableActivity
     LSSession.getInstance().logout(this);
     Intent localIntent = new Intent(this, LoginActivity.class);
     localIntent.putExtra("payer_token", paramString);
-    startActivityForResult(localIntent, 5);
+    startActivityForResult(localIntent, REQUEST_PAYPAL_LOGIN);
   }
 
   private void showCvvDialog(CreditCard paramCreditCard)
@@ -205,16 +206,16 @@ public class PaymentIssueActivity extends TrackableActivity
   }
 
   /**
-   * Shows the spinner or the content, never both; 0 is VISIBLE and 8 is GONE.
+   * Shows the spinner or the content, never both.
    */
   private void showLoading(boolean paramBoolean)
   {
-    this.mProgressBar.setVisibility(paramBoolean ? 0 : 8);
-    this.mTextViewMessage.setVisibility(paramBoolean ? 8 : 0);
-    this.mTextViewCard.setVisibility(paramBoolean ? 8 : 0);
-    this.mButtonUpdateCard.setVisibility(paramBoolean ? 8 : 0);
-    this.mButtonChoosePayment.setVisibility(paramBoolean ? 8 : 0);
-    this.mCardIcon.setVisibility(!paramBoolean ? 0 : 8);
+    this.mProgressBar.setVisibility(paramBoolean ? View.VISIBLE : View.GONE);
+    this.mTextViewMessage.setVisibility(paramBoolean ? View.GONE : View.VISIBLE);
+    this.mTextViewCard.setVisibility(paramBoolean ? View.GONE : View.VISIBLE);
+    this.mButtonUpdateCard.setVisibility(paramBoolean ? View.GONE : View.VISIBLE);
+    this.mButtonChoosePayment.setVisibility(paramBoolean ? View.GONE : View.VISIBLE);
+    this.mCardIcon.setVisibility(!paramBoolean ? View.VISIBLE : View.GONE);
   }
 
   final void startPurchase()
@@ -226,7 +227,7 @@ public class PaymentIssueActivity extends TrackableActivity
       Timber.w("Making a purchase with a valid masked wallet. Load full wallet and start G-Wallet checkout");
       showLoading(true);
       // Code 6; the full wallet arrives in that case of onActivityResult.
-      Wallet.Payments.loadFullWallet(this.googleApiClient, createFullWalletRequest(), 6);
+      Wallet.Payments.loadFullWallet(this.googleApiClient, createFullWalletRequest(), REQUEST_FULL_WALLET);
     }
     else if (this.creditCard.isPaypal())
     {
@@ -257,13 +258,13 @@ public class PaymentIssueActivity extends TrackableActivity
       return;
     // Pre-authorization check result. After storing the flag it falls through to the chooser
     // handling below.
-    case 7:
+    case REQUEST_MASKED_WALLET:
       this.preAuthorized = paramIntent.getBooleanExtra("com.google.android.gm.wallet.EXTRA_IS_USER_PREAUTHORIZED", false);
       // falls through to the payment chooser handling
-    case 0:
+    case REQUEST_PAYMENT_CHOOSER:
       // Google Wallet chosen: the card is cleared and any old full wallet is dropped, so
       // startPurchase takes the wallet branch.
-      if ((paramIntent != null) && (paramIntent.hasExtra("result_masked_wallet")) && (-1 == paramInt2))
+      if ((paramIntent != null) && (paramIntent.hasExtra("result_masked_wallet")) && (RESULT_OK == paramInt2))
       {
         Timber.w("User selected Google Wallet on the payment chooser. Update payment details");
         this.creditCard = null;
@@ -274,7 +275,7 @@ public class PaymentIssueActivity extends TrackableActivity
       }
       // A successful non-wallet choice drops the masked wallet so the next purchase uses the
       // chosen card.
-      if (paramInt2 == -1)
+      if (paramInt2 == RESULT_OK)
         this.maskedWallet = null;
       // Cards added in the chooser are copied into the person, even if the result was not OK.
       if ((paramIntent != null) && (paramIntent.hasExtra("result_extra_credit_cards_added")))
@@ -289,17 +290,17 @@ public class PaymentIssueActivity extends TrackableActivity
         }
       }
       // cardAdded makes onPostResume start the purchase with the returned card.
-      if ((-1 == paramInt2) && (paramIntent.hasExtra("result_extra_credit_card")))
+      if ((RESULT_OK == paramInt2) && (paramIntent.hasExtra("result_extra_credit_card")))
       {
         this.creditCard = ((CreditCard)paramIntent.getParcelableExtra("result_extra_credit_card"));
         this.cardAdded = true;
         return;
       }
       break;
-    case 1:
+    case REQUEST_UPDATE_CARD:
       // Card edited: the person's stored copy is replaced too, so bindCardDetails shows the new
       // details.
-      if ((-1 == paramInt2) && (paramIntent.hasExtra("result_extra_credit_card")))
+      if ((RESULT_OK == paramInt2) && (paramIntent.hasExtra("result_extra_credit_card")))
       {
         this.creditCard = ((CreditCard)paramIntent.getParcelableExtra("result_extra_credit_card"));
         Person localPerson1 = this.confirm.getPerson();
@@ -308,8 +309,8 @@ public class PaymentIssueActivity extends TrackableActivity
         return;
       }
       break;
-    case 3:
-      if (-1 == paramInt2)
+    case REQUEST_LOGIN_DECLINE:
+      if (RESULT_OK == paramInt2)
       {
         this.loginCompleted = true;
         return;
@@ -317,18 +318,18 @@ public class PaymentIssueActivity extends TrackableActivity
       break;
     // Both the PayPal web view (4) and PayPal re-login (5) return a payer token. Verification
     // waits for onPostResume.
-    case 4:
-    case 5:
+    case REQUEST_PAYPAL_PREAUTH:
+    case REQUEST_PAYPAL_LOGIN:
       showLoading(false);
-      if (-1 == paramInt2)
+      if (RESULT_OK == paramInt2)
       {
         this.payerToken = paramIntent.getStringExtra("payer_token");
         this.payerTokenReceived = true;
         return;
       }
-      Toast.makeText(this, getResources().getString(R.string.paypal_login_cancelled), 1).show();
+      Toast.makeText(this, getResources().getString(R.string.paypal_login_cancelled), Toast.LENGTH_LONG).show();
       return;
-    case 6:
+    case REQUEST_FULL_WALLET:
       // With no result intent the error code falls back to -1.
       int i = paramIntent != null ? paramIntent.getIntExtra("com.google.android.gms.wallet.EXTRA_ERROR_CODE", -1) : -1;
       switch (paramInt2)
@@ -338,9 +339,9 @@ public class PaymentIssueActivity extends TrackableActivity
         GoogleWalletUtils.showErrorToast(this, i);
         return;
       // Cancelled: returns without showing an error.
-      case 0:
+      case RESULT_CANCELED:
         return;
-      case -1:
+      case RESULT_OK:
       }
       Timber.w("Full wallet request has loaded. We can now proceed to make the purchase");
       // Full wallet loaded: it is turned into a card before the purchase.
@@ -392,7 +393,7 @@ public class PaymentIssueActivity extends TrackableActivity
     boolean bool = false;
     super.onCreate(paramBundle);
     setContentView(R.layout.activity_payment_issue);
-    CrashReporter.logWithPriority(3, TAG, "onCreate");
+    CrashReporter.logWithPriority(Log.DEBUG, TAG, "onCreate");
     ButterKnife.inject(this);
     // Touches outside the window do not close the screen.
     setFinishOnTouchOutside(false);
@@ -433,7 +434,7 @@ public class PaymentIssueActivity extends TrackableActivity
       Wallet.Payments.notifyTransactionStatus(this.googleApiClient, WalletUtils.createTransactionStatusRequest(this.fullWallet.getGoogleTransactionId(), 5));
     }
     // The result comes back to onActivityResult with code 7.
-    Wallet.checkForPreAuthorization(this.googleApiClient, 7);
+    Wallet.checkForPreAuthorization(this.googleApiClient, REQUEST_MASKED_WALLET);
   }
 
   @Override
@@ -498,7 +499,7 @@ public class PaymentIssueActivity extends TrackableActivity
     default:
       return super.onOptionsItemSelected(paramMenuItem);
     // The action bar home/up item.
-    case 16908332:
+    case android.R.id.home:
     }
     NavUtils.navigateUpFromSameTask(this);
     return true;
@@ -509,7 +510,7 @@ public class PaymentIssueActivity extends TrackableActivity
   {
     // Code 4 sends the payer token back through onActivityResult.
     if (paramPaypalPreAuthResponse != null)
-      PaypalWebviewActivity.launch(paramPaypalPreAuthResponse.getRedirectUrl(), this, 4);
+      PaypalWebviewActivity.launch(paramPaypalPreAuthResponse.getRedirectUrl(), this, REQUEST_PAYPAL_PREAUTH);
   }
 
   @Override
@@ -572,7 +573,7 @@ public class PaymentIssueActivity extends TrackableActivity
     if (!this.confirm.isEligibleForGoogleWallet())
       localIntent.putExtra("no_google_wallet", true);
     localIntent.putExtra("extra_preauthed", this.preAuthorized);
-    startActivityForResult(localIntent, 0);
+    startActivityForResult(localIntent, REQUEST_PAYMENT_CHOOSER);
     trackEvent("Decline_Resolve", "decline_resolve_choose_other", null, null);
   }
 
@@ -588,7 +589,7 @@ public class PaymentIssueActivity extends TrackableActivity
     localIntent.putExtra("extra_card_to_update", this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId()));
     localIntent.putExtra("extra_person_id", this.confirm.getPerson().getId());
     // Code 1; the edited card comes back in that case of onActivityResult.
-    startActivityForResult(localIntent, 1);
+    startActivityForResult(localIntent, REQUEST_UPDATE_CARD);
     trackEvent("Decline_Resolve", "decline_resolve_update_cc", null, null);
   }
 
@@ -604,9 +605,9 @@ public class PaymentIssueActivity extends TrackableActivity
     {
       Exception localException = new Exception("Person id " + this.confirm.getPerson().getId() + " has no credit card with id " + this.confirm.getPurchase().getCreditCardId());
       CrashReporter.recordException(localException);
-      this.mTextViewCard.setVisibility(8);
-      this.mButtonUpdateCard.setVisibility(8);
-      this.mCardIcon.setVisibility(8);
+      this.mTextViewCard.setVisibility(View.GONE);
+      this.mButtonUpdateCard.setVisibility(View.GONE);
+      this.mCardIcon.setVisibility(View.GONE);
       return;
     }
     // For a wallet purchase the wallet icon and its payment descriptions are shown, one per line,
@@ -614,23 +615,23 @@ public class PaymentIssueActivity extends TrackableActivity
     if (this.fullWallet != null)
     {
       this.mCardIcon.setImageResource(R.drawable.ic_google_wallet);
-      this.mTextViewCard.setVisibility(0);
-      this.mButtonUpdateCard.setVisibility(8);
+      this.mTextViewCard.setVisibility(View.VISIBLE);
+      this.mButtonUpdateCard.setVisibility(View.GONE);
       this.mTextViewCard.setText(TextUtils.join("\n", this.fullWallet.getPaymentDescriptions()));
       return;
     }
-    this.mTextViewCard.setVisibility(0);
-    this.mButtonUpdateCard.setVisibility(0);
+    this.mTextViewCard.setVisibility(View.VISIBLE);
+    this.mButtonUpdateCard.setVisibility(View.VISIBLE);
     int i = localCreditCard.getCardIconResource();
     // -1 means the card has no icon.
     if (i != -1)
     {
-      this.mCardIcon.setVisibility(0);
+      this.mCardIcon.setVisibility(View.VISIBLE);
       this.mCardIcon.setImageResource(i);
     }
     else
     {
-      this.mCardIcon.setVisibility(8);
+      this.mCardIcon.setVisibility(View.GONE);
     }
     this.mTextViewCard.setText(localCreditCard.getDisplayCardType());
     // With an icon, the text holds only the last four digits. Without one, the card type is added,

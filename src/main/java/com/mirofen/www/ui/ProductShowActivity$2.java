@@ -29,12 +29,12 @@ class ProductShowActivity$2 implements View.OnTouchListener
         default:
             break;
 
-        case 0: // ACTION_DOWN
+        case MotionEvent.ACTION_DOWN:
             downX = (int)motionevent.getRawX();
             downY = (int)motionevent.getRawY();
             break;
 
-        case 2: // ACTION_MOVE
+        case MotionEvent.ACTION_MOVE:
             int deltaX = Math.abs((int)motionevent.getRawX() - downX);
             int deltaY = Math.abs((int)motionevent.getRawY() - downY);
             // For example, down at (100,100) and move to (110,140): deltaY 40 beats deltaX 10 and
@@ -55,7 +55,7 @@ class ProductShowActivity$2 implements View.OnTouchListener
             break;
 
         // Release clears both locks. ACTION_CANCEL falls to default and leaves them as they were.
-        case 1: // ACTION_UP
+        case MotionEvent.ACTION_UP:
             activity.mScrollView.getParent().requestDisallowInterceptTouchEvent(false);
             activity.mImageCarousel.getParent().requestDisallowInterceptTouchEvent(false);
             break;

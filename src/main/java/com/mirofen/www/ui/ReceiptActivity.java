@@ -2,6 +2,7 @@ package com.mirofen.www.ui;
 
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
+import android.util.Log;
 import android.view.MenuItem;
 
 import butterknife.ButterKnife;
@@ -57,7 +58,7 @@ public class ReceiptActivity extends TrackableActivity implements GoogleApiClien
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_receipt);
-        CrashReporter.logWithPriority(3, TAG, "onCreate");
+        CrashReporter.logWithPriority(Log.DEBUG, TAG, "onCreate");
         ButterKnife.inject(this);
         confirm = (Confirm)getIntent().getParcelableExtra("extra_confirm");
         fullWallet = (FullWallet)getIntent().getParcelableExtra("extra_full_wallet");

@@ -2,6 +2,7 @@ package com.mirofen.www.ui;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -32,7 +33,7 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CrashReporter.logWithPriority(3, TAG, "onCreate");
+        CrashReporter.logWithPriority(Log.DEBUG, TAG, "onCreate");
         setContentView(R.layout.activity_request_refund);
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // Either extra may be absent and is passed to the fragment unchecked.
@@ -49,7 +50,7 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
     @Override
     public boolean onOptionsItemSelected(MenuItem menuitem) {
         boolean flag;
-        if(menuitem.getItemId() == 0x102002c)
+        if(menuitem.getItemId() == android.R.id.home)
         {
             finish();
             flag = true;

@@ -9,8 +9,8 @@ import com.mirofen.www.utils.RegexUtils;
  * Submit handler. It validates the email and starts the reset request.
  */
 class ForgotPasswordActivity$ForgotPasswordFragment$1 implements android.view.View.OnClickListener {
-	ForgotPasswordActivity$ForgotPasswordFragment$1( ForgotPasswordActivity$ForgotPasswordFragment paramForgotPasswordFragment ) {
-		fragment = paramForgotPasswordFragment;
+	ForgotPasswordActivity$ForgotPasswordFragment$1( ForgotPasswordActivity$ForgotPasswordFragment fragment ) {
+		this.fragment = fragment;
 	}
 
 	final ForgotPasswordActivity$ForgotPasswordFragment fragment;

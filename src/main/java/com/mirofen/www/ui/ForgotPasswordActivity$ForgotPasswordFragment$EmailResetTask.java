@@ -20,9 +20,9 @@ class ForgotPasswordActivity$ForgotPasswordFragment$EmailResetTask extends Async
 	
 	String email;
 	
-	public ForgotPasswordActivity$ForgotPasswordFragment$EmailResetTask( ForgotPasswordActivity$ForgotPasswordFragment paramForgotPasswordFragment, String email)
+	public ForgotPasswordActivity$ForgotPasswordFragment$EmailResetTask( ForgotPasswordActivity$ForgotPasswordFragment fragment, String email)
 	{
-		fragment = paramForgotPasswordFragment;
+		this.fragment = fragment;
 		this.email = email;
 	}
 	

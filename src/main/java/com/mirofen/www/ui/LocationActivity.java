@@ -159,12 +159,12 @@ public class LocationActivity extends Activity
 
         ActionBar actionBar = getActionBar();
         Context context = actionBar.getThemedContext();
-        ArrayAdapter<String> localListAdapter = new ArrayAdapter<>(
+        ArrayAdapter<String> listAdapter = new ArrayAdapter<>(
                 context, android.R.layout.simple_spinner_item, countryNames);
-        localListAdapter.setDropDownViewResource(
+        listAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
-        actionBar.setListNavigationCallbacks(localListAdapter, this);
+        actionBar.setListNavigationCallbacks(listAdapter, this);
         // selectCountry runs first so that selectedIndex already matches. The navigation callback
         // then sees the same position and does not reload the list.
         selectCountry(selectedItemIndex);

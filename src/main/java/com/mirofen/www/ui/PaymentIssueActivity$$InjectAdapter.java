@@ -26,34 +26,34 @@ public final class PaymentIssueActivity$$InjectAdapter extends Binding<PaymentIs
   }
 
   @Override
-  public void attach(Linker paramLinker)
+  public void attach(Linker linker)
   {
-    this.paymentsService = (Binding<PaymentsService>)paramLinker.requestBinding("com.mirofen.www.api.PaymentsService", PaymentIssueActivity.class, getClass().getClassLoader());
+    this.paymentsService = (Binding<PaymentsService>)linker.requestBinding("com.mirofen.www.api.PaymentsService", PaymentIssueActivity.class, getClass().getClassLoader());
     // Members binding of the superclass, so TrackableActivity's own fields get injected too.
-    this.supertype = (Binding<TrackableActivity>)paramLinker.requestBinding("members/com.mirofen.www.ui.TrackableActivity", PaymentIssueActivity.class, getClass().getClassLoader(), false, true);
+    this.supertype = (Binding<TrackableActivity>)linker.requestBinding("members/com.mirofen.www.ui.TrackableActivity", PaymentIssueActivity.class, getClass().getClassLoader(), false, true);
   }
 
   @Override
-  public void getDependencies(Set<Binding<?>> paramSet1, Set<Binding<?>> paramSet2)
+  public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings)
   {
     // Both bindings are needed only for member injection; the constructor takes no arguments.
-    paramSet2.add(this.paymentsService);
-    paramSet2.add(this.supertype);
+    injectMembersBindings.add(this.paymentsService);
+    injectMembersBindings.add(this.supertype);
   }
 
   @Override
-  public void injectMembers(PaymentIssueActivity paramPaymentIssueActivity)
+  public void injectMembers(PaymentIssueActivity object)
   {
-    paramPaymentIssueActivity.paymentsService = this.paymentsService.get();
+    object.paymentsService = this.paymentsService.get();
     // The own field is set first, then the superclass fields.
-    this.supertype.injectMembers(paramPaymentIssueActivity);
+    this.supertype.injectMembers(object);
   }
 
   @Override
   public PaymentIssueActivity get()
   {
-    PaymentIssueActivity localPaymentIssueActivity = new PaymentIssueActivity();
-    injectMembers(localPaymentIssueActivity);
-    return localPaymentIssueActivity;
+    PaymentIssueActivity result = new PaymentIssueActivity();
+    injectMembers(result);
+    return result;
   }
 }

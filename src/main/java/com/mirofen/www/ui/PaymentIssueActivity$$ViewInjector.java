@@ -14,35 +14,35 @@ import com.mirofen.www.R;
  */
 public class PaymentIssueActivity$$ViewInjector
 {
-  public static void inject(ButterKnife.Finder paramFinder, PaymentIssueActivity paramPaymentIssueActivity, Object paramObject)
+  public static void inject(ButterKnife.Finder finder, PaymentIssueActivity target, Object source)
   {
     // Optional views may be absent from the layout and are left null. That is why the activity
     // checks them for null.
-    paramPaymentIssueActivity.mImageView = ((ImageView)paramFinder.findOptionalView(paramObject, R.id.receipt_img, "field 'mImageView'"));
+    target.mImageView = ((ImageView)finder.findOptionalView(source, R.id.receipt_img, "field 'mImageView'"));
     // Required views fail if missing, and the message names the field.
-    paramPaymentIssueActivity.mProgressBar = ((ProgressBar)paramFinder.findRequiredView(paramObject, R.id.progress_bar, "field 'mProgressBar'"));
-    paramPaymentIssueActivity.mTextViewDeal = ((TextView)paramFinder.findOptionalView(paramObject, R.id.title, "field 'mTextViewDeal'"));
-    paramPaymentIssueActivity.mTextViewTotal = ((TextView)paramFinder.findOptionalView(paramObject, R.id.price, "field 'mTextViewTotal'"));
-    paramPaymentIssueActivity.mTextViewMessage = ((TextView)paramFinder.findRequiredView(paramObject, R.id.message, "field 'mTextViewMessage'"));
-    paramPaymentIssueActivity.mTextViewCard = ((TextView)paramFinder.findRequiredView(paramObject, R.id.card_desc, "field 'mTextViewCard'"));
-    paramPaymentIssueActivity.mButtonUpdateCard = ((Button)paramFinder.findRequiredView(paramObject, R.id.update_card, "field 'mButtonUpdateCard'"));
-    paramPaymentIssueActivity.mButtonChoosePayment = ((Button)paramFinder.findRequiredView(paramObject, R.id.choose_payment, "field 'mButtonChoosePayment'"));
-    paramPaymentIssueActivity.mCardIcon = ((ImageView)paramFinder.findRequiredView(paramObject, R.id.card_icon, "field 'mCardIcon'"));
+    target.mProgressBar = ((ProgressBar)finder.findRequiredView(source, R.id.progress_bar, "field 'mProgressBar'"));
+    target.mTextViewDeal = ((TextView)finder.findOptionalView(source, R.id.title, "field 'mTextViewDeal'"));
+    target.mTextViewTotal = ((TextView)finder.findOptionalView(source, R.id.price, "field 'mTextViewTotal'"));
+    target.mTextViewMessage = ((TextView)finder.findRequiredView(source, R.id.message, "field 'mTextViewMessage'"));
+    target.mTextViewCard = ((TextView)finder.findRequiredView(source, R.id.card_desc, "field 'mTextViewCard'"));
+    target.mButtonUpdateCard = ((Button)finder.findRequiredView(source, R.id.update_card, "field 'mButtonUpdateCard'"));
+    target.mButtonChoosePayment = ((Button)finder.findRequiredView(source, R.id.choose_payment, "field 'mButtonChoosePayment'"));
+    target.mCardIcon = ((ImageView)finder.findRequiredView(source, R.id.card_icon, "field 'mCardIcon'"));
   }
 
   /**
    * Clears every bound view reference.
    */
-  public static void reset(PaymentIssueActivity paramPaymentIssueActivity)
+  public static void reset(PaymentIssueActivity target)
   {
-    paramPaymentIssueActivity.mImageView = null;
-    paramPaymentIssueActivity.mProgressBar = null;
-    paramPaymentIssueActivity.mTextViewDeal = null;
-    paramPaymentIssueActivity.mTextViewTotal = null;
-    paramPaymentIssueActivity.mTextViewMessage = null;
-    paramPaymentIssueActivity.mTextViewCard = null;
-    paramPaymentIssueActivity.mButtonUpdateCard = null;
-    paramPaymentIssueActivity.mButtonChoosePayment = null;
-    paramPaymentIssueActivity.mCardIcon = null;
+    target.mImageView = null;
+    target.mProgressBar = null;
+    target.mTextViewDeal = null;
+    target.mTextViewTotal = null;
+    target.mTextViewMessage = null;
+    target.mTextViewCard = null;
+    target.mButtonUpdateCard = null;
+    target.mButtonChoosePayment = null;
+    target.mCardIcon = null;
   }
 }

@@ -10,13 +10,13 @@ class PaymentIssueActivity$1
 {
   final PaymentIssueActivity activity;
 
-  PaymentIssueActivity$1(PaymentIssueActivity paramPaymentIssueActivity)
+  PaymentIssueActivity$1(PaymentIssueActivity activity)
   {
-    this.activity = paramPaymentIssueActivity;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.onUpdateCardClicked();
   }

@@ -10,13 +10,13 @@ class PaymentIssueActivity$2
 {
   final PaymentIssueActivity activity;
 
-  PaymentIssueActivity$2(PaymentIssueActivity paramPaymentIssueActivity)
+  PaymentIssueActivity$2(PaymentIssueActivity activity)
   {
-    this.activity = paramPaymentIssueActivity;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     this.activity.onChoosePaymentClicked();
   }

@@ -8,9 +8,9 @@ class PaymentIssueActivity$3
 {
   final PaymentIssueActivity activity;
 
-  PaymentIssueActivity$3(PaymentIssueActivity paramPaymentIssueActivity)
+  PaymentIssueActivity$3(PaymentIssueActivity activity)
   {
-    this.activity = paramPaymentIssueActivity;
+    this.activity = activity;
   }
 
   @Override

@@ -13,17 +13,17 @@ class PaymentIssueActivity$4
 {
   final PaymentIssueActivity activity;
 
-  PaymentIssueActivity$4(PaymentIssueActivity paramPaymentIssueActivity)
+  PaymentIssueActivity$4(PaymentIssueActivity activity)
   {
-    this.activity = paramPaymentIssueActivity;
+    this.activity = activity;
   }
 
   @Override
-  public void onCardAdded(CreditCard paramCreditCard)
+  public void onCardAdded(CreditCard card)
   {
     // The wallet card becomes the current card, and the purchase is completed as a card purchase.
-    this.activity.creditCard = paramCreditCard;
-    PaymentIssueActivity.access$2900(this.activity, null);
+    this.activity.creditCard = card;
+    PaymentIssueActivity.completePurchaseFor(this.activity, null);
   }
 
   @Override

@@ -18,37 +18,37 @@ class PaymentIssueActivity$5$1
 {
   final PaymentIssueActivity$5 parent;
 
-  PaymentIssueActivity$5$1(PaymentIssueActivity$5 param5)
+  PaymentIssueActivity$5$1(PaymentIssueActivity$5 parent)
   {
-    this.parent = param5;
+    this.parent = parent;
   }
 
   @Override
-  public void onResult(SaveCVVFragment paramSaveCVVFragment, LSResult<ResponseErrors> paramLSResult)
+  public void onResult(SaveCVVFragment fragment, LSResult<ResponseErrors> result)
   {
     // Hidden on every outcome, matching onStart.
     this.parent.activity.mProgressBar.setVisibility(View.GONE);
-    Exception localException = paramLSResult.getException();
-    if (localException == null)
+    Exception exception = result.getException();
+    if (exception == null)
     {
-      ResponseErrors localResponseErrors = (ResponseErrors)paramLSResult.getResult();
+      ResponseErrors errors = (ResponseErrors)result.getResult();
       // Only the first server error is shown. The purchase is not attempted.
-      if ((localResponseErrors != null) && (localResponseErrors.hasErrors()))
+      if ((errors != null) && (errors.hasErrors()))
       {
-        new AlertDialog.Builder(this.parent.activity).setTitle(R.string.dlg_error_title).setMessage((CharSequence)localResponseErrors.getErrors().get(0)).setPositiveButton(R.string.dlg_ok_button_title, null).show();
+        new AlertDialog.Builder(this.parent.activity).setTitle(R.string.dlg_error_title).setMessage((CharSequence)errors.getErrors().get(0)).setPositiveButton(R.string.dlg_ok_button_title, null).show();
         return;
       }
       // CVV accepted: this card becomes current and the card purchase is completed.
       this.parent.activity.creditCard = this.parent.card;
-      PaymentIssueActivity.access$2900(this.parent.activity, null);
+      PaymentIssueActivity.completePurchaseFor(this.parent.activity, null);
       return;
     }
     // Failed request: only recorded, with no message to the user.
-    CrashReporter.recordException(localException);
+    CrashReporter.recordException(exception);
   }
 
   @Override
-  public void onStart(SaveCVVFragment paramSaveCVVFragment)
+  public void onStart(SaveCVVFragment fragment)
   {
     this.parent.activity.mProgressBar.setVisibility(View.VISIBLE);
   }

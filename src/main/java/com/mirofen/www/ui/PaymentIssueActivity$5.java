@@ -15,10 +15,10 @@ class PaymentIssueActivity$5
   final PaymentIssueActivity activity;
   final CreditCard card;
 
-  PaymentIssueActivity$5(PaymentIssueActivity paramPaymentIssueActivity, CreditCard paramCreditCard)
+  PaymentIssueActivity$5(PaymentIssueActivity activity, CreditCard card)
   {
-    this.activity = paramPaymentIssueActivity;
-    this.card = paramCreditCard;
+    this.activity = activity;
+    this.card = card;
   }
 
   @Override
@@ -29,9 +29,9 @@ class PaymentIssueActivity$5
   }
 
   @Override
-  public void onCvvEntered(String paramString)
+  public void onCvvEntered(String cvv)
   {
     // Saves the CVV against the card's person and card id. The nested listener reports the result.
-    this.activity.saveCvvFragment.cacheCvv(this.card.getPersonId(), this.card.getId(), paramString, new PaymentIssueActivity$5$1(this));
+    this.activity.saveCvvFragment.cacheCvv(this.card.getPersonId(), this.card.getId(), cvv, new PaymentIssueActivity$5$1(this));
   }
 }

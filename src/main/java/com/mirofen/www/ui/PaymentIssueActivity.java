@@ -150,23 +150,23 @@ public class PaymentIssueActivity extends TrackableActivity
   private boolean preAuthorized = false;
 
   // Lets the listener classes of this screen complete the purchase.
-  static void access$2900(PaymentIssueActivity paramPaymentIssueActivity, PaypalVerificationResponse paramPaypalVerificationResponse)
+  static void completePurchaseFor(PaymentIssueActivity activity, PaypalVerificationResponse verification)
   {
-    paramPaymentIssueActivity.completePurchase(paramPaypalVerificationResponse);
+    activity.completePurchase(verification);
   }
 
   /**
    * Requires creditCard to be set, since its id is sent. A null response means a card retry; a
    * non-null one means a PayPal retry.
    */
-  private void completePurchase(PaypalVerificationResponse paramPaypalVerificationResponse)
+  private void completePurchase(PaypalVerificationResponse verification)
   {
     showLoading(true);
-    int i = this.confirm.getPurchase().getId();
-    int j = this.creditCard.getId();
-    this.putResolveDeclineFragment.resolveDecline(this.deal.getId(), i, j, paramPaypalVerificationResponse);
-    String str = paramPaypalVerificationResponse == null ? "purchase_with_cc" : "purchase_with_paypal";
-    trackEvent("Purchase", str, null, null);
+    int purchaseId = this.confirm.getPurchase().getId();
+    int creditCardId = this.creditCard.getId();
+    this.putResolveDeclineFragment.resolveDecline(this.deal.getId(), purchaseId, creditCardId, verification);
+    String action = verification == null ? "purchase_with_cc" : "purchase_with_paypal";
+    trackEvent("Purchase", action, null, null);
   }
 
   /**
@@ -182,7 +182,7 @@ public class PaymentIssueActivity extends TrackableActivity
    * Logs out before showing login. Code 3 returns to the case that sets loginCompleted, and
    * startPurchase is then retried.
    */
-  private void requestLogin(PutResolveDeclineFragment paramPutResolveDeclineFragment)
+  private void requestLogin(PutResolveDeclineFragment fragment)
   {
     LSSession.getInstance().logout(this);
     startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN_DECLINE);
@@ -192,30 +192,30 @@ public class PaymentIssueActivity extends TrackableActivity
    * The payer token goes to the login screen so the code-5 result can hand it back for
    * verification.
    */
-  private void requestLoginWithPayerToken(PaypalVerificationFragment paramPaypalVerificationFragment, String paramString)
+  private void requestLoginWithPayerToken(PaypalVerificationFragment fragment, String token)
   {
     LSSession.getInstance().logout(this);
-    Intent localIntent = new Intent(this, LoginActivity.class);
-    localIntent.putExtra("payer_token", paramString);
-    startActivityForResult(localIntent, REQUEST_PAYPAL_LOGIN);
+    Intent intent = new Intent(this, LoginActivity.class);
+    intent.putExtra("payer_token", token);
+    startActivityForResult(intent, REQUEST_PAYPAL_LOGIN);
   }
 
-  private void showCvvDialog(CreditCard paramCreditCard)
+  private void showCvvDialog(CreditCard card)
   {
-    new CVVRequestDialog(this, paramCreditCard).show(new PaymentIssueActivity$5(this, paramCreditCard));
+    new CVVRequestDialog(this, card).show(new PaymentIssueActivity$5(this, card));
   }
 
   /**
    * Shows the spinner or the content, never both.
    */
-  private void showLoading(boolean paramBoolean)
+  private void showLoading(boolean loading)
   {
-    this.mProgressBar.setVisibility(paramBoolean ? View.VISIBLE : View.GONE);
-    this.mTextViewMessage.setVisibility(paramBoolean ? View.GONE : View.VISIBLE);
-    this.mTextViewCard.setVisibility(paramBoolean ? View.GONE : View.VISIBLE);
-    this.mButtonUpdateCard.setVisibility(paramBoolean ? View.GONE : View.VISIBLE);
-    this.mButtonChoosePayment.setVisibility(paramBoolean ? View.GONE : View.VISIBLE);
-    this.mCardIcon.setVisibility(!paramBoolean ? View.VISIBLE : View.GONE);
+    this.mProgressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+    this.mTextViewMessage.setVisibility(loading ? View.GONE : View.VISIBLE);
+    this.mTextViewCard.setVisibility(loading ? View.GONE : View.VISIBLE);
+    this.mButtonUpdateCard.setVisibility(loading ? View.GONE : View.VISIBLE);
+    this.mButtonChoosePayment.setVisibility(loading ? View.GONE : View.VISIBLE);
+    this.mCardIcon.setVisibility(!loading ? View.VISIBLE : View.GONE);
   }
 
   final void startPurchase()
@@ -244,55 +244,55 @@ public class PaymentIssueActivity extends TrackableActivity
     }
   }
 
-  private void checkoutWithWallet(FullWallet paramFullWallet)
+  private void checkoutWithWallet(FullWallet wallet)
   {
-    GoogleWalletUtils.addGoogleWalletCard(this, this.paymentsService, paramFullWallet, new PaymentIssueActivity$4(this));
+    GoogleWalletUtils.addGoogleWalletCard(this, this.paymentsService, wallet, new PaymentIssueActivity$4(this));
   }
 
   @Override
-  protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
+  protected void onActivityResult(int requestCode, int resultCode, Intent data)
   {
-    switch (paramInt1)
+    switch (requestCode)
     {
     default:
       return;
     // Pre-authorization check result. After storing the flag it falls through to the chooser
     // handling below.
     case REQUEST_MASKED_WALLET:
-      this.preAuthorized = paramIntent.getBooleanExtra("com.google.android.gm.wallet.EXTRA_IS_USER_PREAUTHORIZED", false);
+      this.preAuthorized = data.getBooleanExtra("com.google.android.gm.wallet.EXTRA_IS_USER_PREAUTHORIZED", false);
       // falls through to the payment chooser handling
     case REQUEST_PAYMENT_CHOOSER:
       // Google Wallet chosen: the card is cleared and any old full wallet is dropped, so
       // startPurchase takes the wallet branch.
-      if ((paramIntent != null) && (paramIntent.hasExtra("result_masked_wallet")) && (RESULT_OK == paramInt2))
+      if ((data != null) && (data.hasExtra("result_masked_wallet")) && (RESULT_OK == resultCode))
       {
         Timber.w("User selected Google Wallet on the payment chooser. Update payment details");
         this.creditCard = null;
-        this.maskedWallet = ((MaskedWallet)paramIntent.getParcelableExtra("result_masked_wallet"));
+        this.maskedWallet = ((MaskedWallet)data.getParcelableExtra("result_masked_wallet"));
         this.fullWallet = null;
         this.walletSelected = true;
         return;
       }
       // A successful non-wallet choice drops the masked wallet so the next purchase uses the
       // chosen card.
-      if (paramInt2 == RESULT_OK)
+      if (resultCode == RESULT_OK)
         this.maskedWallet = null;
       // Cards added in the chooser are copied into the person, even if the result was not OK.
-      if ((paramIntent != null) && (paramIntent.hasExtra("result_extra_credit_cards_added")))
+      if ((data != null) && (data.hasExtra("result_extra_credit_cards_added")))
       {
-        ArrayList localArrayList = paramIntent.getParcelableArrayListExtra("result_extra_credit_cards_added");
-        Person localPerson2 = this.confirm.getPerson();
-        Iterator localIterator2 = localArrayList.iterator();
-        while (localIterator2.hasNext())
+        ArrayList addedCards = data.getParcelableArrayListExtra("result_extra_credit_cards_added");
+        Person person = this.confirm.getPerson();
+        Iterator iterator = addedCards.iterator();
+        while (iterator.hasNext())
         {
-          CreditCard localCreditCard2 = (CreditCard)localIterator2.next();
-          localPerson2.addCreditCard(localCreditCard2);
+          CreditCard addedCard = (CreditCard)iterator.next();
+          person.addCreditCard(addedCard);
         }
       }
       // cardAdded makes onPostResume start the purchase with the returned card.
-      if ((RESULT_OK == paramInt2) && (paramIntent.hasExtra("result_extra_credit_card")))
+      if ((RESULT_OK == resultCode) && (data.hasExtra("result_extra_credit_card")))
       {
-        this.creditCard = ((CreditCard)paramIntent.getParcelableExtra("result_extra_credit_card"));
+        this.creditCard = ((CreditCard)data.getParcelableExtra("result_extra_credit_card"));
         this.cardAdded = true;
         return;
       }
@@ -300,17 +300,17 @@ public class PaymentIssueActivity extends TrackableActivity
     case REQUEST_UPDATE_CARD:
       // Card edited: the person's stored copy is replaced too, so bindCardDetails shows the new
       // details.
-      if ((RESULT_OK == paramInt2) && (paramIntent.hasExtra("result_extra_credit_card")))
+      if ((RESULT_OK == resultCode) && (data.hasExtra("result_extra_credit_card")))
       {
-        this.creditCard = ((CreditCard)paramIntent.getParcelableExtra("result_extra_credit_card"));
-        Person localPerson1 = this.confirm.getPerson();
-        localPerson1.updateCreditCard(this.creditCard);
+        this.creditCard = ((CreditCard)data.getParcelableExtra("result_extra_credit_card"));
+        Person person = this.confirm.getPerson();
+        person.updateCreditCard(this.creditCard);
         this.cardAdded = true;
         return;
       }
       break;
     case REQUEST_LOGIN_DECLINE:
-      if (RESULT_OK == paramInt2)
+      if (RESULT_OK == resultCode)
       {
         this.loginCompleted = true;
         return;
@@ -321,9 +321,9 @@ public class PaymentIssueActivity extends TrackableActivity
     case REQUEST_PAYPAL_PREAUTH:
     case REQUEST_PAYPAL_LOGIN:
       showLoading(false);
-      if (RESULT_OK == paramInt2)
+      if (RESULT_OK == resultCode)
       {
-        this.payerToken = paramIntent.getStringExtra("payer_token");
+        this.payerToken = data.getStringExtra("payer_token");
         this.payerTokenReceived = true;
         return;
       }
@@ -331,12 +331,12 @@ public class PaymentIssueActivity extends TrackableActivity
       return;
     case REQUEST_FULL_WALLET:
       // With no result intent the error code falls back to -1.
-      int i = paramIntent != null ? paramIntent.getIntExtra("com.google.android.gms.wallet.EXTRA_ERROR_CODE", -1) : -1;
-      switch (paramInt2)
+      int errorCode = data != null ? data.getIntExtra("com.google.android.gms.wallet.EXTRA_ERROR_CODE", -1) : -1;
+      switch (resultCode)
       {
       default:
         showLoading(false);
-        GoogleWalletUtils.showErrorToast(this, i);
+        GoogleWalletUtils.showErrorToast(this, errorCode);
         return;
       // Cancelled: returns without showing an error.
       case RESULT_CANCELED:
@@ -345,17 +345,17 @@ public class PaymentIssueActivity extends TrackableActivity
       }
       Timber.w("Full wallet request has loaded. We can now proceed to make the purchase");
       // Full wallet loaded: it is turned into a card before the purchase.
-      if (paramIntent.hasExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"))
+      if (data.hasExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"))
       {
-        this.fullWallet = ((FullWallet)paramIntent.getParcelableExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"));
+        this.fullWallet = ((FullWallet)data.getParcelableExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"));
         checkoutWithWallet(this.fullWallet);
         return;
       }
       // A masked wallet here replaces the current one, and the purchase is retried from
       // onPostResume.
-      if (paramIntent.hasExtra("com.google.android.gms.wallet.EXTRA_MASKED_WALLET"))
+      if (data.hasExtra("com.google.android.gms.wallet.EXTRA_MASKED_WALLET"))
       {
-        this.maskedWallet = ((MaskedWallet)paramIntent.getParcelableExtra("com.google.android.gms.wallet.EXTRA_MASKED_WALLET"));
+        this.maskedWallet = ((MaskedWallet)data.getParcelableExtra("com.google.android.gms.wallet.EXTRA_MASKED_WALLET"));
         this.walletSelected = true;
         return;
       }
@@ -371,27 +371,27 @@ public class PaymentIssueActivity extends TrackableActivity
   }
 
   @Override
-  public void onConnected(Bundle paramBundle)
+  public void onConnected(Bundle connectionHint)
   {
   }
 
   @Override
-  public void onConnectionFailed(ConnectionResult paramConnectionResult)
+  public void onConnectionFailed(ConnectionResult result)
   {
     // Only logged; wallet calls made later still use this client.
     Crashlytics.logException(new Exception("Google API client failed to connect"));
   }
 
   @Override
-  public void onConnectionSuspended(int paramInt)
+  public void onConnectionSuspended(int cause)
   {
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
     boolean bool = false;
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_payment_issue);
     CrashReporter.logWithPriority(Log.DEBUG, TAG, "onCreate");
     ButterKnife.inject(this);
@@ -413,10 +413,10 @@ public class PaymentIssueActivity extends TrackableActivity
     // Runs before state is restored, so it uses the full wallet from the intent.
     bindCardDetails();
     // Restored values replace the card and the full wallet from the intent.
-    if (paramBundle != null)
+    if (savedInstanceState != null)
     {
-      this.creditCard = ((CreditCard)paramBundle.getParcelable("credit_card_final"));
-      this.fullWallet = ((FullWallet)paramBundle.getParcelable("full_wallet"));
+      this.creditCard = ((CreditCard)savedInstanceState.getParcelable("credit_card_final"));
+      this.fullWallet = ((FullWallet)savedInstanceState.getParcelable("full_wallet"));
     }
     // Each task fragment is looked up before a new one is made, so results go to this activity.
     this.putResolveDeclineFragment = PutResolveDeclineFragment.findOrCreate(this);
@@ -467,12 +467,12 @@ public class PaymentIssueActivity extends TrackableActivity
   }
 
   @Override
-  protected void onSaveInstanceState(Bundle paramBundle)
+  protected void onSaveInstanceState(Bundle outState)
   {
-    super.onSaveInstanceState(paramBundle);
+    super.onSaveInstanceState(outState);
     // Keys must match those read back in onCreate.
-    paramBundle.putParcelable("credit_card_final", this.creditCard);
-    paramBundle.putParcelable("full_wallet", this.fullWallet);
+    outState.putParcelable("credit_card_final", this.creditCard);
+    outState.putParcelable("full_wallet", this.fullWallet);
   }
 
   @Override
@@ -492,12 +492,12 @@ public class PaymentIssueActivity extends TrackableActivity
   }
 
   @Override
-  public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+  public boolean onOptionsItemSelected(MenuItem item)
   {
-    switch (paramMenuItem.getItemId())
+    switch (item.getItemId())
     {
     default:
-      return super.onOptionsItemSelected(paramMenuItem);
+      return super.onOptionsItemSelected(item);
     // The action bar home/up item.
     case android.R.id.home:
     }
@@ -506,74 +506,74 @@ public class PaymentIssueActivity extends TrackableActivity
   }
 
   @Override
-  public void onPreAuthorized(PaypalPreAuthorizationFragment paramPaypalPreAuthorizationFragment, PaypalPreAuthResponse paramPaypalPreAuthResponse)
+  public void onPreAuthorized(PaypalPreAuthorizationFragment fragment, PaypalPreAuthResponse response)
   {
     // Code 4 sends the payer token back through onActivityResult.
-    if (paramPaypalPreAuthResponse != null)
-      PaypalWebviewActivity.launch(paramPaypalPreAuthResponse.getRedirectUrl(), this, REQUEST_PAYPAL_PREAUTH);
+    if (response != null)
+      PaypalWebviewActivity.launch(response.getRedirectUrl(), this, REQUEST_PAYPAL_PREAUTH);
   }
 
   @Override
-  public void onDeclineResolved(PutResolveDeclineFragment paramPutResolveDeclineFragment, LSResult<Purchase> paramLSResult)
+  public void onDeclineResolved(PutResolveDeclineFragment fragment, LSResult<Purchase> result)
   {
     // A successful call replaces the purchase, so its status and message are current.
-    if ((paramLSResult.isSuccessful()) && (paramLSResult.getResult() != null))
+    if ((result.isSuccessful()) && (result.getResult() != null))
     {
-      this.confirm.setPurchase((Purchase)paramLSResult.getResult());
+      this.confirm.setPurchase((Purchase)result.getResult());
       // Still declined: the issue screen is shown again with the new message.
-      if ("failure".equals(((Purchase)paramLSResult.getResult()).getStatus()))
+      if ("failure".equals(((Purchase)result.getResult()).getStatus()))
       {
         showLoading(false);
         bindCardDetails();
       }
-      else if ("processing".equals(((Purchase)paramLSResult.getResult()).getStatus()))
+      else if ("processing".equals(((Purchase)result.getResult()).getStatus()))
       {
-        Intent localIntent = new Intent(this, ProcessingPaymentActivity.class);
-        localIntent.putExtra("extra_confirm", this.confirm);
-        localIntent.putExtra("extra_deal", this.deal);
-        startActivity(localIntent);
+        Intent intent = new Intent(this, ProcessingPaymentActivity.class);
+        intent.putExtra("extra_confirm", this.confirm);
+        intent.putExtra("extra_deal", this.deal);
+        startActivity(intent);
         finish();
       }
     }
-    else if (paramLSResult.isAuthenticationError())
+    else if (result.isAuthenticationError())
     {
-      requestLogin(paramPutResolveDeclineFragment);
+      requestLogin(fragment);
     }
   }
 
   @Override
-  public void onVerified(PaypalVerificationFragment paramPaypalVerificationFragment, LSResult<PaypalVerificationResponse> paramLSResult, String paramString)
+  public void onVerified(PaypalVerificationFragment fragment, LSResult<PaypalVerificationResponse> result, String token)
   {
-    Exception localException = paramLSResult.getException();
-    if (localException != null)
+    Exception exception = result.getException();
+    if (exception != null)
     {
       // If the standard handler deals with the error, nothing more is done.
-      if (!StandardExceptionCheck.handleNonJsonError(this, localException))
+      if (!StandardExceptionCheck.handleNonJsonError(this, exception))
       {
         // The re-login carries the payer token, so verification can be retried without redoing
         // PayPal.
-        if (paramLSResult.isAuthenticationError())
-          requestLoginWithPayerToken(paramPaypalVerificationFragment, paramString);
+        if (result.isAuthenticationError())
+          requestLoginWithPayerToken(fragment, token);
         else
-          CrashReporter.reportException(localException);
+          CrashReporter.reportException(exception);
       }
       return;
     }
     // A non-null response marks this as a PayPal purchase in completePurchase.
-    completePurchase((PaypalVerificationResponse)paramLSResult.getResult());
+    completePurchase((PaypalVerificationResponse)result.getResult());
   }
 
   final void onChoosePaymentClicked()
   {
-    Intent localIntent = new Intent(this, PaymentChooserActivity.class);
-    localIntent.putExtra("extra_confirm", this.confirm);
+    Intent intent = new Intent(this, PaymentChooserActivity.class);
+    intent.putExtra("extra_confirm", this.confirm);
     // PayPal is hidden unless it is both enabled for resolving declines and eligible.
     if ((!this.confirm.isPaypalResolveDeclineEnabled()) || (!this.confirm.isEligibleForPaypal()))
-      localIntent.putExtra("no_paypal", true);
+      intent.putExtra("no_paypal", true);
     if (!this.confirm.isEligibleForGoogleWallet())
-      localIntent.putExtra("no_google_wallet", true);
-    localIntent.putExtra("extra_preauthed", this.preAuthorized);
-    startActivityForResult(localIntent, REQUEST_PAYMENT_CHOOSER);
+      intent.putExtra("no_google_wallet", true);
+    intent.putExtra("extra_preauthed", this.preAuthorized);
+    startActivityForResult(intent, REQUEST_PAYMENT_CHOOSER);
     trackEvent("Decline_Resolve", "decline_resolve_choose_other", null, null);
   }
 
@@ -585,11 +585,11 @@ public class PaymentIssueActivity extends TrackableActivity
       showCvvDialog(this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId()));
       return;
     }
-    Intent localIntent = new Intent(this, AddCreditCardFormActivity.class);
-    localIntent.putExtra("extra_card_to_update", this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId()));
-    localIntent.putExtra("extra_person_id", this.confirm.getPerson().getId());
+    Intent intent = new Intent(this, AddCreditCardFormActivity.class);
+    intent.putExtra("extra_card_to_update", this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId()));
+    intent.putExtra("extra_person_id", this.confirm.getPerson().getId());
     // Code 1; the edited card comes back in that case of onActivityResult.
-    startActivityForResult(localIntent, REQUEST_UPDATE_CARD);
+    startActivityForResult(intent, REQUEST_UPDATE_CARD);
     trackEvent("Decline_Resolve", "decline_resolve_update_cc", null, null);
   }
 
@@ -598,13 +598,13 @@ public class PaymentIssueActivity extends TrackableActivity
     if (this.mTextViewTotal != null)
       this.mTextViewTotal.setText(this.confirm.getPurchase().getFormattedTotalPrice());
     this.mTextViewMessage.setText(this.confirm.getPurchase().getMessage());
-    CreditCard localCreditCard = this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId());
+    CreditCard card = this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId());
     // The purchase points to a card the person lacks. The error is recorded and the card row,
     // update button and icon are hidden.
-    if (localCreditCard == null)
+    if (card == null)
     {
-      Exception localException = new Exception("Person id " + this.confirm.getPerson().getId() + " has no credit card with id " + this.confirm.getPurchase().getCreditCardId());
-      CrashReporter.recordException(localException);
+      Exception exception = new Exception("Person id " + this.confirm.getPerson().getId() + " has no credit card with id " + this.confirm.getPurchase().getCreditCardId());
+      CrashReporter.recordException(exception);
       this.mTextViewCard.setVisibility(View.GONE);
       this.mButtonUpdateCard.setVisibility(View.GONE);
       this.mCardIcon.setVisibility(View.GONE);
@@ -622,23 +622,23 @@ public class PaymentIssueActivity extends TrackableActivity
     }
     this.mTextViewCard.setVisibility(View.VISIBLE);
     this.mButtonUpdateCard.setVisibility(View.VISIBLE);
-    int i = localCreditCard.getCardIconResource();
+    int iconResource = card.getCardIconResource();
     // -1 means the card has no icon.
-    if (i != -1)
+    if (iconResource != -1)
     {
       this.mCardIcon.setVisibility(View.VISIBLE);
-      this.mCardIcon.setImageResource(i);
+      this.mCardIcon.setImageResource(iconResource);
     }
     else
     {
       this.mCardIcon.setVisibility(View.GONE);
     }
-    this.mTextViewCard.setText(localCreditCard.getDisplayCardType());
+    this.mTextViewCard.setText(card.getDisplayCardType());
     // With an icon, the text holds only the last four digits. Without one, the card type is added,
     // since the icon is not there to show it.
-    String str = getString(R.string.lastdigits, new Object[] { localCreditCard.getLastFour() });
-    if (i == -1)
-      str = getString(R.string.card_type_lastdigits, new Object[] { localCreditCard.getDisplayCardType(), localCreditCard.getLastFour() });
-    this.mTextViewCard.setText(str);
+    String cardText = getString(R.string.lastdigits, new Object[] { card.getLastFour() });
+    if (iconResource == -1)
+      cardText = getString(R.string.card_type_lastdigits, new Object[] { card.getDisplayCardType(), card.getLastFour() });
+    this.mTextViewCard.setText(cardText);
   }
 }

@@ -31,9 +31,9 @@ public final class ProductShowActivity$$InjectAdapter extends Binding<ProductSho
      * Both bindings go in the second set because they are needed only for member injection. get()
      * uses the no-argument constructor.
      */
-    @Override public void getDependencies(Set<Binding<?>> set, Set<Binding<?>> set1) {
-        set1.add(jobManager);
-        set1.add(supertype);
+    @Override public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+        injectMembersBindings.add(jobManager);
+        injectMembersBindings.add(supertype);
     }
 
     @Override public ProductShowActivity get() {

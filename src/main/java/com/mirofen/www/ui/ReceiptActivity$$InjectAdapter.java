@@ -35,10 +35,10 @@ public final class ReceiptActivity$$InjectAdapter extends Binding<ReceiptActivit
      * no-argument constructor.
      */
     @Override
-    public void getDependencies(Set set, Set set1)
+    public void getDependencies(Set getBindings, Set injectMembersBindings)
     {
-        set1.add(jobManager);
-        set1.add(trackableActivityBinding);
+        injectMembersBindings.add(jobManager);
+        injectMembersBindings.add(trackableActivityBinding);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class ReceiptActivity extends TrackableActivity implements GoogleApiClien
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
     }
 
     @Override

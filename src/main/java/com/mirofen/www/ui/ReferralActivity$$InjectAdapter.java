@@ -31,10 +31,10 @@ public final class ReferralActivity$$InjectAdapter extends Binding<ReferralActiv
     }
 
     @Override
-    public void getDependencies(Set set, Set set1)
+    public void getDependencies(Set getBindings, Set injectMembersBindings)
     {
-        set1.add(referralService);
-        set1.add(baseActivityBinding);
+        injectMembersBindings.add(referralService);
+        injectMembersBindings.add(baseActivityBinding);
     }
 
     @Override

@@ -22,25 +22,25 @@ public class ReferralActivity$$ViewInjector
     {
     }
 
-    public static void inject(ButterKnife.Finder finder, final ReferralActivity target, Object obj)
+    public static void inject(ButterKnife.Finder finder, final ReferralActivity target, Object source)
     {
-        target.mProgressBar = (ProgressBar)finder.findRequiredView(obj, R.id.progressBar, "field 'mProgressBar'");
-        target.mReferralInfo = finder.findRequiredView(obj, R.id.referral_info, "field 'mReferralInfo'");
-        target.mReferralUrl = (EditText)finder.findRequiredView(obj, R.id.referral_url, "field 'mReferralUrl'");
-        target.mBackground = (ImageView)finder.findRequiredView(obj, R.id.image, "field 'mBackground'");
-        target.mTitleView = (TextView)finder.findRequiredView(obj, R.id.referral_title, "field 'mTitleView'");
-        target.mSubtitleView = (TextView)finder.findRequiredView(obj, R.id.referral_subtitle, "field 'mSubtitleView'");
-        target.mDisclaimerView = (TextView)finder.findRequiredView(obj, R.id.referral_disclaimer, "field 'mDisclaimerView'");
+        target.mProgressBar = (ProgressBar)finder.findRequiredView(source, R.id.progressBar, "field 'mProgressBar'");
+        target.mReferralInfo = finder.findRequiredView(source, R.id.referral_info, "field 'mReferralInfo'");
+        target.mReferralUrl = (EditText)finder.findRequiredView(source, R.id.referral_url, "field 'mReferralUrl'");
+        target.mBackground = (ImageView)finder.findRequiredView(source, R.id.image, "field 'mBackground'");
+        target.mTitleView = (TextView)finder.findRequiredView(source, R.id.referral_title, "field 'mTitleView'");
+        target.mSubtitleView = (TextView)finder.findRequiredView(source, R.id.referral_subtitle, "field 'mSubtitleView'");
+        target.mDisclaimerView = (TextView)finder.findRequiredView(source, R.id.referral_disclaimer, "field 'mDisclaimerView'");
         // The debouncing listener ignores a second click that arrives before the first is handled,
         // so a double tap starts one share.
-        finder.<View>findRequiredView(obj, R.id.share_referral, "method 'shareReferralLink'").setOnClickListener(new DebouncingOnClickListener() {
+        finder.<View>findRequiredView(source, R.id.share_referral, "method 'shareReferralLink'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view)
             {
                 target.shareReferralLink();
             }
         });
-        finder.<View>findRequiredView(obj, R.id.referral_restrictions_apply, "method 'onClickRestrictionsApply'").setOnClickListener(new DebouncingOnClickListener() {
+        finder.<View>findRequiredView(source, R.id.referral_restrictions_apply, "method 'onClickRestrictionsApply'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view)
             {

@@ -49,23 +49,23 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuitem) {
-        boolean flag;
+        boolean handled;
         if(menuitem.getItemId() == android.R.id.home)
         {
             finish();
-            flag = true;
+            handled = true;
         } else
         {
-            flag = super.onOptionsItemSelected(menuitem);
+            handled = super.onOptionsItemSelected(menuitem);
         }
-        return flag;
+        return handled;
     }
 
     @Override
-    public void onVoucherRedeemed(String s) {
+    public void onVoucherRedeemed(String message) {
         // Replaces the form without using the back stack, so back leaves the activity instead of
         // reopening the form.
-        RefundSubmittedFragment refundsubmittedfragment = RefundSubmittedFragment.newInstance(s);
+        RefundSubmittedFragment refundsubmittedfragment = RefundSubmittedFragment.newInstance(message);
         getFragmentManager().beginTransaction().replace(R.id.product_show_content, refundsubmittedfragment).commit();
     }
 
@@ -85,10 +85,10 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
             return view;
         }
 
-        public static RefundSubmittedFragment newInstance(String s) {
+        public static RefundSubmittedFragment newInstance(String message) {
             RefundSubmittedFragment refundsubmittedfragment = new RefundSubmittedFragment();
             Bundle bundle = new Bundle();
-            bundle.putString("message", s);
+            bundle.putString("message", message);
             refundsubmittedfragment.setArguments(bundle);
             return refundsubmittedfragment;
         }

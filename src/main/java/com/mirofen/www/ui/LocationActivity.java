@@ -14,7 +14,6 @@ import android.widget.ArrayAdapter;
 
 import com.mirofen.www.R;
 import com.mirofen.www.fragments.CitiesListFragment;
-import com.mirofen.www.fragments.CitiesListFragment;
 import com.mirofen.www.loader.CountriesListLoader;
 import com.mirofen.www.model.City;
 import com.mirofen.www.model.Countries;

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.mirofen.www.R;
 import com.mirofen.www.fragments.task.SaveCVVFragment;
-import com.mirofen.www.fragments.task.SaveCVVFragment;
 import com.mirofen.www.model.ResponseErrors;
 import com.mirofen.www.utils.CrashReporter;
 import com.mirofen.www.utils.LSResult;
@@ -31,11 +30,11 @@ class PaymentIssueActivity$5$1
     Exception exception = result.getException();
     if (exception == null)
     {
-      ResponseErrors errors = (ResponseErrors)result.getResult();
+      ResponseErrors errors = result.getResult();
       // Only the first server error is shown. The purchase is not attempted.
       if ((errors != null) && (errors.hasErrors()))
       {
-        new AlertDialog.Builder(this.parent.activity).setTitle(R.string.dlg_error_title).setMessage((CharSequence)errors.getErrors().get(0)).setPositiveButton(R.string.dlg_ok_button_title, null).show();
+        new AlertDialog.Builder(this.parent.activity).setTitle(R.string.dlg_error_title).setMessage(errors.getErrors().get(0)).setPositiveButton(R.string.dlg_ok_button_title, null).show();
         return;
       }
       // CVV accepted: this card becomes current and the card purchase is completed.

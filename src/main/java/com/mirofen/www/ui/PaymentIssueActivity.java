@@ -21,9 +21,6 @@ import butterknife.Optional;
 import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wallet.FullWallet;
 import com.google.android.gms.wallet.FullWalletRequest;
 import com.google.android.gms.wallet.MaskedWallet;
@@ -31,10 +28,7 @@ import com.google.android.gms.wallet.Wallet;
 import com.mirofen.www.R;
 import com.mirofen.www.api.PaymentsService;
 import com.mirofen.www.fragments.task.PaypalPreAuthorizationFragment;
-import com.mirofen.www.fragments.task.PaypalPreAuthorizationFragment;
 import com.mirofen.www.fragments.task.PaypalVerificationFragment;
-import com.mirofen.www.fragments.task.PaypalVerificationFragment;
-import com.mirofen.www.fragments.task.PutResolveDeclineFragment;
 import com.mirofen.www.fragments.task.PutResolveDeclineFragment;
 import com.mirofen.www.fragments.task.SaveCVVFragment;
 import com.mirofen.www.model.Confirm;
@@ -303,8 +297,7 @@ public class PaymentIssueActivity extends TrackableActivity
       if ((RESULT_OK == resultCode) && (data.hasExtra("result_extra_credit_card")))
       {
         this.creditCard = ((CreditCard)data.getParcelableExtra("result_extra_credit_card"));
-        Person person = this.confirm.getPerson();
-        person.updateCreditCard(this.creditCard);
+        this.confirm.getPerson().updateCreditCard(this.creditCard);
         this.cardAdded = true;
         return;
       }
@@ -390,7 +383,6 @@ public class PaymentIssueActivity extends TrackableActivity
   @Override
   public void onCreate(Bundle savedInstanceState)
   {
-    boolean bool = false;
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_payment_issue);
     CrashReporter.logWithPriority(Log.DEBUG, TAG, "onCreate");
@@ -403,7 +395,7 @@ public class PaymentIssueActivity extends TrackableActivity
     // Both extras are required. Everything below reads confirm and deal.
     if ((this.confirm == null) || (this.deal == null))
       throw new RuntimeException("Must supply a Confirm and a Deal");
-    showLoading(bool);
+    showLoading(false);
     this.mButtonUpdateCard.setOnClickListener(new PaymentIssueActivity$1(this));
     this.mButtonChoosePayment.setOnClickListener(new PaymentIssueActivity$2(this));
     if (this.mTextViewDeal != null)
@@ -425,7 +417,7 @@ public class PaymentIssueActivity extends TrackableActivity
     this.saveCvvFragment = SaveCVVFragment.getOrCreate(this);
     trackEvent("Decline_Resolve", "New", null, null);
     // Connected in onStart and disconnected in onStop.
-    this.googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks)this).addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener)this).addApi(Wallet.API, WalletUtils.getWalletOptions()).build();
+    this.googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(Wallet.API, WalletUtils.getWalletOptions()).build();
     // The log text says a full wallet passed in means the earlier wallet transaction ended in an
     // error. Google is told its status.
     if (this.fullWallet != null)
@@ -519,14 +511,14 @@ public class PaymentIssueActivity extends TrackableActivity
     // A successful call replaces the purchase, so its status and message are current.
     if ((result.isSuccessful()) && (result.getResult() != null))
     {
-      this.confirm.setPurchase((Purchase)result.getResult());
+      this.confirm.setPurchase(result.getResult());
       // Still declined: the issue screen is shown again with the new message.
-      if ("failure".equals(((Purchase)result.getResult()).getStatus()))
+      if ("failure".equals(result.getResult().getStatus()))
       {
         showLoading(false);
         bindCardDetails();
       }
-      else if ("processing".equals(((Purchase)result.getResult()).getStatus()))
+      else if ("processing".equals(result.getResult().getStatus()))
       {
         Intent intent = new Intent(this, ProcessingPaymentActivity.class);
         intent.putExtra("extra_confirm", this.confirm);
@@ -560,7 +552,7 @@ public class PaymentIssueActivity extends TrackableActivity
       return;
     }
     // A non-null response marks this as a PayPal purchase in completePurchase.
-    completePurchase((PaypalVerificationResponse)result.getResult());
+    completePurchase(result.getResult());
   }
 
   final void onChoosePaymentClicked()
@@ -636,9 +628,9 @@ public class PaymentIssueActivity extends TrackableActivity
     this.mTextViewCard.setText(card.getDisplayCardType());
     // With an icon, the text holds only the last four digits. Without one, the card type is added,
     // since the icon is not there to show it.
-    String cardText = getString(R.string.lastdigits, new Object[] { card.getLastFour() });
+    String cardText = getString(R.string.lastdigits, card.getLastFour());
     if (iconResource == -1)
-      cardText = getString(R.string.card_type_lastdigits, new Object[] { card.getDisplayCardType(), card.getLastFour() });
+      cardText = getString(R.string.card_type_lastdigits, card.getDisplayCardType(), card.getLastFour());
     this.mTextViewCard.setText(cardText);
   }
 }

@@ -32,7 +32,7 @@ class ProductShowActivity$1 implements View.OnClickListener
         Intent intent = new Intent(activity, PlainWebViewActivity.class);
         Bundle bundle = new Bundle();
         // Requires activity.product to be set, either parcelled or loaded.
-        bundle.putString("extra_initial_url", (new StringBuilder()).append("https://www.shop.example/shopmobile/orders/new?utf8=%E2%9C%93&product_id=").append(activity.product.getId()).append("&market_id=").append(activity.product.getMarketId()).toString());
+        bundle.putString("extra_initial_url", "https://www.shop.example/shopmobile/orders/new?utf8=%E2%9C%93&product_id=" + activity.product.getId() + "&market_id=" + activity.product.getMarketId());
         bundle.putString("extra_title", activity.product.getName());
         bundle.putBoolean("extra_add_authentication_header", true);
         intent.putExtras(bundle);

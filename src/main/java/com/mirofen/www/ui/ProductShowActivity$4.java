@@ -27,9 +27,7 @@ class ProductShowActivity$4 implements Runnable
         activity.mContainer.setBackgroundResource(R.drawable.background_deal_show_with_daily_gem);
         int colorFrom = activity.getResources().getColor(R.color.ls_amber);
         int colorTo = activity.getResources().getColor(R.color.ls_yellow);
-        ValueAnimator valueanimator = ValueAnimator.ofObject(new ArgbEvaluator(), new Object[] {
-            Integer.valueOf(colorFrom), Integer.valueOf(colorTo)
-        });
+        ValueAnimator valueanimator = ValueAnimator.ofObject(new ArgbEvaluator(), colorFrom, colorTo);
         valueanimator.setDuration(300L);
         valueanimator.addUpdateListener(new ProductShowActivity$4$1(this));
         valueanimator.start();

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -129,7 +131,7 @@ public class CreditCardsActivity extends TrackableActivity
                 .setup(mPullToRefreshLayout);
 
         Button addButton = (Button)findViewById(R.id.addCreditCard);
-        addButton.setOnClickListener(new CreditCardsActivity$1(this));
+        addButton.setOnClickListener(new AddCardClickListener(this));
 
         // The task fragments report progress and results through the callback methods of this
         // class.
@@ -164,7 +166,7 @@ public class CreditCardsActivity extends TrackableActivity
     public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
         CreditCard creditCard = adapter.getItem(position);
         itemView.setSelected(true);
-        actionMode = startActionMode(new CreditCardsActivity$2(this, creditCard, position, itemView));
+        actionMode = startActionMode(new CardActionModeCallback(this, creditCard, position, itemView));
     }
 
     @Override
@@ -436,5 +438,84 @@ public class CreditCardsActivity extends TrackableActivity
     public void onRefreshStarted(View view) {
         Log.d(TAG, "onRefreshStarted");
         updateFragment.loadCreditCards();
+    }
+
+    /**
+     * Forwards clicks on the add button to addCreditCard, which opens the add-card form.
+     */
+    private static class AddCardClickListener implements View.OnClickListener {
+        final CreditCardsActivity activity;
+
+        AddCardClickListener(CreditCardsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            activity.addCreditCard();
+        }
+    }
+
+    /**
+     * Contextual action bar for one tapped card. It keeps the card's position and row view so its
+     * actions and cleanup act on that row.
+     */
+    private static class CardActionModeCallback implements ActionMode.Callback {
+        final CreditCardsActivity activity;
+        final CreditCard card;
+        final int position;
+        final View itemView;
+
+        CardActionModeCallback(CreditCardsActivity activity, CreditCard card, int position, View itemView) {
+            this.activity = activity;
+            this.card = card;
+            this.position = position;
+            this.itemView = itemView;
+        }
+
+        @Override
+        public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+            MenuInflater inflater = mode.getMenuInflater();
+            inflater.inflate(R.menu.credit_card_context, menu);
+            // Delete is offered only for cards that report themselves deletable.
+            menu.findItem(R.id.cc_delete).setVisible(card.isDeletable());
+            return true;
+        }
+
+        @Override
+        public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+            // Returning false leaves the menu built in onCreateActionMode unchanged.
+            return false;
+        }
+
+        @Override
+        public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+            boolean handled = true;
+            switch (item.getItemId()) {
+                case R.id.cc_edit:
+                    activity.editCard(card);
+                    // Finishing the mode triggers onDestroyActionMode.
+                    mode.finish();
+                    break;
+                case R.id.cc_delete:
+                    activity.deleteCard(position, card);
+                    mode.finish();
+                    break;
+                case R.id.cc_set_default:
+                    activity.makeDefaultCard(position, card);
+                    mode.finish();
+                    break;
+                default:
+                    handled = false;
+            }
+            return handled;
+        }
+
+        @Override
+        public void onDestroyActionMode(ActionMode mode) {
+            // Clears the activity's reference and the row highlight set in onItemClick.
+            activity.actionMode = null;
+            itemView.setSelected(false);
+        }
     }
 }

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.InjectView;
 
 import com.mirofen.www.R;
+import com.mirofen.www.utils.RegexUtils;
 
 /**
  * Email form used to request a password reset.
@@ -39,7 +40,7 @@ public class ForgotPasswordActivity$ForgotPasswordFragment extends Fragment
 		// Must run before the listener is set, because mSubmitButton is null until injection.
 		ButterKnife.inject(this, rootView);
 
-		mSubmitButton.setOnClickListener(new ForgotPasswordActivity$ForgotPasswordFragment$1(this));
+		mSubmitButton.setOnClickListener(new SubmitClickListener(this));
 
 		return rootView;
 	}
@@ -49,4 +50,40 @@ public class ForgotPasswordActivity$ForgotPasswordFragment extends Fragment
 	@InjectView(R.id.reset_message) TextView mResetMessage;
 	@InjectView(R.id.reset_progress) ProgressBar mProgress;
 	@InjectView(R.id.reset_form) View mResetForm;
+
+	/**
+	 * Submit handler. It validates the email and starts the reset request.
+	 */
+	private static class SubmitClickListener implements android.view.View.OnClickListener {
+		SubmitClickListener( ForgotPasswordActivity$ForgotPasswordFragment fragment ) {
+			this.fragment = fragment;
+		}
+
+		final ForgotPasswordActivity$ForgotPasswordFragment fragment;
+
+		@Override public void onClick(View v)
+		{
+			// Reset reset message
+			fragment.mResetMessage.setVisibility(View.GONE);
+
+			// Check to see if the email is valid
+			String email = fragment.mEmailInput.getText().toString();
+			// Invalid input shows an inline error and sends no request.
+			if (!RegexUtils.isValidEmail(email)) {
+				// Invalid email
+				fragment.mEmailInput.setError(fragment.getString(R.string.invalid_email_text));
+			} else {
+				// Request the password reset for this email
+				fragment.mEmailInput.setError(null);
+				// The button stays disabled until showResult re-enables it. This blocks duplicate
+				// requests while one is running.
+				fragment.mSubmitButton.setEnabled(false);
+				fragment.mResetForm.setVisibility(View.GONE);
+				fragment.mProgress.setVisibility(View.VISIBLE);
+				new ForgotPasswordActivity$ForgotPasswordFragment$EmailResetTask(fragment, fragment.mEmailInput.getText().toString()).execute();
+			}
+
+		}
+
+	}
 }

@@ -1,5 +1,6 @@
 package com.mirofen.www.ui;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -38,6 +39,7 @@ import com.mirofen.www.model.PaypalPreAuthResponse;
 import com.mirofen.www.model.PaypalVerificationResponse;
 import com.mirofen.www.model.Person;
 import com.mirofen.www.model.Purchase;
+import com.mirofen.www.model.ResponseErrors;
 import com.mirofen.www.utils.CVVRequestDialog;
 import com.mirofen.www.utils.CrashReporter;
 import com.mirofen.www.utils.GoogleWalletUtils;
@@ -196,7 +198,7 @@ public class PaymentIssueActivity extends TrackableActivity
 
   private void showCvvDialog(CreditCard card)
   {
-    new CVVRequestDialog(this, card).show(new PaymentIssueActivity$5(this, card));
+    new CVVRequestDialog(this, card).show(new CvvDialogListener(this, card));
   }
 
   /**
@@ -240,7 +242,7 @@ public class PaymentIssueActivity extends TrackableActivity
 
   private void checkoutWithWallet(FullWallet wallet)
   {
-    GoogleWalletUtils.addGoogleWalletCard(this, this.paymentsService, wallet, new PaymentIssueActivity$4(this));
+    GoogleWalletUtils.addGoogleWalletCard(this, this.paymentsService, wallet, new WalletCheckoutListener(this));
   }
 
   @Override
@@ -396,8 +398,8 @@ public class PaymentIssueActivity extends TrackableActivity
     if ((this.confirm == null) || (this.deal == null))
       throw new RuntimeException("Must supply a Confirm and a Deal");
     showLoading(false);
-    this.mButtonUpdateCard.setOnClickListener(new PaymentIssueActivity$1(this));
-    this.mButtonChoosePayment.setOnClickListener(new PaymentIssueActivity$2(this));
+    this.mButtonUpdateCard.setOnClickListener(new UpdateCardClickListener(this));
+    this.mButtonChoosePayment.setOnClickListener(new ChoosePaymentClickListener(this));
     if (this.mTextViewDeal != null)
       this.mTextViewDeal.setText(this.confirm.getPurchase().getTitle());
     if (this.mImageView != null)
@@ -438,7 +440,7 @@ public class PaymentIssueActivity extends TrackableActivity
     if (this.cardAdded)
     {
       // Posted so startPurchase runs after this resume pass finishes.
-      new Handler().post(new PaymentIssueActivity$3(this));
+      new Handler().post(new StartPurchaseRunnable(this));
       this.cardAdded = false;
     }
     else if (this.loginCompleted)
@@ -632,5 +634,168 @@ public class PaymentIssueActivity extends TrackableActivity
     if (iconResource == -1)
       cardText = getString(R.string.card_type_lastdigits, card.getDisplayCardType(), card.getLastFour());
     this.mTextViewCard.setText(cardText);
+  }
+
+  /**
+   * Update-card button click.
+   */
+  private static class UpdateCardClickListener
+    implements View.OnClickListener
+  {
+    final PaymentIssueActivity activity;
+
+    UpdateCardClickListener(PaymentIssueActivity activity)
+    {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+      this.activity.onUpdateCardClicked();
+    }
+  }
+
+  /**
+   * Choose-payment button click.
+   */
+  private static class ChoosePaymentClickListener
+    implements View.OnClickListener
+  {
+    final PaymentIssueActivity activity;
+
+    ChoosePaymentClickListener(PaymentIssueActivity activity)
+    {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+      this.activity.onChoosePaymentClicked();
+    }
+  }
+
+  /**
+   * Posted from onPostResume to start the purchase after a card is added.
+   */
+  private static class StartPurchaseRunnable
+    implements Runnable
+  {
+    final PaymentIssueActivity activity;
+
+    StartPurchaseRunnable(PaymentIssueActivity activity)
+    {
+      this.activity = activity;
+    }
+
+    @Override
+    public void run()
+    {
+      this.activity.startPurchase();
+    }
+  }
+
+  /**
+   * Result of turning a Google Wallet full wallet into a stored card.
+   */
+  private static class WalletCheckoutListener
+    implements GoogleWalletUtils.WalletCheckoutCallback
+  {
+    final PaymentIssueActivity activity;
+
+    WalletCheckoutListener(PaymentIssueActivity activity)
+    {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onCardAdded(CreditCard card)
+    {
+      // The wallet card becomes the current card, and the purchase is completed as a card purchase.
+      this.activity.creditCard = card;
+      PaymentIssueActivity.completePurchaseFor(this.activity, null);
+    }
+
+    @Override
+    public void onCheckoutFailed()
+    {
+      // Long toast; the user is asked to pick another payment method.
+      Toast.makeText(this.activity, "There was a problem processing your payment with Google Wallet. Please choose another payment method.", Toast.LENGTH_LONG).show();
+    }
+  }
+
+  /**
+   * Handles the CVV dialog for one card.
+   */
+  private static class CvvDialogListener
+    implements CVVRequestDialog.OnFinishedListener
+  {
+    final PaymentIssueActivity activity;
+    final CreditCard card;
+
+    CvvDialogListener(PaymentIssueActivity activity, CreditCard card)
+    {
+      this.activity = activity;
+      this.card = card;
+    }
+
+    @Override
+    public void onCancelled()
+    {
+      // Short toast when the user dismisses the dialog.
+      Toast.makeText(this.activity, this.activity.getResources().getString(R.string.cvv_request_cancelled), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onCvvEntered(String cvv)
+    {
+      // Saves the CVV against the card's person and card id. The nested listener reports the result.
+      this.activity.saveCvvFragment.cacheCvv(this.card.getPersonId(), this.card.getId(), cvv, new SaveCvvListener(this));
+    }
+
+    /**
+     * Result of saving the entered CVV on the server.
+     */
+    private static class SaveCvvListener
+      implements SaveCVVFragment.SaveCVVCallback
+    {
+      final CvvDialogListener parent;
+
+      SaveCvvListener(CvvDialogListener parent)
+      {
+        this.parent = parent;
+      }
+
+      @Override
+      public void onResult(SaveCVVFragment fragment, LSResult<ResponseErrors> result)
+      {
+        // Hidden on every outcome, matching onStart.
+        this.parent.activity.mProgressBar.setVisibility(View.GONE);
+        Exception exception = result.getException();
+        if (exception == null)
+        {
+          ResponseErrors errors = result.getResult();
+          // Only the first server error is shown. The purchase is not attempted.
+          if ((errors != null) && (errors.hasErrors()))
+          {
+            new AlertDialog.Builder(this.parent.activity).setTitle(R.string.dlg_error_title).setMessage(errors.getErrors().get(0)).setPositiveButton(R.string.dlg_ok_button_title, null).show();
+            return;
+          }
+          // CVV accepted: this card becomes current and the card purchase is completed.
+          this.parent.activity.creditCard = this.parent.card;
+          PaymentIssueActivity.completePurchaseFor(this.parent.activity, null);
+          return;
+        }
+        // Failed request: only recorded, with no message to the user.
+        CrashReporter.recordException(exception);
+      }
+
+      @Override
+      public void onStart(SaveCVVFragment fragment)
+      {
+        this.parent.activity.mProgressBar.setVisibility(View.VISIBLE);
+      }
+    }
   }
 }

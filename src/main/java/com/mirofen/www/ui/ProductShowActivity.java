@@ -15,6 +15,7 @@ import android.text.Spanned;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -27,6 +28,8 @@ import butterknife.InjectView;
 
 import com.mirofen.www.R;
 import com.mirofen.www.analytics.AppLovinJob;
+import com.mirofen.www.events.PossibleNewPurchaseEvent;
+import com.mirofen.www.fragments.show.DailyGemFragment;
 import com.mirofen.www.fragments.show.DailyGemFragment.OnDailyGemExpiredListener;
 import com.mirofen.www.fragments.show.DealInfoFragment;
 import com.mirofen.www.fragments.show.DealInfoFragment.OnDealSoldOutListener;
@@ -38,6 +41,7 @@ import com.mirofen.www.utils.ImageCarouselOnTouchListener;
 import com.mirofen.www.utils.LSLinkMovementMethod;
 import com.mirofen.www.utils.LSPrefs;
 import com.mirofen.www.utils.LSResult;
+import com.mirofen.www.utils.LSSession;
 import com.mirofen.www.utils.ShareUtils;
 import com.mirofen.www.utils.StandardExceptionCheck;
 import com.mirofen.www.widgets.viewpager.CirclePageIndicator;
@@ -46,6 +50,8 @@ import com.mirofen.www.widgets.viewpager.ImagePagerAdapter;
 import com.path.android.jobqueue.JobManager;
 import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerButton;
+
+import de.greenrobot.event.EventBus;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -139,13 +145,13 @@ public class ProductShowActivity extends AppBoyActivity implements
 
     getActionBar().setDisplayHomeAsUpEnabled(true);
 
-    mBuyButton.setOnClickListener(new ProductShowActivity$1(this));
+    mBuyButton.setOnClickListener(new BuyClickListener(this));
 
     EffectsUtils.animateOnPreDraw(mContainer, mBuyButton);
     trackEvent("Shop", "Show", String.valueOf(productId), null);
 
     // Once a load succeeds, this is replaced by an ImageCarouselOnTouchListener.
-    mImageCarousel.setOnTouchListener(new ProductShowActivity$2(this));
+    mImageCarousel.setOnTouchListener(new CarouselTouchListener(this));
 
   }
 
@@ -168,7 +174,7 @@ public class ProductShowActivity extends AppBoyActivity implements
           (ShareActionProvider) menuItem.getActionProvider();
       shareActionProvider.setShareHistoryFileName("share_history.xml");
       shareActionProvider.setShareIntent(ShareUtils.createShareIntent(product));
-      shareActionProvider.setOnShareTargetSelectedListener(new ProductShowActivity$3(this));
+      shareActionProvider.setOnShareTargetSelectedListener(new ShareTargetListener(this));
     }
 
     return true;
@@ -257,7 +263,7 @@ public class ProductShowActivity extends AppBoyActivity implements
             product.getEnticements() != null &&
             product.getEnticements().isDailyGem() &&
             new DateTime().isBefore(product.getEnticements().getEndsAt().getTime())) {
-          dailyGemRunnable = new ProductShowActivity$4(this);
+          dailyGemRunnable = new ShowDailyGemRunnable(this);
           dailyGemHandler.postDelayed(dailyGemRunnable, 1000);
           dailyGemShown = true;
         }
@@ -364,7 +370,7 @@ public class ProductShowActivity extends AppBoyActivity implements
     int yellowColor = getResources().getColor(R.color.ls_yellow);
     ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), yellowColor, amberColor);
     colorAnimation.setDuration(300);// milliseconds
-    colorAnimation.addUpdateListener(new ProductShowActivity$5(this));
+    colorAnimation.addUpdateListener(new GemFadeOutListener(this));
     colorAnimation.start();
 
     LSPrefs.clearPromoCode();
@@ -375,4 +381,195 @@ public class ProductShowActivity extends AppBoyActivity implements
     disableButton(mBuyButton);
   }
 
+  /**
+   * Buy button handler. It opens the order page in a web view, going through login first when no
+   * session exists.
+   */
+  private static class BuyClickListener implements View.OnClickListener
+  {
+      final ProductShowActivity activity;
+
+      BuyClickListener(ProductShowActivity productshowactivity)
+      {
+          activity = productshowactivity;
+      }
+
+      @Override
+      public void onClick(View view)
+      {
+          if(activity.product == null)
+          {
+              return;
+          }
+          Intent intent = new Intent(activity, PlainWebViewActivity.class);
+          Bundle bundle = new Bundle();
+          // Requires activity.product to be set, either parcelled or loaded.
+          bundle.putString("extra_initial_url", "https://www.shop.example/shopmobile/orders/new?utf8=%E2%9C%93&product_id=" + activity.product.getId() + "&market_id=" + activity.product.getMarketId());
+          bundle.putString("extra_title", activity.product.getName());
+          bundle.putBoolean("extra_add_authentication_header", true);
+          intent.putExtras(bundle);
+          // When logged out, the order intent travels inside the login intent as "success_intent".
+          if(!LSSession.getInstance().isLoggedIn())
+          {
+              Intent loginIntent = new Intent(activity, LoginActivity.class);
+              loginIntent.putExtra("success_intent", intent);
+              intent = loginIntent;
+          }
+          activity.startActivity(intent);
+          // Posted on every tap, whether or not login was needed or a purchase follows.
+          EventBus.getDefault().postSticky(new PossibleNewPurchaseEvent());
+      }
+  }
+
+  /**
+   * Decides per gesture whether the carousel or the scroll view keeps the touch. The dominant axis
+   * wins once movement exceeds 30 px from the down point.
+   */
+  private static class CarouselTouchListener implements View.OnTouchListener
+  {
+      final ProductShowActivity activity;
+      int downX;
+      int downY;
+      int touchSlop;
+
+      CarouselTouchListener(ProductShowActivity productshowactivity)
+      {
+          activity = productshowactivity;
+          // Raw pixels, not scaled for screen density.
+          touchSlop = 30;
+      }
+
+      @Override
+      public boolean onTouch(View view, MotionEvent motionevent)
+      {
+          switch(motionevent.getAction())
+          {
+          default:
+              break;
+
+          case MotionEvent.ACTION_DOWN:
+              downX = (int)motionevent.getRawX();
+              downY = (int)motionevent.getRawY();
+              break;
+
+          case MotionEvent.ACTION_MOVE:
+              int deltaX = Math.abs((int)motionevent.getRawX() - downX);
+              int deltaY = Math.abs((int)motionevent.getRawY() - downY);
+              // For example, down at (100,100) and move to (110,140): deltaY 40 beats deltaX 10 and
+              // exceeds 30, so the vertical scroll takes over.
+              if(deltaY > deltaX)
+              {
+                  if(deltaY > touchSlop)
+                  {
+                      activity.mImageCarousel.getParent().requestDisallowInterceptTouchEvent(false);
+                      activity.mScrollView.getParent().requestDisallowInterceptTouchEvent(true);
+                  }
+              } else
+              if(deltaX > deltaY && deltaX > touchSlop)
+              {
+                  activity.mImageCarousel.getParent().requestDisallowInterceptTouchEvent(true);
+                  activity.mScrollView.getParent().requestDisallowInterceptTouchEvent(false);
+              }
+              break;
+
+          // Release clears both locks. ACTION_CANCEL falls to default and leaves them as they were.
+          case MotionEvent.ACTION_UP:
+              activity.mScrollView.getParent().requestDisallowInterceptTouchEvent(false);
+              activity.mImageCarousel.getParent().requestDisallowInterceptTouchEvent(false);
+              break;
+          }
+          // Returns false so the carousel still receives every event.
+          return false;
+      }
+  }
+
+  private static class ShareTargetListener implements ShareActionProvider.OnShareTargetSelectedListener
+  {
+      final ProductShowActivity activity;
+
+      ShareTargetListener(ProductShowActivity productshowactivity)
+      {
+          activity = productshowactivity;
+      }
+
+      @Override
+      public boolean onShareTargetSelected(ShareActionProvider shareactionprovider, Intent intent)
+      {
+          // Only records the share. A null productId is tracked as the string "null".
+          activity.trackEvent("Share", "Product", String.valueOf(activity.productId), null);
+          return false;
+      }
+  }
+
+  /**
+   * Enters daily-gem mode: fades the background, replaces the info fragment with the GEM fragment,
+   * and starts the buy-button shimmer.
+   */
+  private static class ShowDailyGemRunnable implements Runnable
+  {
+      final ProductShowActivity activity;
+
+      ShowDailyGemRunnable(ProductShowActivity productshowactivity)
+      {
+          activity = productshowactivity;
+      }
+
+      @Override
+      public void run()
+      {
+          // This resource background lasts only until the first animation frame sets a color.
+          activity.mContainer.setBackgroundResource(R.drawable.background_deal_show_with_daily_gem);
+          int colorFrom = activity.getResources().getColor(R.color.ls_amber);
+          int colorTo = activity.getResources().getColor(R.color.ls_yellow);
+          ValueAnimator valueanimator = ValueAnimator.ofObject(new ArgbEvaluator(), colorFrom, colorTo);
+          valueanimator.setDuration(300L);
+          valueanimator.addUpdateListener(new GemFadeInListener(this));
+          valueanimator.start();
+          // Reads activity.product when the delayed post fires, not when it was scheduled.
+          DailyGemFragment fragment = DailyGemFragment.newInstance(activity.product, activity.product.getEnticements());
+          // The GEM tag is what isDailyGemShowing, and therefore onResume, look for.
+          activity.getFragmentManager().beginTransaction().setCustomAnimations(R.animator.slide_out_right, R.animator.slide_right_in, R.animator.slide_left_in, R.animator.slide_out_left).replace(R.id.fragment_container, fragment, "GEM").commit();
+          Shimmer shimmer = new Shimmer();
+          shimmer.setDuration(activity.getResources().getInteger(R.integer.animationMinDuration)).setStartDelay(activity.getResources().getInteger(R.integer.animationMinStartOffset));
+          shimmer.start(activity.mBuyButton);
+      }
+
+      /**
+       * Applies each interpolated color to the container background during the 300 ms fade.
+       */
+      private static class GemFadeInListener implements ValueAnimator.AnimatorUpdateListener
+      {
+          final ShowDailyGemRunnable owner;
+
+          GemFadeInListener(ShowDailyGemRunnable runnable)
+          {
+              owner = runnable;
+          }
+
+          @Override
+          public void onAnimationUpdate(ValueAnimator valueanimator)
+          {
+              owner.activity.mContainer.setBackgroundColor(((Integer)valueanimator.getAnimatedValue()).intValue());
+          }
+      }
+  }
+
+  /**
+   * Sets the container background on each frame of the yellow-to-amber fade after the gem expires.
+   */
+  private static class GemFadeOutListener implements ValueAnimator.AnimatorUpdateListener
+  {
+      final ProductShowActivity activity;
+
+      GemFadeOutListener(ProductShowActivity productshowactivity)
+      {
+          activity = productshowactivity;
+      }
+
+      @Override
+      public void onAnimationUpdate(ValueAnimator valueanimator)
+      {
+          activity.mContainer.setBackgroundColor(((Integer)valueanimator.getAnimatedValue()).intValue());
+      }
+  }
 }

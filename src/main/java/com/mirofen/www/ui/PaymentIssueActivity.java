@@ -1,11 +1,14 @@
 package com.mirofen.www.ui;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.support.v4.app.NavUtils;
 import android.text.TextUtils;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -19,9 +22,6 @@ import butterknife.Optional;
 import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wallet.FullWallet;
 import com.google.android.gms.wallet.FullWalletRequest;
 import com.google.android.gms.wallet.MaskedWallet;
@@ -29,10 +29,7 @@ import com.google.android.gms.wallet.Wallet;
 import com.mirofen.www.R;
 import com.mirofen.www.api.PaymentsService;
 import com.mirofen.www.fragments.task.PaypalPreAuthorizationFragment;
-import com.mirofen.www.fragments.task.PaypalPreAuthorizationFragment;
 import com.mirofen.www.fragments.task.PaypalVerificationFragment;
-import com.mirofen.www.fragments.task.PaypalVerificationFragment;
-import com.mirofen.www.fragments.task.PutResolveDeclineFragment;
 import com.mirofen.www.fragments.task.PutResolveDeclineFragment;
 import com.mirofen.www.fragments.task.SaveCVVFragment;
 import com.mirofen.www.model.Confirm;
@@ -42,6 +39,7 @@ import com.mirofen.www.model.PaypalPreAuthResponse;
 import com.mirofen.www.model.PaypalVerificationResponse;
 import com.mirofen.www.model.Person;
 import com.mirofen.www.model.Purchase;
+import com.mirofen.www.model.ResponseErrors;
 import com.mirofen.www.utils.CVVRequestDialog;
 import com.mirofen.www.utils.CrashReporter;
 import com.mirofen.www.utils.GoogleWalletUtils;
@@ -72,8 +70,7 @@ public class PaymentIssueActivity extends TrackableActivity
   private static final String CREDIT_CARD_FINAL_KEY = "credit_card_final";
   private static final String FULL_WALLET_KEY = "full_wallet";
   /**
-   * The request codes below are written as literals at their call sites. Each literal must match
-   * its case in onActivityResult.
+   * Request codes; each result comes back to its case in onActivityResult.
    */
   private static final int REQUEST_CODE_RESERVED = 8;
   private static final int REQUEST_FULL_WALLET = 6;
@@ -149,23 +146,23 @@ public class PaymentIssueActivity extends TrackableActivity
   private boolean preAuthorized = false;
 
   // Lets the listener classes of this screen complete the purchase.
-  static void access$2900(PaymentIssueActivity paramPaymentIssueActivity, PaypalVerificationResponse paramPaypalVerificationResponse)
+  static void completePurchaseFor(PaymentIssueActivity activity, PaypalVerificationResponse verification)
   {
-    paramPaymentIssueActivity.completePurchase(paramPaypalVerificationResponse);
+    activity.completePurchase(verification);
   }
 
   /**
    * Requires creditCard to be set, since its id is sent. A null response means a card retry; a
    * non-null one means a PayPal retry.
    */
-  private void completePurchase(PaypalVerificationResponse paramPaypalVerificationResponse)
+  private void completePurchase(PaypalVerificationResponse verification)
   {
     showLoading(true);
-    int i = this.confirm.getPurchase().getId();
-    int j = this.creditCard.getId();
-    this.putResolveDeclineFragment.resolveDecline(this.deal.getId(), i, j, paramPaypalVerificationResponse);
-    String str = paramPaypalVerificationResponse == null ? "purchase_with_cc" : "purchase_with_paypal";
-    trackEvent("Purchase", str, null, null);
+    int purchaseId = this.confirm.getPurchase().getId();
+    int creditCardId = this.creditCard.getId();
+    this.putResolveDeclineFragment.resolveDecline(this.deal.getId(), purchaseId, creditCardId, verification);
+    String action = verification == null ? "purchase_with_cc" : "purchase_with_paypal";
+    trackEvent("Purchase", action, null, null);
   }
 
   /**
@@ -181,40 +178,40 @@ public class PaymentIssueActivity extends TrackableActivity
    * Logs out before showing login. Code 3 returns to the case that sets loginCompleted, and
    * startPurchase is then retried.
    */
-  private void requestLogin(PutResolveDeclineFragment paramPutResolveDeclineFragment)
+  private void requestLogin(PutResolveDeclineFragment fragment)
   {
     LSSession.getInstance().logout(this);
-    startActivityForResult(new Intent(this, LoginActivity.class), 3);
+    startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN_DECLINE);
   }
 
   /**
    * The payer token goes to the login screen so the code-5 result can hand it back for
    * verification.
    */
-  private void requestLoginWithPayerToken(PaypalVerificationFragment paramPaypalVerificationFragment, String paramString)
+  private void requestLoginWithPayerToken(PaypalVerificationFragment fragment, String token)
   {
     LSSession.getInstance().logout(this);
-    Intent localIntent = new Intent(this, LoginActivity.class);
-    localIntent.putExtra("payer_token", paramString);
-    startActivityForResult(localIntent, 5);
+    Intent intent = new Intent(this, LoginActivity.class);
+    intent.putExtra("payer_token", token);
+    startActivityForResult(intent, REQUEST_PAYPAL_LOGIN);
   }
 
-  private void showCvvDialog(CreditCard paramCreditCard)
+  private void showCvvDialog(CreditCard card)
   {
-    new CVVRequestDialog(this, paramCreditCard).show(new PaymentIssueActivity$5(this, paramCreditCard));
+    new CVVRequestDialog(this, card).show(new CvvDialogListener(this, card));
   }
 
   /**
-   * Shows the spinner or the content, never both; 0 is VISIBLE and 8 is GONE.
+   * Shows the spinner or the content, never both.
    */
-  private void showLoading(boolean paramBoolean)
+  private void showLoading(boolean loading)
   {
-    this.mProgressBar.setVisibility(paramBoolean ? 0 : 8);
-    this.mTextViewMessage.setVisibility(paramBoolean ? 8 : 0);
-    this.mTextViewCard.setVisibility(paramBoolean ? 8 : 0);
-    this.mButtonUpdateCard.setVisibility(paramBoolean ? 8 : 0);
-    this.mButtonChoosePayment.setVisibility(paramBoolean ? 8 : 0);
-    this.mCardIcon.setVisibility(!paramBoolean ? 0 : 8);
+    this.mProgressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+    this.mTextViewMessage.setVisibility(loading ? View.GONE : View.VISIBLE);
+    this.mTextViewCard.setVisibility(loading ? View.GONE : View.VISIBLE);
+    this.mButtonUpdateCard.setVisibility(loading ? View.GONE : View.VISIBLE);
+    this.mButtonChoosePayment.setVisibility(loading ? View.GONE : View.VISIBLE);
+    this.mCardIcon.setVisibility(!loading ? View.VISIBLE : View.GONE);
   }
 
   final void startPurchase()
@@ -226,7 +223,7 @@ public class PaymentIssueActivity extends TrackableActivity
       Timber.w("Making a purchase with a valid masked wallet. Load full wallet and start G-Wallet checkout");
       showLoading(true);
       // Code 6; the full wallet arrives in that case of onActivityResult.
-      Wallet.Payments.loadFullWallet(this.googleApiClient, createFullWalletRequest(), 6);
+      Wallet.Payments.loadFullWallet(this.googleApiClient, createFullWalletRequest(), REQUEST_FULL_WALLET);
     }
     else if (this.creditCard.isPaypal())
     {
@@ -243,73 +240,72 @@ public class PaymentIssueActivity extends TrackableActivity
     }
   }
 
-  private void checkoutWithWallet(FullWallet paramFullWallet)
+  private void checkoutWithWallet(FullWallet wallet)
   {
-    GoogleWalletUtils.addGoogleWalletCard(this, this.paymentsService, paramFullWallet, new PaymentIssueActivity$4(this));
+    GoogleWalletUtils.addGoogleWalletCard(this, this.paymentsService, wallet, new WalletCheckoutListener(this));
   }
 
   @Override
-  protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
+  protected void onActivityResult(int requestCode, int resultCode, Intent data)
   {
-    switch (paramInt1)
+    switch (requestCode)
     {
     default:
       return;
     // Pre-authorization check result. After storing the flag it falls through to the chooser
     // handling below.
-    case 7:
-      this.preAuthorized = paramIntent.getBooleanExtra("com.google.android.gm.wallet.EXTRA_IS_USER_PREAUTHORIZED", false);
+    case REQUEST_MASKED_WALLET:
+      this.preAuthorized = data.getBooleanExtra("com.google.android.gm.wallet.EXTRA_IS_USER_PREAUTHORIZED", false);
       // falls through to the payment chooser handling
-    case 0:
+    case REQUEST_PAYMENT_CHOOSER:
       // Google Wallet chosen: the card is cleared and any old full wallet is dropped, so
       // startPurchase takes the wallet branch.
-      if ((paramIntent != null) && (paramIntent.hasExtra("result_masked_wallet")) && (-1 == paramInt2))
+      if ((data != null) && (data.hasExtra("result_masked_wallet")) && (RESULT_OK == resultCode))
       {
         Timber.w("User selected Google Wallet on the payment chooser. Update payment details");
         this.creditCard = null;
-        this.maskedWallet = ((MaskedWallet)paramIntent.getParcelableExtra("result_masked_wallet"));
+        this.maskedWallet = ((MaskedWallet)data.getParcelableExtra("result_masked_wallet"));
         this.fullWallet = null;
         this.walletSelected = true;
         return;
       }
       // A successful non-wallet choice drops the masked wallet so the next purchase uses the
       // chosen card.
-      if (paramInt2 == -1)
+      if (resultCode == RESULT_OK)
         this.maskedWallet = null;
       // Cards added in the chooser are copied into the person, even if the result was not OK.
-      if ((paramIntent != null) && (paramIntent.hasExtra("result_extra_credit_cards_added")))
+      if ((data != null) && (data.hasExtra("result_extra_credit_cards_added")))
       {
-        ArrayList localArrayList = paramIntent.getParcelableArrayListExtra("result_extra_credit_cards_added");
-        Person localPerson2 = this.confirm.getPerson();
-        Iterator localIterator2 = localArrayList.iterator();
-        while (localIterator2.hasNext())
+        ArrayList addedCards = data.getParcelableArrayListExtra("result_extra_credit_cards_added");
+        Person person = this.confirm.getPerson();
+        Iterator iterator = addedCards.iterator();
+        while (iterator.hasNext())
         {
-          CreditCard localCreditCard2 = (CreditCard)localIterator2.next();
-          localPerson2.addCreditCard(localCreditCard2);
+          CreditCard addedCard = (CreditCard)iterator.next();
+          person.addCreditCard(addedCard);
         }
       }
       // cardAdded makes onPostResume start the purchase with the returned card.
-      if ((-1 == paramInt2) && (paramIntent.hasExtra("result_extra_credit_card")))
+      if ((RESULT_OK == resultCode) && (data.hasExtra("result_extra_credit_card")))
       {
-        this.creditCard = ((CreditCard)paramIntent.getParcelableExtra("result_extra_credit_card"));
+        this.creditCard = ((CreditCard)data.getParcelableExtra("result_extra_credit_card"));
         this.cardAdded = true;
         return;
       }
       break;
-    case 1:
+    case REQUEST_UPDATE_CARD:
       // Card edited: the person's stored copy is replaced too, so bindCardDetails shows the new
       // details.
-      if ((-1 == paramInt2) && (paramIntent.hasExtra("result_extra_credit_card")))
+      if ((RESULT_OK == resultCode) && (data.hasExtra("result_extra_credit_card")))
       {
-        this.creditCard = ((CreditCard)paramIntent.getParcelableExtra("result_extra_credit_card"));
-        Person localPerson1 = this.confirm.getPerson();
-        localPerson1.updateCreditCard(this.creditCard);
+        this.creditCard = ((CreditCard)data.getParcelableExtra("result_extra_credit_card"));
+        this.confirm.getPerson().updateCreditCard(this.creditCard);
         this.cardAdded = true;
         return;
       }
       break;
-    case 3:
-      if (-1 == paramInt2)
+    case REQUEST_LOGIN_DECLINE:
+      if (RESULT_OK == resultCode)
       {
         this.loginCompleted = true;
         return;
@@ -317,44 +313,44 @@ public class PaymentIssueActivity extends TrackableActivity
       break;
     // Both the PayPal web view (4) and PayPal re-login (5) return a payer token. Verification
     // waits for onPostResume.
-    case 4:
-    case 5:
+    case REQUEST_PAYPAL_PREAUTH:
+    case REQUEST_PAYPAL_LOGIN:
       showLoading(false);
-      if (-1 == paramInt2)
+      if (RESULT_OK == resultCode)
       {
-        this.payerToken = paramIntent.getStringExtra("payer_token");
+        this.payerToken = data.getStringExtra("payer_token");
         this.payerTokenReceived = true;
         return;
       }
-      Toast.makeText(this, getResources().getString(2131624215), 1).show();
+      Toast.makeText(this, getResources().getString(R.string.paypal_login_cancelled), Toast.LENGTH_LONG).show();
       return;
-    case 6:
+    case REQUEST_FULL_WALLET:
       // With no result intent the error code falls back to -1.
-      int i = paramIntent != null ? paramIntent.getIntExtra("com.google.android.gms.wallet.EXTRA_ERROR_CODE", -1) : -1;
-      switch (paramInt2)
+      int errorCode = data != null ? data.getIntExtra("com.google.android.gms.wallet.EXTRA_ERROR_CODE", -1) : -1;
+      switch (resultCode)
       {
       default:
         showLoading(false);
-        GoogleWalletUtils.showErrorToast(this, i);
+        GoogleWalletUtils.showErrorToast(this, errorCode);
         return;
       // Cancelled: returns without showing an error.
-      case 0:
+      case RESULT_CANCELED:
         return;
-      case -1:
+      case RESULT_OK:
       }
       Timber.w("Full wallet request has loaded. We can now proceed to make the purchase");
       // Full wallet loaded: it is turned into a card before the purchase.
-      if (paramIntent.hasExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"))
+      if (data.hasExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"))
       {
-        this.fullWallet = ((FullWallet)paramIntent.getParcelableExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"));
+        this.fullWallet = ((FullWallet)data.getParcelableExtra("com.google.android.gms.wallet.EXTRA_FULL_WALLET"));
         checkoutWithWallet(this.fullWallet);
         return;
       }
       // A masked wallet here replaces the current one, and the purchase is retried from
       // onPostResume.
-      if (paramIntent.hasExtra("com.google.android.gms.wallet.EXTRA_MASKED_WALLET"))
+      if (data.hasExtra("com.google.android.gms.wallet.EXTRA_MASKED_WALLET"))
       {
-        this.maskedWallet = ((MaskedWallet)paramIntent.getParcelableExtra("com.google.android.gms.wallet.EXTRA_MASKED_WALLET"));
+        this.maskedWallet = ((MaskedWallet)data.getParcelableExtra("com.google.android.gms.wallet.EXTRA_MASKED_WALLET"));
         this.walletSelected = true;
         return;
       }
@@ -370,29 +366,28 @@ public class PaymentIssueActivity extends TrackableActivity
   }
 
   @Override
-  public void onConnected(Bundle paramBundle)
+  public void onConnected(Bundle connectionHint)
   {
   }
 
   @Override
-  public void onConnectionFailed(ConnectionResult paramConnectionResult)
+  public void onConnectionFailed(ConnectionResult result)
   {
     // Only logged; wallet calls made later still use this client.
     Crashlytics.logException(new Exception("Google API client failed to connect"));
   }
 
   @Override
-  public void onConnectionSuspended(int paramInt)
+  public void onConnectionSuspended(int cause)
   {
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    boolean bool = false;
-    super.onCreate(paramBundle);
-    setContentView(2130903059);
-    CrashReporter.logWithPriority(3, TAG, "onCreate");
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_payment_issue);
+    CrashReporter.logWithPriority(Log.DEBUG, TAG, "onCreate");
     ButterKnife.inject(this);
     // Touches outside the window do not close the screen.
     setFinishOnTouchOutside(false);
@@ -402,9 +397,9 @@ public class PaymentIssueActivity extends TrackableActivity
     // Both extras are required. Everything below reads confirm and deal.
     if ((this.confirm == null) || (this.deal == null))
       throw new RuntimeException("Must supply a Confirm and a Deal");
-    showLoading(bool);
-    this.mButtonUpdateCard.setOnClickListener(new PaymentIssueActivity$1(this));
-    this.mButtonChoosePayment.setOnClickListener(new PaymentIssueActivity$2(this));
+    showLoading(false);
+    this.mButtonUpdateCard.setOnClickListener(new UpdateCardClickListener(this));
+    this.mButtonChoosePayment.setOnClickListener(new ChoosePaymentClickListener(this));
     if (this.mTextViewDeal != null)
       this.mTextViewDeal.setText(this.confirm.getPurchase().getTitle());
     if (this.mImageView != null)
@@ -412,10 +407,10 @@ public class PaymentIssueActivity extends TrackableActivity
     // Runs before state is restored, so it uses the full wallet from the intent.
     bindCardDetails();
     // Restored values replace the card and the full wallet from the intent.
-    if (paramBundle != null)
+    if (savedInstanceState != null)
     {
-      this.creditCard = ((CreditCard)paramBundle.getParcelable("credit_card_final"));
-      this.fullWallet = ((FullWallet)paramBundle.getParcelable("full_wallet"));
+      this.creditCard = ((CreditCard)savedInstanceState.getParcelable("credit_card_final"));
+      this.fullWallet = ((FullWallet)savedInstanceState.getParcelable("full_wallet"));
     }
     // Each task fragment is looked up before a new one is made, so results go to this activity.
     this.putResolveDeclineFragment = PutResolveDeclineFragment.findOrCreate(this);
@@ -424,7 +419,7 @@ public class PaymentIssueActivity extends TrackableActivity
     this.saveCvvFragment = SaveCVVFragment.getOrCreate(this);
     trackEvent("Decline_Resolve", "New", null, null);
     // Connected in onStart and disconnected in onStop.
-    this.googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks)this).addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener)this).addApi(Wallet.API, WalletUtils.getWalletOptions()).build();
+    this.googleApiClient = new GoogleApiClient.Builder(this).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(Wallet.API, WalletUtils.getWalletOptions()).build();
     // The log text says a full wallet passed in means the earlier wallet transaction ended in an
     // error. Google is told its status.
     if (this.fullWallet != null)
@@ -433,7 +428,7 @@ public class PaymentIssueActivity extends TrackableActivity
       Wallet.Payments.notifyTransactionStatus(this.googleApiClient, WalletUtils.createTransactionStatusRequest(this.fullWallet.getGoogleTransactionId(), 5));
     }
     // The result comes back to onActivityResult with code 7.
-    Wallet.checkForPreAuthorization(this.googleApiClient, 7);
+    Wallet.checkForPreAuthorization(this.googleApiClient, REQUEST_MASKED_WALLET);
   }
 
   @Override
@@ -445,7 +440,7 @@ public class PaymentIssueActivity extends TrackableActivity
     if (this.cardAdded)
     {
       // Posted so startPurchase runs after this resume pass finishes.
-      new Handler().post(new PaymentIssueActivity$3(this));
+      new Handler().post(new StartPurchaseRunnable(this));
       this.cardAdded = false;
     }
     else if (this.loginCompleted)
@@ -466,12 +461,12 @@ public class PaymentIssueActivity extends TrackableActivity
   }
 
   @Override
-  protected void onSaveInstanceState(Bundle paramBundle)
+  protected void onSaveInstanceState(Bundle outState)
   {
-    super.onSaveInstanceState(paramBundle);
+    super.onSaveInstanceState(outState);
     // Keys must match those read back in onCreate.
-    paramBundle.putParcelable("credit_card_final", this.creditCard);
-    paramBundle.putParcelable("full_wallet", this.fullWallet);
+    outState.putParcelable("credit_card_final", this.creditCard);
+    outState.putParcelable("full_wallet", this.fullWallet);
   }
 
   @Override
@@ -491,88 +486,88 @@ public class PaymentIssueActivity extends TrackableActivity
   }
 
   @Override
-  public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+  public boolean onOptionsItemSelected(MenuItem item)
   {
-    switch (paramMenuItem.getItemId())
+    switch (item.getItemId())
     {
     default:
-      return super.onOptionsItemSelected(paramMenuItem);
+      return super.onOptionsItemSelected(item);
     // The action bar home/up item.
-    case 16908332:
+    case android.R.id.home:
     }
     NavUtils.navigateUpFromSameTask(this);
     return true;
   }
 
   @Override
-  public void onPreAuthorized(PaypalPreAuthorizationFragment paramPaypalPreAuthorizationFragment, PaypalPreAuthResponse paramPaypalPreAuthResponse)
+  public void onPreAuthorized(PaypalPreAuthorizationFragment fragment, PaypalPreAuthResponse response)
   {
     // Code 4 sends the payer token back through onActivityResult.
-    if (paramPaypalPreAuthResponse != null)
-      PaypalWebviewActivity.launch(paramPaypalPreAuthResponse.getRedirectUrl(), this, 4);
+    if (response != null)
+      PaypalWebviewActivity.launch(response.getRedirectUrl(), this, REQUEST_PAYPAL_PREAUTH);
   }
 
   @Override
-  public void onDeclineResolved(PutResolveDeclineFragment paramPutResolveDeclineFragment, LSResult<Purchase> paramLSResult)
+  public void onDeclineResolved(PutResolveDeclineFragment fragment, LSResult<Purchase> result)
   {
     // A successful call replaces the purchase, so its status and message are current.
-    if ((paramLSResult.isSuccessful()) && (paramLSResult.getResult() != null))
+    if ((result.isSuccessful()) && (result.getResult() != null))
     {
-      this.confirm.setPurchase((Purchase)paramLSResult.getResult());
+      this.confirm.setPurchase(result.getResult());
       // Still declined: the issue screen is shown again with the new message.
-      if ("failure".equals(((Purchase)paramLSResult.getResult()).getStatus()))
+      if ("failure".equals(result.getResult().getStatus()))
       {
         showLoading(false);
         bindCardDetails();
       }
-      else if ("processing".equals(((Purchase)paramLSResult.getResult()).getStatus()))
+      else if ("processing".equals(result.getResult().getStatus()))
       {
-        Intent localIntent = new Intent(this, ProcessingPaymentActivity.class);
-        localIntent.putExtra("extra_confirm", this.confirm);
-        localIntent.putExtra("extra_deal", this.deal);
-        startActivity(localIntent);
+        Intent intent = new Intent(this, ProcessingPaymentActivity.class);
+        intent.putExtra("extra_confirm", this.confirm);
+        intent.putExtra("extra_deal", this.deal);
+        startActivity(intent);
         finish();
       }
     }
-    else if (paramLSResult.isAuthenticationError())
+    else if (result.isAuthenticationError())
     {
-      requestLogin(paramPutResolveDeclineFragment);
+      requestLogin(fragment);
     }
   }
 
   @Override
-  public void onVerified(PaypalVerificationFragment paramPaypalVerificationFragment, LSResult<PaypalVerificationResponse> paramLSResult, String paramString)
+  public void onVerified(PaypalVerificationFragment fragment, LSResult<PaypalVerificationResponse> result, String token)
   {
-    Exception localException = paramLSResult.getException();
-    if (localException != null)
+    Exception exception = result.getException();
+    if (exception != null)
     {
       // If the standard handler deals with the error, nothing more is done.
-      if (!StandardExceptionCheck.handleNonJsonError(this, localException))
+      if (!StandardExceptionCheck.handleNonJsonError(this, exception))
       {
         // The re-login carries the payer token, so verification can be retried without redoing
         // PayPal.
-        if (paramLSResult.isAuthenticationError())
-          requestLoginWithPayerToken(paramPaypalVerificationFragment, paramString);
+        if (result.isAuthenticationError())
+          requestLoginWithPayerToken(fragment, token);
         else
-          CrashReporter.reportException(localException);
+          CrashReporter.reportException(exception);
       }
       return;
     }
     // A non-null response marks this as a PayPal purchase in completePurchase.
-    completePurchase((PaypalVerificationResponse)paramLSResult.getResult());
+    completePurchase(result.getResult());
   }
 
   final void onChoosePaymentClicked()
   {
-    Intent localIntent = new Intent(this, PaymentChooserActivity.class);
-    localIntent.putExtra("extra_confirm", this.confirm);
+    Intent intent = new Intent(this, PaymentChooserActivity.class);
+    intent.putExtra("extra_confirm", this.confirm);
     // PayPal is hidden unless it is both enabled for resolving declines and eligible.
     if ((!this.confirm.isPaypalResolveDeclineEnabled()) || (!this.confirm.isEligibleForPaypal()))
-      localIntent.putExtra("no_paypal", true);
+      intent.putExtra("no_paypal", true);
     if (!this.confirm.isEligibleForGoogleWallet())
-      localIntent.putExtra("no_google_wallet", true);
-    localIntent.putExtra("extra_preauthed", this.preAuthorized);
-    startActivityForResult(localIntent, 0);
+      intent.putExtra("no_google_wallet", true);
+    intent.putExtra("extra_preauthed", this.preAuthorized);
+    startActivityForResult(intent, REQUEST_PAYMENT_CHOOSER);
     trackEvent("Decline_Resolve", "decline_resolve_choose_other", null, null);
   }
 
@@ -584,11 +579,11 @@ public class PaymentIssueActivity extends TrackableActivity
       showCvvDialog(this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId()));
       return;
     }
-    Intent localIntent = new Intent(this, AddCreditCardFormActivity.class);
-    localIntent.putExtra("extra_card_to_update", this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId()));
-    localIntent.putExtra("extra_person_id", this.confirm.getPerson().getId());
+    Intent intent = new Intent(this, AddCreditCardFormActivity.class);
+    intent.putExtra("extra_card_to_update", this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId()));
+    intent.putExtra("extra_person_id", this.confirm.getPerson().getId());
     // Code 1; the edited card comes back in that case of onActivityResult.
-    startActivityForResult(localIntent, 1);
+    startActivityForResult(intent, REQUEST_UPDATE_CARD);
     trackEvent("Decline_Resolve", "decline_resolve_update_cc", null, null);
   }
 
@@ -597,47 +592,210 @@ public class PaymentIssueActivity extends TrackableActivity
     if (this.mTextViewTotal != null)
       this.mTextViewTotal.setText(this.confirm.getPurchase().getFormattedTotalPrice());
     this.mTextViewMessage.setText(this.confirm.getPurchase().getMessage());
-    CreditCard localCreditCard = this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId());
+    CreditCard card = this.confirm.getPerson().getCreditCardWithId(this.confirm.getPurchase().getCreditCardId());
     // The purchase points to a card the person lacks. The error is recorded and the card row,
     // update button and icon are hidden.
-    if (localCreditCard == null)
+    if (card == null)
     {
-      Exception localException = new Exception("Person id " + this.confirm.getPerson().getId() + " has no credit card with id " + this.confirm.getPurchase().getCreditCardId());
-      CrashReporter.recordException(localException);
-      this.mTextViewCard.setVisibility(8);
-      this.mButtonUpdateCard.setVisibility(8);
-      this.mCardIcon.setVisibility(8);
+      Exception exception = new Exception("Person id " + this.confirm.getPerson().getId() + " has no credit card with id " + this.confirm.getPurchase().getCreditCardId());
+      CrashReporter.recordException(exception);
+      this.mTextViewCard.setVisibility(View.GONE);
+      this.mButtonUpdateCard.setVisibility(View.GONE);
+      this.mCardIcon.setVisibility(View.GONE);
       return;
     }
     // For a wallet purchase the wallet icon and its payment descriptions are shown, one per line,
     // and the card cannot be updated.
     if (this.fullWallet != null)
     {
-      this.mCardIcon.setImageResource(2130837716);
-      this.mTextViewCard.setVisibility(0);
-      this.mButtonUpdateCard.setVisibility(8);
+      this.mCardIcon.setImageResource(R.drawable.ic_google_wallet);
+      this.mTextViewCard.setVisibility(View.VISIBLE);
+      this.mButtonUpdateCard.setVisibility(View.GONE);
       this.mTextViewCard.setText(TextUtils.join("\n", this.fullWallet.getPaymentDescriptions()));
       return;
     }
-    this.mTextViewCard.setVisibility(0);
-    this.mButtonUpdateCard.setVisibility(0);
-    int i = localCreditCard.getCardIconResource();
+    this.mTextViewCard.setVisibility(View.VISIBLE);
+    this.mButtonUpdateCard.setVisibility(View.VISIBLE);
+    int iconResource = card.getCardIconResource();
     // -1 means the card has no icon.
-    if (i != -1)
+    if (iconResource != -1)
     {
-      this.mCardIcon.setVisibility(0);
-      this.mCardIcon.setImageResource(i);
+      this.mCardIcon.setVisibility(View.VISIBLE);
+      this.mCardIcon.setImageResource(iconResource);
     }
     else
     {
-      this.mCardIcon.setVisibility(8);
+      this.mCardIcon.setVisibility(View.GONE);
     }
-    this.mTextViewCard.setText(localCreditCard.getDisplayCardType());
+    this.mTextViewCard.setText(card.getDisplayCardType());
     // With an icon, the text holds only the last four digits. Without one, the card type is added,
     // since the icon is not there to show it.
-    String str = getString(2131623962, new Object[] { localCreditCard.getLastFour() });
-    if (i == -1)
-      str = getString(2131623963, new Object[] { localCreditCard.getDisplayCardType(), localCreditCard.getLastFour() });
-    this.mTextViewCard.setText(str);
+    String cardText = getString(R.string.lastdigits, card.getLastFour());
+    if (iconResource == -1)
+      cardText = getString(R.string.card_type_lastdigits, card.getDisplayCardType(), card.getLastFour());
+    this.mTextViewCard.setText(cardText);
+  }
+
+  /**
+   * Update-card button click.
+   */
+  private static class UpdateCardClickListener
+    implements View.OnClickListener
+  {
+    final PaymentIssueActivity activity;
+
+    UpdateCardClickListener(PaymentIssueActivity activity)
+    {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+      this.activity.onUpdateCardClicked();
+    }
+  }
+
+  /**
+   * Choose-payment button click.
+   */
+  private static class ChoosePaymentClickListener
+    implements View.OnClickListener
+  {
+    final PaymentIssueActivity activity;
+
+    ChoosePaymentClickListener(PaymentIssueActivity activity)
+    {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+      this.activity.onChoosePaymentClicked();
+    }
+  }
+
+  /**
+   * Posted from onPostResume to start the purchase after a card is added.
+   */
+  private static class StartPurchaseRunnable
+    implements Runnable
+  {
+    final PaymentIssueActivity activity;
+
+    StartPurchaseRunnable(PaymentIssueActivity activity)
+    {
+      this.activity = activity;
+    }
+
+    @Override
+    public void run()
+    {
+      this.activity.startPurchase();
+    }
+  }
+
+  /**
+   * Result of turning a Google Wallet full wallet into a stored card.
+   */
+  private static class WalletCheckoutListener
+    implements GoogleWalletUtils.WalletCheckoutCallback
+  {
+    final PaymentIssueActivity activity;
+
+    WalletCheckoutListener(PaymentIssueActivity activity)
+    {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onCardAdded(CreditCard card)
+    {
+      // The wallet card becomes the current card, and the purchase is completed as a card purchase.
+      this.activity.creditCard = card;
+      PaymentIssueActivity.completePurchaseFor(this.activity, null);
+    }
+
+    @Override
+    public void onCheckoutFailed()
+    {
+      // Long toast; the user is asked to pick another payment method.
+      Toast.makeText(this.activity, "There was a problem processing your payment with Google Wallet. Please choose another payment method.", Toast.LENGTH_LONG).show();
+    }
+  }
+
+  /**
+   * Handles the CVV dialog for one card.
+   */
+  private static class CvvDialogListener
+    implements CVVRequestDialog.OnFinishedListener
+  {
+    final PaymentIssueActivity activity;
+    final CreditCard card;
+
+    CvvDialogListener(PaymentIssueActivity activity, CreditCard card)
+    {
+      this.activity = activity;
+      this.card = card;
+    }
+
+    @Override
+    public void onCancelled()
+    {
+      // Short toast when the user dismisses the dialog.
+      Toast.makeText(this.activity, this.activity.getResources().getString(R.string.cvv_request_cancelled), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onCvvEntered(String cvv)
+    {
+      // Saves the CVV against the card's person and card id. The nested listener reports the result.
+      this.activity.saveCvvFragment.cacheCvv(this.card.getPersonId(), this.card.getId(), cvv, new SaveCvvListener(this));
+    }
+
+    /**
+     * Result of saving the entered CVV on the server.
+     */
+    private static class SaveCvvListener
+      implements SaveCVVFragment.SaveCVVCallback
+    {
+      final CvvDialogListener parent;
+
+      SaveCvvListener(CvvDialogListener parent)
+      {
+        this.parent = parent;
+      }
+
+      @Override
+      public void onResult(SaveCVVFragment fragment, LSResult<ResponseErrors> result)
+      {
+        // Hidden on every outcome, matching onStart.
+        this.parent.activity.mProgressBar.setVisibility(View.GONE);
+        Exception exception = result.getException();
+        if (exception == null)
+        {
+          ResponseErrors errors = result.getResult();
+          // Only the first server error is shown. The purchase is not attempted.
+          if ((errors != null) && (errors.hasErrors()))
+          {
+            new AlertDialog.Builder(this.parent.activity).setTitle(R.string.dlg_error_title).setMessage(errors.getErrors().get(0)).setPositiveButton(R.string.dlg_ok_button_title, null).show();
+            return;
+          }
+          // CVV accepted: this card becomes current and the card purchase is completed.
+          this.parent.activity.creditCard = this.parent.card;
+          PaymentIssueActivity.completePurchaseFor(this.parent.activity, null);
+          return;
+        }
+        // Failed request: only recorded, with no message to the user.
+        CrashReporter.recordException(exception);
+      }
+
+      @Override
+      public void onStart(SaveCVVFragment fragment)
+      {
+        this.parent.activity.mProgressBar.setVisibility(View.VISIBLE);
+      }
+    }
   }
 }

@@ -2,12 +2,14 @@ package com.mirofen.www.ui;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mirofen.www.R;
 import com.mirofen.www.fragments.RefundRequestFragment;
 import com.mirofen.www.fragments.RefundRequestFragment.OnVoucherRedeemedListener;
 import com.mirofen.www.model.Deal;
@@ -31,8 +33,8 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        CrashReporter.logWithPriority(3, TAG, "onCreate");
-        setContentView(0x7f03001e);
+        CrashReporter.logWithPriority(Log.DEBUG, TAG, "onCreate");
+        setContentView(R.layout.activity_request_refund);
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // Either extra may be absent and is passed to the fragment unchecked.
         voucher = (Voucher)getIntent().getParcelableExtra("voucher");
@@ -41,30 +43,30 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
         // fragment was showing, including the confirmation.
         if(bundle == null) {
             RefundRequestFragment refundrequestfragment = RefundRequestFragment.newInstance(voucher, deal);
-            getFragmentManager().beginTransaction().add(0x7f0b002f, refundrequestfragment).commit();
+            getFragmentManager().beginTransaction().add(R.id.product_show_content, refundrequestfragment).commit();
         }
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuitem) {
-        boolean flag;
-        if(menuitem.getItemId() == 0x102002c)
+        boolean handled;
+        if(menuitem.getItemId() == android.R.id.home)
         {
             finish();
-            flag = true;
+            handled = true;
         } else
         {
-            flag = super.onOptionsItemSelected(menuitem);
+            handled = super.onOptionsItemSelected(menuitem);
         }
-        return flag;
+        return handled;
     }
 
     @Override
-    public void onVoucherRedeemed(String s) {
+    public void onVoucherRedeemed(String message) {
         // Replaces the form without using the back stack, so back leaves the activity instead of
         // reopening the form.
-        RefundSubmittedFragment refundsubmittedfragment = RefundSubmittedFragment.newInstance(s);
-        getFragmentManager().beginTransaction().replace(0x7f0b002f, refundsubmittedfragment).commit();
+        RefundSubmittedFragment refundsubmittedfragment = RefundSubmittedFragment.newInstance(message);
+        getFragmentManager().beginTransaction().replace(R.id.product_show_content, refundsubmittedfragment).commit();
     }
 
     /**
@@ -78,15 +80,15 @@ public class RequestRefundActivity extends TrackableActivity implements OnVouche
             // Arguments exist only when created through newInstance; the bare constructor leaves
             // getArguments() null.
             message = getArguments().getString("message");
-            View view = layoutinflater.inflate(0x7f03005b, viewgroup, false);
-            ((TextView)view.findViewById(0x7f0b0133)).setText(message);
+            View view = layoutinflater.inflate(R.layout.fragment_refund_submitted, viewgroup, false);
+            ((TextView)view.findViewById(R.id.refund_submitted_message)).setText(message);
             return view;
         }
 
-        public static RefundSubmittedFragment newInstance(String s) {
+        public static RefundSubmittedFragment newInstance(String message) {
             RefundSubmittedFragment refundsubmittedfragment = new RefundSubmittedFragment();
             Bundle bundle = new Bundle();
-            bundle.putString("message", s);
+            bundle.putString("message", message);
             refundsubmittedfragment.setArguments(bundle);
             return refundsubmittedfragment;
         }

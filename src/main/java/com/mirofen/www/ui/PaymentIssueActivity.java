@@ -222,7 +222,7 @@ public class PaymentIssueActivity extends TrackableActivity
     {
       Timber.w("Making a purchase with a valid masked wallet. Load full wallet and start G-Wallet checkout");
       showLoading(true);
-      // Code 6; the full wallet arrives in that case of onActivityResult.
+      // The full wallet arrives in that case of onActivityResult.
       Wallet.Payments.loadFullWallet(this.googleApiClient, createFullWalletRequest(), REQUEST_FULL_WALLET);
     }
     else if (this.creditCard.isPaypal())

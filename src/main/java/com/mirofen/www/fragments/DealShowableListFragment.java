@@ -110,11 +110,6 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
     @InjectView(R.id.fetching_deals_status) protected  View mStatusMessage;
     @InjectView(R.id.network_not_available) protected View mNoConnection;
 
-    // Gives the app event listener access to openCollection
-    static void showCollection(DealShowableListFragment fragment, String collectionSlug) {
-        fragment.openCollection(collectionSlug);
-    }
-
     @Override public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
@@ -458,7 +453,7 @@ public abstract class DealShowableListFragment extends TabGridFragment implement
             // Only the collectionSlug event is handled, matched case-insensitively. Its value is the
             // slug that gets opened, and other events are ignored.
             if ("collectionSlug".equalsIgnoreCase(name)) {
-                DealShowableListFragment.showCollection(fragment, value);
+                fragment.openCollection(value);
             }
         }
     }

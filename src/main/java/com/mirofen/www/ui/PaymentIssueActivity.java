@@ -145,12 +145,6 @@ public class PaymentIssueActivity extends TrackableActivity
    */
   private boolean preAuthorized = false;
 
-  // Lets the listener classes of this screen complete the purchase.
-  static void completePurchaseFor(PaymentIssueActivity activity, PaypalVerificationResponse verification)
-  {
-    activity.completePurchase(verification);
-  }
-
   /**
    * Requires creditCard to be set, since its id is sent. A null response means a card retry; a
    * non-null one means a PayPal retry.
@@ -714,7 +708,7 @@ public class PaymentIssueActivity extends TrackableActivity
     {
       // The wallet card becomes the current card, and the purchase is completed as a card purchase.
       this.activity.creditCard = card;
-      PaymentIssueActivity.completePurchaseFor(this.activity, null);
+      this.activity.completePurchase(null);
     }
 
     @Override
@@ -784,7 +778,7 @@ public class PaymentIssueActivity extends TrackableActivity
           }
           // CVV accepted: this card becomes current and the card purchase is completed.
           this.parent.activity.creditCard = this.parent.card;
-          PaymentIssueActivity.completePurchaseFor(this.parent.activity, null);
+          this.parent.activity.completePurchase(null);
           return;
         }
         // Failed request: only recorded, with no message to the user.

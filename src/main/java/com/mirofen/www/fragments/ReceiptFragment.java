@@ -1,6 +1,5 @@
 package com.mirofen.www.fragments;
 
-import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -456,6 +455,7 @@ public class ReceiptFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 DialogFragment newFragment = new DatePickerFragment();
+                newFragment.setTargetFragment(ReceiptFragment.this, 0);
                 newFragment.show(getActivity().getFragmentManager(), "datePicker");
             }
         });
@@ -496,11 +496,10 @@ public class ReceiptFragment extends Fragment {
     }
 
     /**
-     * Non-static, so onDateSet can write to the enclosing fragment's date button. The lint check
-     * that wants fragments to have a public no-argument constructor is suppressed for that reason.
+     * Static, so the system can make it anew when the screen turns. onDateSet writes to the date
+     * button of its target fragment, the receipt that opened it.
      */
-    @SuppressLint("ValidFragment")
-    public class DatePickerFragment extends DialogFragment
+    public static class DatePickerFragment extends DialogFragment
             implements DatePickerDialog.OnDateSetListener {
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -517,7 +516,8 @@ public class ReceiptFragment extends Fragment {
         public void onDateSet(DatePicker view, int year, int month, int day) {
             // Builds "<month name> <day>, <year>" with no zero padding. This replaces the locale
             // format the button started with.
-            mDatePicker.setText(getMonthName(month) + " " + day + ", " + year);
+            ReceiptFragment receipt = (ReceiptFragment) getTargetFragment();
+            receipt.mDatePicker.setText(receipt.getMonthName(month) + " " + day + ", " + year);
         }
     }
 

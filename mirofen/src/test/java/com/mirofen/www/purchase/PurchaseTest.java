@@ -1,7 +1,10 @@
 package com.mirofen.www.purchase;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.mirofen.server.MirofenApiServer;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -148,7 +152,17 @@ public class PurchaseTest {
         // while the deal's Daily Gem lasts, the receipt says so in place of the summary
         assertTrue(MainScreen.shownTexts(receipt).contains(receipt.getString(R.string.receipt_daily_gem_info)));
 
-        // a gift purchase: print the coupon for a named recipient
+        // a gift purchase: the e-mail's delivery date is picked after the phone is turned
+        MainScreen.tapText(receipt, receipt.getString(R.string.gift_email));
+        receipt.findViewById(R.id.gift_date_button).performClick();
+        receipt = MainScreen.turn(receipt);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, Calendar.DECEMBER, 24);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("December 24, 2026", ((TextView) receipt.findViewById(R.id.gift_date_button)).getText().toString());
+
+        // then the coupon is printed for a named recipient instead
         MainScreen.tapText(receipt, receipt.getString(R.string.gift_print));
         ((TextView) receipt.findViewById(R.id.gift_print_recipient)).setText("Ciara");
         receipt.findViewById(R.id.red_button_submit_print).performClick();

@@ -207,6 +207,17 @@ public final class MainScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Turns the phone: the activity is made anew from the state it saved, as on a device. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T turn(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) controllers.remove(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        T turned = controller.recreate().get();
+        controllers.put(turned, controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return turned;
+    }
+
     /**
      * Taps the main screen's tab at the index and lets the pager scroll (the scroll moves on as the
      * screen is drawn) until it rests on that tab's page, once the pager holds that tab's page (the

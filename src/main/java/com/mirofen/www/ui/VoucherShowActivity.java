@@ -210,10 +210,9 @@ public class VoucherShowActivity extends AppBoyActivity implements LoaderManager
     @Override
     public void onResult(ToggleVoucherStateFragment fragment, LSResult<Boolean> result) {
         mMarkIndicator.setVisibility(View.INVISIBLE);
+        mMarkUsedButton.setEnabled(true);
 
         if (result.isSuccess()) {
-            mMarkUsedButton.setEnabled(true);
-
             // A true result means the change was accepted. The local used state flips: an unused
             // voucher gets the current time, a used one gets null. The label then follows the new
             // state.

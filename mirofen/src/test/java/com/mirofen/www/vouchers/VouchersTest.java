@@ -29,8 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The signed-in account's vouchers and claimed offers in the vouchers tab, a voucher's
- * page, marking it used and back, sharing it and asking for a refund, against the stand-in
- * server's store.
+ * page, marking it used and back (and a mark that fails for want of the network), sharing it
+ * and asking for a refund, against the stand-in server's store.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -82,6 +82,13 @@ public class VouchersTest {
         List<String> list = MainScreen.texts(main);
         assertTrue(list.toString(), list.contains("Two-course dinner for two"));
         assertTrue(list.toString(), !list.contains("Kayak tour of the bay"));
+
+        // with the network gone, marking another voucher fails and leaves the button to try again
+        VoucherShowActivity dinner = open(main, "Two-course dinner for two");
+        server.close();
+        MainScreen.tapText(dinner, dinner.getString(R.string.voucher_mark_used));
+        MainScreen.idleUntil(() -> !dinner.findViewById(R.id.mark_indicator).isShown(), Duration.ofSeconds(30));
+        assertTrue(dinner.findViewById(R.id.mark_used_button).isEnabled());
     }
 
     @Test

@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.velronor.R;
 import com.velronor.activity.CouponDetails;
 import com.velronor.activity.CouponInstoreOnlinePage;
+import com.velronor.core.ui.dealcard.view.CommonElementsDealCardView;
+import com.velronor.core.ui.dealcard.view.CouponDealCardView;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.search.main.activities.CouponSearch;
 import com.velronor.server.VelronorApiServer;
@@ -25,6 +28,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Coupons, against the stand-in server's coupon stores: the app's coupons link opens the
  * coupons page in the home screen's tab, which lists the stores that give coupons; a store's page
  * lists its in-store coupons; a coupon's page shows what it gives and its code; the store search
- * lists the matching stores of the user's city, and none for a name no store there has.
+ * lists the matching stores of the user's city, and none for a name no store there has. A coupon
+ * deal card gives the day's use of its coupon.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +60,10 @@ public class CouponsTest {
                     Duration.ofSeconds(30));
             List<String> stores = VelronorApp.settle(coupons);
             assertTrue(stores.toString(), stores.containsAll(List.of("Shoe Outlet", "Corner Grocer")));
+            // a coupon deal card gives how often its coupon was used today on its coupons line
+            CouponDealCardView card = new CouponDealCardView(coupons, CommonElementsDealCardView.VERTICAL_UDC);
+            card.setCouponsUsedToday("120+ used today");
+            assertEquals("120+ used today", ((TextView) card.findViewById(R.id.coupons_used)).getText().toString());
 
             VelronorApp.tap(coupons, "Shoe Outlet");
             Activity store = VelronorApp.next(coupons, Duration.ofSeconds(10));

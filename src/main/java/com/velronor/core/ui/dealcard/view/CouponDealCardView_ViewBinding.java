@@ -24,8 +24,8 @@ public final class CouponDealCardView_ViewBinding extends CommonElementsDealCard
 
     this.target = target;
 
-    target.couponsUsed = Utils.findRequiredViewAsType(source, R.id.deal_card_number_bought, "field 'couponsUsed'", TextView.class);
-    target.starRating = Utils.findRequiredViewAsType(source, R.id.star_rating, "field 'starRating'", StarRating.class);
+    target.couponsUsed = Utils.findRequiredViewAsType(source, R.id.coupons_used, "field 'couponsUsed'", TextView.class);
+    target.starRating = Utils.findRequiredViewAsType(source, R.id.merchant_star_rating, "field 'starRating'", StarRating.class);
   }
 
   /**

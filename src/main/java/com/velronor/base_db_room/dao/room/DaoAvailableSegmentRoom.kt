@@ -6,13 +6,12 @@ import com.velronor.base_db_room.model.AvailableSegmentRoomModel
 
 @Dao
 interface DaoAvailableSegmentRoom: BaseDaoRoom<AvailableSegmentRoomModel> {
-    @Query("DELETE FROM available_segment")
+    @Query("DELETE FROM AvailableSegment")
     fun deleteAll()
 
     /**
-     * Each ref key is compared with its own column; a null key matches nothing, because SQL `=
-     * NULL` is never true.
+     * Points the segment row with this primary key at its price rows; a null key stores NULL.
      */
-    @Query("UPDATE available_segment SET `available_segment_price_id` = :primaryKey WHERE `price_id` = :refKey1 OR `original_price_id` = :refKey2 OR `refund_price_id` = :refKey3")
+    @Query("UPDATE AvailableSegment SET priceId = :refKey1, valueId = :refKey2, discountId = :refKey3 WHERE _id = :primaryKey")
     fun updateAvailableSegmentPricePrimaryKey(primaryKey: Long, refKey1: Long?, refKey2: Long?, refKey3: Long?)
 }

@@ -10,6 +10,6 @@ interface DaoCheckoutFieldsRoom: BaseDaoRoom<CheckoutFieldsRoomModel> {
     /**
      * Clears every checkout fields row, with no filter.
      */
-    @Query("DELETE FROM checkout_fields")
+    @Query("DELETE FROM CheckoutFields")
     fun deleteAll()
 }

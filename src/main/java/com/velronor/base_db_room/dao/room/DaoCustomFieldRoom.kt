@@ -10,6 +10,6 @@ interface DaoCustomFieldRoom: BaseDaoRoom<CustomFieldRoomModel> {
     /**
      * Clears every custom field row, with no filter.
      */
-    @Query("DELETE FROM custom_fields")
+    @Query("DELETE FROM CustomField")
     fun deleteAll()
 }

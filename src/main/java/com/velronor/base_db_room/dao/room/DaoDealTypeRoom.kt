@@ -7,6 +7,6 @@ import com.velronor.base_db_room.model.DealTypeRoomModel
 @Dao
 interface DaoDealTypeRoom: BaseDaoRoom<DealTypeRoomModel> {
 
-    @Query("DELETE FROM deal_types")
+    @Query("DELETE FROM DealType")
     fun deleteAll()
 }

@@ -9,6 +9,6 @@ interface DaoHotelReviewsRoom: BaseDaoRoom<HotelReviewsRoomModel> {
     /**
      * Clears every hotel review list row, with no filter.
      */
-    @Query("DELETE FROM hotel_review_list")
+    @Query("DELETE FROM HotelReviews")
     fun deleteAll()
 }

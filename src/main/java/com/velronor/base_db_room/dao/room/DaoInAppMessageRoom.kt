@@ -21,12 +21,12 @@ interface DaoInAppMessageRoom: BaseDaoRoom<InAppMessageRoomModel> {
     fun getAll(date: Date): List<InAppMessageAndDependencies>
 
     /**
-     * ASC with LIMIT 1 returns the oldest latestUpdated, or null on an empty table.
+     * DESC with LIMIT 1 returns the latest latestUpdated, or null on an empty table.
      */
-    @Query("SELECT `latestUpdated` FROM in_app_message ORDER BY `latestUpdated` ASC LIMIT 1")
+    @Query("SELECT `latestUpdated` FROM in_app_message ORDER BY `latestUpdated` DESC LIMIT 1")
     fun getLastUpdated(): Date?
 
-    @Query("SELECT `latestUpdated` FROM in_app_message WHERE `channelId` = :channel ORDER BY `latestUpdated` ASC LIMIT 1")
+    @Query("SELECT `latestUpdated` FROM in_app_message WHERE `channelId` = :channel ORDER BY `latestUpdated` DESC LIMIT 1")
     fun getLastUpdated(channel: String): Date?
 
     @Query("DELETE FROM in_app_message")

@@ -7,8 +7,8 @@ import com.velronor.base_db_room.model.MerchantRoomModel
 @Dao
 interface DaoMerchantRoom : BaseDaoRoom<MerchantRoomModel> {
     /**
-     * Wipes the entire merchants table in one unfiltered statement.
+     * Wipes the entire Merchant table in one unfiltered statement.
      */
-    @Query("DELETE FROM merchants")
+    @Query("DELETE FROM Merchant")
     fun deleteAll()
 }

@@ -24,7 +24,7 @@ interface DaoReviewRoom : BaseDaoRoom<ReviewRoomModel> {
     @Query("SELECT * FROM reviews WHERE channel_id = :channelId")
     fun getAllForChannel(channelId: String): List<ReviewAndDependencies>?
 
-    @Query("SELECT delete_pk FROM reviews WHERE uuid = :remoteId")
+    @Query("SELECT _id FROM reviews WHERE uuid = :remoteId")
     fun queryPrimaryKeyForUniqueField(remoteId: String): Long
 
     @Query("DELETE FROM reviews")

@@ -8,8 +8,8 @@ import com.velronor.base_db_room.model.SchedulerOptionRoomModel
 interface DaoSchedulerOptionRoom : BaseDaoRoom<SchedulerOptionRoomModel> {
 
     /**
-     * Removes every scheduler_options row in one unfiltered statement.
+     * Removes every SchedulerOption row in one unfiltered statement.
      */
-    @Query("DELETE FROM scheduler_options")
+    @Query("DELETE FROM SchedulerOption")
     fun deleteAll()
 }

@@ -8,8 +8,8 @@ import com.velronor.base_db_room.model.UiTreatmentRoomModel
 interface DaoUiTreatmentRoom : BaseDaoRoom<UiTreatmentRoomModel> {
 
     /**
-     * Empties ui_treatments entirely; no narrower delete exists here.
+     * Empties UiTreatment entirely; no narrower delete exists here.
      */
-    @Query("DELETE FROM ui_treatments")
+    @Query("DELETE FROM UiTreatment")
     fun deleteAll()
 }

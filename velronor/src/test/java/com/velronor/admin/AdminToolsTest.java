@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.velronor.about.main.activities.AboutBuild;
@@ -268,6 +269,29 @@ public class AdminToolsTest {
             item.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertFalse(item.isShowing());
             VelronorApp.waitForText(admin, COOKWARE);
+        }
+    }
+
+    /** An item edited and confirmed keeps the delivery method it was added with. */
+    @Test
+    public void editedCheckoutItemKeepsItsDeliveryMethod() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity admin = admin(null);
+            showTab(admin, "Checkout");
+            VelronorApp.tap(admin, "Add checkout item");
+            androidx.appcompat.app.AlertDialog item = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) item.findViewById(R.id.deal_uuid)).setText(COOKWARE);
+            ((EditText) item.findViewById(R.id.deal_option_uuid)).setText(COOKWARE_BLACK);
+            ((EditText) item.findViewById(R.id.deal_delivery_method)).setText("shipping");
+            item.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            for (int edit = 0; edit < 2; edit++) {
+                VelronorApp.waitForText(admin, COOKWARE);
+                ((RecyclerView) admin.findViewById(R.id.checkout_item_list)).getChildAt(0).findViewById(R.id.edit).performClick();
+                item = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+                assertEquals("shipping", ((EditText) item.findViewById(R.id.deal_delivery_method)).getText().toString());
+                item.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
         }
     }
 

@@ -214,7 +214,8 @@ public class SecretCheckoutFragment extends PreferenceFragment implements Secret
                 .dealOptionUuid(checkoutItem.getOptionUuid())
                 .dealQuantity(Integer.toString(checkoutItem.getQuantity()))
                 .dealBreakdownParameters(secretCheckoutHelper.breakdownHashMapToString(checkoutItem.getBreakdownExtraParams()))
-                .dealDependencies(secretCheckoutHelper.dealDependenciesToString(checkoutItem.getDependencies()));
+                .dealDependencies(secretCheckoutHelper.dealDependenciesToString(checkoutItem.getDependencies()))
+                .dealDeliveryMethod(checkoutItem.getDeliveryMethod());
 
         if (checkoutItem.getGiftingInformation() != null) {
             GiftingInformationNavigationModel giftInfo = checkoutItem.getGiftingInformation();

@@ -134,16 +134,16 @@ public class SecretCheckoutHelper {
 
     /**
      * {a=1, b=2} renders as "a=1, b=2", the format getBreakDownParameters reads. Pair order
-     * follows the map's iteration order.
+     * follows the map's iteration order. No map, as an empty box gives, renders as "".
      */
     public String breakdownHashMapToString(HashMap<String, String> breakDownParameters) {
-        return breakDownParameters.toString().replace("{", "").replace("}", "");
+        return breakDownParameters == null ? "" : breakDownParameters.toString().replace("{", "").replace("}", "");
     }
 
     /**
-     * [x, y] renders as "x, y", the format getDealDependencies reads.
+     * [x, y] renders as "x, y", the format getDealDependencies reads. No list renders as "".
      */
     public String dealDependenciesToString(ArrayList<String> dependencies) {
-        return dependencies.toString().replace("[", "").replace("]", "");
+        return dependencies == null ? "" : dependencies.toString().replace("[", "").replace("]", "");
     }
 }

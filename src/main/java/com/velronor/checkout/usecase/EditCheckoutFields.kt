@@ -21,9 +21,9 @@ fun Observable<EditCheckoutFieldsClickEvent>.editCheckoutFields(checkoutStateLam
  * emitted in either case.
  */
 private fun startPersonalInfoActivity(event: EditCheckoutFieldsClickEvent, checkoutItem: CheckoutItem?): Observable<out CheckoutAction> {
-    val scope = Toothpick.openScope(event.activity?.application)
-    val personalInfoNavigationHelper = scope.getInstance(PersonalInfoNavigationHelper::class.java, null)
     if (event.activity != null && checkoutItem != null) {
+        val scope = Toothpick.openScope(event.activity?.application)
+        val personalInfoNavigationHelper = scope.getInstance(PersonalInfoNavigationHelper::class.java, null)
         personalInfoNavigationHelper.gotoPersonalInfoActivity(event.activity!!,
                 event.optionUuid, checkoutItem)
     }

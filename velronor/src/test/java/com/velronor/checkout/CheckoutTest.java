@@ -10,6 +10,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.velronor.R;
 import com.velronor.activity.ExternalWebViewActivity;
 import com.velronor.checkout.activity.Checkout;
+import com.velronor.checkout.models.EditCheckoutFieldsClickEvent;
+import com.velronor.checkout.usecase.EditCheckoutFieldsKt;
 import com.velronor.dealdetails.HensonNavigator;
 import com.velronor.login.main.services.LoginService;
 import com.velronor.network_cart.features.cart.manager.CartApiClient;
@@ -26,6 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.List;
+
+import rx.Observable;
 
 import toothpick.Scope;
 import toothpick.Toothpick;
@@ -119,6 +123,13 @@ public class CheckoutTest {
             assertEquals(ExternalWebViewActivity.class.getName(), terms.getComponent().getClassName());
             assertEquals(checkout.getString(R.string.brand_website) + "/legal/", terms.getStringExtra("url"));
         }
+    }
+
+    /** A tap on the checkout fields with no screen to open them from is passed over. */
+    @Test
+    public void editFieldsWithoutAnActivity() {
+        assertTrue(EditCheckoutFieldsKt.editCheckoutFields(Observable.just(new EditCheckoutFieldsClickEvent(null, COOKWARE_BLACK)), () -> null)
+                .toList().toBlocking().single().isEmpty());
     }
 
     /** A buyer who has been here before: a saved shipping address and a stored card. */

@@ -65,14 +65,15 @@ class DeferUntilAppStartupTaskExecutor : PausableThreadPoolExecutor.Tracker, Exe
 
     /**
      * The flag is set before the pool is touched. If this call is what creates the pool, the lazy
-     * block then skips the pause and never schedules on the timer cancelled just below.
+     * block then skips the pause and never schedules on the timer cancelled just below; a creation
+     * already under way on another thread finishes, timeout scheduled, before the cancel.
      */
     fun notifyAppStartupComplete() {
         appStartupComplete = true
+        pausableThreadPoolExecutor.resume()
         // Drops the pending timeout and ends the timer's thread. Calling cancel() again has no
         // effect.
         resumeTimer.cancel()
-        pausableThreadPoolExecutor.resume()
     }
 
     override fun shutdown() {

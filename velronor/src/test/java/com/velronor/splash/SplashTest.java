@@ -3,9 +3,12 @@ package com.velronor.splash;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.widget.EditText;
 
 import com.velronor.base.division.CurrentDivisionManager;
+import com.velronor.base.models.StartupContext;
+import com.velronor.base_core_services.startup.DeferUntilAppStartupTaskExecutor;
 import com.velronor.base_core_services.services.LegalInfoService;
 import com.velronor.base_core_services.services.StatusService;
 import com.velronor.dealdetails.main.activities.DealDetailsActivity;
@@ -24,9 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import toothpick.Scope;
 import toothpick.Toothpick;
@@ -134,6 +144,44 @@ public class SplashTest {
             assertEquals(WebViewFallbackActivity.class.getName(), web.getComponent().getClassName());
             assertEquals("https://www.velronor.example/local/chicago/no-such-deal", web.getStringExtra("deeplink"));
         }
+    }
+
+    /**
+     * The start ends while another thread is making the deferred pool (it has just paused it): the
+     * task that thread hands in still runs.
+     */
+    @Test
+    public void aTaskHandedInWhileTheStartEndsRuns() throws Exception {
+        DeferUntilAppStartupTaskExecutor executor = new DeferUntilAppStartupTaskExecutor();
+        CountDownLatch pausing = new CountDownLatch(1);
+        CountDownLatch go = new CountDownLatch(1);
+        // the pool's pause is logged: that thread waits there until the start has ended
+        StartupContext.INSTANCE.shouldLogGrp24 = true;
+        ShadowLog.setLoggable("Velronor", Log.DEBUG);
+        ShadowLog.stream = new PrintStream(OutputStream.nullOutputStream()) {
+            @Override
+            public void println(String line) {
+                if (line.contains("thread_pool_paused")) {
+                    pausing.countDown();
+                    try {
+                        go.await();
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+        };
+        FutureTask<Future<String>> first = new FutureTask<>(() -> executor.submit(() -> "ran"));
+        new Thread(first).start();
+        assertTrue(pausing.await(10, TimeUnit.SECONDS));
+        Thread startupComplete = new Thread(executor::notifyAppStartupComplete);
+        startupComplete.start();
+        while (startupComplete.getState() != Thread.State.BLOCKED && startupComplete.isAlive()) {
+            Thread.sleep(10);
+        }
+        go.countDown();
+        assertEquals("ran", first.get(10, TimeUnit.SECONDS).get(10, TimeUnit.SECONDS));
+        ShadowLog.stream = null;
     }
 
     /** The screen that takes the link, as the system resolves it through the app's manifest. */

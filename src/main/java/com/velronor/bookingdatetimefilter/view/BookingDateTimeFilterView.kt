@@ -32,7 +32,7 @@ class BookingDateTimeFilterView : RelativeLayout {
     private var visibleStartDate: CalendarDateModel? = null
     private var visibleEndDate: CalendarDateModel? = null
     private lateinit var viewRect: Rect
-    private lateinit var dates: List<CalendarDateModel>
+    private var dates: List<CalendarDateModel> = emptyList()
     private lateinit var scrollBounds: Rect
     private lateinit var bookingCalendarSelectMapping: BookingCalendarSelectMapping
     private lateinit var bookingTimeSelectMapping: BookingTimeSelectMapping

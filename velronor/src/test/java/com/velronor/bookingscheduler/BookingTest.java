@@ -2,6 +2,7 @@ package com.velronor.bookingscheduler;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.velronor.R;
+import com.velronor.activity.AbTestVariantSettings;
+import com.velronor.bookingdatetimefilter.view.BookingDateTimeFilterView;
 import com.velronor.bookingscheduler.activity.BookingSchedulerActivity;
 import com.velronor.login.main.activities.Login;
 import com.velronor.server.VelronorApiServer;
@@ -20,6 +23,7 @@ import com.velronor.testing.VelronorApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -189,6 +193,16 @@ public class BookingTest {
             assertTrue(page, page.contains("Arch Brow Studio") && page.contains(format(firstDay, "EEE d MMM yyyy"))
                     && page.contains(">9:30 AM<") && page.contains(">4:00 PM<"));
         }
+    }
+
+    /** The date and time row, shown on a plain screen before its days have come (as when they load later), waits for them. */
+    @Test
+    public void dateRowShownBeforeItsDaysWaitsForThem() {
+        Activity host = VelronorApp.start(new Intent(RuntimeEnvironment.getApplication(), AbTestVariantSettings.class));
+        BookingDateTimeFilterView row = new BookingDateTimeFilterView(host);
+        ((ViewGroup) host.findViewById(android.R.id.content)).addView(row);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ((RecyclerView) row.findViewById(R.id.bookingCalendarRecyclerView)).getChildCount());
     }
 
     /** Scrolls the page's list row by row until a row shows the text on screen. */

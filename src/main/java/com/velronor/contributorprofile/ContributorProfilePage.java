@@ -130,6 +130,11 @@ public class ContributorProfilePage extends GrouponActivity implements Contribut
     @Override protected void onDestroy() {
         super.onDestroy();
         contributorProfilePresenter.destroy();
+        // The parent scope is closed only when the page is finishing. On a configuration change it
+        // stays open for the recreated page, which comes back with the saved key.
+        if (isFinishing()) {
+            Toothpick.closeScope(scopeIdentifierKey);
+        }
     }
 
     @Override

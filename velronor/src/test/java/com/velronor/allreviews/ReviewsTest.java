@@ -1,6 +1,7 @@
 package com.velronor.allreviews;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,12 +16,17 @@ import com.velronor.testing.VelronorApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
+
+import toothpick.Toothpick;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -80,6 +86,25 @@ public class ReviewsTest {
             texts = VelronorApp.waitForText(profile, "Pizza takes 45 minutes");
             VelronorApp.draw(profile, "velronor-reviewer-profile");
             assertTrue(texts.toString(), texts.containsAll(List.of("Tom K.", "Helpful votes", "6", "Second visit with the deal. The thin crust is as good as the deep dish.")));
+        }
+    }
+
+    /** Leaving a reviewer's profile closes the scope the page opened for it under the application. */
+    @Test
+    public void leavingAReviewerProfileClosesItsScope() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Intent intent = HensonNavigator.gotoContributorProfilePage(RuntimeEnvironment.getApplication())
+                    .profileId("c7a2e1f0-3002-4d2b-9e6a-000000003002").build();
+            ActivityController<ContributorProfilePage> controller = Robolectric.buildActivity(ContributorProfilePage.class, intent).setup();
+            ContributorProfilePage profile = controller.get();
+            VelronorApp.waitForText(profile, "Tom K.");
+            long scopeKey = profile.hashCode();
+            assertTrue(Toothpick.isScopeOpen(scopeKey));
+
+            profile.onBackPressed();
+            controller.pause().stop().destroy();
+            assertFalse(Toothpick.isScopeOpen(scopeKey));
         }
     }
 

@@ -85,6 +85,11 @@ public class SuggestedSearchFragment extends GrouponNormalFragmentV3 implements 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // onDestroyView detached the presenter; a view recreated without a new onCreate, as when
+        // the fragment comes back from the back stack, is handed to it again here.
+        if (suggestedSearchPresenter.getSearchSuggestionView() == null) {
+            suggestedSearchPresenter.onViewCreated(this);
+        }
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         suggestionsList.setLayoutManager(layoutManager);
 

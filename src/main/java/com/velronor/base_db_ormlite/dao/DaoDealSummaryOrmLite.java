@@ -30,21 +30,21 @@ public class DaoDealSummaryOrmLite extends GrouponBaseDao<DealSummaryOrmLiteMode
     }
 
     /**
-     * Returns how many rows already share this deal's remoteId and channel. 0 means the deal and
-     * its options were inserted; any other value means no deal row was written.
+     * Returns how many rows already share this deal's remoteId and channel. 0 means the deal, its
+     * prices and its options were inserted; any other value means nothing was written.
      */
     public int save(DealSummaryOrmLiteModel deal) throws SQLException {
-        priceDao.get().create(deal.firstOptionPrice);
-        priceDao.get().create(deal.firstOptionRegularPrice);
-        priceDao.get().create(deal.firstOptionValue);
-        priceDao.get().create(deal.secondOptionPrice);
-        priceDao.get().create(deal.secondOptionRegularPrice);
-        priceDao.get().create(deal.secondOptionValue);
-
         QueryBuilder<DealSummaryOrmLiteModel, Long> qb = queryBuilder();
         qb.where().eq("remoteId", deal.remoteId).and().eq("channel", deal.channel);
         int collisionCount = (int) qb.countOf();
         if (collisionCount == 0) {
+            priceDao.get().create(deal.firstOptionPrice);
+            priceDao.get().create(deal.firstOptionRegularPrice);
+            priceDao.get().create(deal.firstOptionValue);
+            priceDao.get().create(deal.secondOptionPrice);
+            priceDao.get().create(deal.secondOptionRegularPrice);
+            priceDao.get().create(deal.secondOptionValue);
+
             // The deal row is created first so it has an id before the options below point at it
             // as their parent.
             create(deal);

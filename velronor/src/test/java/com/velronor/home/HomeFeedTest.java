@@ -6,7 +6,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.velronor.base_db_ormlite.dao.DaoDealSummaryOrmLite;
+import com.velronor.base_db_ormlite.dao.DaoPriceOrmLite;
+import com.velronor.base_db_ormlite.model.DealSummaryOrmLiteModel;
+import com.velronor.base_db_ormlite.model.PriceOrmLiteModel;
 import com.velronor.groupon.R;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
@@ -14,10 +19,18 @@ import com.velronor.testing.VelronorApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.sql.SQLException;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+
+import toothpick.Scope;
+import toothpick.Toothpick;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,5 +71,49 @@ public class HomeFeedTest {
             assertTrue(end.toString(), end.contains("Nail Lounge"));
             assertFalse(end.toString(), end.contains("Pike Street Coffee"));
         }
+    }
+
+    @Test
+    public void aDealThatTheNextPageRepeatsLeavesNoPricesBehind() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            View screen = home.getWindow().getDecorView();
+            VelronorApp.idleUntil(() -> VelronorApp.visibleTexts(screen).contains("Lakeview Pizza Kitchen"), Duration.ofMinutes(1));
+            long before = pricesOfNoDeal();
+
+            // the last deal moves to the top, so the second page starts with the first page's last deal
+            synchronized (server.store()) {
+                ArrayNode deals = server.store().array("deals");
+                for (int i = 0; i < deals.size(); i++) {
+                    if ("windy-city-escape".equals(deals.get(i).path("id").asText())) {
+                        deals.insert(0, deals.remove(i));
+                    }
+                }
+            }
+            RecyclerView list = screen.findViewById(R.id.recycler_view);
+            VelronorApp.idleUntil(() -> {
+                list.scrollBy(0, list.getHeight() / 2);
+                return VelronorApp.visibleTexts(screen).contains("Nail Lounge");
+            }, Duration.ofMinutes(1));
+            assertEquals(before, pricesOfNoDeal());
+        }
+    }
+
+    /** The stored prices that no stored deal summary and no option of one points at. */
+    private static long pricesOfNoDeal() throws SQLException {
+        Scope scope = Toothpick.openScope(RuntimeEnvironment.getApplication());
+        Set<Long> dealPrices = new HashSet<>();
+        for (DealSummaryOrmLiteModel deal : scope.getInstance(DaoDealSummaryOrmLite.class).queryForAll()) {
+            for (PriceOrmLiteModel price : Arrays.asList(deal.firstOptionPrice, deal.firstOptionRegularPrice, deal.firstOptionValue,
+                    deal.secondOptionPrice, deal.secondOptionRegularPrice, deal.secondOptionValue)) {
+                if (price != null) {
+                    dealPrices.add(price.primaryKey);
+                }
+            }
+        }
+        return scope.getInstance(DaoPriceOrmLite.class).queryForAll().stream()
+                .filter(price -> price.parentMerchantCentricOption == null && !dealPrices.contains(price.primaryKey))
+                .count();
     }
 }

@@ -33,8 +33,8 @@ public class Price {
                 net = (long) (net * Math.pow(10, 2 - currencyExponent));
             if (tax != null) {
                 tax = (int) (tax * Math.pow(10, 2 - currencyExponent));
-                currencyExponent = 2;
             }
+            currencyExponent = 2;
         }
     }
 

@@ -31,8 +31,8 @@ class GooglePayLauncher(
      * The result arrives in the activity's onActivityResult under requestCode. Returns null if no
      * task was created.
      */
-    fun goToGooglePay(totalPrice: String, countryCode: String, requestCode: Int): Unit? {
-        val paymentDataRequest = buildPaymentDataRequest(totalPrice, countryCode)
+    fun goToGooglePay(totalPrice: String, currencyCode: String, requestCode: Int): Unit? {
+        val paymentDataRequest = buildPaymentDataRequest(totalPrice, currencyCode)
         val task = paymentsClient.loadPaymentData(paymentDataRequest)
 
         return task?.let { AutoResolveHelper.resolveTask(it, activity, requestCode) }
@@ -50,10 +50,10 @@ class GooglePayLauncher(
         return paymentsClient.isReadyToPay(request)
     }
 
-    private fun buildPaymentDataRequest(totalPrice: String, countryCode: String): PaymentDataRequest {
+    private fun buildPaymentDataRequest(totalPrice: String, currencyCode: String): PaymentDataRequest {
         return PaymentDataRequest.newBuilder()
             .setTransactionInfo(
-                buildTransactionInfo(totalPrice, countryCode)
+                buildTransactionInfo(totalPrice, currencyCode)
             )
             .setPaymentMethodTokenizationParameters(buildPaymentMethodTokenizationParameters())
             .addAllowedPaymentMethods(configuration.allowedPaymentMethod)
@@ -61,11 +61,11 @@ class GooglePayLauncher(
             .build()
     }
 
-    private fun buildTransactionInfo(totalPrice: String, countryCode: String): TransactionInfo {
+    private fun buildTransactionInfo(totalPrice: String, currencyCode: String): TransactionInfo {
         return TransactionInfo.newBuilder()
             .setTotalPriceStatus(WalletConstants.TOTAL_PRICE_STATUS_FINAL)
             .setTotalPrice(totalPrice)
-            .setCurrencyCode(countryCode)
+            .setCurrencyCode(currencyCode)
             .build()
     }
 

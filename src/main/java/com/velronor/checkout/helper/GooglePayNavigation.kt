@@ -12,12 +12,13 @@ import rx.Observable
 import toothpick.Scope
 
 fun gotoGooglePay(scope: Scope, activity: Activity, checkoutItem: CheckoutItem): Observable<CheckoutAction> {
-    // Google Pay opens only when the total price and its amount are both non-null. Otherwise
-    // nothing happens.
-    scope.getInstance(MultiItemBreakdownRules::class.java, null).getTotalPrice(checkoutItem.breakdown)?.amount()?.let {
+    // Google Pay opens only when the total price, its amount and its currency are all non-null.
+    // Otherwise nothing happens.
+    val totalPrice = scope.getInstance(MultiItemBreakdownRules::class.java, null).getTotalPrice(checkoutItem.breakdown)
+    totalPrice?.amount()?.let {
         getGooglePayLauncher(activity, scope).goToGooglePay(
             it.toString(),
-            checkoutItem.countryCode,
+            totalPrice.currencyCode() ?: return Observable.empty(),
             IntentIdentifierRequestCodes.GOOGLE_PAY_REQUEST_CODE.requestCode
         )
     }

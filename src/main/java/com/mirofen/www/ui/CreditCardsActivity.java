@@ -343,10 +343,16 @@ public class CreditCardsActivity extends TrackableActivity
 
             adapter.notifyDataSetChanged();
         } else {
-            // Failures other than unauthorized leave the list unchanged.
+            // Failures other than unauthorized leave the list unchanged and say so.
             if (deleteResult.isUnauthorized()) {
                 // Force new auth and retry
                 requestLoginForDelete(ccDeletionFragment, pos, card);
+            } else {
+                View view = getViewAtPosition(mListView, pos);
+                if (view != null) {
+                    view.findViewById(R.id.progress_overlay).setVisibility(View.GONE);
+                }
+                Toast.makeText(this, R.string.general_error, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -399,6 +405,12 @@ public class CreditCardsActivity extends TrackableActivity
             if (makeDefaultResult.isUnauthorized()) {
                 // Force new auth and retry
                 requestLoginForMakeDefault(ccMakeDefaultFragment, pos, card);
+            } else {
+                View view = getViewAtPosition(mListView, pos);
+                if (view != null) {
+                    view.findViewById(R.id.progress_overlay).setVisibility(View.GONE);
+                }
+                Toast.makeText(this, R.string.general_error, Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -111,6 +111,25 @@ public class CreditCardsTest {
         assertTrue(MainScreen.texts(cards).toString(), MainScreen.texts(cards).contains("Expires 3/2034"));
     }
 
+    @Test
+    public void aDeletionOrDefaultTheServerNeverGetsSaysSo() {
+        CreditCardsActivity cards = openCards();
+        // the connection is gone: the row comes back with a message each time
+        server.close();
+        ShadowToast.reset();
+        tapAction(cards, "Ending in 4444", "Delete");
+        MainScreen.idleUntil(() -> ShadowToast.getLatestToast() != null, Duration.ofSeconds(30));
+        assertEquals(cards.getString(R.string.general_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(MainScreen.shownTexts(cards).contains(cards.getString(R.string.deleting)));
+        assertTrue(MainScreen.shownTexts(cards).contains("Ending in 4444"));
+
+        ShadowToast.reset();
+        tapAction(cards, "Ending in 4444", "Make default");
+        MainScreen.idleUntil(() -> ShadowToast.getLatestToast() != null, Duration.ofSeconds(30));
+        assertEquals(cards.getString(R.string.general_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(MainScreen.shownTexts(cards).contains(cards.getString(R.string.set_default_progress)));
+    }
+
     /** Taps a card's row, then, in its action bar's overflow, the action as the popup shows it. */
     private static void tapAction(CreditCardsActivity cards, String row, String action) {
         MainScreen.tapItem(cards, row);

@@ -119,7 +119,7 @@ public interface ApiService {
 
     /**
      * The brands with coupons in the country whose names start with the query (CouponsAutocompleteLoader
-     * passes the preferred city's country).
+     * passes the preferred city's country, or 0 without one).
      */
     @GET("/inventory/v1/circular_brands/autocomplete")
     AutocompleteInventoryResult<CouponAutocomplete> searchCircularBrands(@Query("country_id") int countryId,

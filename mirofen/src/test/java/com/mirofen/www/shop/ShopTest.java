@@ -2,12 +2,16 @@ package com.mirofen.www.shop;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.os.Bundle;
 import android.view.SubMenu;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.mirofen.server.MirofenApiServer;
 import com.mirofen.www.R;
+import com.mirofen.www.loader.coupons.CouponsAutocompleteLoader;
+import com.mirofen.www.model.coupons.CouponAutocomplete;
+import com.mirofen.www.model.inventory.AutocompleteInventoryResult;
 import com.mirofen.www.testing.MainScreen;
 import com.mirofen.www.ui.CategoriesActivity;
 import com.mirofen.www.ui.CouponsListActivity;
@@ -17,6 +21,8 @@ import com.mirofen.www.ui.GiftsResultActivity;
 import com.mirofen.www.ui.MainActivity;
 import com.mirofen.www.ui.PlainWebViewActivity;
 import com.mirofen.www.ui.ProductShowActivity;
+import com.mirofen.www.utils.LSPrefs;
+import com.mirofen.www.utils.LSResult;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +36,8 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +121,20 @@ public class ShopTest {
         assertFalse(MainScreen.texts(brand).contains("Free delivery"));
         MainScreen.tapItem(brand, "5 off 50");
         assertEquals("FIVE50", couponCode(brand));
+    }
+
+    @Test
+    public void brandsAreSearchedWithoutAPreferredCity() {
+        // a stored location whose city was never found
+        MainScreen.useServer(server.url());
+        LSPrefs.saveLatLng(53.3498, -6.2603);
+        CouponsSearchActivity search = MainScreen.show(CouponsSearchActivity.class, null);
+        Bundle args = new Bundle();
+        args.putString("query", "St");
+        LSResult<AutocompleteInventoryResult<CouponAutocomplete>> result =
+                ((CouponsAutocompleteLoader) search.onCreateLoader(0, args)).loadInBackground();
+        assertNull(result.getError());
+        assertNotNull(result.getResult());
     }
 
     @Test

@@ -55,7 +55,7 @@ public class CouponsAutocompleteLoader extends AsyncTaskLoader<LSResult<Autocomp
     double[] latLng = LSPrefs.getLatLng();
     City city = LSPrefs.getPreferredCity();
     // A stored coordinate pair takes priority over the preferred city's coordinates. With neither,
-    // the search is sent with 0, 0.
+    // the search is sent with 0, 0. Without a preferred city, the country id is 0.
     if (latLng != null) {
       latitude = latLng[0];
       longitude = latLng[1];
@@ -64,7 +64,7 @@ public class CouponsAutocompleteLoader extends AsyncTaskLoader<LSResult<Autocomp
       longitude = city.getLatLon().get(1);
     }
     try {
-      result = new SearchAutocompleteTask(getContext()).autocomplete(city.getCountryId(), latitude, longitude, query);
+      result = new SearchAutocompleteTask(getContext()).autocomplete(city != null ? city.getCountryId() : 0, latitude, longitude, query);
       return new LSResult<>(result, null);
     } catch (RetrofitError e) {
       CrashReporter.recordException(e);

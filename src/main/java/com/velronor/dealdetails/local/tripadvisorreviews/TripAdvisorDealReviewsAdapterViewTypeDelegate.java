@@ -159,8 +159,8 @@ class TripAdvisorDealReviewsAdapterViewTypeDelegate
         ProgressBar ratingDistributionProgress = view.findViewById(R.id.tripadvisor_rating_distribution_progress);
         // ProgressBar clamps progress against the max in effect when setProgress runs, so the
         // order of these two calls matters.
-        ratingDistributionProgress.setProgress(item.progress);
         ratingDistributionProgress.setMax(item.max);
+        ratingDistributionProgress.setProgress(item.progress);
 
         TextView ratingDistributionCount = view.findViewById(R.id.tripadvisor_rating_distribution_count);
         ratingDistributionCount.setText(item.count);

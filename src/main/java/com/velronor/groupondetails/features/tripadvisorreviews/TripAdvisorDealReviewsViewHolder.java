@@ -178,8 +178,8 @@ public class TripAdvisorDealReviewsViewHolder extends RecyclerViewViewHolder<Tri
     private void bindRatingDistributionItem(TripAdvisorRatingDistributionItem ratingDistributionItem, View ratingView) {
         ((TextView) ratingView.findViewById(R.id.tripadvisor_rating_distribution_label)).setText(ratingDistributionItem.label);
         ProgressBar ratingProgressBar = ratingView.findViewById(R.id.tripadvisor_rating_distribution_progress);
-        ratingProgressBar.setProgress(ratingDistributionItem.progress);
         ratingProgressBar.setMax(ratingDistributionItem.max);
+        ratingProgressBar.setProgress(ratingDistributionItem.progress);
         ((TextView) ratingView.findViewById(R.id.tripadvisor_rating_distribution_count)).setText(ratingDistributionItem.count);
     }
 

@@ -10,12 +10,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velronor.R;
+import com.velronor.conversion.urgencymessages.models.UrgencyMessageIcon;
+import com.velronor.conversion.urgencymessages.models.UrgencyMessagingItem;
+import com.velronor.db.models.Deal;
 import com.velronor.dealdetails.getaways.GetawaysDealDetailsFragment;
 import com.velronor.dealdetails.goods.GoodsDealDetailsFragment;
 import com.velronor.dealdetails.main.activities.DealDetailsActivity;
 import com.velronor.dealdetails.main.activities.MultiOptionActivity;
+import com.velronor.dealdetails.shared.dealhighlight.DealHighlightsModelBuilder;
+import com.velronor.foundations.ContextScopeFinder;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.login.main.activities.Login;
+import com.velronor.newdealdetails.shared.dealhighlight.DealHighlightsModel;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.splash.main.activities.Splash;
 import com.velronor.testing.VelronorApp;
@@ -29,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -83,6 +90,39 @@ public class DealDetailsTest {
             VelronorApp.scrollToRow(deal, R.id.fine_print);
             texts = VelronorApp.settle(deal);
             assertTrue(texts.toString(), texts.contains("Not valid on holidays. Dine-in only."));
+        }
+    }
+
+    /**
+     * The highlights bar of a deal with no urgency timer shows no end-time tile, also when the
+     * page built the bar of a deal with a timer just before.
+     */
+    @Test
+    public void highlightsOfADealWithoutATimerAfterOneWithATimer() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity results = search(VelronorApp.startFromSplash(), "pizza");
+            VelronorApp.tap(results, "Lakeview Pizza Kitchen");
+            Activity page = VelronorApp.next(results, Duration.ofSeconds(10));
+            VelronorApp.waitForText(page, "Dinner for two");
+
+            UrgencyMessagingItem timer = new UrgencyMessagingItem();
+            timer.type = "timer";
+            timer.messageText = "Ends in 2 hours";
+            timer.position = 1;
+            timer.urgencyMessageIcon = new UrgencyMessageIcon();
+            timer.urgencyMessageIcon.iconUrl = server.url() + "/clock.png";
+            Deal timed = new Deal();
+            timed.remoteId = "timed";
+            timed.endAt = new Date(System.currentTimeMillis() + Duration.ofDays(2).toMillis());
+            timed.urgencyMessages.add(timer);
+            Deal untimed = new Deal();
+            untimed.remoteId = "untimed";
+            untimed.endAt = timed.endAt;
+            DealHighlightsModelBuilder highlights = ContextScopeFinder.getScope(page).getInstance(DealHighlightsModelBuilder.class);
+            highlights.buildDealHighlightsModel(timed, null, null, "page", null, "");
+            DealHighlightsModel bar = highlights.buildDealHighlightsModel(untimed, null, null, "page", null, "");
+            assertTrue(String.valueOf(bar.dealHighlightsTileList.size()), bar.dealHighlightsTileList.isEmpty());
         }
     }
 

@@ -109,9 +109,8 @@ public class DealHighlightsModelBuilder {
         isCardLinkedDeal = dealUtil.isCardLinkedDeal(deal);
 
         // Order matters: initDisplayOptionsValues reads boughtCountMessage, soldQuantity,
-        // discountPercent and recommendation, which initCommonValues sets.
+        // discountPercent and recommendation, which initCommonValues sets, and displayUrgencyTimer.
         initCommonValues();
-        initDisplayOptionsValues();
         // Urgency tiles keyed by position. The map is empty when the deal has no usable urgency
         // messages.
         Map<Integer, RotatableDealHighlightsTile> rotatableDealHighlightsTileMap =
@@ -120,6 +119,7 @@ public class DealHighlightsModelBuilder {
                 .get(1) != null ? rotatableDealHighlightsTileMap.
                 get(1).getUrgencyMessageTimerIfAvailable() : null;
         displayUrgencyTimer = urgencyMessageTimer != null;
+        initDisplayOptionsValues();
         boolean isGoodsShoppingDeal = dealUtil.isGoodsShoppingDeal(deal);
 
 

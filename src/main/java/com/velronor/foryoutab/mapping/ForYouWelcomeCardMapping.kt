@@ -19,6 +19,7 @@ import com.velronor.search.discovery.categorylandingpage.callbacks.CollectionCar
 import com.velronor.util.CurrencyFormatter
 import java.math.BigDecimal
 import java.text.NumberFormat
+import java.util.Locale
 import javax.inject.Inject
 import toothpick.Toothpick
 
@@ -187,10 +188,10 @@ class ForYouWelcomeCardMapping(private val shouldDisplayGreetingOnly: Boolean, p
          * @return the number converted to an integer
          */
         private fun convertStringDoubleToStringInt(stringDouble: String): String {
-            // Parsing uses the device's default locale, so its decimal and grouping separators
-            // decide how the string is read. A string with no leading number, such as an empty
-            // one, makes parse throw ParseException.
-            val numberFormat = NumberFormat.getNumberInstance()
+            // Parsing uses Locale.US, the form the attribute arrives in, whatever the device's
+            // locale. A string with no leading number, such as an empty one, makes parse throw
+            // ParseException.
+            val numberFormat = NumberFormat.getNumberInstance(Locale.US)
             // Integer-only parsing stops at the decimal separator: "9.99" yields 9 and "-3.9"
             // yields -3.
             numberFormat.isParseIntegerOnly = true

@@ -7,7 +7,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.velronor.android.core.recyclerview.RecyclerViewViewHolder;
+import com.velronor.db.models.CollectionConsumerAttribute;
+import com.velronor.db.models.DealCollection;
+import com.velronor.foryoutab.mapping.ForYouWelcomeCardMapping;
 import com.velronor.groupon.R;
+import com.velronor.maui.components.collectioncards.welcomecardview.WelcomeCardView;
+import com.velronor.search.discovery.categorylandingpage.callbacks.CollectionCardCallback;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
 
@@ -18,6 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,6 +37,32 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeFeedTest {
+
+    /**
+     * The home feed's welcome card reads the savings the feed gives, 12.75, as 12 on a device whose
+     * locale writes a decimal comma too.
+     */
+    @Test
+    public void welcomeCardSavingsOnADeviceWithADecimalComma() throws Exception {
+        Locale device = Locale.getDefault();
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.waitForText(home, "Lakeview Pizza Kitchen");
+            Locale.setDefault(Locale.GERMANY);
+
+            DealCollection card = new DealCollection();
+            card.setConsumerDetails(List.of(CollectionConsumerAttribute.create("welcome", "30d_customer_savings", 12.75)));
+            RecyclerView list = home.findViewById(R.id.recycler_view);
+            RecyclerViewViewHolder<DealCollection, CollectionCardCallback> holder =
+                    new ForYouWelcomeCardMapping(false, null).getViewHolderFactory().createViewHolder(list);
+            holder.bind(card, null);
+            String saved = ((WelcomeCardView) holder.itemView).getViewState().getSavedThisMonthText();
+            assertTrue(saved, saved.endsWith("12") && !saved.contains("1275"));
+        } finally {
+            Locale.setDefault(device);
+        }
+    }
 
     @Test
     public void homeListsTheCitysDealsPageByPageAndTheCartCount() throws Exception {

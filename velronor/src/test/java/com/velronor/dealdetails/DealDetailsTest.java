@@ -5,19 +5,28 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velronor.R;
 import com.velronor.conversion.urgencymessages.models.UrgencyMessageIcon;
 import com.velronor.conversion.urgencymessages.models.UrgencyMessagingItem;
 import com.velronor.db.models.Deal;
+import com.velronor.db.models.Merchant;
+import com.velronor.db.models.Recommendation;
 import com.velronor.dealdetails.getaways.GetawaysDealDetailsFragment;
 import com.velronor.dealdetails.goods.GoodsDealDetailsFragment;
+import com.velronor.dealdetails.local.tripadvisorreviews.TripAdvisorDealReviewsController;
+import com.velronor.dealdetails.local.tripadvisorreviews.TripAdvisorDealReviewsInterface;
 import com.velronor.dealdetails.main.activities.DealDetailsActivity;
 import com.velronor.dealdetails.main.activities.MultiOptionActivity;
 import com.velronor.dealdetails.shared.dealhighlight.DealHighlightsModelBuilder;
+import com.velronor.featureadapter.AdapterViewTypeDelegate;
+import com.velronor.featureadapter.ViewItem;
 import com.velronor.foundations.ContextScopeFinder;
 import com.velronor.home.main.activities.Carousel;
 import com.velronor.login.main.activities.Login;
@@ -123,6 +132,34 @@ public class DealDetailsTest {
             highlights.buildDealHighlightsModel(timed, null, null, "page", null, "");
             DealHighlightsModel bar = highlights.buildDealHighlightsModel(untimed, null, null, "page", null, "");
             assertTrue(String.valueOf(bar.dealHighlightsTileList.size()), bar.dealHighlightsTileList.isEmpty());
+        }
+    }
+
+    /** A TripAdvisor rating row of 150 of 200 ratings fills its bar to 150 of 200. */
+    @Test
+    public void aTripAdvisorRatingRowOfMoreThan100Ratings() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity results = search(VelronorApp.startFromSplash(), "pizza");
+            VelronorApp.tap(results, "Lakeview Pizza Kitchen");
+            Activity page = VelronorApp.next(results, Duration.ofSeconds(10));
+            VelronorApp.waitForText(page, "Dinner for two");
+
+            Recommendation ratings = new Recommendation();
+            ratings.ratingDistribution.put("5", 150);
+            ratings.ratingDistribution.put("4", 50);
+            Deal deal = new Deal();
+            deal.merchant = new Merchant();
+            deal.merchant.hasTripAdvisorTips = true;
+            deal.merchant.recommendations = List.of(ratings);
+            TripAdvisorDealReviewsController<TripAdvisorDealReviewsInterface> reviews = ContextScopeFinder.getScope(page).getInstance(TripAdvisorDealReviewsController.class);
+            ViewItem<?> row = reviews.buildItems(() -> deal).get(0);
+            AdapterViewTypeDelegate delegate = row.adapterViewTypeDelegate;
+            RecyclerView.ViewHolder holder = delegate.createViewHolder(new FrameLayout(page));
+            delegate.bindViewHolder(holder, row.model);
+            ProgressBar fiveStars = holder.itemView.findViewById(R.id.tripadvisor_rating_distribution_progress);
+            assertEquals(200, fiveStars.getMax());
+            assertEquals(150, fiveStars.getProgress());
         }
     }
 

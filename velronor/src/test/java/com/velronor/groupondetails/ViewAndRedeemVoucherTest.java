@@ -4,15 +4,27 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.oned.Code128Reader;
+import com.velronor.android.core.recyclerview.RecyclerViewItem;
+import com.velronor.android.core.recyclerview.RecyclerViewViewHolder;
+import com.velronor.db.models.Deal;
+import com.velronor.db.models.Merchant;
+import com.velronor.db.models.Recommendation;
+import com.velronor.details_shared.local.tripadvisorreviews.TripAdvisorReviewCallback;
+import com.velronor.foundations.ContextScopeFinder;
 import com.velronor.groupon.R;
 import com.velronor.groupondetails.activity.CustomerService;
 import com.velronor.groupondetails.activity.GrouponDetails;
+import com.velronor.groupondetails.features.tripadvisorreviews.TripAdvisorDealReviews;
+import com.velronor.groupondetails.features.tripadvisorreviews.TripAdvisorDealReviewsItemBuilder;
+import com.velronor.groupondetails.features.tripadvisorreviews.TripAdvisorDealReviewsViewHolder;
 import com.velronor.groupondetails.redeem.ExternalUrlRedeemActivity;
 import com.velronor.groupondetails.redeem.Redeem;
 import com.velronor.server.VelronorApiServer;
@@ -163,6 +175,31 @@ public class ViewAndRedeemVoucherTest {
                 String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 assertTrue(html, html.contains("Hi Lin, how can we help?"));
             }
+        }
+    }
+
+    /** A TripAdvisor rating row of 150 of 200 ratings fills its bar to 150 of 200. */
+    @Test
+    public void aTripAdvisorRatingRowOfMoreThan100Ratings() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            Activity home = signedInMyStuff(server);
+            VelronorApp.tap(home, "60-minute massage");
+            Activity details = VelronorApp.next(home, Duration.ofSeconds(10));
+            shows(details, "View voucher");
+
+            Recommendation ratings = new Recommendation();
+            ratings.ratingDistribution.put("5", 150);
+            ratings.ratingDistribution.put("4", 50);
+            Deal deal = new Deal();
+            deal.merchant = new Merchant();
+            deal.merchant.hasTripAdvisorTips = true;
+            deal.merchant.recommendations = List.of(ratings);
+            RecyclerViewItem<TripAdvisorDealReviews, TripAdvisorReviewCallback> row = ContextScopeFinder.getScope(details).getInstance(TripAdvisorDealReviewsItemBuilder.class).deal(deal).build();
+            RecyclerViewViewHolder<TripAdvisorDealReviews, TripAdvisorReviewCallback> holder = new TripAdvisorDealReviewsViewHolder.Factory().createViewHolder(new FrameLayout(details));
+            holder.bind(row.model, row.callback);
+            ProgressBar fiveStars = holder.itemView.findViewById(R.id.tripadvisor_rating_distribution_progress);
+            assertEquals(200, fiveStars.getMax());
+            assertEquals(150, fiveStars.getProgress());
         }
     }
 

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.velronor.core.ui.dealcard.view.CommonElementsDealCardView;
+import com.velronor.core.ui.dealcard.view.LocalDealCardView;
 import com.velronor.groupon.R;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
@@ -25,7 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The home tab lists the chosen division's deals from the server's store, a page at a time
- * as the user scrolls, and the cart badge counts what the server's cart holds.
+ * as the user scrolls, and the cart badge counts what the server's cart holds. A local deal card
+ * of the vertical template gives its book-online button the text it is set.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -47,6 +50,10 @@ public class HomeFeedTest {
             List<String> first = VelronorApp.visibleTexts(screen);
             assertTrue(first.toString(), first.contains("Lakeview Pizza Kitchen"));
             assertEquals("2", ((TextView) screen.findViewById(R.id.shopping_cart_counter)).getText().toString());
+            // a local deal card of the vertical template books online through its button
+            LocalDealCardView card = new LocalDealCardView(home, CommonElementsDealCardView.VERTICAL_UDC);
+            card.setCtaText("Book Online");
+            assertEquals("Book Online", ((TextView) card.findViewById(R.id.deal_card_book_online_button)).getText().toString());
 
             // the first page holds 12 of Chicago's 15 deals; scrolling down through it asks for the rest
             RecyclerView list = screen.findViewById(R.id.recycler_view);

@@ -49,8 +49,8 @@ public class LocalDealCardView_ViewBinding extends CommonElementsDealCardView_Vi
     target.seeMoreButton = Utils.findOptionalViewAsType(source, R.id.see_more_button, "field 'seeMoreButton'", ViewGroup.class);
     target.seeMoreText = Utils.findOptionalViewAsType(source, R.id.see_more_text, "field 'seeMoreText'", TextView.class);
     target.buttonDivider = source.findViewById(R.id.button_divider);
-    target.ctaView = Utils.findOptionalViewAsType(source, R.id.deal_card_cta, "field 'ctaView'", TextView.class);
-    target.ctaViewContainer = source.findViewById(R.id.deal_card_cta_container);
+    target.ctaView = Utils.findOptionalViewAsType(source, R.id.deal_card_book_online_button, "field 'ctaView'", TextView.class);
+    target.ctaViewContainer = source.findViewById(R.id.deal_card_book_online_container);
   }
 
   @Override

@@ -41,6 +41,9 @@ public class ContextAwareTutorialAdapterViewTypeDelegate extends AdapterViewType
      */
     private ContextAwareTutorialViewHolder contextAwareTutorialViewHolder;
 
+    /** The scroll listener of the last bind, still registered unless it has removed itself. */
+    private ContextAwareTutorialOnScrollListener onScrollListener;
+
     @Override
     public ContextAwareTutorialViewHolder createViewHolder(ViewGroup parent) {
         // attachToRoot is false because the RecyclerView attaches the item view itself.
@@ -65,9 +68,12 @@ public class ContextAwareTutorialAdapterViewTypeDelegate extends AdapterViewType
         holder.scrollableGrouponPlusTutorialView.setDelegatePageChangeListener(new ContextAwareTutorialOnPageChangeListener(model.pageId, model.dealId, holder.viewPager, new ContextAwareTutorialCallbackImpl(holder.itemView.getContext())));
 
         final boolean isSlideToFirstItem = contextAwareTutorialItemProvider.shouldAutoSlideToNextItem(model.type, contextAwareTutorialManager.isAutoSlideDone());
-        // A new scroll listener is registered on every bind. It carries the container and pager it
-        // starts sliding, plus whether to slide.
-        dealDetailsRecyclerUtil.addOnScrollListener(new ContextAwareTutorialOnScrollListener(holder.container, holder.viewPager, isSlideToFirstItem));
+        // Each bind replaces the scroll listener of the previous one, so one slide at most waits for
+        // the card. The listener carries the container and pager it starts sliding, plus whether to
+        // slide.
+        dealDetailsRecyclerUtil.removeOnScrollListener(onScrollListener);
+        onScrollListener = new ContextAwareTutorialOnScrollListener(holder.container, holder.viewPager, isSlideToFirstItem);
+        dealDetailsRecyclerUtil.addOnScrollListener(onScrollListener);
     }
 
     @Override

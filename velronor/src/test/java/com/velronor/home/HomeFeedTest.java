@@ -13,6 +13,8 @@ import com.velronor.base_db_ormlite.dao.DaoDealSummaryOrmLite;
 import com.velronor.base_db_ormlite.dao.DaoPriceOrmLite;
 import com.velronor.base_db_ormlite.model.DealSummaryOrmLiteModel;
 import com.velronor.base_db_ormlite.model.PriceOrmLiteModel;
+import com.velronor.core.ui.dealcard.view.CommonElementsDealCardView;
+import com.velronor.core.ui.dealcard.view.LocalDealCardView;
 import com.velronor.db.models.CollectionConsumerAttribute;
 import com.velronor.db.models.DealCollection;
 import com.velronor.foryoutab.mapping.ForYouWelcomeCardMapping;
@@ -45,7 +47,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The home tab lists the chosen division's deals from the server's store, a page at a time
- * as the user scrolls, and the cart badge counts what the server's cart holds.
+ * as the user scrolls, and the cart badge counts what the server's cart holds. A local deal card
+ * of the vertical template gives its book-online button the text it is set.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -93,6 +96,10 @@ public class HomeFeedTest {
             List<String> first = VelronorApp.visibleTexts(screen);
             assertTrue(first.toString(), first.contains("Lakeview Pizza Kitchen"));
             assertEquals("2", ((TextView) screen.findViewById(R.id.shopping_cart_counter)).getText().toString());
+            // a local deal card of the vertical template books online through its button
+            LocalDealCardView card = new LocalDealCardView(home, CommonElementsDealCardView.VERTICAL_UDC);
+            card.setCtaText("Book Online");
+            assertEquals("Book Online", ((TextView) card.findViewById(R.id.deal_card_book_online_button)).getText().toString());
 
             // the first page holds 12 of Chicago's 15 deals; scrolling down through it asks for the rest
             RecyclerView list = screen.findViewById(R.id.recycler_view);

@@ -64,7 +64,7 @@ public class CheckoutTest {
             Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "cookware", "Nonstick Cookware Set");
             VelronorApp.tap(deal, "Black");
             VelronorApp.tap(deal, deal.getString(R.string.enhanced_buy));
-            Activity checkout = VelronorApp.next(deal, Duration.ofSeconds(30));
+            Activity checkout = VelronorApp.next(deal, Checkout.class, Duration.ofSeconds(30));
             assertTrue(checkout instanceof Checkout);
             VelronorApp.waitForText(checkout, "Qty");
             checkout.findViewById(com.velronor.maui.components.R.id.quantityButton).performClick();

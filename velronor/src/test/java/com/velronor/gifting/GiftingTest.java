@@ -45,7 +45,7 @@ public class GiftingTest {
             Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "massage", "Loop Day Spa");
             VelronorApp.settle(deal);
             VelronorApp.tap(deal, "Enhanced buy");
-            Activity checkout = VelronorApp.next(deal, Duration.ofSeconds(30));
+            Activity checkout = VelronorApp.next(deal, Checkout.class, Duration.ofSeconds(30));
             assertTrue(checkout instanceof Checkout);
             VelronorApp.waitForText(checkout, "One 60-minute massage");
             VelronorApp.scrollToRow(checkout, R.id.giveAsGiftTitle);

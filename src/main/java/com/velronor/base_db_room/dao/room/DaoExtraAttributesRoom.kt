@@ -7,6 +7,6 @@ import com.velronor.base_db_room.model.ExtraAttributesRoomModel
 @Dao
 interface DaoExtraAttributesRoom: BaseDaoRoom<ExtraAttributesRoomModel> {
 
-    @Query("DELETE FROM extra_attributes")
+    @Query("DELETE FROM ExtraAttributes")
     fun deleteAll()
 }

@@ -9,6 +9,6 @@ interface DaoImageRoom: BaseDaoRoom<ImageRoomModel> {
     /**
      * Clears every image row, with no filter.
      */
-    @Query("DELETE FROM images")
+    @Query("DELETE FROM Image")
     fun deleteAll()
 }

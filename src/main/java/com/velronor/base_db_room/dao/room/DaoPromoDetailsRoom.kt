@@ -8,8 +8,8 @@ import com.velronor.base_db_room.model.PromoDetailsRoomModel
 interface DaoPromoDetailsRoom : BaseDaoRoom<PromoDetailsRoomModel> {
 
     /**
-     * Empties promo_details entirely; no per-deal delete exists here.
+     * Empties PromoDetails entirely; no per-deal delete exists here.
      */
-    @Query("DELETE FROM promo_details")
+    @Query("DELETE FROM PromoDetails")
     fun deleteAll()
 }

@@ -1,8 +1,10 @@
 package com.velronor.allreviews;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -31,6 +34,7 @@ import toothpick.Toothpick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Reviews, from a deal's page opened as a user does (a search, a tap on the deal's card),
@@ -86,6 +90,40 @@ public class ReviewsTest {
             texts = VelronorApp.waitForText(profile, "Pizza takes 45 minutes");
             VelronorApp.draw(profile, "velronor-reviewer-profile");
             assertTrue(texts.toString(), texts.containsAll(List.of("Tom K.", "Helpful votes", "6", "Second visit with the deal. The thin crust is as good as the deep dish.")));
+        }
+    }
+
+    /**
+     * A signed-out user's "Helpful?" tap goes through the Login screen, which brings the open list
+     * back to the front (FLAG_ACTIVITY_REORDER_TO_FRONT): as the system does, that list gets the
+     * intent instead of a new one being made, and the vote is sent.
+     */
+    @Test
+    public void helpfulTappedSignedOutIsSentAfterSigningIn() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity deal = VelronorApp.openDeal(VelronorApp.startFromSplash(), "pizza", "Lakeview Pizza Kitchen");
+            VelronorApp.scrollToRow(deal, R.id.read_all_reviews_bottom).findViewById(R.id.read_all_reviews_bottom).performClick();
+            Activity all = VelronorApp.next(deal, Duration.ofSeconds(10));
+            RecyclerView list = all.findViewById(R.id.recycler_view);
+            VelronorApp.waitForText(all, "Second visit with the deal.");
+            list.getLayoutManager().findViewByPosition(0).findViewById(R.id.helpful).performClick();
+
+            Activity login = VelronorApp.next(all, Duration.ofSeconds(10));
+            VelronorApp.settle(login);
+            ((EditText) login.findViewById(R.id.fragment_log_in_email)).setText("ada@example.com");
+            ((EditText) login.findViewById(R.id.fragment_log_in_password)).setText("lovelace1815");
+            login.findViewById(R.id.fragment_log_in_groupon_button).performClick();
+            Intent[] back = new Intent[1];
+            VelronorApp.idleUntil(() -> (back[0] = shadowOf(login).getNextStartedActivity()) != null, Duration.ofSeconds(30));
+            assertEquals(AllReviewsActivity.class.getName(), back[0].getComponent().getClassName());
+            assertTrue((back[0].getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
+            ((Instrumentation) ReflectionHelpers.getField(all, "mInstrumentation")).callActivityOnNewIntent(all, back[0]);
+            VelronorApp.returnTo(all);
+
+            JsonNode review = server.store().find("reviews", "id", "r-4005");
+            VelronorApp.idleUntil(() -> vote(server, review) != null, Duration.ofSeconds(30));
+            assertEquals("like", vote(server, review));
         }
     }
 

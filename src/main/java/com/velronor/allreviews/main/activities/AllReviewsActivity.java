@@ -63,6 +63,8 @@ import com.velronor.maui.components.starrating.StarRating;
 import com.velronor.retry_and_error_policies.builder.RxStandardRetryAndErrorPoliciesTransformerBuilder;
 import com.velronor.tracking.mobile.sdk.EncodedNSTField;
 
+import dart.Dart;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -268,9 +270,14 @@ public class AllReviewsActivity extends BaseRecyclerViewActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // The login round trip reopens this activity with FLAG_ACTIVITY_REORDER_TO_FRONT, which
-        // can deliver the new extras here. Storing the intent makes later getIntent() calls see
-        // them.
+        // delivers the new extras here instead of to onCreate. Storing the intent makes later
+        // getIntent() calls see them; they are read into the model and the pending helpful action
+        // is applied, as onCreate does.
         setIntent(intent);
+        AllReviewsActivityNavigationModel__ExtraBinder.bind(Dart.Finder.ACTIVITY, allReviewsActivityNavigationModel, this);
+        if (allReviewsActivityNavigationModel.fromLogin) {
+            updateReviewFromLogin(allReviewsActivityNavigationModel.reviewId, allReviewsActivityNavigationModel.reviewLikesCount, allReviewsActivityNavigationModel.reviewAction);
+        }
     }
 
     @Override

@@ -187,6 +187,11 @@ public class DealHighlightsTileView extends LinearLayout
         rotatableDealHighlightsTile = highlightsTile;
         // highlightsTile must be non-null and have a current tile.
         DealHighlightsTile dealHighlightsTile = rotatableDealHighlightsTile.getCurrentTile();
+        // A fade-out still running from the earlier tile must not go on to fade that tile's next
+        // entry in over this one.
+        if (fadeOutAnimation != null) {
+            fadeOutAnimation.setAnimationListener(null);
+        }
         // Runs first; the resource-icon path below may still hide the icon when its id is 0.
         setIconVisibility(hideIconOrLabel);
 

@@ -573,9 +573,9 @@ public class ReceiptFragment extends Fragment {
             mProgressBar.setVisibility(View.GONE);
             mGiftingResult.setVisibility(View.VISIBLE);
             if (e == null) {
-                mGiftingResult.setText(getString(R.string.receipt_gift_success));
+                mGiftingResult.setText(R.string.receipt_gift_success);
             } else {
-                mGiftingResult.setText(getString(R.string.receipt_gift_error));
+                mGiftingResult.setText(R.string.receipt_gift_error);
                 CrashReporter.recordException(new Exception("There was a problem sending a gift: " + e.getMessage()));
             }
             // Now try me+3
@@ -641,9 +641,9 @@ public class ReceiptFragment extends Fragment {
             mProgressBar.setVisibility(View.GONE);
             mGiftingResult.setVisibility(View.VISIBLE);
             if (e == null) {
-                mGiftingResult.setText(getString(R.string.receipt_gift_success));
+                mGiftingResult.setText(R.string.receipt_gift_success);
             } else {
-                mGiftingResult.setText(getString(R.string.receipt_gift_error));
+                mGiftingResult.setText(R.string.receipt_gift_error);
                 CrashReporter.recordException(new Exception("There was a problem sending a gift: " + e.getMessage()));
             }
             // Now try me+3

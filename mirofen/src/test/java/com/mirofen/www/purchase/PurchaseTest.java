@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.mirofen.server.MirofenApiServer;
@@ -25,7 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -169,6 +172,48 @@ public class PurchaseTest {
         TextView result = (TextView) receipt.findViewById(R.id.gift_result_text);
         MainScreen.idleUntil(result::isShown, Duration.ofSeconds(30));
         assertEquals(receipt.getString(R.string.receipt_gift_success), result.getText().toString());
+    }
+
+    @Test
+    public void giftsSentAsTheBuyerLeavesTheReceipt() {
+        server.approvePurchases();
+        MainActivity main = MainScreen.startSignedIn(server.url(), "ann@example.com", "harbour42");
+        // an e-mailed gift, and Ann leaves the receipt before the server has answered
+        ActivityController<ReceiptActivity> emailed = giftReceipt(main);
+        ReceiptActivity receipt = emailed.get();
+        MainScreen.tapText(receipt, receipt.getString(R.string.gift_email));
+        ((TextView) receipt.findViewById(R.id.gift_email_recipient)).setText("Ciara");
+        ((TextView) receipt.findViewById(R.id.gift_email_addr)).setText("ciara@example.com");
+        receipt.findViewById(R.id.red_button_submit_email).performClick();
+        leaveWhileSending(emailed);
+
+        // a printed gift, left the same way
+        ActivityController<ReceiptActivity> printed = giftReceipt(main);
+        receipt = printed.get();
+        MainScreen.tapText(receipt, receipt.getString(R.string.gift_print));
+        ((TextView) receipt.findViewById(R.id.gift_print_recipient)).setText("Ciara");
+        receipt.findViewById(R.id.red_button_submit_print).performClick();
+        leaveWhileSending(printed);
+    }
+
+    /** Buys a dinner as a gift; the receipt's controller is kept, so the test can take it to its end. */
+    private static ActivityController<ReceiptActivity> giftReceipt(MainActivity main) {
+        CompletePurchaseActivity checkout = checkout(open(main, "The Quay Kitchen"), "Dinner for two");
+        MainScreen.tapText(checkout, checkout.getString(R.string.purchase_as_gift));
+        MainScreen.tapText(checkout, checkout.getString(R.string.buy));
+        MainScreen.idleUntil(checkout::isFinishing, Duration.ofSeconds(30));
+        ProcessingPaymentActivity processing = MainScreen.next(checkout, ProcessingPaymentActivity.class);
+        MainScreen.idleUntil(processing::isFinishing, Duration.ofSeconds(30));
+        return Robolectric.buildActivity(ReceiptActivity.class, shadowOf(processing).getNextStartedActivity()).setup();
+    }
+
+    /** Back closes the receipt at once; the gift still goes out and its answer reaches the left screen. */
+    private static void leaveWhileSending(ActivityController<ReceiptActivity> receipt) {
+        TextView result = (TextView) receipt.get().findViewById(R.id.gift_result_text);
+        receipt.get().onBackPressed();
+        receipt.pause().stop().destroy();
+        MainScreen.idleUntil(() -> result.getVisibility() == View.VISIBLE, Duration.ofSeconds(30));
+        assertEquals(result.getContext().getString(R.string.receipt_gift_success), result.getText().toString());
     }
 
     private static void enterCvv(String cvv) {

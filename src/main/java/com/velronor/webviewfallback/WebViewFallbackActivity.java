@@ -21,6 +21,8 @@ import com.velronor.webview_fallback.presenter.FallbackPresenter;
 import com.velronor.webview_fallback.view.FallbackView;
 import com.velronor.webviewfallback.view.FallbackWebView;
 
+import javax.inject.Inject;
+
 public class WebViewFallbackActivity extends GrouponActivity
         implements OnNegativeButtonClickListener, OnPositiveButtonClickListener, FallbackView, FallbackWebView.ProgressCallback {
 
@@ -32,7 +34,9 @@ public class WebViewFallbackActivity extends GrouponActivity
     @BindView(R.id.progress_loading)
     ProgressBar progressSpinner;
 
+    @Inject
     FallbackPresenter presenter;
+    @Inject
     DialogFactory dialogFactory;
 
     private WebViewStateViewModel webViewStateViewModel;

@@ -51,8 +51,9 @@ import toothpick.Lazy;
 
 /**
  * Keeps the signed-in user's session in the "loginStore" preferences: the access token, the user's
- * ids and names, and the credentials that relogin() signs in with again. Every call that signs the
- * user in goes through the signup API and stores the session before it emits.
+ * ids and names, and the Google ID token that relogin() signs in with again; the password is not
+ * kept. Every call that signs the user in goes through the signup API and stores the session
+ * before it emits.
  */
 @Singleton
 public class LoginService implements LoginService_API {
@@ -216,13 +217,13 @@ public class LoginService implements LoginService_API {
      */
     public Observable<SignupResponse> login(String email, String password) {
         return requestAccessToken(email, password)
-                .doOnNext(response -> storeSession(response, email, password))
+                .doOnNext(response -> storeSession(response, email))
                 .onErrorResumeNext(error -> Observable.error(new LoginException(getErrorMessage(error), error)));
     }
 
     /**
-     * Creates the account, then stores the session the answer carries, with the email and password
-     * the user chose.
+     * Creates the account, then stores the session the answer carries, with the email the user
+     * chose.
      */
     public Observable<SignupResponse> signup(String email, String password, SignUpRequestBody requestBody) {
         Map<String, String> params = new HashMap<>();
@@ -231,7 +232,7 @@ public class LoginService implements LoginService_API {
             params.put("referrer", referrer);
         }
         return newSignupService.get().signUp(params, requestBody)
-                .doOnNext(response -> storeSession(response, email, password));
+                .doOnNext(response -> storeSession(response, email));
     }
 
     /**
@@ -239,7 +240,7 @@ public class LoginService implements LoginService_API {
      * relogin() can't repeat such a sign-in, so the session then ends when its token expires.
      */
     public void saveSession(SignupResponse response) {
-        storeSession(response, null, null);
+        storeSession(response, null);
     }
 
     /**
@@ -250,9 +251,9 @@ public class LoginService implements LoginService_API {
     }
 
     /**
-     * Signs in again with the stored password, or else with the stored Google ID token. A 401 means
-     * the stored credentials are no longer accepted, so the access token is dropped and the session
-     * counts as expired.
+     * Signs in again with a password an earlier version stored, or else with the stored Google ID
+     * token. A 401 means the stored credentials are no longer accepted, so the access token is
+     * dropped and the session counts as expired.
      */
     @Override
     public Observable<SignupResponse> relogin() {
@@ -262,11 +263,11 @@ public class LoginService implements LoginService_API {
         Observable<SignupResponse> request;
         if (Strings.notEmpty(email) && Strings.notEmpty(password)) {
             request = requestAccessToken(email, password)
-                    .doOnNext(response -> storeSession(response, email, password));
+                    .doOnNext(response -> storeSession(response, email));
         } else if (Strings.notEmpty(googleIdToken)) {
             request = requestGoogleAccessToken(googleIdToken)
                     .doOnNext(response -> {
-                        storeSession(response, email, null);
+                        storeSession(response, email);
                         setGoogleIdToken(googleIdToken);
                     });
         } else {
@@ -322,10 +323,10 @@ public class LoginService implements LoginService_API {
     }
 
     /**
-     * Stores the access token and the user the answer carries. A null password keeps no password,
-     * so relogin() then uses the Google ID token.
+     * Stores the access token and the user the answer carries. The password is never kept (one an
+     * earlier version kept is dropped), so relogin() then uses the Google ID token.
      */
-    private void storeSession(SignupResponse response, String email, String password) {
+    private void storeSession(SignupResponse response, String email) {
         ArraySharedPreferences.Editor editor = loginPrefs.edit();
         editor.putString(ACCESS_TOKEN, response.accessToken);
         User user = response.user;
@@ -338,11 +339,7 @@ public class LoginService implements LoginService_API {
         } else if (email != null) {
             editor.putString(EMAIL, email);
         }
-        if (password != null) {
-            editor.putString(PASSWORD, password);
-        } else {
-            editor.remove(PASSWORD);
-        }
+        editor.remove(PASSWORD);
         editor.apply();
         if (user != null) {
             userManager.get().updateUserDetails(user);

@@ -23,6 +23,8 @@ import com.velronor.redemptionprograms.setareminder.presenter.SetAReminderConfir
 
 import java.util.Calendar;
 
+import javax.inject.Inject;
+
 /**
  * Confirmation screen shown after a reminder is set. Loading, logging and navigation choices live
  * in the presenter; this class only binds views and starts intents.
@@ -34,8 +36,10 @@ public class SetAReminderConfirmationActivity extends GrouponActivity implements
     @BindView(R.id.reminder_set_success_prompt)
     TextView reminderSetSuccessPrompt;
 
+    @Inject
     LoginIntentFactory loginIntentFactory;
 
+    @Inject
     RedemptionProgramsIntentFactory redemptionProgramsIntentFactory;
 
     private SetAReminderConfirmationPresenterHolder presenterHolder;

@@ -1,5 +1,6 @@
 package com.velronor.login.main.services;
 
+import com.velronor.base.prefs.ArraySharedPreferences;
 import com.velronor.models.signup.SignupResponse;
 import com.velronor.network.HttpResponseException;
 import com.velronor.server.VelronorApiServer;
@@ -51,6 +52,17 @@ public class LoginServiceTest {
 
             SignupResponse user = scope.getInstance(SignupApiClient.class).getUser(loginService.getUserId()).toBlocking().first();
             assertEquals("ada@example.com", user.user.email);
+        }
+    }
+
+    @Test
+    public void theLoginStoreKeepsNoPassword() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            ArraySharedPreferences loginStore = Toothpick.openScope(RuntimeEnvironment.getApplication())
+                    .getInstance(ArraySharedPreferences.class, "loginStore");
+            assertTrue(loginStore.getAll().toString(), loginStore.contains("accessToken"));
+            assertFalse(loginStore.getAll().toString(), loginStore.getAll().containsValue("lovelace1815"));
         }
     }
 }

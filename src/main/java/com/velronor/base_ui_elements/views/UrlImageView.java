@@ -267,7 +267,8 @@ public class UrlImageView extends AppCompatImageView {
         // The check compares only the url. A different transformation, placeholder, scale or size
         // for the same url starts no new request.
         if (imageURL.equals(url)) {
-            // same url is already shown, so report success to the callback without loading again
+            // same url is already shown, so report success to the callback without loading again; a
+            // url whose load failed was forgotten, so it loads again
             if (internalGlideListener != null) {
                 internalGlideListener.onResourceReadyNoLog();
             }
@@ -313,6 +314,19 @@ public class UrlImageView extends AppCompatImageView {
             internalGlideListener = new InternalGlideListener();
         }
         requestBuilder.listener(internalGlideListener);
+        // A failed load forgets its url, so setting that url again loads it again.
+        requestBuilder.addListener(new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                url = null;
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                return false;
+            }
+        });
 
         // This resumes every paused request on the shared manager, not just this one.
         if (requestManager.isPaused()) {

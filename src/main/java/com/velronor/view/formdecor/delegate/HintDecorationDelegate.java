@@ -146,7 +146,7 @@ public class HintDecorationDelegate implements HintDecorator {
         textPaint = new Paint(textView.getPaint());
     }
 
-    private void setHintDeflateRatio(float ratio) {
+    public void setHintDeflateRatio(float ratio) {
         hintDeflateRatio = ratio;
         host.invalidate();
     }

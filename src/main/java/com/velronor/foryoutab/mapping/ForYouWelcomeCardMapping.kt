@@ -19,6 +19,7 @@ import com.velronor.search.discovery.categorylandingpage.callbacks.CollectionCar
 import com.velronor.util.CurrencyFormatter
 import java.math.BigDecimal
 import java.text.NumberFormat
+import java.text.ParseException
 import java.util.Locale
 import javax.inject.Inject
 import toothpick.Toothpick
@@ -189,13 +190,17 @@ class ForYouWelcomeCardMapping(private val shouldDisplayGreetingOnly: Boolean, p
          */
         private fun convertStringDoubleToStringInt(stringDouble: String): String {
             // Parsing uses Locale.US, the form the attribute arrives in, whatever the device's
-            // locale. A string with no leading number, such as an empty one, makes parse throw
-            // ParseException.
+            // locale. A string with no leading number, such as an empty one, gives "0", as a
+            // missing attribute does.
             val numberFormat = NumberFormat.getNumberInstance(Locale.US)
             // Integer-only parsing stops at the decimal separator: "9.99" yields 9 and "-3.9"
             // yields -3.
             numberFormat.isParseIntegerOnly = true
-            return numberFormat.parse(stringDouble.trim()).toString()
+            return try {
+                numberFormat.parse(stringDouble.trim()).toString()
+            } catch (e: ParseException) {
+                VALUE_FALSE
+            }
         }
 
         override fun unbind() {}

@@ -80,6 +80,31 @@ public class HomeFeedTest {
         }
     }
 
+    /**
+     * Savings that the feed gives empty or as no number show as missing ones do, as 0, and the
+     * card still binds.
+     */
+    @Test
+    public void welcomeCardSavingsThatAreNoNumberShowAsMissingOnes() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            VelronorApp.chooseCity(server, "chicago");
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.waitForText(home, "Lakeview Pizza Kitchen");
+
+            RecyclerView list = home.findViewById(R.id.recycler_view);
+            RecyclerViewViewHolder<DealCollection, CollectionCardCallback> holder =
+                    new ForYouWelcomeCardMapping(false, null).getViewHolderFactory().createViewHolder(list);
+            holder.bind(new DealCollection(), null);
+            String missing = ((WelcomeCardView) holder.itemView).getViewState().getSavedThisMonthText();
+            DealCollection card = new DealCollection();
+            card.setConsumerDetails(List.of(CollectionConsumerAttribute.create("welcome", "30d_customer_savings", ""),
+                    CollectionConsumerAttribute.create("welcome", "previous_calendar_month_neighbor_savings", "n/a")));
+            holder.bind(card, null);
+            assertEquals(missing, ((WelcomeCardView) holder.itemView).getViewState().getSavedThisMonthText());
+            assertEquals(missing, ((WelcomeCardView) holder.itemView).getViewState().getNeighborSavingsText());
+        }
+    }
+
     @Test
     public void homeListsTheCitysDealsPageByPageAndTheCartCount() throws Exception {
         try (VelronorApiServer server = VelronorApp.startServer()) {

@@ -1,6 +1,7 @@
 package com.velronor.maui.components.images
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.Log
 import android.view.View
@@ -8,7 +9,11 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
 import com.velronor.maui.components.R
 import com.velronor.maui.components.extensions.getActivity
 
@@ -94,7 +99,7 @@ class UrlImageView : AppCompatImageView {
         }
 
         // Same URL as already shown: nothing reloads, only the listener is told the resource is
-        // ready.
+        // ready. A URL whose load failed was forgotten, so it loads again.
         if (imageRequest.url == url) {
             internalGlideListener?.onResourceReadyNoLog()
             return
@@ -106,6 +111,15 @@ class UrlImageView : AppCompatImageView {
         requestManager.load(CdnUrl(imageRequest.url))
             .apply(createRequestOptions(imageRequest))
             .listener(internalGlideListener ?: ImageLoadListener())
+            .addListener(object : RequestListener<Drawable> {
+                // A failed load forgets its URL, so a later setImageUrl with that URL loads again.
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                    url = null
+                    return false
+                }
+
+                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) = false
+            })
             .apply {
                 // A paused manager would hold this load; resuming affects every request it
                 // manages.

@@ -115,7 +115,7 @@ class HintDecorationDelegate
     /**
      * Floating animation ratio, [FULLY_DEFLATED_RATIO] if deflated, [FULLY_INFLATED_RATIO] if inflated
      */
-    private var hintDeflateRatio: Int = 0
+    private var hintDeflateRatio: Float = 0f
 
     /**
      * Internal boolean checking if the next view laid out event should update the delegate's
@@ -197,8 +197,8 @@ class HintDecorationDelegate
     fun draw(canvas: Canvas) {
         // XY position interpolation
         val textX = textInflatedX - hintDeflateRatio * (textInflatedX - textDeflatedX)
-        // hintDeflateRatio is 0 (inflated) or 1 (deflated), so this picks one endpoint. For
-        // example, inflated X 40 and deflated X 8 at ratio 1 give 40 - 1 * 32 = 8.
+        // hintDeflateRatio runs from 0 (inflated) to 1 (deflated). For example, inflated X 40 and
+        // deflated X 8 at ratio 0.5 give 40 - 0.5 * 32 = 24.
         val textY = textInflatedY - hintDeflateRatio * (textInflatedY - textDeflatedY)
 
         // Text size interpolation
@@ -337,8 +337,9 @@ class HintDecorationDelegate
         captureHint()
     }
 
-    private fun setHintDeflateRatio(textDeflateRatio: Float) {
-        this.hintDeflateRatio = textDeflateRatio.toInt()
+    // Public, as the animator finds the setter by its name "hintDeflateRatio" and sets each frame.
+    fun setHintDeflateRatio(textDeflateRatio: Float) {
+        this.hintDeflateRatio = textDeflateRatio
         host.invalidate()
     }
 
@@ -368,9 +369,9 @@ class HintDecorationDelegate
         textPaint = Paint(textView.paint)
     }
 
-    private fun createAndStartAnimation(targetFloatAnim: Int): Animator {
+    private fun createAndStartAnimation(targetFloatAnim: Float): Animator {
         val animator = ObjectAnimator.ofFloat(this, "hintDeflateRatio", hintDeflateRatio.toFloat(), targetFloatAnim.toFloat())
-        animator.duration = hintAnimationDuration * Math.abs(hintDeflateRatio - targetFloatAnim)
+        animator.duration = (hintAnimationDuration * Math.abs(hintDeflateRatio - targetFloatAnim)).toLong()
         animator.interpolator = hintAnimationInterpolator
         animator.start()
 
@@ -386,8 +387,8 @@ class HintDecorationDelegate
     // A hackish solution for handling multi value error messages. Decoration util is not flexible enough for handling
     // StaticLayout's multiline values and this is a much easier solution.
     private fun computeYForMultilineText(textY: Float): Float {
-        // Inflated (ratio 0) lifts the text by two TextView heights, deflated by half of one. For
-        // example, height 40 and textY 100 give 20 inflated and 80 deflated.
+        // Any ratio below 1 (inflated or animating) lifts the text by two TextView heights, deflated
+        // by half of one. For example, height 40 and textY 100 give 20 inflated and 80 deflated.
         return textY - when {
                 hintDeflateRatio < FULLY_DEFLATED_RATIO -> textView.height * 2
                 else -> textView.height / 2
@@ -395,8 +396,8 @@ class HintDecorationDelegate
     }
 
     companion object {
-        private const val FULLY_DEFLATED_RATIO = 1
-        private const val FULLY_INFLATED_RATIO = 0
+        private const val FULLY_DEFLATED_RATIO = 1f
+        private const val FULLY_INFLATED_RATIO = 0f
 
         private const val DEFAULT_ANIMATION_DURATION = 100
 

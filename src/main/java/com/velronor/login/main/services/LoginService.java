@@ -251,20 +251,15 @@ public class LoginService implements LoginService_API {
     }
 
     /**
-     * Signs in again with a password an earlier version stored, or else with the stored Google ID
-     * token. A 401 means the stored credentials are no longer accepted, so the access token is
-     * dropped and the session counts as expired.
+     * Signs in again with the stored Google ID token. A 401 means the stored credentials are no
+     * longer accepted, so the access token is dropped and the session counts as expired.
      */
     @Override
     public Observable<SignupResponse> relogin() {
         final String email = getEmail();
-        final String password = loginPrefs.getString(PASSWORD, null);
         final String googleIdToken = loginPrefs.getString(GOOGLE_ID_TOKEN, null);
         Observable<SignupResponse> request;
-        if (Strings.notEmpty(email) && Strings.notEmpty(password)) {
-            request = requestAccessToken(email, password)
-                    .doOnNext(response -> storeSession(response, email));
-        } else if (Strings.notEmpty(googleIdToken)) {
+        if (Strings.notEmpty(googleIdToken)) {
             request = requestGoogleAccessToken(googleIdToken)
                     .doOnNext(response -> {
                         storeSession(response, email);
@@ -323,8 +318,8 @@ public class LoginService implements LoginService_API {
     }
 
     /**
-     * Stores the access token and the user the answer carries. The password is never kept (one an
-     * earlier version kept is dropped), so relogin() then uses the Google ID token.
+     * Stores the access token and the user the answer carries. The password is never kept, so
+     * relogin() uses the Google ID token.
      */
     private void storeSession(SignupResponse response, String email) {
         ArraySharedPreferences.Editor editor = loginPrefs.edit();
@@ -339,7 +334,6 @@ public class LoginService implements LoginService_API {
         } else if (email != null) {
             editor.putString(EMAIL, email);
         }
-        editor.remove(PASSWORD);
         editor.apply();
         if (user != null) {
             userManager.get().updateUserDetails(user);

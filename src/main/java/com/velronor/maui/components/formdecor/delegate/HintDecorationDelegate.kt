@@ -370,7 +370,7 @@ class HintDecorationDelegate
     }
 
     private fun createAndStartAnimation(targetFloatAnim: Float): Animator {
-        val animator = ObjectAnimator.ofFloat(this, "hintDeflateRatio", hintDeflateRatio.toFloat(), targetFloatAnim.toFloat())
+        val animator = ObjectAnimator.ofFloat(this, "hintDeflateRatio", hintDeflateRatio, targetFloatAnim)
         animator.duration = (hintAnimationDuration * Math.abs(hintDeflateRatio - targetFloatAnim)).toLong()
         animator.interpolator = hintAnimationInterpolator
         animator.start()

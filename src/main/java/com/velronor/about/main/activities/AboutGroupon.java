@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import com.velronor.activity.SimpleMarkUpActivity;
 import com.velronor.android.core.log.Ln;
 import com.velronor.base_activities.core.ui.activity.GrouponActivity;
@@ -36,17 +38,29 @@ public class AboutGroupon extends GrouponActivity {
     @Inject
     PackageInfo info;
 
+    @BindView(R.id.privacy_center)
     TextView privacyCenter;
+    @BindView(R.id.privacy_statement)
     TextView privacyStatement;
+    @BindView(R.id.terms_of_use)
     TextView termsOfUse;
+    @BindView(R.id.licenses)
     TextView licenses;
+    @BindView(R.id.version_number)
     TextView versionNumber;
+    @BindView(R.id.about_build)
     TextView aboutBuild;
+    @BindView(R.id.version_number_content)
     LinearLayout versionNumberContainer;
+    @BindView(R.id.cookie_policy_container)
     LinearLayout cookiePolicyContainer;
+    @BindView(R.id.website_link)
     TextView websiteLink;
+    @BindView(R.id.address)
     TextView address;
+    @BindView(R.id.about_copyright)
     TextView copyright;
+    @BindView(R.id.do_not_sell)
     TextView doNotSell;
 
     @Override

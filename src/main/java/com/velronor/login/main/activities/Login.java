@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import butterknife.BindView;
+
 import com.f2prateek.dart.Dart;
 import com.velronor.base_activities.core.ui.activity.GrouponActivity;
 import com.velronor.base_ui_elements.dialogs.OnPositiveButtonClickListener;
@@ -41,7 +43,9 @@ public class Login extends GrouponActivity implements OnPositiveButtonClickListe
     private static final int GOOGLE_SIGN_IN_REQUEST_CODE = 40000;
     private static final int GOOGLE_SIGN_UP_REQUEST_CODE = 40001;
 
+    @BindView(R.id.pager)
     GrouponViewPager pager;
+    @BindView(R.id.indicator)
     PagerSlidingTabStrip indicator;
 
     @Inject

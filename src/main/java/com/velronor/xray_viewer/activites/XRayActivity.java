@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+
 import com.velronor.base_activities.core.ui.activity.GrouponActivity;
 import com.velronor.base_tracking.mobile.events.MobileEvent;
 import com.velronor.tracking.mobile.sdk.Encoder;
@@ -36,8 +38,11 @@ public class XRayActivity extends GrouponActivity {
     private static final String TOOLBAR_TITLE = "X-Ray";
     private static final int ROW_PADDING_DP = 8;
 
+    @BindView(R.id.status_textview)
     TextView statusTextView;
+    @BindView(R.id.nst_filter_edittext)
     EditText editText;
+    @BindView(R.id.xray_recycler_view)
     RecyclerView recyclerView;
 
     private final EventsAdapter eventsAdapter = new EventsAdapter();

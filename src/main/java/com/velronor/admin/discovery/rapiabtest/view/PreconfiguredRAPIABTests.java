@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import com.velronor.admin.discovery.rapiabtest.presenter.PreconfiguredRAPIABTestsPresenter;
 import com.velronor.base_activities.core.ui.activity.GrouponActivity;
 import com.velronor.groupon.R;
@@ -39,7 +41,9 @@ public class PreconfiguredRAPIABTests extends GrouponActivity implements Preconf
     private static final String LOADING_ERROR = "Could not read the preconfigured RAPI A/B tests";
     private static final int PADDING_DP = 8;
 
+    @BindView(R.id.search)
     EditText search;
+    @BindView(R.id.abtest_list)
     ListView aBTestsView;
 
     private PreconfiguredRAPIABTestsPresenter presenter;

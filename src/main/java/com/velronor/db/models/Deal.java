@@ -123,7 +123,6 @@ public class Deal extends AbstractDeal implements BasePojo, CommonOptions {
 	 * becomes the default one.
 	 */
 	public void afterJsonDeserializationPostProcessor(Map<String, Integer> dealOptionToIndexMap) {
-		afterJsonDeserializationPostProcessor(DealParams.EMPTY);
 		if (dealOptionToIndexMap != null && !dealOptionToIndexMap.isEmpty()) {
 			for (Option option : getOptions()) {
 				if (dealOptionToIndexMap.containsKey(option.uuid)) {
@@ -132,6 +131,7 @@ public class Deal extends AbstractDeal implements BasePojo, CommonOptions {
 				}
 			}
 		}
+		afterJsonDeserializationPostProcessor(DealParams.EMPTY);
 	}
 
 	/**

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import butterknife.BindView;
+
 import com.velronor.base.util.Strings;
 import com.velronor.db.models.DealCollection;
 import com.velronor.groupon.R;
@@ -16,6 +18,7 @@ import com.velronor.view.PlaceholderUrlImageView;
  */
 public class FullBleedCollectionCardView extends CollectionCardView {
 
+    @BindView(R.id.callToActionImage)
     PlaceholderUrlImageView callToActionImageView;
 
     public FullBleedCollectionCardView(Context context) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.velronor.groupon.R;
 import com.velronor.server.VelronorApiServer;
 import com.velronor.testing.VelronorApp;
@@ -76,6 +77,29 @@ public class WishlistTest {
             VelronorApp.returnTo(home);
             shown = VelronorApp.waitForText(home, "No saved deals yet");
             assertTrue(shown.toString(), !shown.contains("Black"));
+        }
+    }
+
+    /**
+     * A saved option that is not the deal's first shows its own price on the Saved tab: the pizza
+     * deal's dinner for four, $46, not the dinner for two's $25.
+     */
+    @Test
+    public void aSavedSecondOptionShowsItsOwnPrice() throws Exception {
+        try (VelronorApiServer server = VelronorApp.startServer()) {
+            ObjectNode ada = server.store().find("users", "email", "ada@example.com");
+            VelronorApp.chooseCity(server, "chicago");
+            VelronorApp.signIn("ada@example.com", "lovelace1815");
+            ObjectNode list = server.store().array("wishlists").addObject().put("listId", "ada-saved")
+                    .put("owner", ada.path("id").asText()).put("listName", "default");
+            list.putArray("items").addObject().put("itemId", "ada-saved-pizza").put("dealId", "d1a0c7e2-0001-4a3b-8c5d-6e7f8a9b0001")
+                    .put("optionId", "0a1b2c3d-0001-4e5f-8a9b-000000000102").put("created", System.currentTimeMillis());
+
+            Activity home = VelronorApp.startFromSplash();
+            VelronorApp.tap(home, "Saved");
+            VelronorApp.waitForText(home, "Dinner for four");
+            List<String> shown = VelronorApp.visibleTexts(savedList(home));
+            assertTrue(shown.toString(), shown.contains("$46") && !shown.contains("$25"));
         }
     }
 

@@ -15,6 +15,9 @@ import com.velronor.db.GrouponPersistentCache;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+
 import toothpick.Lazy;
 
 /**
@@ -24,8 +27,11 @@ import toothpick.Lazy;
  */
 public class UniversalSyncManager extends GrouponPaginatedSyncManager<UniversalInfo> {
 
+    @Inject
     Lazy<GrouponPersistentCache> grouponPersistentCache;
 
+    @Inject
+    @Named("GlobalEventManager")
     RxBus globalBus;
 
     private AbstractPaginatedSyncManagerProcess paginatedSyncManagerProcess;

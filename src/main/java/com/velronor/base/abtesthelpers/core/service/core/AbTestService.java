@@ -181,7 +181,7 @@ public class AbTestService {
         synchronized (this) {
             lastLogTimes.put(experimentName, SystemClock.elapsedRealtime());
         }
-        logger.get().logABTest("", experimentName, "", variant, "", MobileTrackingLogger.NULL_NST_FIELD);
+        logger.get().logABTest("", experimentName, "", variant, "", new ABTestExtraInfo(currentDivisionManager.get().getCurrentDivision().getDivisionId()));
     }
 
     /**

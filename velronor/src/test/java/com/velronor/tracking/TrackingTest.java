@@ -61,7 +61,7 @@ public class TrackingTest {
     }
 
     /** The event of the server's uploads that holds the text, or null. */
-    private static JsonNode loggedEvent(VelronorApiServer server, String text) {
+    static JsonNode loggedEvent(VelronorApiServer server, String text) {
         synchronized (server.store()) {
             for (JsonNode upload : server.store().array("mobileLogs")) {
                 for (JsonNode event : upload.path("events")) {
